@@ -1,0 +1,40 @@
+package app.chat;
+
+// Maps each ChatRemovalAction to its case number in switch statements.
+public abstract class ActionSwitchMap {
+    public static final int[] $SwitchMap$app$chat$ChatRemovalAction;
+
+    static {
+        // Indexed by ordinal. An action not set below stays 0, which matches no case. Each
+        // NoSuchFieldError catch lets the table still build if that constant is absent at runtime.
+        int[] cases = new int[ChatRemovalAction.values().length];
+        try {
+            cases[ChatRemovalAction.DM_CLEAR.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[ChatRemovalAction.GROUP_CLEAR.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[ChatRemovalAction.DM_REMOVE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[ChatRemovalAction.GROUP_REMOVE_LOCAL.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[ChatRemovalAction.GROUP_LEAVE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[ChatRemovalAction.GROUP_LEAVE_DELETE.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[ChatRemovalAction.GROUP_DELETE_ALL.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[ChatRemovalAction.CHANNEL_UNSUB.ordinal()] = 8;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[ChatRemovalAction.CHANNEL_DELETE.ordinal()] = 9;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$chat$ChatRemovalAction = cases;
+    }
+}

@@ -1,0 +1,76 @@
+package app.chat;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import org.dalneria.app.DalneriaApp;
+
+/**
+ * Реакция на видимость приложения.
+ *
+ *  • Возврат на экран: снимаем idle-таймер, проверяем автоблокировку по простою,
+ *    запускаем связь и переподключаем клиента, синхронизируем push и при
+ *    необходимости проверяем обновления.
+ *  • Уход в фон: засекаем начало простоя для автоблокировки и запускаем
+ *    idle-таймер [idleTimeoutMillis].
+ */
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
+    public final DalneriaApp app;
+
+    public AppLifecycleObserver(DalneriaApp app) {
+        this.app = app;
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        // Приложение на экране — снимаем idle-таймер.
+        app.mainHandler.removeCallbacks(app.idleCheck);
+        // Автоблокировка по таймеру простоя pin-кода: если простой в фоне
+        // превысил выбранный интервал — блокируем.
+        var lock = app.getLock();
+        var settings = lock.settings;
+        if (settings.pinHash != null) {
+            var autoLock = settings.autoLock;
+            Long since = lock.backgroundSince;
+            long now = ((Number) lock.clock.a()).longValue();
+            // since and now come from the same lock.clock, and the test is inclusive. For example,
+            // with since 1,000, now 61,000 and a timeout of 60,000, the lock engages.
+            if (since != null && now - since >= autoLock.timeoutMillis()) {
+                lock.lockNow();
+            }
+        }
+        // Cleared even when no PIN is set, so the next onStop starts a fresh idle span.
+        lock.backgroundSince = null;
+        app.connected = true;
+        // Запускаем связь и просим клиента переподключиться; ошибки игнорируем.
+        try {
+            // If start throws, reconnectNow is skipped. If only reconnectNow throws, the service
+            // stays started.
+            app.getGateway().getService().start();
+            var c = app.getGateway().client;
+            if (c != null) { try { c.reconnectNow(); } catch (Throwable ignored) {} }
+        } catch (Throwable ignored) {}
+        org.dalneria.app.DalneriaApp scopeApp = app;
+        ge.w_2.u(scopeApp.appScope, null, null, new RestartClientLambda(scopeApp, null, 1), 3);
+        app.getPushController().sync();
+        // Авто-проверка обновлений не чаще раза в 12 часов при возврате в приложение.
+        var updater = app.getUpdater();
+        if (updater.autoUpdate) {
+            long now = System.currentTimeMillis();
+            long last = updater.prefs.getLong("last_check", 0L);
+            // A last value of 0 or less (never checked) or one later than now forces a check.
+            // Otherwise the gap must reach 43,200,000 ms.
+            if (last <= 0 || now < last || now - last >= 12 * 3_600_000L) updater.checkForUpdate(false);
+        }
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        // Pin-код: ушли в фон — фиксируем момент, с которого пошёл простой.
+        var lock = app.getLock();
+        // Only the first onStop of a background span sets the mark, so a repeated onStop cannot
+        // move it later.
+        if (lock.settings.pinHash != null && lock.backgroundSince == null) lock.backgroundSince = (Long) lock.clock.a();
+        app.mainHandler.postDelayed(app.idleCheck, app.idleTimeoutMillis);
+    }
+}

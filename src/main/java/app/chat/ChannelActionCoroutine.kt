@@ -1,0 +1,100 @@
+package app.chat
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Parcelable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.ChannelPost
+
+/**
+ * Channel and profile actions: 0 = set channel info, 1 = set channel reactions,
+ * 2 = vote in a poll, 3 = react to a post, 4 = avatar from a bitmap, else = avatar from a uri.
+ */
+class ChannelActionCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) {
+    /**
+     * Stores the holder in second and the image in third, with first left null. The image must be
+     * a Bitmap when kind is 4 and a Uri otherwise, or the cast in invoke throws
+     * ClassCastException.
+     */
+    constructor(holder: AccountHolder, image: Parcelable, kind: Int) : this(null, holder, image, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                val channel = first as ChannelRef
+                // Name and description are trimmed, so text made only of spaces is sent as an
+                // empty string.
+                channel.api.client().channelSetInfo(
+                    channel.channelId,
+                    (second as String).trim(),
+                    (third as String).trim(),
+                )
+            }
+            1 -> {
+                val channel = first as ChannelRef
+                channel.api.client().channelSetReactions(
+                    channel.channelId,
+                    second as String,
+                    third as List<String>,
+                )
+            }
+            2 -> {
+                val viewModel = first as ChannelViewModel
+                val updated = viewModel.api.client().channelPollVote(
+                    viewModel.channelId,
+                    (second as ChannelPost).seq,
+                    third as List<UInt>,
+                )
+                // Only the post whose seq matches the returned one is replaced, both in the list
+                // and in the selected post. The others keep their instances.
+                viewModel.state.update { current ->
+                    current.copy(
+                        posts = current.posts.map { if (it.seq == updated.seq) updated else it },
+                        selectedPost = current.selectedPost?.let { if (it.seq == updated.seq) updated else it },
+                    )
+                }
+            }
+            3 -> {
+                // The order differs from kind 2: here first is the post and third is the view
+                // model.
+                val viewModel = third as ChannelViewModel
+                val reaction = second as String
+                val post = first as ChannelPost
+                // Picking the reaction that is already mine removes it.
+                val emoji = if (post.mine == reaction) "" else reaction
+                val updated = viewModel.api.client().channelReact(viewModel.channelId, post.seq, emoji)
+                viewModel.state.update { current ->
+                    current.copy(
+                        posts = current.posts.map { if (it.seq == updated.seq) updated else it },
+                        selectedPost = current.selectedPost?.let { if (it.seq == updated.seq) updated else it },
+                    )
+                }
+            }
+            4 -> {
+                val api = (second as AccountHolder).api
+                // Throws NullPointerException if the application context has not been set yet.
+                val context = App.appContext!!
+                val bitmap = third as Bitmap
+                // Converting the bitmap runs on the IO dispatcher, and only the upload runs in the
+                // caller's context.
+                val input = withContext(Dispatchers.IO) { bitmapToMediaInput(context, bitmap) }
+                api.client().profileAvatarSet(input)
+            }
+            else -> {
+                val api = (second as AccountHolder).api
+                val context = App.appContext!!
+                val uri = third as Uri
+                val input = MediaInputLoader.fromUri(context, uri)
+                api.client().profileAvatarSet(input)
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.chat
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.DalneriaException
+
+/**
+ * Loads the channel info and, unless the channel is blocked, its first page of posts.
+ */
+private class ChannelLoader(private val viewModel: ChatViewModel2) {
+    suspend operator fun invoke() {
+        val io = viewModel.dispatcher
+        val state = viewModel.mutableState
+        try {
+            val info = withContext(io) { viewModel.getChannelInfo() }
+            // Set before the blocked check, so this holds the id even when no posts load.
+            viewModel.sponsored = info.id
+            state.update { it.copy(channel = info, channelBlocked = info.blockedReason) }
+            // A blocked channel stops here and keeps its earlier posts.
+            if (info.blockedReason != null) {
+                state.update { it.copy(channelLoading = false) }
+                return
+            }
+            val page = withContext(io) { viewModel.getPosts(null, null) }
+            // A page of fewer than 30 posts marks the end. For example, 29 posts sets
+            // channelReachedEnd, while exactly 30 does not.
+            state.update {
+                it.copy(
+                    posts = page.posts.sortedWith(ChannelCommentsComparator(0)),
+                    pinned = page.pinned,
+                    channelLoading = false,
+                    channelReachedEnd = page.posts.size < 30,
+                    channelNotFound = false,
+                )
+            }
+        } catch (e: DalneriaException.Http) {
+            // A blocked channel is marked as blocked rather than reported as an error
+            if (e.code == "channel_blocked") {
+                // A non-null value passes the same blocked test used above.
+                state.update { it.copy(channelLoading = false, channelBlocked = "") }
+                return
+            }
+            // Only status 404 sets channelNotFound and the fixed message.
+            state.update {
+                it.copy(
+                    channelLoading = false,
+                    channelError = if (e.status.toInt() == 404)
+                        "Канал недоступен или удалён" else ErrorMessages.describeError(e),
+                    channelNotFound = e.status.toInt() == 404,
+                )
+            }
+        } catch (e: Exception) {
+            state.update { it.copy(channelLoading = false, channelError = ErrorMessages.describeError(e)) }
+        }
+    }
+}

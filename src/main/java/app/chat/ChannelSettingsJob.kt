@@ -1,0 +1,34 @@
+package app.chat
+
+import kotlinx.coroutines.flow.update
+
+/** Sets a channel flag. kind 0=комментарии, 1=звук (mute), 2=подписи, иначе mute с обновлением состояния экрана. */
+class ChannelSettingsJob(private val kind: Int, private val target: Any, private val enabled: Boolean) {
+    /**
+     * kind picks both the client call and the expected runtime type of target; a mismatched target
+     * throws ClassCastException at the cast.
+     */
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                val ref = target as ChannelRef
+                ref.repository.requireClient().channelSetComments(ref.key, enabled)
+            }
+            1 -> {
+                val ref = target as ChannelRef
+                ref.repository.requireClient().channelMute(ref.key, enabled)
+            }
+            2 -> {
+                val ref = target as ChannelRef
+                ref.repository.requireClient().channelSetSignatures(ref.key, enabled)
+            }
+            else -> {
+                // Here target must be a ChatViewModel2, and its chatId is passed in place of a
+                // ChannelRef key.
+                val model = target as ChatViewModel2
+                model.repository.requireClient().channelMute(model.chatId, enabled)
+                model.mutableState.update { it.copy(info = it.info?.copy(commentsEnabled = enabled)) }
+            }
+        }
+    }
+}

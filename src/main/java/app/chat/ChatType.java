@@ -1,0 +1,14 @@
+package app.chat;
+
+/**
+ * The constant order fixes the ordinals, so reordering the constants changes them.
+ */
+public enum ChatType {
+    DM,
+    GROUP,
+    CHANNEL;
+
+    private static final pd.a_2 $ENTRIES = h0.g_2.o(values());
+
+    ChatType() {}
+}

@@ -1,0 +1,210 @@
+package app.chat
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import core.AppComponents
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.ConnectionState
+
+class ChatViewModel(private val client: ChatClientHolder, private val appState: AppComponents) : ViewModel() {
+    private val io = Dispatchers.IO
+    private val deps = ChatDeps(client, appState, io)
+
+    private val _state = MutableStateFlow(
+        ChatsUi(
+            emptyList(), "", null, ConnectionState.OFFLINE, 0, client.getMyNick().orEmpty(), false, null, false,
+            null, null, emptyList(), null, emptyList(), null, false, null, appState.preferences.flags.value,
+            null, null, false,
+        )
+    )
+    /** Read-only view of the chat list state. */
+    val state: StateFlow<ChatsUi> = _state.asStateFlow()
+
+    private var lookupJob: Job? = null
+    private var searchJob: Job? = null
+
+    init {
+        loadChats()
+        // The session wait runs on IO and nothing here waits for it to finish.
+        viewModelScope.launch(io) { deps.awaitSession() }
+        // Keeps flags in step with preferences after the initial value read at construction.
+        viewModelScope.launch { appState.preferences.flags.collect { flags -> _state.update { it.copy(flags = flags) } } }
+        // Cached channels are optional; the list stays empty if they can't be read.
+        _state.update { it.copy(channels = runCatching { client.cachedChannels() }.getOrDefault(emptyList())) }
+        viewModelScope.launch { deps.connectionStates().collect { c -> _state.update { it.copy(connection = c) } } }
+        // Every change notification triggers a full reload of the chat list.
+        viewModelScope.launch { deps.chatChanges().collect { loadChats() } }
+    }
+
+    /** Searches the local chats and publishes the hits if the query is still current. */
+    private suspend fun searchChats(query: String) {
+        // The name lookup is built from the chat list as it was when the search started, so chats
+        // loaded during the search show as "?" and as not a group.
+        val chatsById = _state.value.chats.associateBy { it.chatId }
+        val hits = withContext(io) { deps.searchLocalChats(query) }
+        // Results are published only if the query hasn't changed meanwhile, so a slow search for
+        // an older query can't overwrite newer hits.
+        _state.update { current ->
+            if (current.query == query) {
+                current.copy(results = hits.map { hit ->
+                    val summary = chatsById[hit.chatId]
+                    val name = if (summary != null) {
+                        (if (summary.kind == "group") ChatFormat.title(summary) else summary.peer) ?: "?"
+                    } else {
+                        "?"
+                    }
+                    // A hit whose chat isn't in the snapshot counts as not a group.
+                    val isGroup = chatsById[hit.chatId]?.kind == "group"
+                    SearchResult(hit, name, isGroup)
+                })
+            } else {
+                current
+            }
+        }
+    }
+
+    /** Title of the chat with the given id, or a generic word when it isn't in the list. */
+    fun groupTitle(chatId: String): String {
+        val summary = _state.value.chats.firstOrNull { it.chatId == chatId }
+        return if (summary != null) ChatFormat.title(summary).removePrefix("@") else "группе"
+    }
+
+    fun clearJoinError() = _state.update { it.copy(joinError = null) }
+
+    fun clearNotice() = _state.update { it.copy(notice = null) }
+
+    fun clearSelection() = _state.update { it.copy(selection = null, selectionAction = null) }
+
+    fun joinChat(link: String, onJoined: (String) -> Unit) {
+        val invalid = when {
+            link.isBlank() -> "Вставьте ссылку-приглашение"
+            ChatFormat.parseInviteLink(link) == null -> "Это не ссылка-приглашение Dalneria"
+            else -> null
+        }
+        // An empty or unparseable link only sets the error; nothing is launched.
+        if (invalid != null) { _state.update { it.copy(joinError = invalid) }; return }
+        _state.update { it.copy(joinBusy = true, joinError = null) }
+        viewModelScope.launch {
+            try {
+                // If opening the invite or the callback throws, the error is shown instead, and
+                // the busy flag is cleared either way.
+                val chatId = deps.openInvite(link)
+                onJoined(chatId)
+            } catch (e: Exception) {
+                _state.update { it.copy(joinError = ErrorMapper.describeRecoverableError(e)) }
+            } finally { _state.update { it.copy(joinBusy = false) } }
+        }
+    }
+
+    fun setInputText(text: String) = _state.update { it.copy(inputText = text) }
+
+    /** Switching the filter drops the current selection. */
+    fun setFilterEnabled(enabled: Boolean) = _state.update { it.copy(selection = null, filterEnabled = enabled) }
+
+    fun loadChats() {
+        viewModelScope.launch {
+            val chats = deps.loadChats()
+            _state.update { it.copy(chats = chats) }
+        }
+    }
+
+    fun refreshChannels() {
+        viewModelScope.launch {
+            val fresh = deps.refreshChannels()
+            _state.update { it.copy(channels = fresh) }
+        }
+    }
+
+    /** Shows cached channels right away when there are any, then refreshes them. */
+    fun reloadChannels() {
+        val list = runCatching { client.cachedChannels() }.getOrDefault(emptyList())
+        // An empty or unreadable cache leaves the shown channels as they are; the refresh still
+        // runs.
+        if (list.isNotEmpty()) {
+            _state.update { it.copy(channels = list) }
+        }
+        refreshChannels()
+    }
+
+    /** Items whose keys are in the current selection; empty when nothing is being selected. */
+    fun filterVisible(items: List<KeyedItem>): List<ChatListItem> {
+        val selection = _state.value.selection ?: return emptyList()
+        return items.filter { it.key in selection }.map(ChatListUtils::toChatListItem)
+    }
+
+    fun search(q: String) {
+        _state.update { it.copy(query = q) }
+        // Both jobs from the previous query are cancelled before anything new starts.
+        lookupJob?.cancel(); searchJob?.cancel()
+        if (q.isBlank()) {
+            _state.update { it.copy(results = null, nickResult = null, nickSearching = false, nickError = null) }
+            return
+        }
+
+        lookupJob = viewModelScope.launch { searchChats(q) }
+
+        // Nickname lookup needs at least two characters after an optional @.
+        val nickname = q.trim().removePrefix("@")
+        // For example "@a" gives "a" and skips the lookup, while "@ab" looks up "ab".
+        if (nickname.length >= 2) {
+            _state.update { it.copy(nickSearching = true) }
+            searchJob = viewModelScope.launch {
+                try {
+                    val hit = deps.searchNickname(nickname)
+                    // A reply for a query the user has already replaced is dropped.
+                    _state.update { if (it.query == q) it.copy(nickResult = hit, nickSearching = false) else it }
+                } catch (e: Exception) {
+                    _state.update {
+                        if (it.query == q) {
+                            it.copy(nickError = ErrorMapper.describeRecoverableError(e), nickSearching = false)
+                        } else {
+                            it
+                        }
+                    }
+                }
+            }
+        } else {
+            // A short query clears any earlier nickname result and error.
+            _state.update { it.copy(nickResult = null, nickSearching = false, nickError = null) }
+        }
+    }
+
+    fun updateNickname(rawNickname: String, onOpenedChat: (String) -> Unit) {
+        val nick = ErrorMapper.normalizeUsername(rawNickname)
+        when {
+            // Validation runs on the normalized nick, so the self check also sees the normalized
+            // form.
+            !ErrorMapper.namePattern.matches(nick) -> _state.update { it.copy(notice = "Некорректный ник") }
+            nick == client.getMyNick() -> _state.update { it.copy(notice = "Это ваш ник") }
+            else -> {
+                _state.update { it.copy(busy = true, notice = null) }
+                viewModelScope.launch {
+                    try {
+                        // A failure in the callback is also reported as a notice.
+                        onOpenedChat(client.openByNickname(nick))
+                    } catch (e: Exception) {
+                        _state.update { it.copy(notice = ErrorMapper.describeRecoverableError(e)) }
+                    } finally { _state.update { it.copy(busy = false) } }
+                }
+            }
+        }
+    }
+
+    fun toggleMarked(key: String) {
+        // Toggling does nothing unless selection is active; removing the last key sets selection
+        // to null, which ends selection mode.
+        _state.update {
+            it.selection?.let { chosen ->
+                val updated = if (key in chosen) chosen - key else chosen + key
+                it.copy(selection = updated.ifEmpty { null })
+            } ?: it
+        }
+    }
+}

@@ -1,0 +1,286 @@
+package app.chat
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.ChatSummary
+import uniffi.dalneria_core.ConnectionState
+import uniffi.dalneria_core.MessageItem
+import uniffi.dalneria_core.MessageStatus
+import uniffi.dalneria_core.SavedGif
+import uniffi.dalneria_core.StickerKey
+
+class ChatViewModel3(
+    private val client: ChatClientHolder,
+    val chatId: String,
+    private val readAllowed: () -> Boolean,
+    private val floor: () -> Long,
+) : ViewModel() {
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val clock: () -> Long = System::currentTimeMillis
+    private val state = MutableStateFlow(
+        ChatUiState(
+            "", null, "", emptyList(), "", null, ConnectionState.OFFLINE, 0, true, false, false, null, 10,
+            emptyMap(), null, null, null, emptyMap(), emptyMap(), null, emptyList(), 0, null, false, false,
+            emptyList(),
+        ),
+    )
+    val stateFlow: StateFlow<ChatUiState> = state.asStateFlow()
+
+    private var active = false
+    private var lookupJob: Job? = null
+    private var opened = false
+    private var previewJob: Job? = null
+    private var lastLink: String? = null
+    private var retryCount = 0
+    private var deleteJob: Job? = null
+
+    init {
+        // Summary must load before roles, because roles are only fetched once the summary says the
+        // chat is a group.
+        viewModelScope.launch { refreshSummary(); refreshRoles() }
+        viewModelScope.launch { refreshMessages() }
+        viewModelScope.launch { refreshStickerPacks() }
+        viewModelScope.launch { refreshGifs() }
+    }
+
+    private val jobsById = mutableMapOf<String, Job>()
+
+    fun isOpened(): Boolean = opened
+
+    private suspend fun refreshStickerPacks() {
+        val packs = withContext(ioDispatcher) {
+            runCatching { client.requireClient().stickerPacks() }.getOrNull()
+        } ?: return
+        state.update {
+            // Keep the selected pack index inside the new list
+            val index = if (packs.isEmpty()) 0 else it.selectedPack.coerceIn(0, packs.size - 1)
+            it.copy(stickerPacks = packs, selectedPack = index)
+        }
+    }
+
+    private suspend fun refreshRoles() {
+        if (state.value.summary?.kind != "group") return
+        val roles = withContext(ioDispatcher) {
+            runCatching { client.requireClient().groupRoles(chatId) }.getOrNull()
+        } ?: return
+        state.update { it.copy(roles = roles) }
+    }
+
+    /**
+     * A failing core call counts as previews being disabled.
+     */
+    private fun linkPreviewsEnabled(): Boolean =
+        runCatching { client.requireClient().linkPreviewsEnabled() }.getOrDefault(false)
+
+    private fun refreshNotifications() {
+        // Failures here, including a missing app context, are ignored.
+        runCatching { AppGraph.updateNotifications(DalneriaUtils.appContext!!, client) }
+    }
+
+    private fun reloadMessages() {
+        viewModelScope.launch { refreshMessages() }
+    }
+
+    private suspend fun refreshMessages() {
+        // Reload as many messages as are loaded now, bounded to 40..500: 0 loaded gives 40, 120
+        // gives 120, 800 gives 500.
+        val limit = state.value.messages.size.coerceIn(40, 500)
+        val page = withContext(ioDispatcher) {
+            runCatching {
+                val core = client.requireClient()
+                // List and count come from one block, so if either call fails neither is applied
+                // and the state stays as it was.
+                core.listMessages(chatId, limit) to core.messageCount(chatId)
+            }.getOrNull()
+        } ?: return
+        val (messages, total) = page
+        state.update { current ->
+            // Progress entries are kept only for attachments still in transfer
+            val transferring = messages.flatMap { item ->
+                item.attachments
+                    .filter { it.state == "uploading" || it.state == "downloading" }
+                    .map { "${item.id}:${it.index}" }
+            }.toSet()
+            current.copy(
+                messages = messages,
+                totalCount = total,
+                progress = current.progress.filterKeys { it in transferring },
+            )
+        }
+    }
+
+    private suspend fun refreshSummary() {
+        val summary: ChatSummary = withContext(ioDispatcher) {
+            runCatching { client.requireClient().chatSummary(chatId) }.getOrNull()
+        } ?: return
+        state.update { it.copy(peer = summary.peer, summary = summary) }
+    }
+
+    private fun markMessageDeleted() {
+        state.update { it.copy(info = "Сообщение удалено") }
+        // Cancel the earlier reload so that, after several quick deletes, only the latest refresh
+        // runs.
+        deleteJob?.cancel()
+        deleteJob = viewModelScope.launch { refreshMessages() }
+    }
+
+    fun sendSticker(k: StickerKey) {
+        // The reply id is read before replyTo is cleared, so the send still goes as a reply.
+        val replyId = state.value.replyTo?.id
+        state.update { it.copy(replyTo = null) }
+        viewModelScope.launch {
+            runCatching {
+                withContext(ioDispatcher) { client.requireClient().sendSticker(chatId, k, replyId) }
+            }
+        }
+    }
+
+    fun setReplyTo(message: MessageItem?) {
+        state.update { it.copy(replyTo = message) }
+    }
+
+    fun setActive(value: Boolean) {
+        active = value
+        // Clear the label only if it still names this chat, so a chat opened since then keeps its
+        // label.
+        if (value) AppGraph.currentLabel = chatId
+        else if (AppGraph.currentLabel == chatId) AppGraph.currentLabel = null
+        // The keys are copied first because cancelTransfer removes entries from forItem while this
+        // loop runs.
+        if (!value) state.value.forItem.keys.toList().forEach(::cancelTransfer)
+        if (value) markRead()
+    }
+
+    fun canDeleteMessage(message: MessageItem): Boolean {
+        val isGroup = state.value.summary?.kind == "group"
+        val myNick = state.value.myNick
+        val roles = state.value.roles
+        if (message.kind == "system") return false
+        if (!message.outgoing) {
+            // In a direct chat, incoming messages can never be deleted; only outgoing ones pass.
+            if (!isGroup) return false
+            val localRole = roles[myNick]
+            // Admins may not delete messages of owners or other admins
+            if (localRole != "owner" &&
+                (localRole != "admin" || setOf("owner", "admin").contains(roles[message.sender]))
+            ) {
+                return false
+            }
+        }
+        return true
+    }
+
+    fun canEditMessage(message: MessageItem): Boolean {
+        // The window is inclusive: a message exactly 48 hours old is still editable.
+        val now = clock()
+        // Own text messages stay editable for 48 hours
+        return message.outgoing && message.kind == "text" && !message.viewOnce &&
+            message.status != MessageStatus.FAILED && now - message.ts <= 172800000L
+    }
+
+    fun clearInputText() = state.update { it.copy(draft = "", editing = null) }
+
+    fun deleteSelected(forEveryone: Boolean) {
+        // Ids are read before the selection is cleared, and the selection is cleared even when
+        // nothing was selected.
+        val ids = getSelectedMessages().map { it.id }
+        state.update { it.copy(selected = null) }
+        if (ids.isEmpty()) return
+        viewModelScope.launch {
+            runCatching {
+                withContext(ioDispatcher) {
+                    client.requireClient().deleteMessages(ids, chatId, forEveryone)
+                }
+            }
+            // Runs even when the delete failed, because runCatching swallows the error.
+            refreshMessages()
+        }
+    }
+
+    fun clearSelection() {
+        state.update { it.copy(selected = null) }
+    }
+
+    fun cancelTransfer(id: String) {
+        // The local job is dropped at once; the core is asked to cancel even when no local job
+        // exists.
+        jobsById.remove(id)?.cancel()
+        state.update { it.copy(forItem = it.forItem - id) }
+        viewModelScope.launch {
+            runCatching {
+                withContext(ioDispatcher) { client.requireClient().cancelMedia(id) }
+            }
+        }
+    }
+
+    suspend fun refreshGifs() {
+        val gifs = withContext(ioDispatcher) {
+            runCatching { client.requireClient().savedGifs() }.getOrNull()
+        } ?: return
+        // Skips the state write when the saved list has not changed.
+        if (gifs != state.value.savedGifs) {
+            state.update { it.copy(savedGifs = gifs) }
+        }
+    }
+
+    fun markRead() {
+        // Reads are marked only while the chat is active and readAllowed agrees.
+        if (active && readAllowed()) {
+            viewModelScope.launch {
+                runCatching {
+                    withContext(ioDispatcher) { client.requireClient().markChatRead(chatId) }
+                }
+                refreshNotifications()
+            }
+        }
+    }
+
+    fun onInputChanged(value: String) {
+        state.update { it.copy(draft = value) }
+        val url = extractUrl(value)
+        if (url != null && state.value.editing == null) {
+            // The same URL typed again keeps the current preview state and starts no new job.
+            if (url != lastLink) {
+                lastLink = url
+                previewJob?.cancel()
+                state.update { it.copy(preview = null, previewOff = false, previewBusy = false) }
+                previewJob = viewModelScope.launch {
+                    if (!linkPreviewsEnabled()) state.update { it.copy(previewOff = true) }
+                }
+            }
+        } else {
+            previewJob?.cancel()
+            lastLink = null
+            state.update { it.copy(preview = null, previewOff = false, previewBusy = false) }
+        }
+        // While editing, no sticker lookup runs.
+        if (state.value.editing != null) return
+        // Only the latest lookup survives rapid typing.
+        lookupJob?.cancel()
+        lookupJob = viewModelScope.launch { refreshStickerPacks() }
+    }
+
+    fun getSelectedMessages(): List<MessageItem> {
+        val ids = state.value.selected ?: return emptyList()
+        return state.value.messages.filter { it.id in ids }
+    }
+
+    fun sendGif(g: SavedGif) {
+        val replyId = state.value.replyTo?.id
+        state.update { it.copy(replyTo = null) }
+        viewModelScope.launch {
+            runCatching {
+                withContext(ioDispatcher) { client.requireClient().sendGif(chatId, g, replyId) }
+            }
+        }
+    }
+}

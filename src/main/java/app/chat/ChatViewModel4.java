@@ -1,0 +1,40 @@
+package app.chat;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.Dispatcher;
+import coroutines.Dispatching;
+import coroutines.Launching;
+import flows.MutableState;
+import flows.ReadOnlyState;
+import flows.StateFlows;
+import runtime.Checks;
+import scheduling.IoScheduler;
+import scheduling.SharedScheduler;
+
+/**
+ * State starts from the initial OpenNameUiState. stateFlow exposes it read-only to observers.
+ */
+public final class ChatViewModel4 extends ViewModel {
+
+	public final ChatClientHolder repository;
+	public final java.lang.String chatId;
+	public final Dispatcher dispatcher;
+	public final MutableState state;
+	public final ReadOnlyState stateFlow;
+
+	public ChatViewModel4(ChatClientHolder chatClientHolder, java.lang.String chatId) {
+		super();
+		SharedScheduler shared = Dispatching.shared;
+		IoScheduler io = IoScheduler.INSTANCE;
+		Checks.paramNotNull("io", io);
+		this.repository = chatClientHolder;
+		this.chatId = chatId;
+		this.dispatcher = io;
+		this.state = StateFlows.create(new OpenNameUiState(true, null, null, false, null));
+		// stateFlow wraps the same MutableState, so updates to state show through it.
+		this.stateFlow = new ReadOnlyState(this.state);
+		// The job is launched last, so it sees repository, chatId and state already assigned.
+		Launching.launch(ViewModelKt.getViewModelScope(this), null, null, new ResolveNameJob(this, null), 3);
+	}
+}

@@ -1,0 +1,77 @@
+package app.chat;
+
+import app.auth.BusyActionTask;
+import app.common.LambdaCallback;
+import uniffi.dalneria_core.CloudPasswordState;
+import uniffi.dalneria_core.PasswordReset;
+
+public final class CloudPasswordViewModel extends androidx.lifecycle.b1_2 {
+    public final ChatClientHolder repository;
+    public final vd.c_2 onOwnReset;
+    public final je.s0_2 state;
+    public final je.d0_2 uiState;
+
+    public CloudPasswordViewModel(ChatClientHolder repository, vd.c_2 onOwnReset) {
+        super();
+        this.repository = repository;
+        this.onOwnReset = onOwnReset;
+        // The state starts empty and not busy. The constructor then loads it and launches a second
+        // task.
+        state = je.j0_2.b(new CloudPasswordUi(null, null, false, null, null));
+        uiState = new je.d0_2(state);
+        loadState();
+        ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new CloudPasswordTask(this, null, 0), 3);
+    }
+
+    // Marks the screen busy and clears the error, then runs the action; ignored while busy.
+    public final void runBusy(vd.c_2 onError, vd.c_2 action) {
+        je.s0_2 state = this.state;
+        if (((CloudPasswordUi) state.getValue()).busy) {
+            return;
+        }
+        Object value;
+        // This compare-and-set loop retries until the write applies to the value just read, so a
+        // concurrent update is not overwritten.
+        while (!state.i(value = state.getValue(),
+                CloudPasswordUi.copy((CloudPasswordUi) value, null, null, true, null, null, 19))) {}
+        ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new BusyActionTask(action, this, onError, null), 3);
+    }
+
+    public final void startPasswordReset() {
+        CloudPasswordState current = ((CloudPasswordUi) state.getValue()).state;
+        // Does nothing when no state has loaded yet or no reset is pending.
+        if (current != null) {
+            PasswordReset reset = current.getReset();
+            if (reset != null) {
+                long resetId = reset.getId();
+                PasswordResetTask task = new PasswordResetTask(this, resetId, null);
+                runBusy(new LambdaCallback(9), task);
+            }
+        }
+    }
+
+    public final void clearError() {
+        je.s0_2 state;
+        Object value;
+        do {
+            state = this.state;
+        } while (!state.i(value = state.getValue(),
+                CloudPasswordUi.copy((CloudPasswordUi) value, null, null, false, null, null, 23)));
+    }
+
+    public final void setError(String error) {
+        while (true) {
+            je.s0_2 state = this.state;
+            Object value = state.getValue();
+            // The loop exits only once the write applies to the value it read, and any error
+            // string, including null, is stored as given.
+            if (state.i(value, CloudPasswordUi.copy((CloudPasswordUi) value, null, null, false, error, null, 23))) {
+                return;
+            }
+        }
+    }
+
+    public final void loadState() {
+        ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new CloudPasswordTask(this, null, 2), 3);
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves the group's public settings and applies the server's answer to the screen state.
+ */
+private class GroupPublicLoader(
+    private val owner: RegistrationViewModel,
+    private val snapshot: GroupPublicUiState,
+) {
+    suspend operator fun invoke() {
+        val state = owner.state
+        try {
+            val view = withContext(owner.ioDispatcher) {
+                owner.repository.requireClient().groupPublicSet(
+                    owner.nick, snapshot.name, "", snapshot.join,
+                )
+            }
+            // The fields come from the server's answer, not the snapshot. Busy is cleared on
+            // success and on failure alike.
+            state.update { it.copy(isPublic = view.isPublic, name = view.name, join = view.join, busy = false, blockedReason = view.blockedReason) }
+        } catch (e: Exception) { state.update { it.copy(busy = false, error = ErrorMessages.describeError(e)) } }
+    }
+}

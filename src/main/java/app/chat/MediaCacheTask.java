@@ -1,0 +1,88 @@
+package app.chat;
+
+import continuations.SuspendBlock;
+import core.UnitValue;
+import coroutines.Scope;
+import errors.Failures;
+import functions.TwoArgFunction;
+import suspension.Resumable;
+
+/**
+ * Step 0 initializes the holder, steps 1 and 3 read the media cache size and
+ * step 2 clears the media cache.
+ */
+public final class MediaCacheTask extends SuspendBlock implements TwoArgFunction {
+
+	public final int step;
+	public final ChatClientHolder repository;
+
+	/**
+	 * The arity passed to the base is 2, matching invoke's scope and completion arguments.
+	 */
+	public MediaCacheTask(ChatClientHolder chatClientHolder, Resumable completion, int step) {
+		super(2, completion);
+		this.step = step;
+		this.repository = chatClientHolder;
+	}
+
+	@Override
+	public final Resumable create(java.lang.Object value, Resumable completion) {
+		switch (this.step) {
+			case 0:
+				return new MediaCacheTask(this.repository, completion, 0);
+			case 1:
+				return new MediaCacheTask(this.repository, completion, 1);
+			case 2:
+				return new MediaCacheTask(this.repository, completion, 2);
+			default:
+				return new MediaCacheTask(this.repository, completion, 3);
+		}
+	}
+
+	@Override
+	public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
+		int step = this.step;
+		Scope coroutineScope = (Scope) scope;
+		Resumable continuation = (Resumable) completion;
+		switch (step) {
+			// Step 0 discards the result of init and reports unit even if the task suspends.
+			case 0: {
+				MediaCacheTask task = (MediaCacheTask) create(coroutineScope, continuation);
+				UnitValue unit = UnitValue.INSTANCE;
+				task.invokeSuspend(unit);
+				return unit;
+			}
+			case 1:
+				return ((MediaCacheTask) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+			case 2:
+				return ((MediaCacheTask) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+			default:
+				return ((MediaCacheTask) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+		}
+	}
+
+	@Override
+	public final java.lang.Object invokeSuspend(java.lang.Object resumeValue) {
+		int step = this.step;
+		ChatClientHolder holder = this.repository;
+		switch (step) {
+			// Each step rethrows a failed resume value first, so a failure from the caller
+			// propagates instead of touching the client.
+			case 0:
+				Failures.rethrowIfFailure(resumeValue);
+				holder.init();
+				return UnitValue.INSTANCE;
+			case 1:
+				Failures.rethrowIfFailure(resumeValue);
+				// Steps 1 and 3 run the same size query. Step 2 returns whatever count the clear
+				// call reports.
+				return java.lang.Long.valueOf(holder.requireClient().mediaCacheSize_s_VKNKU());
+			case 2:
+				Failures.rethrowIfFailure(resumeValue);
+				return java.lang.Long.valueOf(holder.requireClient().mediaCacheClear_s_VKNKU());
+			default:
+				Failures.rethrowIfFailure(resumeValue);
+				return java.lang.Long.valueOf(holder.requireClient().mediaCacheSize_s_VKNKU());
+		}
+	}
+}

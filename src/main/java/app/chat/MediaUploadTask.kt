@@ -1,0 +1,44 @@
+package app.chat
+
+import java.io.File
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+private suspend fun ChatViewModel.uploadMediaFile(target: File, mime: String) {
+    runCatching {
+        val context = AppContextHolder.context!!
+        val input = MediaInputFactory.createInput(context, target)
+        withContext(ioDispatcher) {
+            sendMedia(input, mime)
+        }
+    }.onFailure { error ->
+        state.update { it.copy(notice = ErrorMessages.describeError(error)) }
+    }
+    // Runs whether or not the upload succeeded; runCatching turns any error, including a null
+    // context, into a notice.
+    loadMessagePage()
+}
+
+private suspend fun ApiProvider.refreshProfile(macId: String) {
+    // The mutex keeps the cache read, fetch and version bump from interleaving with other profile
+    // fetches.
+    AppContextHolder.profileMutex.withLock {
+        val previous = runCatching { getCachedProfile(macId) }.getOrNull()
+        // A failed fetch yields null, so errors never bump the version.
+        val fresh = runCatching { requireClient().profileFetch(macId) }.getOrNull()
+        // Signal observers only when the visible profile data actually changed.
+        if (fresh != null &&
+            (previous == null ||
+                previous.emojiStatus != fresh.emojiStatus ||
+                previous.name != fresh.name ||
+                previous.bio != fresh.bio)
+        ) AppContextHolder.profileVersion.value = AppContextHolder.profileVersion.value + 1
+    }
+}
+
+private suspend fun ApiProvider.fetchProfile(macId: String) {
+    AppContextHolder.profileMutex.withLock {
+        runCatching { requireClient().profileFetch(macId) }
+    }
+}

@@ -1,0 +1,104 @@
+package app.chat
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+private suspend fun ChatViewModel.sendMessageAction(messageId: String) {
+    withContext(ioDispatcher) {
+        runCatching { dalneria.sendMessage(activeChatId, messageId) }
+            .onFailure { e -> state.update { it.copy(notice = describeError(e)) } }
+    }
+    // Runs whether the send failed or not, because a failure only sets a notice.
+    loadMessagePage()
+}
+
+private suspend fun ChatViewModel.jumpToMessage(messageId: String) {
+    if (state.value.messages.none { it.id == messageId }) {
+        val target = withContext(ioDispatcher) {
+            // A thrown error and a null client both give null, which is handled as a deleted
+            // message.
+            runCatching { client?.getMessage(activeChatId, messageId) }.getOrNull()
+        }
+        if (target == null) {
+            markMessageDeleted()
+            return
+        }
+        // The message list may have changed while the fetch was suspended, so it is checked again
+        // before paging.
+        if (state.value.messages.none { it.id == messageId }) {
+            // Page older history in, starting from the oldest loaded message, until the
+            // target shows up or no older messages are left. Already loaded ids are skipped.
+            var cursor = state.value.messages.firstOrNull()
+            while (cursor != null) {
+                val head = cursor
+                val older = withContext(ioDispatcher) {
+                    // The page is reversed before being prepended to the front of the list.
+                    client?.getMessagesOlder(activeChatId, 40u, head.id)?.toList()?.asReversed().orEmpty()
+                }
+                if (older.isEmpty()) break
+                state.update { p ->
+                    val seen = p.messages.map { it.id }.toSet()
+                    p.copy(
+                        messages = older.filter { it.id !in seen } + p.messages,
+                        hasMore = older.size >= 40,
+                    )
+                }
+                if (state.value.messages.any { it.id == messageId }) break
+                cursor = state.value.messages.firstOrNull()
+            }
+        }
+        if (state.value.messages.none { it.id == messageId }) {
+            markMessageDeleted()
+            return
+        }
+    }
+    // The pre-incremented retryCount makes each jump a distinct value, even a repeat jump to the
+    // same id.
+    state.update { it.copy(jump = JumpTarget(messageId, ++retryCount)) }
+    kotlinx.coroutines.delay(1600)
+    // The highlight is cleared only if it still points at this id.
+    state.update { if (it.jump?.id == messageId) it.copy(jump = null) else it }
+}
+
+private suspend fun ChatViewModel.clearAfterSuccess(messageId: String) {
+    withContext(ioDispatcher) {
+        runCatching { dalneria.clearMessageForAllAfterSuccess(activeChatId, messageId) }
+            .onFailure { e -> state.update { it.copy(notice = describeError(e)) } }
+    }
+    loadMessagePage()
+}
+
+private suspend fun ChatViewModel.delayedAction(messageId: String) {
+    kotlinx.coroutines.delay(400)
+    withContext(ioDispatcher) { runCatching { dalneria.deleteScheduledMessage(messageId) }.onFailure { e -> state.update { it.copy(notice = describeError(e)) } } }
+}
+
+private suspend fun ChatViewModel.showLinkPreview(messageId: String) {
+    kotlinx.coroutines.delay(700)
+    if (!withContext(ioDispatcher) { dalneria.linkPreviewEnabled(activeChatId) }) return
+    state.update { it.copy(linkPreviewLoading = true) }
+    // only fetch if the message is still current and previews are still enabled
+    val preview = withContext(ioDispatcher) {
+        if (lastLink == messageId && dalneria.linkPreviewEnabled(activeChatId)) {
+            runCatching { client?.fetchLinkPreview(activeChatId, messageId) }.getOrNull()
+        } else null
+    }
+    state.update {
+        // If lastLink changed during the fetch, this result is dropped.
+        if (lastLink == messageId) it.copy(linkPreview = preview, linkPreviewLoading = false) else it
+    }
+}
+
+private suspend fun ChatViewModel.refreshAfterAction(messageId: String) {
+    withContext(ioDispatcher) { runCatching { dalneria.refreshMessageAfterSuccess(messageId) }.onFailure { e -> state.update { it.copy(notice = describeError(e)) } } }
+    refreshNotifications()
+    refreshMediaIds()
+}
+
+private suspend fun ChatViewModel.failureAction(messageId: String) {
+    withContext(ioDispatcher) { runCatching { dalneria.refreshMessageAfterFailure(messageId) } }
+        .onFailure { e -> state.update { it.copy(notice = describeError(e)) } }
+    refreshNotifications()
+    refreshMediaIds()
+    loadMessagePage()
+}

@@ -1,0 +1,41 @@
+package app.chat;
+
+import androidx.lifecycle.ViewModel;
+import ge.f0_2;
+import ge.j1_2;
+import ge.o_2;
+import app.classifier.d0_2;
+import app.classifier.j0_2;
+import app.classifier.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import ne.e_2;
+import ne.f_2;
+
+/**
+ * Экран создания канала.
+ */
+public final class NewChannelViewModel extends ViewModel {
+
+    /** io-диспетчер. */
+    public final o_2 ioDispatcher;
+
+    public j1_2 job;
+    public final s0_2 mutableState;
+
+    public final d0_2 state;
+
+     public final ChatClientHolder repository;
+
+    public NewChannelViewModel(ChatClientHolder repository) {
+        super();
+        f_2 defaultDispatcher = f0_2.a;
+        e_2 io = e_2.A;
+        Intrinsics.f("io", io);
+        this.repository = repository;
+        this.ioDispatcher = io;
+        // Starts private with signatures on. nameState starts as null, so a channel switched to
+        // public stays unsubmittable until nameState becomes "".
+        this.mutableState = j0_2.b(new NewChannelUiState("", "", "", null, null, false, true, false));
+        this.state = new d0_2(this.mutableState);
+    }
+}

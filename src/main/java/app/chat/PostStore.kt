@@ -1,0 +1,81 @@
+package app.chat
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PostStore(
+    val api: ApiProvider,
+    scope: CoroutineScope,
+    val io: CoroutineDispatcher = Dispatchers.IO,
+) {
+    /**
+     * Starts at 0 and is never changed inside this class.
+     */
+    var lastSeenSeq: Long = 0
+
+    private val _entries = MutableStateFlow<List<NickEntry>>(emptyList())
+    val entries: StateFlow<List<NickEntry>> = _entries.asStateFlow()
+
+    private val _pendingRetry = MutableStateFlow<Set<String>>(emptySet())
+    val pendingRetry: StateFlow<Set<String>> = _pendingRetry.asStateFlow()
+
+    private val _forwarding = MutableStateFlow<Set<String>>(emptySet())
+    val forwarding: StateFlow<Set<String>> = _forwarding.asStateFlow()
+
+    private val _threadSummaries = MutableStateFlow<Map<String, Any>>(emptyMap())
+    val threadSummaries: StateFlow<Map<String, Any>> = _threadSummaries.asStateFlow()
+
+    private val _readReceipts = MutableStateFlow<Map<String, Any>>(emptyMap())
+    val readReceipts: StateFlow<Map<String, Any>> = _readReceipts.asStateFlow()
+
+    private val _previews = MutableStateFlow<Map<String, Any>>(emptyMap())
+    val previews: StateFlow<Map<String, Any>> = _previews.asStateFlow()
+
+    /**
+     * Update observation starts at construction in the given scope and ends only when that scope
+     * is cancelled.
+     */
+    init {
+        scope.launch { observeUpdates() }
+    }
+
+    suspend fun loadAround(chatId: String): Result<Any?> {
+        // Requests run on io, which defaults to Dispatchers.IO and can be replaced through the
+        // constructor.
+        return withContext(io) { requestAround(chatId) }
+    }
+
+    fun clearPending(id: Long) {
+        // Removes every entry with this id. If none matches, the list stays the same.
+        _entries.update { current -> current.filter { it.id != id } }
+    }
+
+    suspend fun loadAroundById(channelId: String, postId: String) {
+        withContext(io) { requestById(channelId, postId) }
+    }
+
+    suspend fun loadBefore(channelId: String): Result<Any?> {
+        return withContext(io) { requestBefore(channelId) }
+    }
+
+    suspend fun refresh(channelId: String, known: List<Any?>): Result<Any?> {
+        return withContext(io) { requestRefresh(channelId, known) }
+    }
+
+    companion object {
+        /** Keeps entries without a nick, with one of the given nicks, or with my own nick. */
+        @JvmStatic
+        fun filterByNick(all: List<NickEntry>, nicks: Set<String>, me: String): ArrayList<NickEntry> {
+            // Blank covers nicks made only of whitespace. With nicks {"a"} and me "b", entries
+            // with nicks "", "a" and "b" are kept and "c" is dropped.
+            return all.filterTo(ArrayList()) { it.nick.isBlank() || it.nick in nicks || it.nick == me }
+        }
+    }
+}

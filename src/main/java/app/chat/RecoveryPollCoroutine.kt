@@ -1,0 +1,52 @@
+package app.chat
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+private suspend fun RecoveryViewModel.pollRecovery(localChats: Long) {
+    // Poll until the core reports a final recovery state; failed polls are retried.
+    while (true) {
+        // A thrown poll or an unknown state both fall through to the delay and retry. There is no
+        // attempt limit.
+        when (runCatching { repository.requireClient().recoveryPoll() }.getOrNull()?.state) {
+            "ready" -> {
+                start()
+                return
+            }
+            "cancelled" -> {
+                stateFlow.value = RecoveringState(localChats, cancelled = true)
+                return
+            }
+            "none" -> {
+                stateFlow.value = NoRecoveryState
+                return
+            }
+            else -> Unit
+        }
+        delay(timeoutMillis)
+    }
+}
+
+private suspend fun ChannelViewModel2.reload(lastRead: Long) {
+    // Sync failures are swallowed. lastRead is still stored and the listener is notified either
+    // way.
+    runCatching { withContext(dispatcher) { syncChannel(lastRead) } }
+    mutableState.update { current ->
+        current.copy(info = current.info?.copy(lastRead = lastRead))
+    }
+    repository.syncListener?.notifyChange("ch:$channelId")
+}
+
+private suspend fun ChatClient.rescheduleChatJob(jobId: String, delaySecs: Long) {
+    withContext(ioDispatcher) {
+        // A failure only becomes a notice. Both refreshes below still run.
+        runCatching {
+            rescheduleJob(jobId, delaySecs)
+        }
+    }.onFailure { error ->
+        state.update { it.copy(notice = ErrorMapper.describeError(error)) }
+    }
+    refreshNotifications()
+    refreshMediaIds()
+}

@@ -1,0 +1,381 @@
+package app.chat
+
+import android.os.SystemClock
+import android.view.View
+import androidx.media3.exoplayer.ExoPlayer
+import app.chat.ui.FrameAction
+import app.chat.ui.ListStateReader
+import app.chat.ui.RecordingController
+import app.chat.ui.RecordingPhase
+import app.chat.ui.RecordingSource
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import org.dalneria.app.R
+import org.dalneria.app.DalneriaApp
+import uniffi.dalneria_core.LocationInfo
+import uniffi.dalneria_core.StoryItem
+import uniffi.dalneria_core.DalneriaClient
+
+/**
+ * A suspend action chosen by [kind]; [first] and [second] are the values it works on,
+ * and the invocation argument is the receiver of the action.
+ */
+class SuspendAction(
+    private val first: Any?,
+    private val second: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Leaves first null, so it only suits kinds that read nothing from first.
+     */
+    constructor(second: Any?, kind: Int) : this(null, second, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val model = second as PrivacyViewModel
+                val core = model.core
+                val state = model.state
+                // A null result leaves option and optionEnabled unchanged. This update comes
+                // before the client calls, so it does not wait on them.
+                val extras = withContext(model.ioContext, PrivacyTask(model, 5)) as Pair<PrivacyOption, Boolean>?
+                if (extras != null) {
+                    state.update { it.copy(option = extras.first, optionEnabled = extras.second) }
+                }
+                try {
+                    val settings = core.client().privacyGet()
+                    val blocks = core.client().blocksList()
+                    // Both calls must succeed for either result to land. If either throws, the
+                    // previous settings and blocks stay, loading still clears, and error is set.
+                    state.update { it.copy(loading = false, settings = settings, blocks = blocks, error = null) }
+                } catch (e: Exception) {
+                    state.update { it.copy(loading = false, error = ErrorText.from(e)) }
+                }
+                Unit
+            }
+            1 -> {
+                val model = first as ProfileViewModel
+                try {
+                    val core = model.core
+                    // chatId is stored before the callback runs. An exception thrown by the
+                    // callback is also reported through error.
+                    val chatId = core.client().openChat(model.state.value.userId)
+                    model.state.update { it.copy(chatId = chatId) }
+                    (second as (String) -> Any?)(chatId)
+                } catch (e: Exception) {
+                    model.state.update { it.copy(error = ErrorText.from(e)) }
+                }
+                Unit
+            }
+            2 -> {
+                val edit = second as ProfileUiState
+                val model = first as ProfileViewModel
+                try {
+                    val core = model.core
+                    // The drafts are trimmed before saving. The state then takes the name and bio
+                    // returned by the call, not the drafts.
+                    val profile = core.client().profileSet(edit.nameDraft.trim().toString(), edit.bioDraft.trim().toString())
+                    model.state.update { it.copy(name = profile.name, bio = profile.bio, busy = false, saved = true) }
+                } catch (e: Exception) {
+                    model.state.update { it.copy(error = ErrorText.from(e), busy = false) }
+                }
+                Unit
+            }
+            3 -> {
+                val userId = second as String
+                val model = first as ProfileViewModel
+                try {
+                    val core = model.core
+                    // The call is chosen from the current flag. The flag flips only after that
+                    // call succeeds, so a failure leaves blocked as it was.
+                    if (model.state.value.blocked) {
+                        core.client().unblockUser(userId)
+                    } else {
+                        core.client().blockUser(userId)
+                    }
+                    model.state.update { it.copy(blocked = !it.blocked) }
+                } catch (e: Exception) {
+                    model.state.update { it.copy(error = ErrorText.from(e)) }
+                }
+                Unit
+            }
+            4 -> {
+                val app = second as DalneriaApp
+                val scope = receiver as CoroutineScope
+                app.runtime().events.collect(AppEventCollector(scope, app))
+            }
+            5 -> {
+                z.d_2.g(first as c2.f_2, second as b2.e_2)
+                Unit
+            }
+            6 -> {
+                val composer = second as x2.w0_2<ComposerState>
+                // The action runs only in the IDLE phase. Non-empty text first waits 1.5 s, and
+                // cancelling during that wait skips the action.
+                if (composer.value.phase == ComposerPhase.IDLE) {
+                    if (composer.value.text.length > 0) {
+                        delay(1500L)
+                    }
+                    (first as () -> Any?)()
+                }
+                Unit
+            }
+            7 -> {
+                if ((second as x2.w0_2<ChatScreenState>).value.notice != null) {
+                    // The notice is cleared 4 s after this runs, but only if one was present at
+                    // the start.
+                    delay(4000L)
+                    (first as ChatScreenModel).clearNotice()
+                }
+                Unit
+            }
+            8 -> {
+                val chat = second as x2.w0_2<ChatScreenState>
+                val listState = first as y1.r_2
+                if (!chat.value.messages.isEmpty()) {
+                    val total = listState.g().n
+                    val firstVisible = listState.e.b.g()
+                    // Follow new messages only while the list is near its end.
+                    if ((listState.g().k as List<*>).size + firstVisible >= total - 2 || total <= 2) {
+                        y1.r_2.i(listState, chat.value.messages.size)
+                    }
+                }
+                Unit
+            }
+            9 -> {
+                val listState = first as y1.r_2
+                x2.b_2.E(ListStateReader(listState, 3)).b(ValueCollector(5, second as ChatScreenModel))
+                Unit
+            }
+            10 -> {
+                val remaining = second as x2.c1_2
+                while (true) {
+                    // The value is re-read every 500 ms. The loop ends right after a value that
+                    // leaves remaining.g() at or below zero has been written.
+                    val value = ((first as () -> Any?)() as Number).toLong()
+                    remaining.h(value)
+                    if (remaining.g() <= 0L) {
+                        return Unit
+                    }
+                    delay(500L)
+                }
+                Unit
+            }
+            11 -> {
+                val now = second as x2.w0_2<Long>
+                val info = first as LocationInfo
+                // The loop is skipped entirely when until is not positive or the info is stopped.
+                // now is refreshed only after each 15 s wait, and the loop exits once it reaches
+                // until.
+                while (info.until > 0L && !info.stopped) {
+                    if (now.value >= info.until) {
+                        break
+                    }
+                    delay(15000L)
+                    now.value = System.currentTimeMillis()
+                }
+                Unit
+            }
+            12 -> {
+                val client = second as DalneriaClient?
+                val enabled =
+                    if (client == null) {
+                        null
+                    } else {
+                        // A missing config, a null flag, a thrown call or a null client all yield
+                        // false.
+                        runCatching { client.gifConfig()?.enabled }.getOrNull()
+                    }
+                enabled ?: false
+            }
+            13 -> {
+                val setId = second as String
+                val stickers =
+                    runCatching {
+                        val core = StickerRepository.core
+                        // A null core or a failed load yields an empty list.
+                        if (core == null) null else core.client().stickerSetLoad(setId)
+                    }.getOrNull()
+                stickers ?: emptyList<Any?>()
+            }
+            14 -> StoryCalls.handleStory(first as CoreSession, second as StoryItem)
+            15 -> StoryCalls.handleEntry(first as CoreSession, second as StoryEntry)
+            16 -> {
+                val scope = receiver as CoroutineScope
+                val recording = second as RecordingController
+                // Samples are taken every 50 ms until the phase returns to IDLE or the scope is
+                // cancelled.
+                while (scope.isActive && recording.phase() != RecordingPhase.IDLE) {
+                    run sample@{
+                        if (recording.source() == RecordingSource.MIC) {
+                            val voice = recording.voice
+                            val recorder = voice.recorder
+                            if (recorder != null) {
+                                val level: Int
+                                if (voice.paused) {
+                                    level = 0
+                                } else {
+                                    // A throwing maxAmplitude is read as level 0.
+                                    level = runCatching { recorder.maxAmplitude }.getOrDefault(0)
+                                    voice.amplitudes.add(level)
+                                }
+                                val current = recording.voice
+                                // While paused, pausedAt replaces the clock, so elapsed stays
+                                // frozen. For example, started at 1000, now 6000, and 1500 paused
+                                // gives 3500 ms.
+                                val elapsed =
+                                    if (current.recorder == null) 0L
+                                    else (if (current.paused) current.pausedAt else SystemClock.elapsedRealtime()) - current.startedAt - current.pausedDuration
+                                recording.elapsed.h(elapsed)
+                                // Paused samples are kept out of levels. Only the newest 48 levels
+                                // are retained.
+                                if (!recording.voice.paused) {
+                                    recording.levels.add(level)
+                                    if (recording.levels.size > 48) {
+                                        recording.levels.removeAt(0)
+                                    }
+                                }
+                                // The CAM check is skipped only when a MIC recorder exists.
+                                return@sample
+                            }
+                        }
+                        if (recording.source() == RecordingSource.CAM) {
+                            recording.elapsed.h(recording.camera.durationMs)
+                        }
+                    }
+                    delay(50L)
+                }
+                Unit
+            }
+            17 -> {
+                val player = first as ExoPlayer
+                val progress = second as x2.a1_2
+                while (true) {
+                    val impl = player as a7.k0_2
+                    val duration = impl.P()
+                    // A duration that is not positive gives 0 instead of dividing by it. For
+                    // example, K() 30000 over P() 120000 gives 0.25. This loop runs until it is
+                    // cancelled.
+                    progress.h(if (duration > 0L) impl.K().toFloat() / duration else 0.0F)
+                    delay(100L)
+                }
+                Unit
+            }
+            18 -> {
+                s1.g2_2.d(first as c4.y_2, null, null, null, f2.z_2(second as q2.s0_2, 1), 7)
+                Unit
+            }
+            19 -> {
+                val session = receiver as j4.c2_2
+                val node = second as j4.s0_2
+                suspendCancellableCoroutine<Nothing> { continuation ->
+                    val holder = node.b
+                    val current = holder.a
+                    current.a()
+                    holder.b.set(y4.a0_2(holder, current))
+                    continuation.invokeOnCancellation(aa.g_2(7, session, node))
+                }
+            }
+            20 -> {
+                val recomposer = first as x2.t1_2
+                val view = second as View
+                try {
+                    recomposer.t.first(StatePredicate(2, 2))
+                } finally {
+                    // The tag is cleared only if the view still holds this recomposer, so a newer
+                    // one is kept. The finally block also runs on cancellation.
+                    if (j4.f3_2.b(view) === recomposer) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                }
+                Unit
+            }
+            21 -> (first as SharedFlow<Any?>).collect(ValueCollector(6, second as j4.f2_2))
+            22 -> {
+                val scope = receiver as CoroutineScope
+                val popup = second as j5.w_2
+                while (scope.isActive) {
+                    val onFrame = j5.c_2.B
+                    if (coroutineContext[j4.b2_2.a] != null) {
+                        throw ClassCastException()
+                    }
+                    x2.b_2.t(coroutineContext).D(onFrame)
+                    // Reposition the popup when its anchor moved on screen.
+                    val location = popup.z0
+                    // location is reused in place, so the old coordinates are copied before
+                    // getLocationOnScreen overwrites them.
+                    val oldX = location[0]
+                    val oldY = location[1]
+                    popup.k0.getLocationOnScreen(location)
+                    // An unchanged position skips l() and waits for the next frame.
+                    if (oldX == location[0] && oldY == location[1]) {
+                        continue
+                    }
+                    popup.l()
+                }
+                Unit
+            }
+            23 -> {
+                (second as ke.e_2<Any?>).d(receiver as ie.s_2<Any?>)
+                Unit
+            }
+            24 -> {
+                (second as ke.f_2<Any?>).h(receiver as FlowCollector<Any?>)
+                Unit
+            }
+            25 -> {
+                (second as FlowCollector<Any?>).emit(receiver)
+                Unit
+            }
+            26 -> {
+                (first as u1.i_2).a(second as u1.f_2)
+                Unit
+            }
+            27 -> {
+                (first as u1.i_2).a(second as u1.g_2)
+                Unit
+            }
+            28 -> {
+                x2.b_2.t(coroutineContext).D(FrameAction(m1.u1_2(15), 3))
+                // When i() returns null, this ends after the frame wait without collecting.
+                val flow = (first as o2.b_2).i() ?: return Unit
+                flow.collect(ValueCollector(7, second as o2.j_2))
+            }
+            else -> {
+                val cursor = second as o2.f_2
+                (first as Job?)?.cancelAndJoin()
+                try {
+                    cursor.c.h(1.0F)
+                    if (!cursor.a) {
+                        // When a is false, the cursor stays visible until cancelled.
+                        awaitCancellation()
+                    }
+                    // Blink: visible and hidden for 500 ms each.
+                    while (true) {
+                        delay(500L)
+                        cursor.c.h(0.0F)
+                        delay(500L)
+                        cursor.c.h(1.0F)
+                    }
+                } finally {
+                    // Cancellation always leaves the cursor hidden.
+                    cursor.c.h(0.0F)
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.ui;
+
+import hd.Unit;
+import vd.Function0;
+
+public final class ActionRunner2 implements Function0 {
+    public final int mode;
+    public final Function0 action;
+    public final boolean skipAction;
+
+    public ActionRunner2(int mode, Function0 action, boolean skipAction) {
+        this.mode = mode;
+        this.action = action;
+        this.skipAction = skipAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both modes behave the same way: the action runs only when skipAction is false.
+        switch (this.mode) {
+            case 0:
+                if (!this.skipAction) {
+                    this.action.invoke();
+                }
+                break;
+            default:
+                if (!this.skipAction) {
+                    this.action.invoke();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

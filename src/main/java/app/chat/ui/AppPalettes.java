@@ -1,0 +1,93 @@
+package app.chat.ui;
+
+import app.chat.LazyValueFactory;
+
+/**
+ * Holds only static values. Field initializers run first at class initialization, then the static
+ * block.
+ */
+public abstract class AppPalettes {
+    /**
+     * The integer passed to each factory selects what it builds. In this class, IconFactory uses
+     * every value from 0 to 29 exactly once, and LazyValueFactory uses 17 to 29 once each.
+     */
+    public static final hd.n_2 accentPalette = de.k_2.y(new LazyValueFactory(17));
+    public static final hd.n_2 primaryPalette = de.k_2.y(new LazyValueFactory(19));
+    public static final hd.n_2 surfacePalette = de.k_2.y(new IconFactory(1));
+    public static final hd.n_2 outlinePalette = de.k_2.y(new IconFactory(13));
+    public static final hd.n_2 backgroundPalette = de.k_2.y(new IconFactory(18));
+    public static final hd.n_2 errorPalette = de.k_2.y(new IconFactory(19));
+    public static final hd.n_2 surfaceVariantPalette = de.k_2.y(new IconFactory(21));
+    public static final hd.n_2 secondaryPalette = de.k_2.y(new IconFactory(22));
+    public static final hd.n_2 tertiaryPalette = de.k_2.y(new IconFactory(23));
+    public static final hd.n_2 dividerPalette = de.k_2.y(new IconFactory(24));
+    public static final hd.n_2 iconPalette = de.k_2.y(new LazyValueFactory(28));
+    public static final hd.n_2 hintPalette = de.k_2.y(new IconFactory(9));
+    public static final hd.n_2 successPalette = de.k_2.y(new IconFactory(20));
+    public static final hd.n_2 warningPalette = de.k_2.y(new IconFactory(25));
+    public static final hd.n_2 infoPalette = de.k_2.y(new IconFactory(26));
+    public static final hd.n_2 disabledPalette = de.k_2.y(new IconFactory(27));
+    public static final hd.n_2 overlayPalette = de.k_2.y(new IconFactory(28));
+    public static final hd.n_2 shadowPalette = de.k_2.y(new IconFactory(29));
+    public static final hd.n_2 rippleAlpha = de.k_2.y(new CompositionDefaults(0));
+    public static final hd.n_2 selectedAlpha = de.k_2.y(new LazyValueFactory(18));
+    public static final hd.n_2 pressedAlpha = de.k_2.y(new LazyValueFactory(20));
+    public static final hd.n_2 hoverAlpha = de.k_2.y(new LazyValueFactory(21));
+    public static final hd.n_2 focusAlpha = de.k_2.y(new LazyValueFactory(22));
+    public static final hd.n_2 dragAlpha = de.k_2.y(new LazyValueFactory(23));
+    public static final hd.n_2 linkAlpha = de.k_2.y(new LazyValueFactory(24));
+    public static final hd.n_2 mutedText = de.k_2.y(new LazyValueFactory(25));
+    public static final hd.n_2 highlightAlpha = de.k_2.y(new LazyValueFactory(26));
+    public static final hd.n_2 stripeTint = de.k_2.y(new LazyValueFactory(27));
+    public static final hd.n_2 glowAlpha = de.k_2.y(new LazyValueFactory(29));
+    public static final hd.n_2 borderPalette;
+    public static final hd.n_2 cardPalette;
+    public static final hd.n_2 chipPalette;
+    public static final hd.n_2 badgePalette;
+    public static final hd.n_2 bubblePalette;
+    public static final hd.n_2 headerPalette;
+    public static final hd.n_2 footerPalette;
+    public static final hd.n_2 inputPalette;
+    public static final hd.n_2 menuPalette;
+    public static final hd.n_2 dialogPalette;
+    public static final hd.n_2 toastPalette;
+    public static final hd.n_2 bannerPalette;
+    public static final hd.n_2 trailingPalette;
+
+    static {
+        de.k_2.y(new IconFactory(0));
+        de.k_2.y(new IconFactory(2));
+        borderPalette = de.k_2.y(new IconFactory(3));
+        cardPalette = de.k_2.y(new IconFactory(4));
+        chipPalette = de.k_2.y(new IconFactory(5));
+        badgePalette = de.k_2.y(new IconFactory(6));
+        bubblePalette = de.k_2.y(new IconFactory(7));
+        headerPalette = de.k_2.y(new IconFactory(8));
+        footerPalette = de.k_2.y(new IconFactory(10));
+        inputPalette = de.k_2.y(new IconFactory(11));
+        menuPalette = de.k_2.y(new IconFactory(12));
+        dialogPalette = de.k_2.y(new IconFactory(14));
+        toastPalette = de.k_2.y(new IconFactory(15));
+        bannerPalette = de.k_2.y(new IconFactory(16));
+        trailingPalette = de.k_2.y(new IconFactory(17));
+    }
+
+    /**
+     * Backed by primaryPalette. The cast requires that holder's value to be a w3.f_2; any other
+     * type throws ClassCastException here.
+     */
+    public static w3.f_2 getAccentPalette() {
+        return (w3.f_2) primaryPalette.getValue();
+    }
+
+    public static w3.f_2 getSurfaceVariantPalette() {
+        return (w3.f_2) surfaceVariantPalette.getValue();
+    }
+
+    /**
+     * trailingPalette is assigned in the static block, so it is set before this getter can run.
+     */
+    public static w3.f_2 getTrailingPalette() {
+        return (w3.f_2) trailingPalette.getValue();
+    }
+}

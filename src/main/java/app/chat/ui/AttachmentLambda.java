@@ -1,0 +1,40 @@
+package app.chat.ui;
+
+import uniffi.dalneria_core.AttachmentView;
+import hd.Pair;
+import hd.Unit;
+import vd.Function0;
+import vd.Function2;
+
+/**
+ * Calls attachmentStatusIcon again with the captured arguments. flags gets its low bit set on each
+ * call, and mask is passed unchanged.
+ */
+public final class AttachmentLambda implements Function2 {
+    public final AttachmentView attachment;
+    public final Pair style;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final float size;
+    public final int flags;
+    public final int mask;
+
+    public AttachmentLambda(AttachmentView attachmentView, Pair pair, Function0 onClick, Function0 onLongClick, float size, int changed, int defaults) {
+        this.attachment = attachmentView;
+        this.style = pair;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.size = size;
+        this.flags = changed;
+        this.mask = defaults;
+    }
+
+    @Override // vd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        x2.q_2 composer = (x2.q_2) obj;
+        ((Number) obj2).intValue();
+        int updatedFlags = x2.b_2.G(this.flags | 1);
+        AttachmentComposablesKt.attachmentStatusIcon(this.attachment, this.style, this.onClick, this.onLongClick, this.size, composer, updatedFlags, this.mask);
+        return Unit.INSTANCE;
+    }
+}

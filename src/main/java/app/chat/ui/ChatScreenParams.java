@@ -1,0 +1,57 @@
+package app.chat.ui;
+
+/**
+ * Holder of twenty final references. It copies and checks nothing, so a null is stored as it
+ * comes.
+ */
+public final class ChatScreenParams {
+
+    public final AttachmentActionLambda banner;
+    public final ChatActionAdapter onClose;
+    public final StateUpdater onInvite;
+    public final MessageActionReference title;
+    public final AttachmentHandler inviteLink;
+    public final StateUpdater onReport;
+    public final MessageActionHandler router;
+    public final StateUpdater onRemove;
+    public final AttachmentHandler history;
+    public final MessageActionReference members;
+    public final ChatActionAdapter onRename;
+    public final StateUpdater onMute;
+    public final ChatActionAdapter onLeave;
+    public final vd.c_2 sorter;
+    public final ChatActionAdapter onPin;
+    public final MessageActionReference owner;
+    public final ItemIndexConsumer settings;
+    public final StateUpdater onBlock;
+    public final ChatActionAdapter onOpen;
+    public final AttachmentActionLambda avatar;
+
+    /**
+     * Parameter order differs from field order, and several types repeat: five StateUpdater, five
+     * ChatActionAdapter and three MessageActionReference. Swapping two arguments of the same type
+     * still compiles, so call sites must follow this exact order.
+     */
+    public ChatScreenParams(MessageActionReference title, ChatActionAdapter onOpen, ChatActionAdapter onClose, ChatActionAdapter onRename, MessageActionReference members, ItemIndexConsumer settings, AttachmentActionLambda avatar, AttachmentActionLambda banner, AttachmentHandler inviteLink, StateUpdater onInvite, StateUpdater onRemove, AttachmentHandler history, vd.c_2 sorter, StateUpdater onMute, ChatActionAdapter onPin, StateUpdater onBlock, StateUpdater onReport, MessageActionHandler router, MessageActionReference owner, ChatActionAdapter onLeave) {
+        this.title = title;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.onRename = onRename;
+        this.members = members;
+        this.settings = settings;
+        this.avatar = avatar;
+        this.banner = banner;
+        this.inviteLink = inviteLink;
+        this.onInvite = onInvite;
+        this.onRemove = onRemove;
+        this.history = history;
+        this.sorter = sorter;
+        this.onMute = onMute;
+        this.onPin = onPin;
+        this.onBlock = onBlock;
+        this.onReport = onReport;
+        this.router = router;
+        this.owner = owner;
+        this.onLeave = onLeave;
+    }
+}

@@ -1,0 +1,116 @@
+package app.chat.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.produceState
+import app.chat.AttachmentImageCache
+import chat.ZhizaChatApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.DalneriaClient
+
+/** Пауза между плановыми обновлениями рингов. */
+private const val REFRESH_INTERVAL_MS = 60_000L
+
+/**
+ * Читает снапшот рингов на IO-диспетчере и публикует его в [state].
+ */
+private suspend fun fetchAndPublish(
+    client: DalneriaClient,
+    state: ProduceStateScope<StoryRings>,
+    directVideo: Boolean,
+    slimRings: Boolean,
+    includeOwn: Boolean,
+) {
+    // Three watchers can fetch at once; whichever finishes last sets the state.
+    val rings = withContext(Dispatchers.IO) {
+        StoryRingsLoader.fetchSlim(client, directVideo, slimRings, includeOwn)
+    }
+    state.value = rings
+}
+
+/**
+ * Собирает [ZhizaChatApi.eventFlow] и перечитывает ринги, когда изменились чаты.
+ * Если api или поток событий отсутствуют, сразу завершается.
+ */
+private suspend fun watchChats(
+    client: DalneriaClient,
+    state: ProduceStateScope<StoryRings>,
+    directVideo: Boolean,
+    slimRings: Boolean,
+    includeOwn: Boolean,
+) {
+    val flow = AttachmentImageCache.api?.eventFlow ?: return
+    flow.collect { event ->
+        if (event != ZhizaChatApi.ChatEvent.CHATS_CHANGED) return@collect
+        fetchAndPublish(client, state, directVideo, slimRings, includeOwn)
+    }
+}
+
+/**
+ * Перечитывает ринги раз в минуту; первое чтение — через минуту после старта.
+ */
+private suspend fun refreshLoop(
+    client: DalneriaClient,
+    state: ProduceStateScope<StoryRings>,
+    directVideo: Boolean,
+    slimRings: Boolean,
+    includeOwn: Boolean,
+) {
+    // The read at startup covers the first minute.
+    delay(REFRESH_INTERVAL_MS)
+    while (true) {
+        fetchAndPublish(client, state, directVideo, slimRings, includeOwn)
+        delay(REFRESH_INTERVAL_MS)
+    }
+}
+
+/**
+ * Перечитывает ринги на каждое локальное событие чата, кроме первого.
+ */
+private suspend fun watchLocalChat(
+    client: DalneriaClient,
+    state: ProduceStateScope<StoryRings>,
+    directVideo: Boolean,
+    slimRings: Boolean,
+    includeOwn: Boolean,
+) {
+    // The first local event is dropped because the read at startup has already run.
+    var firstRun = true
+    LocalChatState.LocalEvents.collect {
+        if (firstRun) {
+            firstRun = false
+            return@collect
+        }
+        fetchAndPublish(client, state, directVideo, slimRings, includeOwn)
+    }
+}
+
+/**
+ * Сразу читает ринги, затем запускает наблюдателей и периодическое обновление,
+ * которые работают до отмены. Без api ничего не делает.
+ */
+@Composable
+internal fun StartClientRefresher(
+    initial: StoryRings,
+    directVideo: Boolean,
+    slimRings: Boolean,
+    includeOwn: Boolean,
+): State<StoryRings> = produceState(initial, directVideo, slimRings, includeOwn) {
+    val state = this
+    // Without api the state keeps the initial value and nothing is watched.
+    val api = AttachmentImageCache.api ?: return@produceState
+    val client = api.client()
+    fetchAndPublish(client, state, directVideo, slimRings, includeOwn)
+    // coroutineScope returns only when all three children end; refreshLoop never does, so this
+    // block runs until produceState is cancelled, and that cancels every watcher.
+    coroutineScope {
+        launch { watchLocalChat(client, state, directVideo, slimRings, includeOwn) }
+        launch { watchChats(client, state, directVideo, slimRings, includeOwn) }
+        launch { refreshLoop(client, state, directVideo, slimRings, includeOwn) }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat.ui;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Hands the held item to the callback. Every kind does the same thing.
+ */
+public final class ForwardAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final ViewerItem item;
+
+    public ForwardAction(Function1 callback, ViewerItem item, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat.ui
+
+import app.chat.AttachmentImageCache
+import uniffi.dalneria_core.ChatFolder
+import x2.MutableState
+
+/**
+ * Handles a finished selection of ids.
+ *
+ * Kind 0 stores the ids in the folder's include or exclude list. Any other kind stores the
+ * selection, or sends it as the close friends list when [listKey] is "close".
+ */
+class SelectionCallback(
+    val listKey: String,
+    val selectionFolder: MutableState<Any?>,
+    val editState: MutableState<Any?>,
+    val kind: Int,
+) : (List<String>) -> Unit {
+    override fun invoke(ids: List<String>) {
+        when (kind) {
+            0 -> {
+                if (listKey == "include") {
+                    // Assumes selectionFolder holds a ChatFolder, or the cast throws. Every key
+                    // other than "include" writes the exclude list.
+                    selectionFolder.value = (selectionFolder.value as ChatFolder).copy(includedChats = ids)
+                } else {
+                    selectionFolder.value = (selectionFolder.value as ChatFolder).copy(excludedChats = ids)
+                }
+                editState.value = null
+            }
+            else -> {
+                // Cleared on both paths below. For "close", editState keeps its old value.
+                selectionFolder.value = null
+                if (listKey == "close") {
+                    // Failures are swallowed, and nothing is sent when api or its client is null.
+                    runCatching {
+                        AttachmentImageCache.api?.requireClient()?.storyCloseFriendsSet(ids)
+                    }
+                } else {
+                    editState.value = ids
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package uniffi.dalneria_core;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FfiConverterSequenceTypeChannelInfo implements FfiConverterRustBuffer<List<ChannelInfo>> {
+   public static final int $stable = 0;
+   public static final FfiConverterSequenceTypeChannelInfo INSTANCE = new FfiConverterSequenceTypeChannelInfo();
+
+   private FfiConverterSequenceTypeChannelInfo() {
+   }
+
+   // 4 bytes for the element count plus the size of every element
+   public long allocationSize_I7RO_PI(List<ChannelInfo> list) {
+      wd.k_2.f("value", list);
+      ArrayList sizes = new ArrayList(id.o_2.r(list, 10));
+
+      for(ChannelInfo info : list) {
+         // Each size comes from the same element converter that write uses, so the two must agree
+         // or the total will not match the bytes written.
+         la.a_2.y(FfiConverterTypeChannelInfo.INSTANCE.allocationSize_I7RO_PI(info), sizes);
+      }
+
+      return a.a_2.T(sizes) + 4L;
+   }
+
+   public void write(List<ChannelInfo> list, ByteBuffer buffer) {
+      Iterator iterator = la.a_2.t(list, "value", buffer, "buf");
+
+      while(iterator.hasNext()) {
+         ChannelInfo info = (ChannelInfo)iterator.next();
+         FfiConverterTypeChannelInfo.INSTANCE.write(info, buffer);
+      }
+
+   }
+
+   @Override
+   public List<ChannelInfo> read(ByteBuffer buffer) {
+      wd.k_2.f("buf", buffer);
+      // A 4-byte int in the buffer's byte order. A negative value throws IllegalArgumentException
+      // in the ArrayList constructor below.
+      int count = buffer.getInt();
+      ArrayList<ChannelInfo> list = new ArrayList<>(count);
+
+      // Zero gives an empty list.
+      for(int index = 0; index < count; ++index) {
+         list.add(FfiConverterTypeChannelInfo.INSTANCE.read(buffer));
+      }
+
+      return list;
+   }
+}

@@ -1,0 +1,98 @@
+package uniffi.dalneria_core;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import la.HashUtils;
+
+/**
+ * Converts a list of StickerInput to and from a 4-byte count followed by each element in
+ * FfiConverterTypeStickerInput's encoding.
+ */
+public final class FfiConverterSequenceTypeStickerInput implements FfiConverterRustBuffer {
+
+    public static final FfiConverterSequenceTypeStickerInput INSTANCE = new FfiConverterSequenceTypeStickerInput();
+
+    private FfiConverterSequenceTypeStickerInput() {
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object obj) {
+        return allocationSize_I7RO_PI((List) obj);
+    }
+
+    @Override
+    public Object lift(Object obj) {
+        return lift((RustBuffer.ByValue) obj);
+    }
+
+    @Override
+    public List<StickerInput> lift(RustBuffer.ByValue byValue) {
+        return (List) FfiConverterRustBuffer.super.lift(byValue);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
+        return lowerIntoRustBuffer((List) obj);
+    }
+
+    @Override
+    public void write(Object obj, ByteBuffer byteBuffer) {
+        write((List) obj, byteBuffer);
+    }
+
+    /**
+     * Keep this in step with write and read. A change to the per-element encoding needs matching
+     * changes in all three.
+     */
+    public long allocationSize_I7RO_PI(List<StickerInput> list) {
+        ArrayList<Long> sizes = new ArrayList<>(id.o_2.r(list, 10));
+        for (StickerInput v : list) {
+            HashUtils.addLong(FfiConverterTypeStickerInput.INSTANCE.allocationSize_I7RO_PI(v), sizes);
+        }
+        // 4 extra bytes for the element count
+        return a.a_2.T(sizes) + 4L;
+    }
+
+    public void write(List<StickerInput> list, ByteBuffer byteBuffer) {
+        // Elements are written in list order, and read rebuilds the list in that same order.
+        Iterator iterator = HashUtils.iteratorForWrite(list, "value", byteBuffer, "buf");
+        while (iterator.hasNext()) {
+            StickerInput v = (StickerInput) iterator.next();
+            FfiConverterTypeStickerInput.INSTANCE.write(v, byteBuffer);
+        }
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<StickerInput> list) {
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
+    }
+
+    @Override
+    public List<StickerInput> liftFromRustBuffer(RustBuffer.ByValue byValue) {
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
+    }
+
+    @Override
+    public List<StickerInput> read(ByteBuffer byteBuffer) {
+        int len = byteBuffer.getInt();
+        // Capacity comes straight from the count, so a large count allocates before any element is
+        // checked. A negative count throws IllegalArgumentException.
+        List list = (List) new ArrayList(len);
+        int i = 0;
+        while (i < len) {
+            i++;
+            list.add(FfiConverterTypeStickerInput.INSTANCE.read(byteBuffer));
+        }
+        return list;
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(Object obj) {
+        return lower((List) obj);
+    }
+
+    public RustBuffer.ByValue lower(List<StickerInput> list) {
+        return FfiConverterRustBuffer.super.lower(list);
+    }
+}

@@ -1,0 +1,99 @@
+package uniffi.dalneria_core;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import la.HashUtils;
+
+/**
+ * Converts a list of StoryItem to and from a 4-byte element count followed by each element in
+ * FfiConverterTypeStoryItem's encoding.
+ */
+public final class FfiConverterSequenceTypeStoryItem implements FfiConverterRustBuffer {
+
+    public static final FfiConverterSequenceTypeStoryItem INSTANCE = new FfiConverterSequenceTypeStoryItem();
+
+    private FfiConverterSequenceTypeStoryItem() {
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object obj) {
+        return allocationSize_I7RO_PI((List) obj);
+    }
+
+    @Override
+    public Object lift(Object obj) {
+        return lift((RustBuffer.ByValue) obj);
+    }
+
+    @Override
+    public List<StoryItem> lift(RustBuffer.ByValue byValue) {
+        return (List) FfiConverterRustBuffer.super.lift(byValue);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
+        return lowerIntoRustBuffer((List) obj);
+    }
+
+    @Override
+    public void write(Object obj, ByteBuffer byteBuffer) {
+        write((List) obj, byteBuffer);
+    }
+
+    /**
+     * Keep this in step with write and read. Changing the StoryItem encoding means updating all
+     * three together.
+     */
+    public long allocationSize_I7RO_PI(List<StoryItem> list) {
+        ArrayList<Long> sizes = new ArrayList<>(id.o_2.r(list, 10));
+        for (StoryItem v : list) {
+            HashUtils.addLong(FfiConverterTypeStoryItem.INSTANCE.allocationSize_I7RO_PI(v), sizes);
+        }
+        // 4 extra bytes for the element count
+        return a.a_2.T(sizes) + 4L;
+    }
+
+    public void write(List<StoryItem> list, ByteBuffer byteBuffer) {
+        Iterator iterator = HashUtils.iteratorForWrite(list, "value", byteBuffer, "buf");
+        while (iterator.hasNext()) {
+            StoryItem v = (StoryItem) iterator.next();
+            FfiConverterTypeStoryItem.INSTANCE.write(v, byteBuffer);
+        }
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<StoryItem> list) {
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
+    }
+
+    @Override
+    public List<StoryItem> liftFromRustBuffer(RustBuffer.ByValue byValue) {
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
+    }
+
+    @Override
+    public List<StoryItem> read(ByteBuffer byteBuffer) {
+        int len = byteBuffer.getInt();
+        // Capacity is taken from the count, and a negative count throws IllegalArgumentException.
+        // A count of zero yields an empty list.
+        List list = (List) new ArrayList(len);
+        int i = 0;
+        while (i < len) {
+            i++;
+            // Elements are decoded in order from the current position. Running out of bytes throws
+            // BufferUnderflowException.
+            list.add(FfiConverterTypeStoryItem.INSTANCE.read(byteBuffer));
+        }
+        return list;
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(Object obj) {
+        return lower((List) obj);
+    }
+
+    public RustBuffer.ByValue lower(List<StoryItem> list) {
+        return FfiConverterRustBuffer.super.lower(list);
+    }
+}

@@ -1,0 +1,15 @@
+package uniffi.dalneria_core;
+
+import wd.k_2;
+
+/**
+ * A checked exception that holds only a message string and adds no fields.
+ */
+public final class InternalException extends Exception {
+    public static final int $stable = 8;
+
+    public InternalException(String str) {
+        super(str);
+        k_2.f("message", str);
+    }
+}

@@ -1,0 +1,10 @@
+package uniffi.dalneria_core;
+
+import com.sun.jna.Callback;
+
+/**
+ * Native side completes with callbackData and the result struct by value.
+ */
+public interface UniffiForeignFutureCompleteU64 extends Callback {
+   void callback(long callbackData, UniffiForeignFutureResultU64.UniffiByValue result);
+}
