@@ -9,6 +9,7 @@ import java.util.Set;
 import a4.ComposeHashing;
 import app.chat.ForwardCandidate;
 import app.chat.GroupUtils;
+import app.chat.ui.ChatListKt;
 import la.HashUtils;
 import uniffi.dalneria_core.ChatSummary;
 

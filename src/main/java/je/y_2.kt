@@ -105,12 +105,15 @@ class y_2 : od.i_2, vd.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         return when (b) {
             // Each call builds a fresh instance, so the label A always starts at 0 for a new run.
-            3 -> (create(p1 as n2_2, p2 as md.c_2) as y_2).invokeSuspend(hd.u_2.a)
-            else -> (create(p1 as ge.s_2, p2 as md.c_2) as y_2).invokeSuspend(hd.u_2.a)
+            3 -> (create(p1 as n2_2, p2 as md.c_2) as y_2).invokeSuspendRaw(hd.u_2.a)
+            else -> (create(p1 as ge.s_2, p2 as md.c_2) as y_2).invokeSuspendRaw(hd.u_2.a)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspendRaw(result.exceptionOrNull()?.let { ef.b_2.o(it) } ?: result.getOrNull())
+
+    fun invokeSuspendRaw(result: Any?): Any? {
         val unit: Any = hd.u_2.a
         val fourth = L
         val third = H
@@ -249,10 +252,10 @@ class y_2 : od.i_2, vd.e_2 {
                     A = 1
                     // A context carrying an element under the b2_2.a key makes this body fail with
                     // ClassCastException before any step is scheduled.
-                    if (getContext().K(b2_2.a) != null) {
+                    if (context[b2_2.a] != null) {
                         throw ClassCastException()
                     }
-                    if (x2.b_2.t(getContext()).D(step, this) === suspended) {
+                    if (x2.b_2.t(context).D(step, this) === suspended) {
                         break
                     }
                     if (progress.a == 0.0f) {

@@ -29,7 +29,7 @@ import app.chat.SettingsStore
 import app.chat.UsernameViewModel
 import org.dalneria.app.MainActivity
 import org.dalneria.app.DalneriaApp
-import repository.ChannelRepository
+import b9.ChannelRepository
 import uniffi.dalneria_core.ChannelPost
 import uniffi.dalneria_core.MessageItem
 import uniffi.dalneria_core.StickerSetInfo

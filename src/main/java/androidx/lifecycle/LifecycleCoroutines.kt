@@ -7,10 +7,10 @@ import app.chat.ChatClientHolder
 import app.chat.ChatViewModel
 import app.chat.ChatsUi
 import app.chat.ErrorMessages
-import app.chat.PinAccepted
-import app.chat.PinCheckResult
+import app.chat.Accepted
+import app.chat.SubmitResult
 import app.chat.PinLockManager
-import app.chat.PinLockedOut
+import app.chat.TooManyAttempts
 import app.chat.PostStore
 import app.chat.SuspendAction
 import app.chat.SuspendTask
@@ -84,7 +84,7 @@ suspend fun lifecycleSelectorFlow(
 ) {
     val (token, result) = withContext(
         Dispatchers.Default,
-        SuspendTask(pinLock, ui, null, 7) as suspend CoroutineScope.() -> Pair<String?, PinCheckResult?>,
+        SuspendTask(pinLock, ui, null, 7) as suspend CoroutineScope.() -> Pair<String?, SubmitResult?>,
     )
     // A returned token takes precedence over the check result. Input and message are cleared
     // before the selector is called.
@@ -92,9 +92,9 @@ suspend fun lifecycleSelectorFlow(
         chat.setInput("")
         state.value = null
         selector(token)
-    } else if (result == PinAccepted) {
+    } else if (result == Accepted.INSTANCE) {
         onDone()
-    } else if (result is PinLockedOut) {
+    } else if (result is TooManyAttempts) {
         // A lockout shows a fixed message. Every other result clears it.
         state.value = "\u0421\u043b\u0438\u0448\u043a\u043e\u043c \u043c\u043d\u043e\u0433\u043e \u043f\u043e\u043f\u044b\u0442\u043e\u043a"
     } else {

@@ -32,7 +32,7 @@ class ComposedFlow : je.h_2 {
         val arrayFactory = TaskLambda(0, flows)
         val transform = CoroutineLambda(3, null)
         val combiner = ke.n_2(flows, arrayFactory, transform, collector, null)
-        val scope = k1_2(continuation.getContext(), continuation, 1)
+        val scope = k1_2(continuation.context, continuation, 1)
         val result = w9.q_2.y(scope, true, scope, combiner)
         val coroutineSuspended = nd.a_2.COROUTINE_SUSPENDED
         return if (result == coroutineSuspended) coroutineSuspended else u_2.a
@@ -54,7 +54,7 @@ class ComposedFlow : je.h_2 {
         when (state.B) {
           0 -> {
             ef.b_2.I(result)
-            val created = ke.s_2(collector, state.getContext())
+            val created = ke.s_2(collector, state.context)
             val outcome = try {
               state.a = created
               state.B = 1

@@ -29,7 +29,7 @@ class CoroutineLambda : od.i_2, vd.f_2 {
     this.kind = 0
   }
 
-  constructor(state: w0_2, completion: md.c_2?) : super(3, completion) {
+  constructor(state: w0_2<Any?>, completion: md.c_2?) : super(3, completion) {
     this.kind = 1
     this.values = state
   }
@@ -45,18 +45,21 @@ class CoroutineLambda : od.i_2, vd.f_2 {
         val coroutineLambda = CoroutineLambda(3, completion)
         coroutineLambda.collector = flowCollector
         coroutineLambda.values = states
-        coroutineLambda.invokeSuspend(u_2.a)
+        coroutineLambda.invokeSuspendRaw(u_2.a)
       }
       else -> {
         val scope = o as c1_2
         val completion = o2 as md.c_2
-        val coroutineLambda2 = CoroutineLambda(values as w0_2, completion)
+        val coroutineLambda2 = CoroutineLambda(values as w0_2<Any?>, completion)
         coroutineLambda2.collector = scope
-        coroutineLambda2.invokeSuspend(u_2.a)
+        coroutineLambda2.invokeSuspendRaw(u_2.a)
       }
     }
 
-  public override fun invokeSuspend(obj: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? =
+    invokeSuspendRaw(result.exceptionOrNull()?.let { ef.b_2.o(it) } ?: result.getOrNull())
+
+  fun invokeSuspendRaw(obj: Any?): Any? {
     when (kind) {
       0 -> {
         val coroutineSuspended = nd.a_2.COROUTINE_SUSPENDED
@@ -88,7 +91,7 @@ class CoroutineLambda : od.i_2, vd.f_2 {
         return u_2.a
       }
       else -> {
-        val pressed = values as w0_2
+        val pressed = values as w0_2<Any?>
         val scope = collector as c1_2
         val coroutineSuspended = nd.a_2.COROUTINE_SUSPENDED
         val state = label

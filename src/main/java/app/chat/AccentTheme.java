@@ -1,11 +1,11 @@
 package app.chat;
 
-import app.ui.CardShape;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.enums.EnumEntries;
 
 public enum AccentTheme {
     /**
-     * Getters pass the raw longs through CardShape.colorOf on every call rather than at
+     * Getters pass the raw ARGB longs through ColorKt.Color on every call rather than at
      * construction. ROSE's main value equals DAWN's second.
      */
     DAWN("Рассвет", 4294924860L, 4293931130L),
@@ -33,11 +33,11 @@ public enum AccentTheme {
     }
 
     public final long getMain() {
-        return CardShape.colorOf(main);
+        return ColorKt.Color(main);
     }
 
     public final long getSecond() {
-        return CardShape.colorOf(second);
+        return ColorKt.Color(second);
     }
 
     public final String getTitle() {

@@ -7,33 +7,33 @@ public abstract class ActionSwitchMap {
     static {
         // Indexed by ordinal. An action not set below stays 0, which matches no case. Each
         // NoSuchFieldError catch lets the table still build if that constant is absent at runtime.
-        int[] cases = new int[ChatRemovalAction.values().length];
+        int[] cases = new int[ClearAction.values().length];
         try {
-            cases[ChatRemovalAction.DM_CLEAR.ordinal()] = 1;
+            cases[ClearAction.DM_CLEAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ChatRemovalAction.GROUP_CLEAR.ordinal()] = 2;
+            cases[ClearAction.GROUP_CLEAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ChatRemovalAction.DM_REMOVE.ordinal()] = 3;
+            cases[ClearAction.DM_REMOVE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ChatRemovalAction.GROUP_REMOVE_LOCAL.ordinal()] = 4;
+            cases[ClearAction.GROUP_REMOVE_LOCAL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ChatRemovalAction.GROUP_LEAVE.ordinal()] = 5;
+            cases[ClearAction.GROUP_LEAVE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ChatRemovalAction.GROUP_LEAVE_DELETE.ordinal()] = 6;
+            cases[ClearAction.GROUP_LEAVE_DELETE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ChatRemovalAction.GROUP_DELETE_ALL.ordinal()] = 7;
+            cases[ClearAction.GROUP_DELETE_ALL.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ChatRemovalAction.CHANNEL_UNSUB.ordinal()] = 8;
+            cases[ClearAction.CHANNEL_UNSUB.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ChatRemovalAction.CHANNEL_DELETE.ordinal()] = 9;
+            cases[ClearAction.CHANNEL_DELETE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat$ChatRemovalAction = cases;
     }

@@ -28,19 +28,17 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         // Автоблокировка по таймеру простоя pin-кода: если простой в фоне
         // превысил выбранный интервал — блокируем.
         var lock = app.getLock();
-        var settings = lock.settings;
-        if (settings.pinHash != null) {
-            var autoLock = settings.autoLock;
-            Long since = lock.backgroundSince;
-            long now = ((Number) lock.clock.a()).longValue();
-            // since and now come from the same lock.clock, and the test is inclusive. For example,
+        if (lock.hasCredential()) {
+            DelayOption autoLock = lock.state.autoLock;
+            Long since = lock.lastTick;
+            long now = ((Number) lock.monotonicClock.invoke()).longValue();
+            // since and now come from the same lock clock, and the test is inclusive. For example,
             // with since 1,000, now 61,000 and a timeout of 60,000, the lock engages.
-            if (since != null && now - since >= autoLock.timeoutMillis()) {
-                lock.lockNow();
+            if (since != null && now - since >= autoLock.getMs()) {
+                lock.lock();
             }
         }
-        // Cleared even when no PIN is set, so the next onStop starts a fresh idle span.
-        lock.backgroundSince = null;
+        lock.lastTick = null;
         app.connected = true;
         // Запускаем связь и просим клиента переподключиться; ошибки игнорируем.
         try {
@@ -50,8 +48,9 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
             var c = app.getGateway().client;
             if (c != null) { try { c.reconnectNow(); } catch (Throwable ignored) {} }
         } catch (Throwable ignored) {}
-        org.dalneria.app.DalneriaApp scopeApp = app;
-        ge.w_2.u(scopeApp.appScope, null, null, new RestartClientLambda(scopeApp, null, 1), 3);
+        RestartClientLambda restart = new RestartClientLambda(app);
+        kotlinx.coroutines.BuildersKt.launch(app.appScope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> restart.restartClient(cont));
         app.getPushController().sync();
         // Авто-проверка обновлений не чаще раза в 12 часов при возврате в приложение.
         var updater = app.getUpdater();
@@ -70,7 +69,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         var lock = app.getLock();
         // Only the first onStop of a background span sets the mark, so a repeated onStop cannot
         // move it later.
-        if (lock.settings.pinHash != null && lock.backgroundSince == null) lock.backgroundSince = (Long) lock.clock.a();
+        if (lock.hasCredential() && lock.lastTick == null) lock.lastTick = ((Number) lock.monotonicClock.invoke()).longValue();
         app.mainHandler.postDelayed(app.idleCheck, app.idleTimeoutMillis);
     }
 }

@@ -12,7 +12,7 @@ import uniffi.dalneria_core.Attachment
 private suspend fun ChatViewModel.downloadAttachment(
     mediaId: String,
     mediaIndex: UInt
-): Result<Unit> = runCatching { repository.requireClient().downloadMedia(chatId, mediaId, mediaIndex) }
+): Result<Unit> = runCatching { repository.requireClient().downloadMedia_BzPDsQc(chatId, mediaId, mediaIndex.toInt()) }
 
 private suspend fun ChatListViewModel.syncChats() {
     val (chats, chatCount) = withContext(ioDispatcher) { repository.loadChats() }

@@ -33,7 +33,7 @@ public abstract class AudioPlayer {
     public static final je.d0_2 playStateFlow = new je.d0_2(AudioPlayer.playState);
     public static final Handler handler = new Handler(Looper.getMainLooper());
     public static float playbackSpeed = 1.0F;
-    public static final ProgressTicker progressTicker = new ProgressTicker();
+    public static final PlaybackProgressTicker progressTicker = new PlaybackProgressTicker();
     public static final ProximityListener sensorListener = new ProximityListener();
 
     /**
@@ -71,7 +71,7 @@ public abstract class AudioPlayer {
         }
         // Returns null when the catch ran and left an hd.k_2 in result. Otherwise returns the
         // prepared player.
-        return (MediaPlayer) (result instanceof hd.k_2 ? null : result);
+        return (MediaPlayer) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static je.d0_2 getPlayStateFlow() {

@@ -144,11 +144,11 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
     public final void submitCredentials() {
         je.s0_2 stateFlow = this.state;
         OnboardingUi onboardingUi = (OnboardingUi) stateFlow.getValue();
-        String nick = NickRules.normalize(onboardingUi.nick);
-        ArrayList wordList = Mnemonic.wordList;
+        String nick = ErrorMessages.normalizeUsername(onboardingUi.nick);
+        ArrayList wordList = MnemonicChecker.wordList;
         String recoverPhrase = onboardingUi.recoverPhrase;
-        String phrase = Mnemonic.normalizePhrase(recoverPhrase);
-        if (!NickRules.namePattern.d(nick)) {
+        String phrase = MnemonicChecker.normalizePhrase(recoverPhrase);
+        if (!ErrorMessages.namePattern.d(nick)) {
             while (true) {
                 Object value = stateFlow.getValue();
                 if (stateFlow.i(value, OnboardingUi.copy$default((OnboardingUi) value, null, null, "Введите свой ник", null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16777211))) {
@@ -157,7 +157,7 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
             }
         }
         // checkPhrase gets the raw text, while validatePhrase gets the normalized one.
-        String phraseError = Mnemonic.checkPhrase(recoverPhrase);
+        String phraseError = MnemonicChecker.validate(recoverPhrase);
         if (phraseError != null) {
             while (true) {
                 Object value2 = stateFlow.getValue();

@@ -47,7 +47,7 @@ public final class BackgroundTask implements Runnable {
             case 0: {
                 LifecycleBinder lifecycleBinder = (LifecycleBinder) this.first;
                 j0.b_2 providerFuture = (j0.b_2) this.second;
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.third;
+                androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(this.third);
                 vd.c_2 onBound = (vd.c_2) this.fourth;
                 Object obj;
                 try {
@@ -109,7 +109,7 @@ public final class BackgroundTask implements Runnable {
                     obj = ef.b_2.o(th);
                 }
                 // A value that is not hd.k_2 reports TRUE. A non-null hd.l_2.a(obj) reports FALSE.
-                if (!(obj instanceof hd.k_2)) {
+                if (!(obj instanceof kotlin.Result.Failure)) {
                     z.l_2 camera = (z.l_2) obj;
                     onBound.b(Boolean.TRUE);
                 }

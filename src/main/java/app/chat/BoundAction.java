@@ -72,7 +72,7 @@ public final class BoundAction implements Function2 {
                 String cap = (String) obj;
                 ((Boolean) obj2).booleanValue();
                 Intrinsics.f("cap", cap);
-                x2.w0_2 mutableState = messageComposer.state;
+                x2.w0_2 mutableState = (x2.w0_2) messageComposer.state;
                 // The pending list is read and the state reset to an empty list before submitting,
                 // so a repeated call cannot submit the same items twice.
                 List list = (List) mutableState.getValue();

@@ -22,7 +22,7 @@ public final class CallScreenContent implements vd.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         // composerArg is the composer and changedArg the change bits for this call.
         int kind = this.kind;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         DalneriaApp dalneriaApp = this.app;
         x2.q_2 composer = (x2.q_2) composerArg;
         int changed = (Integer) changedArg;
@@ -47,7 +47,7 @@ public final class CallScreenContent implements vd.e_2 {
                 {
                     int stable = CallActivity.stable;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        CallController controller = dalneriaApp.getCallController();
+                        CallManager controller = dalneriaApp.getCalls();
                         CallActivity callActivity = this.activity;
                         boolean activityChanged = composer.i(callActivity);
                         // The accept callback is stored in the composition. It is rebuilt only
@@ -60,7 +60,7 @@ public final class CallScreenContent implements vd.e_2 {
                                     "requestAccept()V", 0, 0, 2);
                             composer.k0(acceptAction);
                         }
-                        vd.a_2 onAccept = (vd.a_2) (wd.i_2) acceptAction;
+                        vd.a_2 onAccept = (vd.a_2) acceptAction;
                         boolean activityChanged1 = composer.i(callActivity);
                         Object secondAction = composer.P();
                         if (activityChanged1 || secondAction == empty) {
@@ -68,7 +68,7 @@ public final class CallScreenContent implements vd.e_2 {
                             secondAction = new a0.a_2(4, callActivity);
                             composer.k0(secondAction);
                         }
-                        CallScreenKt.CallScreen(controller, onAccept, (vd.a_2) secondAction, composer, 8);
+                        CallScreenKt.callScreen(controller, onAccept, (vd.a_2) secondAction, composer, 8);
                     } else {
                         composer.V();
                     }

@@ -76,7 +76,7 @@ public final class CallSignalTask implements Runnable {
                                 // overwritten.
                                 while (true) {
                                     Object value = stateFlow.getValue();
-                                    if (stateFlow.i(value, CallUi.copy$default((CallUi) value, CallState.CONNECTING, null, false, false, null, null, null, 0, false, 0L, "Соединение…", 114686))) {
+                                    if (stateFlow.i(value, CallUi.copy((CallUi) value, CallState.CONNECTING, null, false, false, null, null, null, 0, false, 0L, "Соединение…", 114686))) {
                                         Handler handler = callManager.mainHandler;
                                         Runnable timeoutTask = callManager.timeoutTask;
                                         if (timeoutTask == null) {
@@ -86,7 +86,7 @@ public final class CallSignalTask implements Runnable {
                                         // starts, so it cannot fire against a call that is now
                                         // connecting.
                                         handler.removeCallbacks(timeoutTask);
-                                        ge.w_2.u(callManager.scope, null, null, new ApplyAnswerJob(callManager, callSignal, null), 3);
+                                        callManager.applyAnswer(callSignal);
                                         return;
                                     }
                                 }
@@ -147,7 +147,7 @@ public final class CallSignalTask implements Runnable {
                             // for its call id, and no state, sound or notification is touched.
                             if (((Boolean) callManager.candidateSink.a()).booleanValue()) {
                                 try {
-                                    callManager.signaling.send(callSignal.getCallId(), "timeout");
+                                    callManager.signaling.endCall(callSignal.getCallId(), "timeout");
                                     return;
                                 } catch (Throwable th2) {
                                     ef.b_2.o(th2);
@@ -309,7 +309,7 @@ public final class CallSignalTask implements Runnable {
                 // stop the local end.
                 if (((CallUi) stateFlow3.getValue()).phase == CallState.INCOMING && wd.k_2.b(((CallUi) stateFlow3.getValue()).callId, callSignal2.getCallId())) {
                     try {
-                        callManager.signaling.send(callSignal2.getCallId(), "timeout");
+                        callManager.signaling.endCall(callSignal2.getCallId(), "timeout");
                     } catch (Throwable th6) {
                         ef.b_2.o(th6);
                     }

@@ -47,7 +47,7 @@ class ChannelActionCoroutine(
                 )
             }
             2 -> {
-                val viewModel = first as ChannelViewModel
+                val viewModel = first as ChatViewModel2
                 val updated = viewModel.api.client().channelPollVote(
                     viewModel.channelId,
                     (second as ChannelPost).seq,
@@ -65,7 +65,7 @@ class ChannelActionCoroutine(
             3 -> {
                 // The order differs from kind 2: here first is the post and third is the view
                 // model.
-                val viewModel = third as ChannelViewModel
+                val viewModel = third as ChatViewModel2
                 val reaction = second as String
                 val post = first as ChannelPost
                 // Picking the reaction that is already mine removes it.
@@ -81,7 +81,7 @@ class ChannelActionCoroutine(
             4 -> {
                 val api = (second as AccountHolder).api
                 // Throws NullPointerException if the application context has not been set yet.
-                val context = App.appContext!!
+                val context = AppContextHolder.context!!
                 val bitmap = third as Bitmap
                 // Converting the bitmap runs on the IO dispatcher, and only the upload runs in the
                 // caller's context.
@@ -90,7 +90,7 @@ class ChannelActionCoroutine(
             }
             else -> {
                 val api = (second as AccountHolder).api
-                val context = App.appContext!!
+                val context = AppContextHolder.context!!
                 val uri = third as Uri
                 val input = MediaInputLoader.fromUri(context, uri)
                 api.client().profileAvatarSet(input)

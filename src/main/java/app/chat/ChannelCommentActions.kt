@@ -1,5 +1,5 @@
 /*
- * Two suspend extensions on ChannelViewModel call the client first and update local state only
+ * Two suspend extensions on ChannelPostFetch call the client first and update local state only
  * after that call returns, so a call that throws leaves the state untouched.
  */
 package app.chat
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import uniffi.dalneria_core.ChannelComment
 
 /** Действия модерации/автора над комментарием канала. */
-suspend fun ChannelViewModel.banComment(c: ChannelComment) {
+suspend fun ChannelPostFetch.banComment(c: ChannelComment) {
     api.requireClient().channelCommentBan(channelId, c.author, true)
     state.update {
         it.copy(
@@ -17,7 +17,7 @@ suspend fun ChannelViewModel.banComment(c: ChannelComment) {
     }
 }
 
-suspend fun ChannelViewModel.deleteComment(c: ChannelComment) {
+suspend fun ChannelPostFetch.deleteComment(c: ChannelComment) {
     api.requireClient().channelCommentDelete(channelId, c.id)
     state.update {
         // The total drops only if the comment was loaded, and never below zero; a reply or edit
@@ -29,5 +29,19 @@ suspend fun ChannelViewModel.deleteComment(c: ChannelComment) {
             replyTo = it.replyTo?.takeIf { r -> r.id != c.id },
             editing = it.editing?.takeIf { e -> e.id != c.id },
         )
+    }
+}
+
+/** A comment action run through [ChannelPostFetch.submit]: kind 0 deletes the comment, any other bans its author. */
+class ChannelCommentActions(
+    private val fetch: ChannelPostFetch,
+    private val comment: ChannelComment,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The decompiled callers' shape: an unused continuation before the kind. */
+    constructor(fetch: ChannelPostFetch, comment: ChannelComment, @Suppress("UNUSED_PARAMETER") unused: kotlin.coroutines.Continuation<*>?, kind: Int) : this(fetch, comment, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) fetch.deleteComment(comment) else fetch.banComment(comment)
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 /** kind 0 — сбор событий клиента через ChannelEventCollector; 1 — загрузка 30 комментариев поста;
  *  2 — запрос данных канала; 3 — дозагрузка комментариев относительно первого в списке;
  *  4 — загрузка 50 комментариев поста; иначе — загрузка канала и обновление состояния. */
-class ChannelCommentsJob(private val kind: Int, private val state: ChannelViewModel) {
+class ChannelCommentsJob(private val kind: Int, private val state: ChannelPostFetch) {
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             // collect suspends for as long as the flow runs, so this branch does not return while
             // events keep coming.
             0 -> state.api.eventFlowShared.collect(ChannelEventCollector(state))
-            1 -> return state.api.requireClient().channelComments(state.chatId, state.postId, null, null, 30u)
+            1 -> return state.api.requireClient().channelComments_bPJOTnY(state.chatId, state.postId, null, null, 30)
             2 -> return state.api.requireClient().channelGet(state.chatId)
             3 -> {
                 try {
@@ -31,7 +31,7 @@ class ChannelCommentsJob(private val kind: Int, private val state: ChannelViewMo
                     }
                 } catch (e: Exception) { state.mutableState.update { it.copy(olderLoading = false) } }
             }
-            4 -> return state.api.requireClient().channelComments(state.chatId, state.postId, null, null, 50u)
+            4 -> return state.api.requireClient().channelComments_bPJOTnY(state.chatId, state.postId, null, null, 50)
             else -> { val ch = withContext(state.dispatcher) { fetchChannel() }; if (ch != null) {
                 // Read before the update so that only a disabled-to-enabled change triggers a
                 // refresh.

@@ -23,7 +23,7 @@ internal class ChannelJoinAction(
         2 -> {
             val viewModel = source as GroupMembersViewModel
             // Link valid for one week (604800 seconds), no usage limit given.
-            viewModel.repository.requireClient().groupCreateLink(viewModel.chatId, 604800L, 0u)
+            viewModel.repository.requireClient().groupCreateLink_6gpmRDM(viewModel.chatId, 604800L, 0)
             // The created link is discarded; nothing is stored in state.
             Unit
         }

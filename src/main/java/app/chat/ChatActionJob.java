@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.chat.ui.OpenChatCallback;
-import navigation.ChannelRepository;
+import b9.ChannelRepository;
 import notification.NotificationCoordinator;
 import session.SessionStore;
 import ui.paint.ComposeScope;
@@ -72,7 +72,7 @@ import uniffi.dalneria_core.DalneriaClient;
  * their own branch, and any other label runs the label-13 branch. None of the branches suspend, so
  * each returns its final value directly from invokeSuspend.
  */
-public final class ChatActionJob extends SuspendLambda implements Function2 {
+public final class ChatActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which action this job runs.
     public final int label;
 
@@ -302,7 +302,7 @@ public final class ChatActionJob extends SuspendLambda implements Function2 {
                     // The file name is "voice." plus the stored extension, for example
                     // "voice.ogg". Width and height are 0, the duration is cast to int, and the
                     // byte array is empty.
-                    MediaInput mediaInput = new MediaInput(path, "voice.".concat(((StickerItem)this.payload).extension), ((StickerItem)this.payload).mimeType, "voice", 0, 0, ((int)((StickerItem)this.payload).duration), new byte[0], false, ((StickerItem)this.payload).thumbnail, null);
+                    MediaInput mediaInput = new MediaInput(path, "voice.".concat(((StickerItem)this.payload).extension), ((StickerItem)this.payload).mimeType, "voice", 0, 0, ((int)((StickerItem)this.payload).length), new byte[0], false, ((StickerItem)this.payload).waveform, null);
                     return new Result(client.sendMedia2(chatId, CollectionsKt.listOf(mediaInput), "", ((String)this.text)));
                 }
                 catch(Throwable error) {

@@ -1,7 +1,7 @@
 package app.chat;
 
-import ea.AppComponents;
-import ge.CoroutineDispatcher;
+import core.AppComponents;
+import kotlinx.coroutines.CoroutineDispatcher;
 import wd.Intrinsics;
 
 /**

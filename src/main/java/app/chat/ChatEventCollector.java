@@ -4,9 +4,9 @@ import uniffi.dalneria_core.Attachment;
 import uniffi.dalneria_core.DalneriaEvent;
 
 public final class ChatEventCollector implements je.i_2 {
-    public final ApiProvider client;
+    public final ChatClientHolder client;
 
-    public ChatEventCollector(ge.s_2 coroutineScope, ApiProvider apiProvider) {
+    public ChatEventCollector(ge.s_2 coroutineScope, ChatClientHolder apiProvider) {
         this.client = apiProvider;
     }
 
@@ -27,7 +27,7 @@ public final class ChatEventCollector implements je.i_2 {
             DalneriaEvent.ChatUpdated chatUpdated = (DalneriaEvent.ChatUpdated) dalneriaEvent;
             // Updates with an empty chatId are skipped.
             if (chatUpdated.getChatId().length() > 0) {
-                ApiProvider apiProvider = this.client;
+                ChatClientHolder apiProvider = this.client;
                 try {
                     String chatId = ((DalneriaEvent.ChatUpdated) dalneriaEvent).getChatId();
                     wd.k_2.f("chatId", chatId);
@@ -41,7 +41,7 @@ public final class ChatEventCollector implements je.i_2 {
                 }
                 // A failed lookup and a group without an avatar both record "". Switching between
                 // those two cases bumps nothing.
-                String blobId = (String) (!(createFailure instanceof hd.k_2) ? createFailure : str);
+                String blobId = (String) (!(createFailure instanceof kotlin.Result.Failure) ? createFailure : str);
                 // put returns the blob id recorded before. The first record for a chat gives null
                 // and leaves the version as it is.
                 String str2 = (String) AppContextHolder.pending.put(chatUpdated.getChatId(), blobId);

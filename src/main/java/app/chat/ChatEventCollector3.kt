@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import uniffi.dalneria_core.DalneriaEvent
 
-internal class ChatEventCollector3(private val chatSession: ChatClient) : FlowCollector<DalneriaEvent> {
+internal class ChatEventCollector3(private val chatSession: ChatViewModel3) : FlowCollector<DalneriaEvent> {
 
     private suspend fun handleEvent(ev: DalneriaEvent) {
         val chatId = chatSession.chatId

@@ -64,7 +64,7 @@ public final class ChatInfoContinuation extends od.i_2 implements vd.e_2 {
                 }
                 // A result that is an hd.k_2 yields null for group info, so callers must accept
                 // null.
-                return info instanceof hd.k_2 ? null : info;
+                return info instanceof kotlin.Result.Failure ? null : info;
             }
             default: {
                 ef.b_2.I(obj);
@@ -77,7 +77,7 @@ public final class ChatInfoContinuation extends od.i_2 implements vd.e_2 {
                     requests = ef.b_2.o(th2);
                 }
                 // For join requests the same case yields id.u_2.a instead of null.
-                return requests instanceof hd.k_2 ? id.u_2.a : requests;
+                return requests instanceof kotlin.Result.Failure ? id.u_2.a : requests;
             }
         }
     }

@@ -96,7 +96,7 @@ public final class ChatLinkViewModel extends androidx.lifecycle.b1_2 {
                 } catch (Throwable th) {
                     result = ef.b_2.o(th);
                 }
-                if (!(result instanceof hd.k_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     parsed = result;
                 }
                 linkPreview = (LinkPreview) parsed;

@@ -3,6 +3,7 @@ package app.chat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.DalneriaEvent
 
 class ChatListRefresher(private val caseId: Int, private val viewModel: ChatViewModel3) {
     suspend operator fun invoke() {
@@ -10,13 +11,13 @@ class ChatListRefresher(private val caseId: Int, private val viewModel: ChatView
             0 -> {
                 // hasMore is set when the loaded page holds at least 40 items.
                 val (summary, items, totalCount) = withContext(viewModel.ioDispatcher) { viewModel.loadChatState() }
-                viewModel.stateFlow.update {
+                viewModel.state.update {
                     it.copy(
                         peer = summary?.peer.orEmpty(),
-                        item = summary,
-                        peerEm = viewModel.client.getMyNick().orEmpty(),
-                        items = items,
-                        reply = summary?.draft.orEmpty(),
+                        summary = summary,
+                        myNick = viewModel.client.getMyNick().orEmpty(),
+                        messages = items,
+                        draft = summary?.draft.orEmpty(),
                         totalCount = totalCount,
                         hasMore = items.size >= 40,
                     )
@@ -35,29 +36,23 @@ class ChatListRefresher(private val caseId: Int, private val viewModel: ChatView
                     delay(4_000)
                 }
             }
-            2 -> {
-                // activeOther is recomputed against the item held in state when each channel id is
-                // emitted.
-                viewModel.client.readAllowed.collect { channelId ->
-                    viewModel.stateFlow.update { it.copy(activeOther = viewModel.stateFlow.value.item?.channelId == channelId) }
-                }
-            }
-            3 -> {
-                viewModel.client.opened.collect { channelId ->
-                    viewModel.stateFlow.update { it.copy(activeOther = viewModel.stateFlow.value.item?.channelId == channelId) }
+            2, 3 -> {
+                // The chat's summary is read again whenever the core reports a change to this chat.
+                viewModel.client.eventFlow.collect { ev ->
+                    if (ev is DalneriaEvent.ChatUpdated && ev.chatId == viewModel.chatId) viewModel.loadChatSummary()
                 }
             }
             4 -> {
                 withContext(viewModel.ioDispatcher) { viewModel.client.listChats() }
             }
             5 -> {
-                viewModel.clearDialog()
+                viewModel.clearNotice()
             }
             else -> {
                 // Clears whatever notice is showing after 2.5 s, even one set later than this job
                 // started.
                 delay(2_500)
-                viewModel.stateFlow.update { it.copy(notice = null) }
+                viewModel.state.update { it.copy(notice = null) }
             }
         }
     }

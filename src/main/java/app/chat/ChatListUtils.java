@@ -18,13 +18,13 @@ public abstract class ChatListUtils {
      * Button labels for the selected rows: when every row already has a flag
      * (pinned, muted, archived) the action removes it, otherwise it sets it.
      */
-    public static final ActionLabels buildChatActions(List<ChatListItem> items, ChatFlagSets flags) {
+    public static final ActionLabels buildChatActions(List<SelectedItem> items, ChatFlags2 flags) {
         // An empty selection leaves every all-flag and anyUnread false, so each action offers to
         // set its flag.
         boolean allPinned = false;
         if (!items.isEmpty()) {
             allPinned = true;
-            for (ChatListItem item : items) {
+            for (SelectedItem item : items) {
                 if (!flags.pinned.contains(item.key)) {
                     allPinned = false;
                     break;
@@ -34,7 +34,7 @@ public abstract class ChatListUtils {
         boolean allMuted = false;
         if (!items.isEmpty()) {
             allMuted = true;
-            for (ChatListItem item : items) {
+            for (SelectedItem item : items) {
                 if (flags.muted.contains(item.key)) {
                     continue;
                 }
@@ -51,7 +51,7 @@ public abstract class ChatListUtils {
             }
         }
         boolean anyUnread = false;
-        for (ChatListItem item : items) {
+        for (SelectedItem item : items) {
             long unread;
             ChatSummary chat = item.chat;
             if (chat != null) {
@@ -72,7 +72,7 @@ public abstract class ChatListUtils {
         boolean allArchived = false;
         if (!items.isEmpty()) {
             allArchived = true;
-            for (ChatListItem item : items) {
+            for (SelectedItem item : items) {
                 if (!flags.archived.contains(item.key)) {
                     allArchived = false;
                     break;
@@ -88,7 +88,7 @@ public abstract class ChatListUtils {
     }
 
     /** Collects the chat refs of every flag into separate sets. */
-    public static final ChatFlagSets toFlagSets(List<ChatFlags> list) {
+    public static final ChatFlags2 toFlagSets(List<ChatFlags> list) {
         ArrayList<ChatFlags> pinnedFlags = new ArrayList<>();
         for (ChatFlags flags : list) {
             if (flags.getPinned()) {
@@ -137,7 +137,7 @@ public abstract class ChatListUtils {
             archivedRefs.add(flags.getChatRef());
         }
         Set archived = id.n_2.H0(archivedRefs);
-        return new ChatFlagSets(pinned, muted, unreadMark, archived);
+        return new ChatFlags2(pinned, muted, unreadMark, archived);
     }
 
     /** Chat count with the matching Russian plural form: 1 чат / 2 чата / 5 чатов. */
@@ -166,12 +166,12 @@ public abstract class ChatListUtils {
         return Objects.equals(options.getState(), "active") || Objects.equals(options.getState(), "frozen");
     }
 
-    public static final ActionPlan planClearHistory(List<ChatListItem> items, DeleteChoice choice) {
+    public static final ActionPlan planClearHistory(List<SelectedItem> items, DeleteChoice choice) {
         ArrayList<ChatOp> ops = new ArrayList<>();
         ArrayList<SkipEntry> skipped = new ArrayList<>();
         // Only DM clearing passes on alsoPeer. Groups always pass false, and channels are skipped
         // with a reason instead of failing the plan.
-        for (ChatListItem item : items) {
+        for (SelectedItem item : items) {
             switch (item.kind) {
                 case DM:
                     ops.add(new ChatOp(item, ClearAction.DM_CLEAR, choice.alsoPeer));
@@ -190,12 +190,12 @@ public abstract class ChatListUtils {
         return new ActionPlan(ops, skipped);
     }
 
-    public static final ActionPlan planRemoval(List<ChatListItem> items, Map<String, ChatDeleteOptions> opts,
+    public static final ActionPlan planRemoval(List<SelectedItem> items, Map<String, ChatDeleteOptions> opts,
             DeleteChoice choice) {
         boolean deleteAll = choice.ownerDeleteAll;
         ArrayList<ChatOp> ops = new ArrayList<>();
         ArrayList<SkipEntry> skipped = new ArrayList<>();
-        for (ChatListItem item : items) {
+        for (SelectedItem item : items) {
             switch (item.kind) {
                 case DM:
                     ops.add(new ChatOp(item, ClearAction.DM_REMOVE, choice.alsoPeer));
@@ -266,10 +266,10 @@ public abstract class ChatListUtils {
      * Unlike planRemoval, this ignores ownerDeleteAll. Channel owners are always skipped, and only
      * active groups can be left.
      */
-    public static final ActionPlan planLeave(List<ChatListItem> items, Map<String, ChatDeleteOptions> opts) {
+    public static final ActionPlan planLeave(List<SelectedItem> items, Map<String, ChatDeleteOptions> opts) {
         ArrayList<ChatOp> ops = new ArrayList<>();
         ArrayList<SkipEntry> skipped = new ArrayList<>();
-        for (ChatListItem item : items) {
+        for (SelectedItem item : items) {
             switch (item.kind) {
                 case DM:
                     skipped.add(new SkipEntry(item, "из личного чата выйти нельзя"));
@@ -311,23 +311,23 @@ public abstract class ChatListUtils {
     }
 
     /** Turns a chat or channel row into the common list item; channel keys carry the "ch:" prefix. */
-    public static final ChatListItem toChatListItem(KeyedItem item) {
-        if (item instanceof ChatSummaryItem) {
-            ChatSummary chat = ((ChatSummaryItem) item).chatSummary;
+    public static final SelectedItem toChatListItem(KeyedItem item) {
+        if (item instanceof ChatListItem) {
+            ChatSummary chat = ((ChatListItem) item).chatSummary;
             String key = chat.getChatId();
             // Any kind other than group, including null, becomes a DM.
             ChatType kind = Objects.equals(chat.getKind(), "group") ? ChatType.GROUP : ChatType.DM;
-            return new ChatListItem(key, kind, chat.getChatId(), ChatNames.displayName(chat), chat, null, 32);
+            return new SelectedItem(key, kind, chat.getChatId(), GroupUtils.INSTANCE.displayName(chat), chat, null, 32);
         }
-        if (!(item instanceof ChannelItem)) {
+        if (!(item instanceof ChannelListItem)) {
             // Only chat and channel rows are supported, and any other row type throws.
             throw new bb.b_2(0);
         }
-        ChannelInfo channel = ((ChannelItem) item).channelInfo;
+        ChannelInfo channel = ((ChannelListItem) item).channelInfo;
         String channelId = channel.getId();
         // The prefix keeps channel keys apart from chat ids in the shared flag sets, while the id
         // field keeps the bare channel id.
         String key = "ch:".concat(channelId);
-        return new ChatListItem(key, ChatType.CHANNEL, channel.getId(), channel.getTitle(), null, channel, 16);
+        return new SelectedItem(key, ChatType.CHANNEL, channel.getId(), channel.getTitle(), null, channel, 16);
     }
 }

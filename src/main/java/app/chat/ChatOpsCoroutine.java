@@ -82,7 +82,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
             // The mark-read branch discards what invokeSuspend returns and always yields hd.u_2.a.
             case 4:
                 ChatOpsCoroutine copy = (ChatOpsCoroutine) create(coroutineScope, continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             default:
@@ -100,7 +100,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
             // id.u_2.a, pending 0.
             case 0: {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
                 ChatViewModel3 chat = this.request;
                 String chatId = chat.chatId;
@@ -127,7 +127,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                     summaryResult = ef.b_2.o(e);
                 }
                 // An hd.k_2 result is treated like no match, giving a null summary.
-                ChatSummary summary = (ChatSummary) (summaryResult instanceof hd.k_2 ? null : summaryResult);
+                ChatSummary summary = (ChatSummary) (summaryResult instanceof kotlin.Result.Failure ? null : summaryResult);
                 Object historyResult;
                 try {
                     // 40 and a null second argument are passed unchanged to loadHistory. An hd.k_2
@@ -136,8 +136,8 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 } catch (Throwable e) {
                     historyResult = ef.b_2.o(e);
                 }
-                id.u_2 emptyList = id.u_2.a;
-                Iterable messages = (List) (historyResult instanceof hd.k_2 ? emptyList : historyResult);
+                java.util.List emptyList = id.u_2.a;
+                Iterable messages = (List) (historyResult instanceof kotlin.Result.Failure ? emptyList : historyResult);
                 Long floorTs = (Long) chat.floor.a();
                 wd.k_2.f("msgs", messages);
                 // With a floor set, only messages at or after it are kept. With floor 1000,
@@ -162,7 +162,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                     pendingResult = ef.b_2.o(e);
                 }
                 Integer zero = new Integer(0);
-                Object pending = pendingResult instanceof hd.k_2 ? zero : pendingResult;
+                Object pending = pendingResult instanceof kotlin.Result.Failure ? zero : pendingResult;
                 return new hd.o_2(summary, messages, pending);
             }
 
@@ -170,7 +170,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
             // or sorting throws.
             case 1: {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
                 ChatViewModel3 chat = this.request;
                 Object pinned;
@@ -179,14 +179,14 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 } catch (Throwable e) {
                     pinned = ef.b_2.o(e);
                 }
-                return !(pinned instanceof hd.k_2) ? pinned : nothing;
+                return !(pinned instanceof kotlin.Result.Failure) ? pinned : nothing;
             }
 
             // Maps each member's nick to its role, in member order. A repeated nick keeps its
             // first position but takes the later role. The result is null if any step throws.
             case 2: {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
                 ChatViewModel3 chat = this.request;
                 Object members;
@@ -207,14 +207,14 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 } catch (Throwable e) {
                     members = ef.b_2.o(e);
                 }
-                return !(members instanceof hd.k_2) ? members : nothing;
+                return !(members instanceof kotlin.Result.Failure) ? members : nothing;
             }
 
             // Scheduled items are sorted with SortComparator2(9). The result is null if fetching
             // or sorting throws.
             case 3: {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
                 ChatViewModel3 chat = this.request;
                 Object scheduled;
@@ -223,14 +223,14 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 } catch (Throwable e) {
                     scheduled = ef.b_2.o(e);
                 }
-                return !(scheduled instanceof hd.k_2) ? scheduled : nothing;
+                return !(scheduled instanceof kotlin.Result.Failure) ? scheduled : nothing;
             }
 
             // The sync listener is told about the read only after markRead returns normally, and
             // only when one is set. Any failure is swallowed.
             case 4: {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
                 ChatViewModel3 chat = this.request;
                 try {
@@ -253,7 +253,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
             // listing throws.
             default: {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
                 ChatViewModel3 chat = this.request;
                 Object summaryResult;
@@ -275,7 +275,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 } catch (Throwable e) {
                     summaryResult = ef.b_2.o(e);
                 }
-                return !(summaryResult instanceof hd.k_2) ? summaryResult : nothing;
+                return !(summaryResult instanceof kotlin.Result.Failure) ? summaryResult : nothing;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class ChatSendCoroutine extends od.i_2 implements vd.e_2 {
     public final Object payload;
     public final Object extra;
 
-    public ChatSendCoroutine(CallController controller, String chatId, boolean flag, SessionDescription description,
+    public ChatSendCoroutine(CallManager controller, String chatId, boolean flag, SessionDescription description,
             String extra, md.c_2 cont) {
         super(2, cont);
         kind = 0;
@@ -37,7 +37,7 @@ public final class ChatSendCoroutine extends od.i_2 implements vd.e_2 {
         switch (kind) {
             case 0:
                 {
-                    CallController controller = (CallController) receiver;
+                    CallManager controller = (CallManager) receiver;
                     SessionDescription description = (SessionDescription) payload;
                     String s = (String) extra;
                     return new ChatSendCoroutine(controller, text, flag, description, s, cont);
@@ -79,7 +79,7 @@ public final class ChatSendCoroutine extends od.i_2 implements vd.e_2 {
             case 0:
                 {
                     ef.b_2.I(o);
-                    ChatClientHolder client = ((CallController) receiver).client;
+                    ChatClientHolder client = ((CallManager) receiver).signaling;
                     String description = ((SessionDescription) payload).description;
                     String s = (String) extra;
                     // The call-start result is returned as is, and failures are not caught here,

@@ -75,7 +75,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 return ((ChatSuspendActions) create((ge.s_2) scope, (md.c_2) completion)).invokeSuspend(hd.u_2.a);
             case 7: {
                 ChatSuspendActions task = (ChatSuspendActions) create((ge.s_2) scope, (md.c_2) completion);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -85,13 +85,13 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 return ((ChatSuspendActions) create((ge.s_2) scope, (md.c_2) completion)).invokeSuspend(hd.u_2.a);
             case 10: {
                 ChatSuspendActions task = (ChatSuspendActions) create((ge.s_2) scope, (md.c_2) completion);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 ChatSuspendActions task = (ChatSuspendActions) create((ge.s_2) scope, (md.c_2) completion);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -99,13 +99,13 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 return ((ChatSuspendActions) create((ge.s_2) scope, (md.c_2) completion)).invokeSuspend(hd.u_2.a);
             case 13: {
                 ChatSuspendActions task = (ChatSuspendActions) create((ge.s_2) scope, (md.c_2) completion);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 ChatSuspendActions task = (ChatSuspendActions) create((ge.s_2) scope, (md.c_2) completion);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -113,13 +113,13 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 return ((ChatSuspendActions) create((ge.s_2) scope, (md.c_2) completion)).invokeSuspend(hd.u_2.a);
             case 16: {
                 ChatSuspendActions task = (ChatSuspendActions) create((ge.s_2) scope, (md.c_2) completion);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 ChatSuspendActions task = (ChatSuspendActions) create((ge.s_2) scope, (md.c_2) completion);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
         // result. An hd.k_2 result is then swapped for a fallback: empty, absent, null or the
         // result wrapped in hd.l_2. As a result, none of the wrapped client calls throws out of a
         // body.
-        id.u_2 empty = id.u_2.a;
+        java.util.List empty = id.u_2.a;
         Object absent = null;
         // Cases 3 and 4 overwrite this local with the value from their catch block before wrapping
         // it in hd.l_2. It is a local, so no other case sees the change.
@@ -146,7 +146,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 // Delete options for every selected chat that is not a channel.
                 int index = 0;
                 ge.s_2 scope = (ge.s_2) this.arg0;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 // Channels are dropped before any client call, so no delete options are requested
                 // for them.
@@ -176,7 +176,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                     // A chat whose options lookup ends in hd.k_2 is left out of the result rather
                     // than stopping the loop. With an empty selection, or when every lookup fails,
                     // an empty pairs list is passed on.
-                    if (fetched instanceof hd.k_2) {
+                    if (fetched instanceof kotlin.Result.Failure) {
                         fetched = null;
                     }
                     ChatDeleteOptions options = (ChatDeleteOptions) fetched;
@@ -195,7 +195,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 return id.z_2.J(pairs);
             }
             case 1: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 ChatViewModel3 vm = (ChatViewModel3) this.arg0;
                 String caption = (String) third;
@@ -205,7 +205,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
             }
             case 2: {
                 ge.s_2 scope = (ge.s_2) this.arg0;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 ChatViewModel chatViewModel = (ChatViewModel) second;
                 String query = (String) third;
@@ -221,11 +221,11 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 }
                 // When the search result is an hd.k_2, the caller receives the empty fallback
                 // instead.
-                return found instanceof hd.k_2 ? empty : found;
+                return found instanceof kotlin.Result.Failure ? empty : found;
             }
             case 3: {
                 ge.s_2 scope = (ge.s_2) this.arg0;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 FolderListViewModel folders = (FolderListViewModel) second;
                 String folderId = (String) third;
@@ -242,7 +242,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
             }
             case 4: {
                 ge.s_2 scope = (ge.s_2) this.arg0;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 FolderListViewModel folders = (FolderListViewModel) second;
                 ArrayList order = (ArrayList) third;
@@ -257,7 +257,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
             }
             case 5: {
                 ge.s_2 scope = (ge.s_2) this.arg0;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 FolderListViewModel folders = (FolderListViewModel) second;
                 ChatFolder folder = (ChatFolder) third;
@@ -274,7 +274,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 return new hd.l_2(saved);
             }
             case 6: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 return ((ChatClientHolder) ((ea.Notifier) this.arg0).target).findMessage((String) second, (String) third);
             }
@@ -282,7 +282,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 // Turn wake items into incoming messages, flagging chats that are still requests.
                 s.NotificationCoordinator center = (s.NotificationCoordinator) third;
                 ge.s_2 scope = (ge.s_2) this.arg0;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 List wakeItems = (List) second;
                 // Nothing is shown when there are no wake items or while the lock manager reports
@@ -312,7 +312,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                     // If listing chats ends in hd.k_2, id.w_2.a is used as the set of request
                     // chats. Messages are still shown, with isRequest computed against that
                     // fallback.
-                    Set requestChatIds = (Set) (requests instanceof hd.k_2 ? id.w_2.a : requests);
+                    Set requestChatIds = (Set) (requests instanceof kotlin.Result.Failure ? id.w_2.a : requests);
                     ArrayList incoming = new ArrayList<>(id.o_2.r(wakeItems, 10));
                     for (WakeItem item : (List<WakeItem>) wakeItems) {
                         String chatId = item.getChatId();
@@ -334,7 +334,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
             }
             case 8: {
                 ge.s_2 scope = (ge.s_2) this.arg0;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 ChatViewModel5 vm = (ChatViewModel5) second;
                 String name = (String) third;
@@ -345,13 +345,13 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                     found = ef.b_2.o(e);
                 }
                 // A failed lookup yields null, not the caught value.
-                return found instanceof hd.k_2 ? null : found;
+                return found instanceof kotlin.Result.Failure ? null : found;
             }
             case 9: {
                 // Groups shared with the peer, plus media/file/link counts of the direct chat.
                 String peer = ((ProfileUi) third).nick;
                 ge.s_2 scope = (ge.s_2) this.arg0;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 ChatViewModel5 vm = (ChatViewModel5) second;
                 vd.c_2 hidden = vm.hiddenCallback;
@@ -365,7 +365,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 // If listing chats fails, the fallback is used. Both the shared groups and the
                 // direct chat search then come up empty, and the result is an empty group list
                 // with counts 0, 0, 0.
-                Iterable chats = (List) (loaded instanceof hd.k_2 ? empty : loaded);
+                Iterable chats = (List) (loaded instanceof kotlin.Result.Failure ? empty : loaded);
                 String me = vm.ownId;
                 ee.f_2 urlPattern = Plurals.urlPattern;
                 wd.k_2.f("chats", chats);
@@ -399,7 +399,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                     } catch (Throwable e) {
                         fetched = ef.b_2.o(e);
                     }
-                    if (fetched instanceof hd.k_2) {
+                    if (fetched instanceof kotlin.Result.Failure) {
                         fetched = null;
                     }
                     GroupInfo groupInfo = (GroupInfo) fetched;
@@ -458,7 +458,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                     } catch (Throwable e) {
                         history = ef.b_2.o(e);
                     }
-                    List msgs = (List) (history instanceof hd.k_2 ? empty : history);
+                    List msgs = (List) (history instanceof kotlin.Result.Failure ? empty : history);
                     wd.k_2.f("messages", msgs);
                     int files = 0;
                     int links = 0;
@@ -495,7 +495,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
             }
             case 10: {
                 // Mark entries that left both the back stack and the visible set as complete.
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 Iterable entries = (Iterable) (Set) ((x2.w0_2) this.arg0).getValue();
                 b9.z_2 navigator = (c9.o_2) second;
@@ -510,7 +510,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 return unit;
             }
             case 11: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 x2.o2_2 state = (x2.w0_2) third;
                 List avatarColors = app.chat.ui.AttachmentViews.avatarColors;
@@ -530,7 +530,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
             case 12: {
                 // Copy a saved GIF into the outgoing cache and describe it as media input.
                 ge.s_2 scope = (ge.s_2) this.arg0;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 Context context = (Context) second;
                 SavedGif gif = (SavedGif) third;
@@ -562,10 +562,10 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 }
                 // Any throw while copying or building the input returns absent (null), with no
                 // partial MediaInput.
-                return !(input instanceof hd.k_2) ? input : absent;
+                return !(input instanceof kotlin.Result.Failure) ? input : absent;
             }
             case 13: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 x2.w0_2 shown = (x2.w0_2) third;
                 // Fires only while the shown flag is false and no ids are verified.
@@ -578,7 +578,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 return unit;
             }
             case 14: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 // The player is released before the callback runs, and only while the flag reads
                 // true.
@@ -590,7 +590,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
             }
             case 15: {
                 ge.s_2 scope = (ge.s_2) this.arg0;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 Context context = (Context) second;
                 Uri uri = (Uri) third;
@@ -601,11 +601,11 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                     bitmap = ef.b_2.o(e);
                 }
                 // A failed load returns null rather than the caught value.
-                return !(bitmap instanceof hd.k_2) ? bitmap : absent;
+                return !(bitmap instanceof kotlin.Result.Failure) ? bitmap : absent;
             }
             case 16: {
                 // Navigate to a pending chat or channel ("ch:" prefix) and clear it.
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 String target = (String) ((x2.w0_2) this.arg0).getValue();
                 if (target != null) {
@@ -613,7 +613,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                     b9.t_2 navController = (b9.t_2) third;
                     // The pending target is cleared before navigating, so a later run of this body
                     // with the same state does not open the same destination twice.
-                    app.pendingOpenTarget.j(null);
+                    app.pendingOpenChatId.setValue(null);
                     String prefix;
                     // Targets starting with "ch:" go to the "channel/" route, and all others to
                     // "chat/".
@@ -628,17 +628,17 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 return unit;
             }
             case 17: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 VoiceRecordingController controller = (VoiceRecordingController) this.arg0;
                 // The preview's surface provider is set before bind, which receives the lifecycle
                 // owner and a ViewBinder with case 2.
                 controller.videoRecorder.preview.F(((f1.k_2) second).getSurfaceProvider());
-                controller.videoRecorder.bind((androidx.lifecycle.v_2) third, new ViewBinder(controller, 2));
+                controller.videoRecorder.bind(androidx.lifecycle.v_2.of(third), new ViewBinder(controller, 2));
                 return unit;
             }
             default: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 ge.s_2 scope = (ge.s_2) this.arg0;
                 ge.u_2 start = ge.u_2.UNDISPATCHED;
@@ -669,7 +669,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
             case 14:
                 return new ChatSuspendActions((x2.w0_2) this.arg0, (PlayerReleaser) this.arg1, (vd.a_2) this.arg2, completion, 14);
             case 17:
-                return new ChatSuspendActions((VoiceRecordingController) this.arg0, (f1.k_2) this.arg1, (androidx.lifecycle.v_2) this.arg2, completion, 17);
+                return new ChatSuspendActions((VoiceRecordingController) this.arg0, (f1.k_2) this.arg1, androidx.lifecycle.v_2.of(this.arg2), completion, 17);
             case 0:
                 ChatSuspendActions deleteOptionsTask = new ChatSuspendActions((List) this.arg1, (ChatDeps) this.arg2, completion, 0);
                 deleteOptionsTask.arg0 = scope;

@@ -18,7 +18,7 @@ public final class ChatUiState {
     public final String peer;
     public final ChatSummary summary;
     public final String myNick;
-    public final List messages;
+    public final List<MessageItem> messages;
     public final String draft;
     public final MessageItem replyTo;
     public final ConnectionState connection;
@@ -28,19 +28,19 @@ public final class ChatUiState {
     public final boolean onceMode;
     public final String notice;
     public final int onceSecs;
-    public final Map revealed;
+    public final Map<String, Object> revealed;
     public final JumpTarget jump;
     public final String info;
     public final MessageItem editing;
-    public final Map roles;
-    public final Map progress;
-    public final Set selected;
-    public final List pins;
+    public final Map<String, String> roles;
+    public final Map<String, Object> progress;
+    public final Set<String> selected;
+    public final List<MessageItem> pins;
     public final int pinIndex;
     public final LinkPreview preview;
     public final boolean previewOff;
     public final boolean previewBusy;
-    public final List scheduled;
+    public final List<uniffi.dalneria_core.ScheduledItem> scheduled;
 
     public final ConnectionState getConnection() {
         return this.connection;
@@ -262,7 +262,7 @@ public final class ChatUiState {
      * Arguments follow field order. summary, replyTo, notice, jump, info, editing, selected and
      * preview may be null, since hashCode handles them.
      */
-    public ChatUiState(String str, ChatSummary chatSummary, String str2, List list, String str3, MessageItem messageItem, ConnectionState connectionState, int i, boolean z, boolean z2, boolean z3, String str4, int i2, Map map, JumpTarget jumpTarget, String str5, MessageItem messageItem2, Map map2, Map map3, Set set, List list2, int i3, LinkPreview linkPreview, boolean z4, boolean z5, List list3) {
+    public ChatUiState(String str, ChatSummary chatSummary, String str2, List<MessageItem> list, String str3, MessageItem messageItem, ConnectionState connectionState, int i, boolean z, boolean z2, boolean z3, String str4, int i2, Map<String, Object> map, JumpTarget jumpTarget, String str5, MessageItem messageItem2, Map<String, String> map2, Map<String, Object> map3, Set<String> set, List<MessageItem> list2, int i3, LinkPreview linkPreview, boolean z4, boolean z5, List<uniffi.dalneria_core.ScheduledItem> list3) {
         wd.k_2.f("messages", list);
         wd.k_2.f("connection", connectionState);
         wd.k_2.f("revealed", map);

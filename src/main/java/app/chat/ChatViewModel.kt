@@ -134,7 +134,7 @@ class ChatViewModel(private val client: ChatClientHolder, private val appState: 
     }
 
     /** Items whose keys are in the current selection; empty when nothing is being selected. */
-    fun filterVisible(items: List<KeyedItem>): List<ChatListItem> {
+    fun filterVisible(items: List<KeyedItem>): List<SelectedItem> {
         val selection = _state.value.selection ?: return emptyList()
         return items.filter { it.key in selection }.map(ChatListUtils::toChatListItem)
     }

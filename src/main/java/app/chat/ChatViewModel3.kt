@@ -5,28 +5,32 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.chat.MessageUtils.extractUrl
 import uniffi.dalneria_core.ChatSummary
 import uniffi.dalneria_core.ConnectionState
 import uniffi.dalneria_core.MessageItem
 import uniffi.dalneria_core.MessageStatus
 import uniffi.dalneria_core.SavedGif
 import uniffi.dalneria_core.StickerKey
+import uniffi.dalneria_core.StickerSetInfo
 
 class ChatViewModel3(
-    private val client: ChatClientHolder,
-    val chatId: String,
+    @JvmField val client: ChatClientHolder,
+    @JvmField val chatId: String,
     private val readAllowed: () -> Boolean,
-    private val floor: () -> Long,
+    @JvmField val floor: () -> Long,
 ) : ViewModel() {
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val repository: ChatClientHolder get() = client
     private val clock: () -> Long = System::currentTimeMillis
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         ChatUiState(
             "", null, "", emptyList(), "", null, ConnectionState.OFFLINE, 0, true, false, false, null, 10,
             emptyMap(), null, null, null, emptyMap(), emptyMap(), null, emptyList(), 0, null, false, false,
@@ -34,6 +38,10 @@ class ChatViewModel3(
         ),
     )
     val stateFlow: StateFlow<ChatUiState> = state.asStateFlow()
+    // Sticker packs, the chosen pack and saved GIFs live beside the chat state.
+    val stickerPacks = MutableStateFlow(emptyList<StickerSetInfo>())
+    var selectedPack = 0
+    val savedGifs = MutableStateFlow(emptyList<SavedGif>())
 
     private var active = false
     private var lookupJob: Job? = null
@@ -42,6 +50,7 @@ class ChatViewModel3(
     private var lastLink: String? = null
     private var retryCount = 0
     private var deleteJob: Job? = null
+    private var refreshJob: Job? = null
 
     init {
         // Summary must load before roles, because roles are only fetched once the summary says the
@@ -60,11 +69,9 @@ class ChatViewModel3(
         val packs = withContext(ioDispatcher) {
             runCatching { client.requireClient().stickerPacks() }.getOrNull()
         } ?: return
-        state.update {
-            // Keep the selected pack index inside the new list
-            val index = if (packs.isEmpty()) 0 else it.selectedPack.coerceIn(0, packs.size - 1)
-            it.copy(stickerPacks = packs, selectedPack = index)
-        }
+        // Keep the selected pack index inside the new list
+        selectedPack = if (packs.isEmpty()) 0 else selectedPack.coerceIn(0, packs.size - 1)
+        stickerPacks.value = packs
     }
 
     private suspend fun refreshRoles() {
@@ -81,13 +88,51 @@ class ChatViewModel3(
     private fun linkPreviewsEnabled(): Boolean =
         runCatching { client.requireClient().linkPreviewsEnabled() }.getOrDefault(false)
 
-    private fun refreshNotifications() {
+    fun refreshNotifications() {
         // Failures here, including a missing app context, are ignored.
-        runCatching { AppGraph.updateNotifications(DalneriaUtils.appContext!!, client) }
+        runCatching { AppGraph.updateNotifications(client.app, client) }
     }
 
-    private fun reloadMessages() {
+    fun reloadItems() {
         viewModelScope.launch { refreshMessages() }
+    }
+
+    /** Reloads the loaded page of messages (after a send, a delete or a transfer). */
+    suspend fun loadMessagePage() = refreshMessages()
+
+    suspend fun refreshMediaIds() = refreshMessages()
+
+    /** Coalesces bursts of core events into one reload, 300 ms after the last of them. */
+    fun scheduleRefresh() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { delay(300); refreshMessages() }
+    }
+
+    /** A message arrived in the open chat: its notification is no longer needed. */
+    fun handleNewMessage() = refreshNotifications()
+
+    fun loadChatSummary() {
+        viewModelScope.launch { refreshSummary() }
+    }
+
+    fun clearNotice() = state.update { it.copy(notice = null) }
+
+    /** Moves a scheduled message to delaySecs from now. */
+    fun rescheduleJob(jobId: String, delaySecs: Long) =
+        client.requireClient().scheduledReschedule(jobId, clock() + delaySecs * 1000)
+
+    /** The chat's summary (null when the core has none), its first page of messages and their count. */
+    fun loadChatState(): Triple<ChatSummary?, List<MessageItem>, Int> {
+        val core = client.requireClient()
+        val summary = runCatching { core.chatSummary(chatId) }.getOrNull()
+        val messages = core.listMessages(chatId, 40)
+        return Triple(summary, messages, core.messageCount(chatId))
+    }
+
+    companion object {
+        @JvmStatic suspend fun loadGroupRoles(vm: ChatViewModel3) = vm.refreshRoles()
+
+        @JvmStatic fun fetchLinkPreviewsEnabled(vm: ChatViewModel3): Boolean = vm.linkPreviewsEnabled()
     }
 
     private suspend fun refreshMessages() {
@@ -198,7 +243,7 @@ class ChatViewModel3(
         viewModelScope.launch {
             runCatching {
                 withContext(ioDispatcher) {
-                    client.requireClient().deleteMessages(ids, chatId, forEveryone)
+                    client.requireClient().deleteMessages(chatId, ids, forEveryone)
                 }
             }
             // Runs even when the delete failed, because runCatching swallows the error.
@@ -217,7 +262,7 @@ class ChatViewModel3(
         state.update { it.copy(forItem = it.forItem - id) }
         viewModelScope.launch {
             runCatching {
-                withContext(ioDispatcher) { client.requireClient().cancelMedia(id) }
+                withContext(ioDispatcher) { client.requireClient().cancelMedia(chatId, id) }
             }
         }
     }
@@ -227,8 +272,8 @@ class ChatViewModel3(
             runCatching { client.requireClient().savedGifs() }.getOrNull()
         } ?: return
         // Skips the state write when the saved list has not changed.
-        if (gifs != state.value.savedGifs) {
-            state.update { it.copy(savedGifs = gifs) }
+        if (gifs != savedGifs.value) {
+            savedGifs.value = gifs
         }
     }
 
@@ -281,6 +326,19 @@ class ChatViewModel3(
             runCatching {
                 withContext(ioDispatcher) { client.requireClient().sendGif(chatId, g, replyId) }
             }
+        }
+    }
+
+    /** Sends the draft as a text message (a reply when one is set), then clears it and reloads. */
+    fun sendText() {
+        val text = state.value.draft.trim()
+        if (text.isEmpty()) return
+        val replyId = state.value.replyTo?.id
+        state.update { it.copy(draft = "", replyTo = null) }
+        viewModelScope.launch {
+            val sent = runCatching { withContext(ioDispatcher) { client.requireClient().sendText(chatId, text, replyId) } }
+            sent.exceptionOrNull()?.let { e -> state.update { it.copy(notice = describeError(e)) } }
+            refreshMessages()
         }
     }
 }

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class ChatViewModelFactory implements ViewModelProvider.Factory {
     public final boolean enabled;
-    public final ApiProvider client;
+    public final ChatClientHolder client;
 
     @Override
     public final ViewModel create(Class modelClass) {
         return new FolderListViewModel(this.client, this.enabled);
     }
 
-    public ChatViewModelFactory(ApiProvider client, boolean enabled) {
+    public ChatViewModelFactory(ChatClientHolder client, boolean enabled) {
         super();
         this.client = client;
         this.enabled = enabled;

@@ -52,7 +52,7 @@ public final class ChatsLoader extends od.i_2 implements vd.e_2 {
         switch (this.type) {
             case 0: {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 ChatClientHolder chatClientHolder = viewModel.repository;
                 Object leaving;
@@ -62,7 +62,7 @@ public final class ChatsLoader extends od.i_2 implements vd.e_2 {
                     leaving = ef.b_2.o(th);
                 }
                 // If chatsLeaving() fails, the set is empty, so no chat is hidden.
-                Set leavingIds = (Set) (leaving instanceof hd.k_2 ? id.w_2.a : leaving);
+                Set leavingIds = (Set) (leaving instanceof kotlin.Result.Failure ? id.w_2.a : leaving);
                 Object chats;
                 try {
                     Iterable allChats = chatClientHolder.listChats2();
@@ -83,11 +83,11 @@ public final class ChatsLoader extends od.i_2 implements vd.e_2 {
                 hd.i_2 fallback = new hd.i_2(emptyList, new Integer(0));
                 // A failure in listing, sorting or the pending count returns an empty list with 0
                 // pending, never partial data.
-                return chats instanceof hd.k_2 ? fallback : chats;
+                return chats instanceof kotlin.Result.Failure ? fallback : chats;
             }
             default: {
                 ge.s_2 coroutineScope2 = (ge.s_2) this.scope;
-                nd.a_2 suspended2 = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 Object foldersList;
                 try {
@@ -96,7 +96,7 @@ public final class ChatsLoader extends od.i_2 implements vd.e_2 {
                     foldersList = ef.b_2.o(th3);
                 }
                 // A failed folder query yields an empty list.
-                return !(foldersList instanceof hd.k_2) ? foldersList : emptyList;
+                return !(foldersList instanceof kotlin.Result.Failure) ? foldersList : emptyList;
             }
         }
     }

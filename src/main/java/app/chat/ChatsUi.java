@@ -20,9 +20,9 @@ import uniffi.dalneria_core.ChatSummary;
  */
 public final class ChatsUi {
 
-	public final java.util.List chats;
+	public final java.util.List<uniffi.dalneria_core.ChatSummary> chats;
 	public final java.lang.String query;
-	public final java.util.List results;
+	public final java.util.List<SearchResult> results;
 	public final uniffi.dalneria_core.ConnectionState connection;
 	public final int pending;
 	public final java.lang.String myNick;
@@ -31,25 +31,25 @@ public final class ChatsUi {
 	public final boolean joinBusy;
 	public final java.lang.String joinError;
 	public final java.lang.String notice;
-	public final java.util.List folders;
+	public final java.util.List<uniffi.dalneria_core.ChatFolder> folders;
 	public final java.lang.String folderId;
-	public final java.util.List channels;
+	public final java.util.List<uniffi.dalneria_core.ChannelInfo> channels;
 	public final uniffi.dalneria_core.SearchResults global;
 	public final boolean globalBusy;
 	public final java.lang.String globalError;
-	public final ChatFlags flags;
-	public final java.util.Set selection;
+	public final ChatFlags2 flags;
+	public final java.util.Set<String> selection;
 	public final PendingAction pendingAction;
 	public final boolean showArchive;
 
-	public ChatsUi(java.util.List chats, java.lang.String query, java.util.List results,
+	public ChatsUi(java.util.List<uniffi.dalneria_core.ChatSummary> chats, java.lang.String query, java.util.List<SearchResult> results,
 			uniffi.dalneria_core.ConnectionState connection, int pending, java.lang.String myNick,
 			boolean newChatBusy,
 			java.lang.String newChatError, boolean joinBusy, java.lang.String joinError,
-			java.lang.String notice, java.util.List folders, java.lang.String folderId,
-			java.util.List channels, uniffi.dalneria_core.SearchResults global, boolean globalBusy,
-			java.lang.String globalError, ChatFlags flags,
-			java.util.Set selection, PendingAction pendingAction, boolean showArchive) {
+			java.lang.String notice, java.util.List<uniffi.dalneria_core.ChatFolder> folders, java.lang.String folderId,
+			java.util.List<uniffi.dalneria_core.ChannelInfo> channels, uniffi.dalneria_core.SearchResults global, boolean globalBusy,
+			java.lang.String globalError, ChatFlags2 flags,
+			java.util.Set<String> selection, PendingAction pendingAction, boolean showArchive) {
 		// Only these five are checked. query may be null here, but copy$default rejects a null
 		// query.
 		Checks.paramNotNull("chats", chats);
@@ -90,11 +90,11 @@ public final class ChatsUi {
 				list.add(item);
 			}
 		}
-		Iterable rows = ChatRows.merge(list, this.channels);
+		Iterable rows = ChatCatalog.mergeChats(list, this.channels);
 		ArrayList archived = new ArrayList<>();
 		for (Object row : rows) {
 			// A row counts as archived when its key is in flags.archived.
-			if (this.flags.archived.contains(((ChatRow) row).getKey())) {
+			if (this.flags.archived.contains(((KeyedItem) row).getKey())) {
 				archived.add(row);
 			}
 		}
@@ -109,15 +109,15 @@ public final class ChatsUi {
 	public final java.util.List visibleChats(ArrayList list) {
 		String folderId = this.folderId;
 		// Only the channel folder and the unfiltered list include channels.
-		List rows = ChatRows.merge(list,
+		List rows = ChatCatalog.mergeChats(list,
 				folderId != null && !folderId.equals("builtin:channel") ? EmptyItems.INSTANCE : this.channels);
-		ChatFlags flags = this.flags;
+		ChatFlags2 flags = this.flags;
 		Checks.paramNotNull("flags", flags);
 		Set archived = flags.archived;
 		if (this.showArchive) {
 			ArrayList kept = new ArrayList<>();
 			for (Object row : rows) {
-				if (archived.contains(((ChatRow) row).getKey())) {
+				if (archived.contains(((KeyedItem) row).getKey())) {
 					kept.add(row);
 				}
 			}
@@ -125,7 +125,7 @@ public final class ChatsUi {
 		} else if (!archived.isEmpty()) {
 			ArrayList kept = new ArrayList<>();
 			for (Object row : rows) {
-				if (!archived.contains(((ChatRow) row).getKey())) {
+				if (!archived.contains(((KeyedItem) row).getKey())) {
 					kept.add(row);
 				}
 			}
@@ -138,7 +138,7 @@ public final class ChatsUi {
 		return ListOps.sortedWith(rows, new RowComparator(1, byFlags));
 	}
 
-	public final ChatFlags getFlags() {
+	public final ChatFlags2 getFlags() {
 		return this.flags;
 	}
 
@@ -193,7 +193,7 @@ public final class ChatsUi {
 				ArrayList list = new ArrayList<>();
 				for (Object item : chats) {
 					ChatSummary summary = (ChatSummary) item;
-					if (!summary.isRequest() && FolderRules.matches(folder, summary)) {
+					if (!summary.isRequest() && DalneriaUtils.folderContains(folder, summary)) {
 						list.add(item);
 					}
 				}
@@ -208,7 +208,7 @@ public final class ChatsUi {
 			int pending, boolean newChatBusy, java.lang.String newChatError, boolean joinBusy,
 			java.lang.String joinError, java.lang.String notice, java.util.List folders, java.lang.String folderId,
 			java.util.List channels, uniffi.dalneria_core.SearchResults global, boolean globalBusy,
-			java.lang.String globalError, ChatFlags flags,
+			java.lang.String globalError, ChatFlags2 flags,
 			java.util.Set selection, PendingAction pendingAction, boolean showArchive, int mask) {
 		if ((mask & 1) != 0) {
 			chats = chatsUi.chats;

@@ -34,7 +34,7 @@ public final class ClientCoroutine extends od.i_2 implements vd.e_2 {
     public final md.c_2 create(Object obj, md.c_2 continuation) {
         switch (this.$switching_field) {
             case 0:
-                return new ClientCoroutine((ChatClient) this.$this_launch, continuation, 0);
+                return new ClientCoroutine((ChatViewModel3) this.$this_launch, continuation, 0);
             case 1:
                 return new ClientCoroutine((vd.a_2) this.$this_launch, continuation, 1);
             case 2:
@@ -64,27 +64,27 @@ public final class ClientCoroutine extends od.i_2 implements vd.e_2 {
                 return ((ClientCoroutine) create(coroutineScope, continuation)).invokeSuspend(hd.u_2.a);
             case 1:
                 ClientCoroutine clientCoroutine = (ClientCoroutine) create(coroutineScope, continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 clientCoroutine.invokeSuspend(unit);
                 return unit;
             case 2:
                 ClientCoroutine clientCoroutine2 = (ClientCoroutine) create(coroutineScope, continuation);
-                hd.u_2 unit2 = hd.u_2.a;
+                kotlin.Unit unit2 = hd.u_2.a;
                 clientCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 3:
                 ClientCoroutine clientCoroutine3 = (ClientCoroutine) create(coroutineScope, continuation);
-                hd.u_2 unit3 = hd.u_2.a;
+                kotlin.Unit unit3 = hd.u_2.a;
                 clientCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 4:
                 ClientCoroutine clientCoroutine4 = (ClientCoroutine) create(coroutineScope, continuation);
-                hd.u_2 unit4 = hd.u_2.a;
+                kotlin.Unit unit4 = hd.u_2.a;
                 clientCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 5:
                 ClientCoroutine clientCoroutine5 = (ClientCoroutine) create(coroutineScope, continuation);
-                hd.u_2 unit5 = hd.u_2.a;
+                kotlin.Unit unit5 = hd.u_2.a;
                 clientCoroutine5.invokeSuspend(unit5);
                 return unit5;
             default:
@@ -96,22 +96,22 @@ public final class ClientCoroutine extends od.i_2 implements vd.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.$switching_field) {
             case 0:
-                nd.a_2 coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 // The result of fetchLinkPreviewsEnabled becomes the value of the coroutine.
-                return ChatClient.fetchLinkPreviewsEnabled((ChatClient) this.$this_launch);
+                return ChatViewModel3.fetchLinkPreviewsEnabled((ChatViewModel3) this.$this_launch);
             case 1:
-                nd.a_2 coroutineSingletons2 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 ((vd.a_2) this.$this_launch).a();
                 return hd.u_2.a;
             case 2:
-                nd.a_2 coroutineSingletons3 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 AppContextHolder appContextHolder = AppContextHolder.INSTANCE;
                 String str = (String) this.$this_launch;
                 wd.k_2.f("nick", str);
-                ApiProvider apiProvider = AppContextHolder.api;
+                ChatClientHolder apiProvider = AppContextHolder.api;
                 // No lookup runs without an api provider or for the nick "?". The ee.h_2.o0 check
                 // can also stop it.
                 if (apiProvider != null && !ee.h_2.o0(str) && !str.equals("?")) {
@@ -131,12 +131,12 @@ public final class ClientCoroutine extends od.i_2 implements vd.e_2 {
                 }
                 return hd.u_2.a;
             case 3:
-                nd.a_2 coroutineSingletons4 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 ((DalneriaApp) this.$this_launch).getPushController().sync();
                 return hd.u_2.a;
             case 4:
-                nd.a_2 coroutineSingletons5 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 VoiceRecordingController voiceRecordingController = (VoiceRecordingController) this.$this_launch;
                 // Below 60 000 ms on the timer nothing happens.
@@ -145,12 +145,12 @@ public final class ClientCoroutine extends od.i_2 implements vd.e_2 {
                 }
                 return hd.u_2.a;
             case 5:
-                nd.a_2 coroutineSingletons6 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 ((j5.t_2) this.$this_launch).show();
                 return hd.u_2.a;
             default:
-                nd.a_2 coroutineSingletons7 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons7 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 q2.n_2 classifierRequest = (q2.n_2) this.$this_launch;
                 Context context = classifierRequest.b;

@@ -6,9 +6,9 @@ import uniffi.dalneria_core.EventListener;
 import uniffi.dalneria_core.DalneriaEvent;
 
 public final class ClientEventHandler implements EventListener {
-  public final ApiProvider session;
+  public final ChatClientHolder session;
 
-  public ClientEventHandler(ApiProvider session) {
+  public ClientEventHandler(ChatClientHolder session) {
     this.session = session;
   }
 

@@ -5,11 +5,16 @@ import app.common.LambdaCallback;
 import uniffi.dalneria_core.CloudPasswordState;
 import uniffi.dalneria_core.PasswordReset;
 
-public final class CloudPasswordViewModel extends androidx.lifecycle.b1_2 {
+public final class CloudPasswordViewModel extends androidx.lifecycle.b1_2 implements model.CloudPasswordModel {
     public final ChatClientHolder repository;
     public final vd.c_2 onOwnReset;
     public final je.s0_2 state;
     public final je.d0_2 uiState;
+
+    @Override
+    public final ChatClientHolder getRepository() {
+        return repository;
+    }
 
     public CloudPasswordViewModel(ChatClientHolder repository, vd.c_2 onOwnReset) {
         super();
@@ -24,7 +29,7 @@ public final class CloudPasswordViewModel extends androidx.lifecycle.b1_2 {
     }
 
     // Marks the screen busy and clears the error, then runs the action; ignored while busy.
-    public final void runBusy(vd.c_2 onError, vd.c_2 action) {
+    public final void runBusy(kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 action) {
         je.s0_2 state = this.state;
         if (((CloudPasswordUi) state.getValue()).busy) {
             return;
@@ -33,7 +38,7 @@ public final class CloudPasswordViewModel extends androidx.lifecycle.b1_2 {
         // This compare-and-set loop retries until the write applies to the value just read, so a
         // concurrent update is not overwritten.
         while (!state.i(value = state.getValue(),
-                CloudPasswordUi.copy((CloudPasswordUi) value, null, null, true, null, null, 19))) {}
+                CloudPasswordUi.copy$default((CloudPasswordUi) value, null, null, true, null, null, 19))) {}
         ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new BusyActionTask(action, this, onError, null), 3);
     }
 
@@ -56,7 +61,7 @@ public final class CloudPasswordViewModel extends androidx.lifecycle.b1_2 {
         do {
             state = this.state;
         } while (!state.i(value = state.getValue(),
-                CloudPasswordUi.copy((CloudPasswordUi) value, null, null, false, null, null, 23)));
+                CloudPasswordUi.copy$default((CloudPasswordUi) value, null, null, false, null, null, 23)));
     }
 
     public final void setError(String error) {
@@ -65,10 +70,21 @@ public final class CloudPasswordViewModel extends androidx.lifecycle.b1_2 {
             Object value = state.getValue();
             // The loop exits only once the write applies to the value it read, and any error
             // string, including null, is stored as given.
-            if (state.i(value, CloudPasswordUi.copy((CloudPasswordUi) value, null, null, false, error, null, 23))) {
+            if (state.i(value, CloudPasswordUi.copy$default((CloudPasswordUi) value, null, null, false, error, null, 23))) {
                 return;
             }
         }
+    }
+
+    // The same as runBusy: the change and set steps go through it.
+    public final void runRequest(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 action) {
+        runBusy(onResult, action);
+    }
+
+    public final void clearBusy() {
+        Object value;
+        while (!state.i(value = state.getValue(),
+                CloudPasswordUi.copy$default((CloudPasswordUi) value, null, null, false, null, null, 27))) {}
     }
 
     public final void loadState() {

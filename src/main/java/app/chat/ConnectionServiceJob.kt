@@ -37,7 +37,7 @@ class ConnectionServiceJob(
             })) {
             return
         }
-        val transport: PushTransport = settings.notifSettings.value.mode
+        val transport: PushTransport = (settings.notifSettings.value as NotifSettings).mode
         val unconfigured: Boolean = SessionHolder.isUnconfigured()
         val hasPlayServices: Boolean = session.checkPlayServices()
         // Persistent mode always runs the service without FCM; FCM mode stops the service and
@@ -56,7 +56,7 @@ class ConnectionServiceJob(
             SessionHolder.sendPushTokenIfNeeded(session)
         } else {
             // The push token is only unregistered while the persistent mode is selected.
-            if (settings.notifSettings.value.mode != PushTransport.PERSISTENT) return
+            if ((settings.notifSettings.value as NotifSettings).mode != PushTransport.PERSISTENT) return
             SessionHolder.unregisterPushToken(session)
         }
     }

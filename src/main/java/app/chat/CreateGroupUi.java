@@ -1,8 +1,8 @@
 package app.chat;
 
-import app.classifier.ComposeHashing;
-import app.classifier.HashUtils;
-import app.classifier.ListHashes;
+import app.util.ComposeHashing;
+import app.util.HashUtils;
+import app.util.ListHashes;
 import be.IntRange;
 import id.o_2;
 import java.util.ArrayList;
@@ -95,9 +95,9 @@ public final class CreateGroupUi {
     public final int hashCode() {
         int iHashCode = this.title.hashCode() * 31;
         String str = this.titleError;
-        int iCombineString = HashUtils.combineString(HashUtils.combineInt(this.colorIdx, (iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.nickInput);
+        int iCombineString = HashUtils.mixString(HashUtils.combine(this.colorIdx, (iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.nickInput);
         String str2 = this.nickError;
-        int iCombineBoolean = ComposeHashing.combineBoolean(ListHashes.combineList(this.nicks, (iCombineString + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31, this.busy);
+        int iCombineBoolean = ComposeHashing.mixBoolean(ListHashes.mixList(this.nicks, (iCombineString + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31, this.busy);
         String str3 = this.error;
         return iCombineBoolean + (str3 != null ? str3.hashCode() : 0);
     }
@@ -110,7 +110,8 @@ public final class CreateGroupUi {
         String str4 = this.nickError;
         List<String> list = this.nicks;
         boolean z = this.busy;
-        StringBuilder sbBuildPrefix = HashUtils.buildPrefix("CreateGroupUi(title=", str, ", titleError=", str2, ", colorIdx=");
+        StringBuilder sbBuildPrefix = new StringBuilder("CreateGroupUi(title=");
+        HashUtils.appendValues(sbBuildPrefix, str, ", titleError=", str2, ", colorIdx=");
         sbBuildPrefix.append(i);
         sbBuildPrefix.append(", nickInput=");
         sbBuildPrefix.append(str3);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import org.dalneria.app.ConnectionService;
 import org.dalneria.app.DalneriaApp;
 
-import push.PushController;
+import app.push.SessionHolder;
 import services.ChatFlags;
 import services.Notifier;
 import uniffi.dalneria_core.DalneriaClient;
@@ -37,7 +37,7 @@ public final class DalneriaAppTask implements vd.a_2 {
                 }
                 // A result that is an hd.k_2 instance is returned as null; anything else is cast
                 // to DalneriaClient.
-                return (DalneriaClient) (o instanceof hd.k_2 ? null : o);
+                return (DalneriaClient) (o instanceof kotlin.Result.Failure ? null : o);
             case 1:
                 DalneriaApp dalneriaApp2 = this.app;
                 int i2 = DalneriaApp.MODE_NONE;
@@ -45,7 +45,7 @@ public final class DalneriaAppTask implements vd.a_2 {
                 // ensureLoaded is called before state is read, so the chat id comes after loading
                 // is requested.
                 chatFlags.ensureLoaded();
-                return ((ChatFlagsState) ((je.d0_2) chatFlags.state).a.getValue()).activeChatId;
+                return chatFlags.activeChatId;
             case 2:
                 DalneriaApp dalneriaApp3 = this.app;
                 int i3 = DalneriaApp.MODE_NONE;
@@ -54,11 +54,11 @@ public final class DalneriaAppTask implements vd.a_2 {
                 // Stop the connection service and the push controller, then clear notifications.
                 DalneriaApp dalneriaApp4 = this.app;
                 int i4 = DalneriaApp.MODE_NONE;
-                PushController pushController = dalneriaApp4.getPushController();
+                SessionHolder pushController = dalneriaApp4.getPushController();
                 int i5 = ConnectionService.defaultFlags;
                 DalneriaApp dalneriaApp5 = (DalneriaApp) pushController.ownerRef;
                 dalneriaApp5.stopService(new Intent(dalneriaApp5, ConnectionService.class));
-                ge.w_2.u((le.d_2) pushController.delegate, null, null, new PushControllerCoroutine(pushController, null, 1), 3);
+                pushController.stop();
                 Notifier notifier = dalneriaApp4.notifier;
                 // With a null notifier this throws through wd.k_2.k. The service stop and the
                 // coroutine launch have already been issued by then.

@@ -1,3 +1,5 @@
+@file:JvmName("DalneriaUtils")
+
 /*
  * Helpers for the chat screens: they format times, sizes, durations and presence lines in Russian,
  * filter chat lists by folder, lock and membership, and parse stored lock settings and update
@@ -29,6 +31,7 @@ import org.webrtc.SessionDescription
 import org.dalneria.app.ConnectionService
 import org.dalneria.app.ScheduledSendWorker
 import org.dalneria.app.DalneriaApp
+import uniffi.dalneria_core.ChannelInfo
 import uniffi.dalneria_core.ChatFolder
 import uniffi.dalneria_core.ChatSummary
 import uniffi.dalneria_core.Presence
@@ -61,21 +64,18 @@ fun ChatsUi.filterSnapshot(
         // The chat stays in the list but its preview fields and unread count are cleared. Newer
         // chats pass through unchanged.
         return if (lastTs < requestsFolderTs) {
-            copy(lastText = null, unread = 0u, lastSender = null, lastMsgId = null, lastKind = null)
+            copy(lastMessage = null, unread = 0u, lastSender = null, lastKind = "")
         } else {
             this
         }
     }
     // A non-null results list becomes empty and a null one stays null. The tab, folder and global
     // section are reset.
-    return copy(
-        chats = chats.mapNotNull { it.member() },
-        results = if (results != null) emptyList() else null,
-        selectedTab = 0,
-        folderId = null,
-        channels = channels.filter { "ch:${it.id}" in memberIds },
-        global = null,
-    )
+    // 2068474 keeps every field but chats, results, folderId, channels and global.
+    return ChatsUi.`copy$default`(this, (chats as List<ChatSummary>).mapNotNull { it.member() }, null,
+        if (results != null) emptyList<Any>() else null, null, 0, false, null, false, null, null, null, null,
+        (channels as List<ChannelInfo>).filter { "ch:${it.id}" in memberIds }, null, false, null, null, null, null, false,
+        2068474)
 }
 
 /** Stories are removed this long after publishing unless a purge time is set. */
@@ -106,10 +106,10 @@ fun formatTimestamp(ts: Long): String {
 }
 
 /** Retention note shown above a story archive. */
-fun archiveRetentionText(scope: ArchiveScope): String = when (scope) {
+fun storyRetentionNote(scope: ArchiveSource): String = when (scope) {
     is OwnArchive -> "Сторис остаются здесь 30 дней после публикации, потом удаляются сами; удалить можно и раньше. Архив видите только вы: ключи хранятся на этом устройстве, поэтому при потере устройства архив пропадёт."
-    is GroupArchive -> "Ваши сторис в этой группе: 30 дней после публикации, потом удаляются сами. Ключи хранятся только на этом устройстве, при потере устройства архив пропадёт."
-    is ChannelArchive -> "Сторис канала хранятся 30 дней после публикации, потом удаляются сами. Архив виден владельцу и администраторам с правом публикации."
+    is GroupChatId -> "Ваши сторис в этой группе: 30 дней после публикации, потом удаляются сами. Ключи хранятся только на этом устройстве, при потере устройства архив пропадёт."
+    else -> "Сторис канала хранятся 30 дней после публикации, потом удаляются сами. Архив виден владельцу и администраторам с правом публикации."
 }
 
 /** Deletes a story; null on success, otherwise the error text. */
@@ -127,7 +127,7 @@ suspend fun deleteStory(gw: ChatClientHolder, item: StoryItem): String? =
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        errorMessage(e)
+        ErrorMessages.describeError(e)
     }
 
 /**
@@ -305,13 +305,13 @@ fun parseLockEntry(decoder: ByteDecoder, o: JSONObject): LockEntry {
     val salt = decoder.decode(o.getString("salt"))
     val hash = decoder.decode(o.getString("hash"))
     // The iteration count defaults to 120000 when "it" is missing.
-    val pin = PinHash(salt, hash, o.optInt("it", 120000))
-    val kind = runCatching { LockKind.valueOf(o.getString("kind")) }.getOrDefault(LockKind.PIN)
+    val pin = DerivedKey(salt, hash, o.optInt("it", 120000))
+    val kind = runCatching { TwoStepAuthType.valueOf(o.getString("kind")) }.getOrDefault(TwoStepAuthType.PIN)
     val bio = o.optBoolean("bio")
-    val fails = FailState(o.optInt("f"), o.optLong("until"), o.optLong("pm"), o.optLong("mo"))
+    val fails = Throttle(o.optInt("f"), o.optLong("until"), o.optLong("pm"), o.optLong("mo"))
     val hidden = o.optBoolean("hidden")
     // Unknown or missing kind and mode strings fall back to PIN and RECOVERABLE.
-    val mode = runCatching { LockMode.valueOf(o.getString("mode")) }.getOrDefault(LockMode.RECOVERABLE)
+    val mode = runCatching { RecoveryMode.valueOf(o.getString("mode")) }.getOrDefault(RecoveryMode.RECOVERABLE)
     return LockEntry(pin, kind, bio, fails, hidden, mode)
 }
 
@@ -334,7 +334,7 @@ fun buildLockStatus(
     }
     // The row is visible only when it is enabled and at least one listed chat is hidden. The text
     // is computed even when the row is hidden.
-    return HiddenRow(visible = enabled && ids.isNotEmpty(), text = text)
+    return HiddenRow(enabled && ids.isNotEmpty(), text)
 }
 
 /** Hour and minute as "h:mm". */
@@ -359,23 +359,23 @@ fun formatFileSize(bytes: Long): String {
 
 /**
  * Loads a story archive for the given scope. Any failure other than cancellation becomes an
- * ArchiveResult carrying the error text.
+ * ArchiveLoad carrying the error text.
  */
-suspend fun loadStoryArchive(gw: ChatClientHolder, scope: ArchiveScope): ArchiveResult =
+suspend fun fetchStoriesArchive(gw: ChatClientHolder, scope: ArchiveSource): ArchiveLoad =
     try {
         val client = gw.requireClient()
-        // The when has no else branch, so a new ArchiveScope subtype needs its own case here.
+        // Anything that is neither own nor a group is taken as a channel.
         val list = when (scope) {
             is OwnArchive -> client.storiesArchive()
-            is GroupArchive -> client.groupStoriesArchive(scope.groupId)
-            is ChannelArchive -> client.channelStoriesArchive(scope.channelId)
+            is GroupChatId -> client.groupStoriesArchive(scope.chatId)
+            else -> client.channelStoriesArchive((scope as Channel).id)
         }
         // Items are sorted newest first by ts.
-        ArchiveResult(items = list.sortedByDescending { it.ts })
+        ArchiveLoad(null, 2, list.sortedByDescending { it.ts })
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        ArchiveResult(error = errorMessage(e))
+        ArchiveLoad(ErrorMessages.describeError(e), 1, emptyList<StoryItem>())
     }
 
 /** Opens a file in another app; executables are never handed out. */
@@ -409,14 +409,14 @@ fun parseUpdateInfo(body: String): UpdateManifest? =
         // null.
         val o = JSONObject(body)
         val m = UpdateManifest(
-            versionCode = o.getInt("versionCode"),
-            versionName = o.optString("versionName", ""),
-            url = o.getString("url"),
-            sha256 = o.getString("sha256").lowercase(),
-            size = o.getLong("size"),
-            minVersionCode = o.optInt("minVersionCode", 0),
-            notesRu = o.optString("notes_ru", ""),
-            notesEn = o.optString("notes_en", ""),
+            o.getInt("versionCode"),
+            o.optString("versionName", ""),
+            o.getString("url"),
+            o.getString("sha256").lowercase(),
+            o.getLong("size"),
+            o.optInt("minVersionCode", 0),
+            o.optString("notes_ru", ""),
+            o.optString("notes_en", ""),
         )
         // The sha256 value was lowercased first, so uppercase hex is accepted. It must be exactly
         // 64 hex characters.

@@ -12,7 +12,7 @@ import app.chat.ui.ChatItemContent;
 import app.chat.ui.ChatListKt;
 import app.chat.ui.ChatUiLambda;
 import app.chat.ui.ChatContentLambda;
-import app.chat.ui.ContentTypeLambda;
+import app.chat.ui.ClockSource;
 import app.chat.ui.IndexLookup;
 import app.chat.ui.InputEventHandler;
 import app.chat.ui.LifecycleBinder;
@@ -593,7 +593,7 @@ public final class DeferredAction implements vd.c_2 {
         // without being declared or wrapped.
         try {
             int kind = this.kind;
-            hd.u_2 unit = hd.u_2.a;
+            kotlin.Unit unit = hd.u_2.a;
             Object third = thirdArg;
             Object second = secondArg;
             Object first = firstArg;
@@ -616,7 +616,7 @@ public final class DeferredAction implements vd.c_2 {
                 case 1:
                     {
                         b.h0_2 binder = (b.h0_2) first;
-                        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) second;
+                        androidx.lifecycle.v_2 owner = androidx.lifecycle.v_2.of(second);
                         c.e_2 listener = (c.e_2) third;
                         x2.g0_2 scope = (x2.g0_2) input;
                         // Registration happens before the returned object is created from the same
@@ -627,7 +627,7 @@ public final class DeferredAction implements vd.c_2 {
                 case 2:
                     {
                         b.h0_2 binder = (b.h0_2) first;
-                        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) second;
+                        androidx.lifecycle.v_2 owner = androidx.lifecycle.v_2.of(second);
                         c.l_2 controller = (c.l_2) third;
                         x2.g0_2 scope = (x2.g0_2) input;
                         binder.a(owner, controller);
@@ -745,7 +745,7 @@ public final class DeferredAction implements vd.c_2 {
                 case 9:
                     {
                         org.maplibre.android.maps.b0_2 map = (org.maplibre.android.maps.b0_2) first;
-                        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) second;
+                        androidx.lifecycle.v_2 owner = androidx.lifecycle.v_2.of(second);
                         x2.w0_2 stateHolder = (x2.w0_2) third;
                         wd.k_2.f("$this$DisposableEffect", (x2.g0_2) input);
                         LifecycleBinder binder = new LifecycleBinder(1, map);
@@ -807,7 +807,7 @@ public final class DeferredAction implements vd.c_2 {
                         y1.g_2 scope = (y1.g_2) input;
                         wd.k_2.f("$this$LazyRow", scope);
                         List list = id.n_2.E0(SettingsOption.all());
-                        ContentTypeLambda keyType = new ContentTypeLambda(18);
+                        ClockSource keyType = new ClockSource(18);
                         int size = list.size();
                         InputEventHandler keyFn = new InputEventHandler(15, keyType, list);
                         IndexLookup lookup = new IndexLookup(list, 13);
@@ -840,7 +840,7 @@ public final class DeferredAction implements vd.c_2 {
                                 list.add(kept);
                             }
                         }
-                        ContentTypeLambda keyType = new ContentTypeLambda(22);
+                        ClockSource keyType = new ClockSource(22);
                         int size = list.size();
                         InputEventHandler keyFn = new InputEventHandler(18, keyType, list);
                         ListItemGetter getter = new ListItemGetter(1, list);
@@ -871,14 +871,14 @@ public final class DeferredAction implements vd.c_2 {
                         x2.w0_2 stateHolder = (x2.w0_2) third;
                         z1.i_2 grid = (z1.i_2) input;
                         wd.k_2.f("$this$LazyVerticalGrid", grid);
-                        ContentTypeLambda keyType = new ContentTypeLambda(24);
+                        ClockSource keyType = new ClockSource(24);
                         ChatUiLambda header = new ChatUiLambda(6, source);
                         z1.i_2.n(grid, keyType, new f3.d_2(header, true, -517646184));
                         List items = load.items;
                         // The header is always added first. The empty placeholder is added only
                         // when there are no items, and the item count is then 0.
                         if (items.isEmpty()) {
-                            z1.i_2.n(grid, new ContentTypeLambda(25), ChatListKt.emptyGridItem);
+                            z1.i_2.n(grid, new ClockSource(25), ChatListKt.emptyGridItem);
                         }
                         int size = items.size();
                         a2.x_2 callback = new a2.x_2(18, load);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.MessageItem
 
 internal class DeleteMessageAction(
-    private val viewModel: ChatClient,
+    private val viewModel: ChatViewModel3,
     private val item: MessageItem,
     private val forEveryone: Boolean,
     private val caseId: Int,

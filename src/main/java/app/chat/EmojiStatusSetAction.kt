@@ -13,7 +13,7 @@ class EmojiStatusSetAction(
     private val caseIndex: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (caseIndex) {
-        0 -> owner.api.requireClient().emojiStatusSet(emojiId, timestamp)
+        0 -> owner.api.requireClient().emojiStatusSet_z13BHRw(emojiId, timestamp.toLong())
         else -> {
             val state = owner.state
             try {

@@ -120,7 +120,7 @@ public abstract class ErrorMessages {
         if (th instanceof DalneriaException.CloudPasswordLocked) {
             // The mask reads the 32-bit value as unsigned, so a raw -1 becomes 4294967295 seconds
             // and never a negative wait.
-            return a_2.n("Слишком много попыток. Повторите через ", PasswordChecks.formatWaitTime(((DalneriaException.CloudPasswordLocked) th).getRetryAfterSecs_pVg5ArA() & 4294967295L));
+            return a_2.n("Слишком много попыток. Повторите через ", PasswordChecks.formatWait(((DalneriaException.CloudPasswordLocked) th).getRetryAfterSecs_pVg5ArA() & 4294967295L));
         }
         if (th instanceof DalneriaException.MailUnavailable) {
             return "Почта сейчас недоступна на сервере";

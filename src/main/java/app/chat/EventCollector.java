@@ -21,14 +21,14 @@ public final class EventCollector implements je.i_2 {
     public final Object f(Object obj, md.c_2 continuation) {
         DalneriaEvent it = (DalneriaEvent) obj;
         CallViewModel callViewModel = this.owner;
-        je.s0_2 sessionState = callViewModel.sessionState;
-        je.s0_2 recoveryEvent = callViewModel.recoveryEvent;
-        je.s0_2 passwordReset = callViewModel.passwordReset;
+        je.s0_2 sessionState = callViewModel.stateFlow;
+        je.s0_2 recoveryEvent = callViewModel.errorFlow;
+        je.s0_2 passwordReset = callViewModel.pendingFlow;
 
         // DeviceRevoked and a Connection event in REVOKED state both count; the session moves to
-        // RevokedSessionState only when wd.k_2.b matches it against ShieldSessionState.INSTANCE.
-        if (((it instanceof DalneriaEvent.DeviceRevoked) || ((it instanceof DalneriaEvent.Connection) && ((DalneriaEvent.Connection) it).getState() == ConnectionState.REVOKED)) && wd.k_2.b(sessionState.getValue(), ShieldSessionState.INSTANCE)) {
-            sessionState.k(null, RevokedSessionState.INSTANCE);
+        // AccountRemovedState only when wd.k_2.b matches it against LockedState.INSTANCE (running).
+        if (((it instanceof DalneriaEvent.DeviceRevoked) || ((it instanceof DalneriaEvent.Connection) && ((DalneriaEvent.Connection) it).getState() == ConnectionState.REVOKED)) && wd.k_2.b(sessionState.getValue(), model.LockedState.INSTANCE)) {
+            sessionState.k(null, model.AccountRemovedState.INSTANCE);
         }
         // A new pending request replaces any stored recovery event, with status "pending".
         if (it instanceof DalneriaEvent.RecoveryPending) {

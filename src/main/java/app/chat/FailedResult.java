@@ -3,7 +3,7 @@ package app.chat;
 import androidx.annotation.NonNull;
 
 /** Действие не удалось — с текстом причины. */
-public final class FailedResult implements ItemIndexConsumer {
+public final class FailedResult implements model.OnboardingState {
     /**
      * Equality and hashing depend on the message text alone.
      */

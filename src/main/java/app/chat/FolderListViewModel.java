@@ -13,9 +13,6 @@ import ge.w_2;
 import id.CollectionsKt;
 import id.EmptyList;
 import id.o_2;
-import app.classifier.ReadonlyStateFlow;
-import app.classifier.StateFlowImpl;
-import app.classifier.StateFlowKt;
 import ne.DefaultIoScheduler;
 import ne.DefaultScheduler;
 import uniffi.dalneria_core.ChatFolder;
@@ -24,8 +21,8 @@ import wd.Intrinsics;
 public final class FolderListViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
     public final boolean readOnly;
-    public final ReadonlyStateFlow state;
-    public final StateFlowImpl mutableState;
+    public final je.d0_2 state;
+    public final je.s0_2 mutableState;
     public final ChatClientHolder repo;
 
     /**
@@ -40,11 +37,11 @@ public final class FolderListViewModel extends ViewModel {
         this.repo = chatClientHolder;
         this.dispatcher = io;
         this.readOnly = z;
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         // The initial state has no selection and two empty lists, so the UI can render before the
         // first load returns.
-        this.mutableState = StateFlowKt.MutableStateFlow(new FoldersUi(null, empty, empty));
-        this.state = new ReadonlyStateFlow(this.mutableState);
+        this.mutableState = je.j0_2.b(new FoldersUi(null, empty, empty));
+        this.state = new je.d0_2(this.mutableState);
         loadFolders();
     }
 

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.classifier.StateFlowImpl;
 
 /**
  * One runnable for two jobs chosen by action: 0 flushes pending work, and any other value resets
@@ -26,7 +25,7 @@ public final class FolderTask implements Runnable {
                 // The phase is rechecked when the task runs. If a call started after scheduling,
                 // the reset is skipped and nothing changes.
                 if (((CallUi) callManager.state.getValue()).phase == CallState.IDLE) {
-                    StateFlowImpl stateFlow = callManager.state;
+                    je.s0_2 stateFlow = callManager.state;
                     CallUi idleUi = new CallUi(null, null, null, null, false, false, false, null, null, null, 131071);
                     stateFlow.k(null, idleUi);
                     // The app flag is cleared only after the state has been reset.

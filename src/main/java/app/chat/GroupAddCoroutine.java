@@ -24,13 +24,13 @@ public final class GroupAddCoroutine extends od.i_2 implements vd.c_2 {
         return switch (this.kind) {
             case 0 -> {
                 GroupAddCoroutine coroutine = (GroupAddCoroutine) create(continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 coroutine.invokeSuspend(unit);
                 yield unit;
             }
             default -> {
                 GroupAddCoroutine coroutine = (GroupAddCoroutine) create(continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 coroutine.invokeSuspend(unit);
                 yield unit;
             }
@@ -57,12 +57,12 @@ public final class GroupAddCoroutine extends od.i_2 implements vd.c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         int kind = this.kind;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {
             case 0: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 GroupMembersViewModel viewModel = (GroupMembersViewModel)target;
                 ChatClientHolder repository = viewModel.repository;
@@ -75,7 +75,7 @@ public final class GroupAddCoroutine extends od.i_2 implements vd.c_2 {
                 return unit;
             }
             default: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 m1.b_2 owner = (m1.b_2)target;
                 // Order: first m1.b_2.b(owner) runs, then the value is computed from payload.

@@ -68,7 +68,7 @@ public final class GroupMembersViewModel extends androidx.lifecycle.b1_2 {
         } catch (Throwable th) {
             result = ef.b_2.o(th);
         }
-        return (Boolean) (result instanceof hd.k_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     /**

@@ -55,12 +55,12 @@ public final class IdentityKeyCoroutine extends od.i_2 implements vd.e_2 {
         switch (this.$switching_field) {
             case 0:
                 ge.s_2 coroutineScope = (ge.s_2) this.L$0;
-                nd.a_2 coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 // Any Throwable from requireClient or acceptKeyChange is caught and wrapped, and
                 // then no state flow is touched.
                 try {
-                    ApiProvider apiProvider = this.this$0.account;
+                    ChatClientHolder apiProvider = this.this$0.account;
                     String str = this.$nick;
                     apiProvider.getClass();
                     wd.k_2.f("nick", str);
@@ -70,7 +70,7 @@ public final class IdentityKeyCoroutine extends od.i_2 implements vd.e_2 {
                     obj = ef.b_2.o(th);
                 }
                 // Local state changes only after the client call went through.
-                if (!(obj instanceof hd.k_2)) {
+                if (!(obj instanceof kotlin.Result.Failure)) {
                     hd.u_2 unit = (hd.u_2) obj;
                     String str2 = this.$nick;
                     je.s0_2 mutableStateFlow = this.this$0.keyChangeState;
@@ -97,7 +97,7 @@ public final class IdentityKeyCoroutine extends od.i_2 implements vd.e_2 {
                         Iterable iterable = (List) value3;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj2 : iterable) {
-                            SecurityWarningEntry securityWarningEntry = (SecurityWarningEntry) obj2;
+                            SecurityBanner securityWarningEntry = (SecurityBanner) obj2;
                             // Only entries whose reason is exactly "identity key changed" are
                             // removed. Other warnings for the same nick stay.
                             if (!securityWarningEntry.nick.equals(str2) || !securityWarningEntry.reason.equals("identity key changed")) {
@@ -112,10 +112,10 @@ public final class IdentityKeyCoroutine extends od.i_2 implements vd.e_2 {
                 return new hd.l_2(obj);
             default:
                 ge.s_2 coroutineScope2 = (ge.s_2) this.L$0;
-                nd.a_2 coroutineSingletons2 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 try {
-                    ApiProvider apiProvider2 = this.this$0.account;
+                    ChatClientHolder apiProvider2 = this.this$0.account;
                     String str3 = this.$nick;
                     apiProvider2.getClass();
                     wd.k_2.f("nick", str3);
@@ -126,7 +126,7 @@ public final class IdentityKeyCoroutine extends od.i_2 implements vd.e_2 {
                 }
                 // Only verifiedState changes here. keyChangeState and the warnings are left as
                 // they are.
-                if (!(obj instanceof hd.k_2)) {
+                if (!(obj instanceof kotlin.Result.Failure)) {
                     hd.u_2 unit2 = (hd.u_2) obj;
                     String str4 = this.$nick;
                     je.s0_2 mutableStateFlow4 = this.this$0.verifiedState;

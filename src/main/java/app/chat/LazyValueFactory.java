@@ -32,7 +32,7 @@ public final class LazyValueFactory implements vd.a_2 {
         int index = this.index;
         // f starts at 2.0, so the branch where speed is 1.5 needs no assignment.
         float f = 2.0f;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         switch (index) {
             case 0: {
                 return unit;
@@ -45,7 +45,7 @@ public final class LazyValueFactory implements vd.a_2 {
                 return EglBase.create();
             }
             case 3: {
-                return androidx.lifecycle.l0_2.Q.H.c.a(androidx.lifecycle.q_2.STARTED);
+                return androidx.lifecycle.l0_2.Q.h().c.a(androidx.lifecycle.q_2.STARTED);
             }
             case 4: {
                 int modeNone = DalneriaApp.MODE_NONE;
@@ -110,7 +110,7 @@ public final class LazyValueFactory implements vd.a_2 {
                 if (mediaPlayer != null && ((VoiceState) playState.getValue()).playing) {
                     AudioPlayer.applySpeed(mediaPlayer);
                 }
-                playState.k(null, VoiceState.copy$default((VoiceState) playState.getValue(), false, 0, 0, AudioPlayer.playbackSpeed, false, 47));
+                playState.k(null, VoiceState.copy((VoiceState) playState.getValue(), false, 0, 0, AudioPlayer.playbackSpeed, false, 47));
                 return unit;
             }
             case 17: {

@@ -93,7 +93,7 @@ public abstract class LinkUtils {
         } catch (Throwable th) {
             scheme = ef.b_2.o(th);
         }
-        if (scheme instanceof hd.k_2) {
+        if (scheme instanceof kotlin.Result.Failure) {
             scheme = null;
         }
         return id.n_2.e0(SAFE_SCHEMES, (String) scheme);

@@ -17,8 +17,7 @@ public final class LiveLocationListener implements LocationListener {
     }
 
     public void onLocationChanged(Location location) {
-        int companion = LiveLocationService.Companion;
-        Intrinsics.f("loc", location);
+        Intrinsics.checkNotNullParameter(location, "loc");
         LiveLocationService service = this.service;
         // The new fix replaces service.lastLocation only when isBetterLocation prefers it over the
         // stored one. Otherwise it is dropped.

@@ -10,10 +10,10 @@ import uniffi.dalneria_core.MessageItem;
  */
 public final class LoadMessagesLambda extends od.i_2 implements vd.e_2 {
     public Object value;
-    public final ChatClient owner;
+    public final ChatViewModel3 owner;
     public final long since;
 
-    public LoadMessagesLambda(ChatClient chatClient, long j, md.c_2 continuation) {
+    public LoadMessagesLambda(ChatViewModel3 chatClient, long j, md.c_2 continuation) {
         super(2, continuation);
         this.owner = chatClient;
         this.since = j;
@@ -34,9 +34,9 @@ public final class LoadMessagesLambda extends od.i_2 implements vd.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ge.s_2 coroutineScope = (ge.s_2) this.value;
-        nd.a_2 coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
         ef.b_2.I(obj);
-        ChatClient chatClient = this.owner;
+        ChatViewModel3 chatClient = this.owner;
         long sinceValue = this.since;
         Object history;
         try {
@@ -46,8 +46,8 @@ public final class LoadMessagesLambda extends od.i_2 implements vd.e_2 {
             history = ef.b_2.o(th);
         }
         // Any failure while loading yields an empty list, not an exception.
-        Iterable iterable = (List) (history instanceof hd.k_2 ? id.u_2.a : history);
-        Long floor = (Long) chatClient.floor.a();
+        Iterable iterable = (List) (history instanceof kotlin.Result.Failure ? id.u_2.a : history);
+        Long floor = (Long) chatClient.floor.invoke();
         wd.k_2.f("msgs", iterable);
         // With floor set, messages with ts below floor are dropped and ts equal to floor is kept.
         // For example, with floor 1000 a message at 999 goes and one at 1000 stays. With no floor,

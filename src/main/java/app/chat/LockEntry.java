@@ -9,12 +9,12 @@ import a4.ComposeHashing;
 public final class LockEntry {
     public final boolean biometric;
     public final boolean hidden;
-    public final SecretKind kind;
+    public final TwoStepAuthType kind;
     public final RecoveryMode mode;
     public final DerivedKey secret;
     public final Throttle throttle;
 
-    public LockEntry(DerivedKey derivedKey, SecretKind secretKind, boolean biometric, Throttle throttle, boolean hidden, RecoveryMode recoveryMode) {
+    public LockEntry(DerivedKey derivedKey, TwoStepAuthType secretKind, boolean biometric, Throttle throttle, boolean hidden, RecoveryMode recoveryMode) {
         wd.k_2.f("kind", secretKind);
         wd.k_2.f("mode", recoveryMode);
         this.secret = derivedKey;
@@ -29,7 +29,7 @@ public final class LockEntry {
      * Each set mask bit keeps that field from lockEntry: 1 secret, 2 kind, 4 biometric, 8
      * throttle, 16 hidden, 32 mode. For example, mask 59 (1+2+8+16+32) replaces only biometric.
      */
-    public static LockEntry copy$default(LockEntry lockEntry, DerivedKey derivedKey, SecretKind secretKind, boolean biometric, Throttle throttle, boolean hidden, RecoveryMode recoveryMode, int mask) {
+    public static LockEntry copy$default(LockEntry lockEntry, DerivedKey derivedKey, TwoStepAuthType secretKind, boolean biometric, Throttle throttle, boolean hidden, RecoveryMode recoveryMode, int mask) {
         if ((mask & 1) != 0) {
             derivedKey = lockEntry.secret;
         }
@@ -82,7 +82,7 @@ public final class LockEntry {
      * Mask bits 4, 16 and 32 default biometric and hidden to false and mode to RECOVERABLE. The
      * throttle is always a new Throttle.
      */
-    public LockEntry(DerivedKey derivedKey, SecretKind secretKind, boolean biometric, boolean hidden, RecoveryMode recoveryMode, int mask) {
+    public LockEntry(DerivedKey derivedKey, TwoStepAuthType secretKind, boolean biometric, boolean hidden, RecoveryMode recoveryMode, int mask) {
         this(derivedKey, secretKind, (mask & 4) != 0 ? false : biometric, new Throttle(), (mask & 16) != 0 ? false : hidden, (mask & 32) != 0 ? RecoveryMode.RECOVERABLE : recoveryMode);
     }
 }

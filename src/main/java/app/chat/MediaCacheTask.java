@@ -5,7 +5,6 @@ import core.UnitValue;
 import coroutines.Scope;
 import errors.Failures;
 import functions.TwoArgFunction;
-import suspension.Resumable;
 
 /**
  * Step 0 initializes the holder, steps 1 and 3 read the media cache size and
@@ -19,14 +18,14 @@ public final class MediaCacheTask extends SuspendBlock implements TwoArgFunction
 	/**
 	 * The arity passed to the base is 2, matching invoke's scope and completion arguments.
 	 */
-	public MediaCacheTask(ChatClientHolder chatClientHolder, Resumable completion, int step) {
+	public MediaCacheTask(ChatClientHolder chatClientHolder, kotlin.coroutines.Continuation completion, int step) {
 		super(2, completion);
 		this.step = step;
 		this.repository = chatClientHolder;
 	}
 
 	@Override
-	public final Resumable create(java.lang.Object value, Resumable completion) {
+	public final md.Continuation create(java.lang.Object value, md.Continuation completion) {
 		switch (this.step) {
 			case 0:
 				return new MediaCacheTask(this.repository, completion, 0);
@@ -43,12 +42,12 @@ public final class MediaCacheTask extends SuspendBlock implements TwoArgFunction
 	public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
 		int step = this.step;
 		Scope coroutineScope = (Scope) scope;
-		Resumable continuation = (Resumable) completion;
+		md.Continuation continuation = (md.Continuation) od.c_2.of((kotlin.coroutines.Continuation) completion);
 		switch (step) {
 			// Step 0 discards the result of init and reports unit even if the task suspends.
 			case 0: {
 				MediaCacheTask task = (MediaCacheTask) create(coroutineScope, continuation);
-				UnitValue unit = UnitValue.INSTANCE;
+				kotlin.Unit unit = UnitValue.INSTANCE;
 				task.invokeSuspend(unit);
 				return unit;
 			}

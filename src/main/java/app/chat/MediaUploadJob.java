@@ -37,7 +37,7 @@ public final class MediaUploadJob extends od.i_2 implements vd.e_2 {
      */
     public final boolean asFile;
 
-    public MediaUploadJob(ChatClient chatClient, ArrayList arrayList, boolean z, md.c_2 continuation) {
+    public MediaUploadJob(ChatViewModel3 chatClient, ArrayList arrayList, boolean z, md.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.payload = chatClient;
@@ -53,7 +53,7 @@ public final class MediaUploadJob extends od.i_2 implements vd.e_2 {
     public final md.c_2 create(Object obj, md.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                MediaUploadJob deleteJob = new MediaUploadJob((ChatClient) this.payload, (ArrayList) this.extra, this.asFile, continuation);
+                MediaUploadJob deleteJob = new MediaUploadJob((ChatViewModel3) this.payload, (ArrayList) this.extra, this.asFile, continuation);
                 deleteJob.L$0 = obj;
                 return deleteJob;
             default:
@@ -78,10 +78,10 @@ public final class MediaUploadJob extends od.i_2 implements vd.e_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    nd.a_2 coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                     ef.b_2.I(obj);
                     ge.s_2 coroutineScope = (ge.s_2) this.L$0;
-                    ChatClient chatClient = (ChatClient) this.payload;
+                    ChatViewModel3 chatClient = (ChatViewModel3) this.payload;
                     // Any Throwable from the delete is caught, and the job then returns an hd.l_2
                     // holding the caught result instead of throwing.
                     try {
@@ -96,7 +96,7 @@ public final class MediaUploadJob extends od.i_2 implements vd.e_2 {
                     }
                     return new hd.l_2(obj);
                 default:
-                    nd.a_2 suspendedState = nd.a_2.COROUTINE_SUSPENDED;
+                    Object suspendedState = nd.a_2.COROUTINE_SUSPENDED;
                     ef.b_2.I(obj);
                     ge.s_2 mediaScope = (ge.s_2) this.L$0;
                     PickedMedia pickedMedia = (PickedMedia) this.payload;
@@ -174,7 +174,7 @@ public final class MediaUploadJob extends od.i_2 implements vd.e_2 {
                         boolean sendAsFile = this.asFile;
                         // videoInfo's bytePos, bitPos, endPos and data fill the slots that the
                         // photo branch uses for width, height, the next int and the thumbnail.
-                        return new MediaInput(absolutePath2, name, mime, sendAsFile ? "file" : "video", videoInfo.bytePos, videoInfo.bitPos, videoInfo.endPos, videoInfo.data, sendAsFile, new byte[0], null);
+                        return new MediaInput(absolutePath2, name, mime, sendAsFile ? "file" : "video", videoInfo.byteOffset, videoInfo.bitOffset, videoInfo.byteLimit, videoInfo.data, sendAsFile, new byte[0], null);
                     }
                     // With asFile set, a GIF skips this branch and is sent as a generic file.
                     if (mime.equals("image/gif") && !this.asFile) {

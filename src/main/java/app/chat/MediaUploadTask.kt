@@ -20,7 +20,7 @@ private suspend fun ChatViewModel.uploadMediaFile(target: File, mime: String) {
     loadMessagePage()
 }
 
-private suspend fun ApiProvider.refreshProfile(macId: String) {
+private suspend fun ChatClientHolder.refreshProfile(macId: String) {
     // The mutex keeps the cache read, fetch and version bump from interleaving with other profile
     // fetches.
     AppContextHolder.profileMutex.withLock {
@@ -37,7 +37,7 @@ private suspend fun ApiProvider.refreshProfile(macId: String) {
     }
 }
 
-private suspend fun ApiProvider.fetchProfile(macId: String) {
+private suspend fun ChatClientHolder.fetchProfile(macId: String) {
     AppContextHolder.profileMutex.withLock {
         runCatching { requireClient().profileFetch(macId) }
     }

@@ -97,7 +97,7 @@ public final class MessageActionCoroutine extends od.i_2 implements vd.e_2 {
                     // Returns hd.u_2.a directly. invokeSuspend returns the same value for kind 3,
                     // so the outcome matches the other branches.
                     MessageActionCoroutine coroutine = (MessageActionCoroutine) create(cs, cont);
-                    hd.u_2 unit = hd.u_2.a;
+                    kotlin.Unit unit = hd.u_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class MessageActionCoroutine extends od.i_2 implements vd.e_2 {
                     } catch (Throwable e) {
                         result = ef.b_2.o(e);
                     }
-                    return !(result instanceof hd.k_2) ? result : null;
+                    return !(result instanceof kotlin.Result.Failure) ? result : null;
                 }
             case 2:
                 {
@@ -178,7 +178,7 @@ public final class MessageActionCoroutine extends od.i_2 implements vd.e_2 {
                     } catch (Throwable e) {
                         result = ef.b_2.o(e);
                     }
-                    return !(result instanceof hd.k_2) ? result : null;
+                    return !(result instanceof kotlin.Result.Failure) ? result : null;
                 }
             case 5:
                 {

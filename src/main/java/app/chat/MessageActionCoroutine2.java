@@ -78,7 +78,7 @@ public final class MessageActionCoroutine2 extends od.i_2 implements vd.e_2 {
         switch (kind) {
             case 0 -> {
                 ge.s_2 coroutineScope = (ge.s_2)this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 try {
                     ChatClientHolder client = chat.client;
@@ -96,7 +96,7 @@ public final class MessageActionCoroutine2 extends od.i_2 implements vd.e_2 {
             }
             case 1 -> {
                 ge.s_2 coroutineScope = (ge.s_2)this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 try {
                     chat.client.requireClient().pinMessage(chat.chatId, message.getId(), forAll);
@@ -108,7 +108,7 @@ public final class MessageActionCoroutine2 extends od.i_2 implements vd.e_2 {
             }
             default -> {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 try {
                     chat.client.requireClient().unpinMessage(chat.chatId, message.getId(), forAll);

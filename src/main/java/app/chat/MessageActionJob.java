@@ -7,7 +7,7 @@ import uniffi.dalneria_core.MessageItem;
 public final class MessageActionJob extends od.i_2 implements vd.e_2 {
     public Object rawResult;
     public final int state;
-    public final ChatClient chatRef;
+    public final ChatViewModel3 chatRef;
     public final MessageItem item;
     public final String text;
 
@@ -15,7 +15,7 @@ public final class MessageActionJob extends od.i_2 implements vd.e_2 {
      * Argument order selects the kind: (chatRef, item, text) gives kind 0, and (text, item,
      * chatRef) kind 1 below.
      */
-    public MessageActionJob(ChatClient chatRef, MessageItem item, String text, md.c_2 completion) {
+    public MessageActionJob(ChatViewModel3 chatRef, MessageItem item, String text, md.c_2 completion) {
         super(2, completion);
         this.state = 0;
         this.chatRef = chatRef;
@@ -23,7 +23,7 @@ public final class MessageActionJob extends od.i_2 implements vd.e_2 {
         this.text = text;
     }
 
-    public MessageActionJob(String text, MessageItem item, ChatClient chatRef, md.c_2 completion) {
+    public MessageActionJob(String text, MessageItem item, ChatViewModel3 chatRef, md.c_2 completion) {
         super(2, completion);
         this.state = 1;
         this.text = text;
@@ -64,7 +64,7 @@ public final class MessageActionJob extends od.i_2 implements vd.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object outcome = hd.u_2.a;
-        ChatClient chat = this.chatRef;
+        ChatViewModel3 chat = this.chatRef;
         MessageItem mess = this.item;
         String input = this.text;
         switch (this.state) {
@@ -72,7 +72,7 @@ public final class MessageActionJob extends od.i_2 implements vd.e_2 {
                 {
                     ef.b_2.I(result);
                     try {
-                        ApiProvider api = chat.client;
+                        ChatClientHolder api = chat.client;
                         String chatId = chat.chatId;
                         String messageId = mess.getId();
                         api.requireClient().react(chatId, messageId, input);
@@ -85,14 +85,14 @@ public final class MessageActionJob extends od.i_2 implements vd.e_2 {
                 {
                     ef.b_2.I(result);
                     try {
-                        FormattedText parsed = ChatTextKt.parseText(input);
+                        FormattedText parsed = FormattedTextParser.parseText(input);
                         // Plain text on both sides uses editMessage, and only if the body changed,
                         // so an unchanged edit sends nothing. If either side has entities,
                         // editMessageFmt sends the parsed text, which also lets formatting be
                         // removed.
                         if (parsed.getEntities().isEmpty() && mess.getEntities().isEmpty()) {
                             if (!input.equals(mess.getBody())) {
-                                ApiProvider api = chat.client;
+                                ChatClientHolder api = chat.client;
                                 String chatId = chat.chatId;
                                 String messageId = mess.getId();
                                 api.requireClient().editMessage(chatId, messageId, input);

@@ -53,7 +53,7 @@ public final class MessageSyncLambda extends od.i_2 implements vd.e_2 {
         switch (kind) {
             case 0: {
                 ge.s_2 k = (ge.s_2) this.p$;
-                nd.a_2 coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
                 Object history;
                 try {
@@ -68,14 +68,14 @@ public final class MessageSyncLambda extends od.i_2 implements vd.e_2 {
                 }
                 // Only results of type hd.k_2 are replaced. Any other value from loadHistory
                 // passes through unchanged.
-                if (history instanceof hd.k_2) {
+                if (history instanceof kotlin.Result.Failure) {
                     history = id.u_2.a;
                 }
                 return history;
             }
             default: {
                 ge.s_2 k = (ge.s_2) this.p$;
-                nd.a_2 coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
                 Object result;
                 try {

@@ -116,7 +116,7 @@ public abstract class MessageUtils {
         } catch (Throwable th) {
             strRemovePrefix = ef.b_2.o(th);
         }
-        return (String) (!(strRemovePrefix instanceof hd.k_2) ? strRemovePrefix : obj);
+        return (String) (!(strRemovePrefix instanceof kotlin.Result.Failure) ? strRemovePrefix : obj);
     }
 
     public static final String formatSendTime(long j, long j2) {

@@ -23,43 +23,43 @@ public final class ModerationCoroutine extends od.i_2 implements vd.c_2 {
         return switch (kind) {
             case 0 -> {
                 ModerationCoroutine coroutine = (ModerationCoroutine) create(continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 coroutine.invokeSuspend(unit);
                 yield unit;
             }
             case 1 -> {
                 ModerationCoroutine coroutine = (ModerationCoroutine) create(continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 coroutine.invokeSuspend(unit);
                 yield unit;
             }
             case 2 -> {
                 ModerationCoroutine coroutine = (ModerationCoroutine) create(continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 coroutine.invokeSuspend(unit);
                 yield unit;
             }
             case 3 -> {
                 ModerationCoroutine coroutine = (ModerationCoroutine) create(continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 coroutine.invokeSuspend(unit);
                 yield unit;
             }
             case 4 -> {
                 ModerationCoroutine coroutine = (ModerationCoroutine) create(continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 coroutine.invokeSuspend(unit);
                 yield unit;
             }
             case 5 -> {
                 ModerationCoroutine coroutine = (ModerationCoroutine) create(continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 coroutine.invokeSuspend(unit);
                 yield unit;
             }
             default -> {
                 ModerationCoroutine coroutine = (ModerationCoroutine) create(continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 coroutine.invokeSuspend(unit);
                 yield unit;
             }
@@ -104,14 +104,14 @@ public final class ModerationCoroutine extends od.i_2 implements vd.c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         int kind = this.kind;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         String nick = this.nick;
         GroupMembersViewModel chat = this.chat;
         // No case catches exceptions, so failures from the client or repository call propagate to
         // the caller.
         switch (kind) {
             case 0: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 ChatClientHolder repository = chat.repository;
                 String chatId = chat.chatId;
@@ -121,7 +121,7 @@ public final class ModerationCoroutine extends od.i_2 implements vd.c_2 {
                 return unit;
             }
             case 1: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 // Role changes go through repository.setGroupRole rather than requireClient()
                 // directly.
@@ -129,20 +129,20 @@ public final class ModerationCoroutine extends od.i_2 implements vd.c_2 {
                 return unit;
             }
             case 2: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 chat.repository.setGroupRole(chat.chatId, nick, "member");
                 return unit;
             }
             case 3: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 // Kind 3 passes the same nick with the role "owner".
                 chat.repository.setGroupRole(chat.chatId, nick, "owner");
                 return unit;
             }
             case 4: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 ChatClientHolder repository = chat.repository;
                 String chatId = chat.chatId;
@@ -153,7 +153,7 @@ public final class ModerationCoroutine extends od.i_2 implements vd.c_2 {
                 return unit;
             }
             case 5: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 ChatClientHolder repository = chat.repository;
                 String chatId = chat.chatId;
@@ -163,7 +163,7 @@ public final class ModerationCoroutine extends od.i_2 implements vd.c_2 {
                 return unit;
             }
             default: {
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I($result);
                 ChatClientHolder repository = chat.repository;
                 String chatId = chat.chatId;

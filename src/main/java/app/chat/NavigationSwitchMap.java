@@ -5,26 +5,26 @@ public abstract class NavigationSwitchMap {
     public static final int[] $SwitchMap$app$chat$PrivacySetting;
 
     static {
-        int[] ordinals = new int[PrivacySetting.values().length];
+        int[] ordinals = new int[Contact.values().length];
         // Each lookup sits in its own try, so a NoSuchFieldError for one constant still lets the
         // others fill in.
         try {
-            ordinals[PrivacySetting.SearchNick.ordinal()] = 1;
+            ordinals[Contact.SearchNick.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PrivacySetting.FirstMsg.ordinal()] = 2;
+            ordinals[Contact.FirstMsg.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PrivacySetting.GroupAdd.ordinal()] = 3;
+            ordinals[Contact.GroupAdd.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PrivacySetting.Calls.ordinal()] = 4;
+            ordinals[Contact.Calls.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PrivacySetting.Profile.ordinal()] = 5;
+            ordinals[Contact.Profile.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PrivacySetting.LastSeen.ordinal()] = 6;
+            ordinals[Contact.LastSeen.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat$PrivacySetting = ordinals;
     }

@@ -48,7 +48,7 @@ public final class NewChannelUiState {
      * null nameState therefore blocks it.
      */
     public final boolean isSubmittable() {
-        return !h_2.o0(this.title) && !this.busy && (!this.isPublic || ((this.name.length() > 0 && UsernameValidator.validateUsername(this.name) == null) && Intrinsics.areEqual(this.nameState, "")));
+        return !h_2.o0(this.title) && !this.busy && (!this.isPublic || ((this.name.length() > 0 && ChatCatalog.validateUsername(this.name) == null) && Intrinsics.areEqual(this.nameState, "")));
     }
 
     /**

@@ -6,21 +6,21 @@ public abstract class OnboardingSwitchMap {
     static {
         // Indexed by ordinal, and unlisted steps keep 0. Each store is guarded, so a missing
         // constant leaves its slot at 0 instead of failing class initialisation.
-        int[] map = new int[OnboardingStep.values().length];
+        int[] map = new int[OnboardStep.values().length];
         try {
-            map[OnboardingStep.WELCOME.ordinal()] = 1;
+            map[OnboardStep.WELCOME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OnboardingStep.PHRASE.ordinal()] = 2;
+            map[OnboardStep.PHRASE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OnboardingStep.PASSWORD.ordinal()] = 3;
+            map[OnboardStep.PASSWORD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OnboardingStep.FORGOT.ordinal()] = 4;
+            map[OnboardStep.FORGOT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OnboardingStep.CONFIRM.ordinal()] = 5;
+            map[OnboardStep.CONFIRM.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat$OnboardingStep = map;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class OpenChatJob(
-    private val owner: ProfileViewModel,
+    private val owner: ChatViewModel5,
     private val ttlSecs: Long,
     private val fromRead: Boolean,
 ) {

@@ -1,5 +1,7 @@
 package app.chat
 
+import model.CloudPasswordModel
+
 /** Отменяет сброс облачного пароля и возвращает его текущее состояние. */
 class PasswordResetCancelJob(val host: CloudPasswordModel, val requestId: Long) : suspend () -> Any? {
     override suspend fun invoke(): Any? {

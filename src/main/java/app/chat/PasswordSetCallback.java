@@ -5,18 +5,18 @@ import kotlin.Unit;
 /**
  * Turns the set callbacks into a single resume of the continuation it holds.
  */
-public final class PasswordSetCallback extends DalneriaUtils {
+public final class PasswordSetCallback extends SdpAdapter {
     public final CallManager state;
-    public final ge.g_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public PasswordSetCallback(CallManager state, ge.g_2 continuation) {
+    public PasswordSetCallback(CallManager state, kotlin.coroutines.Continuation continuation) {
         this.state = state;
         this.continuation = continuation;
     }
 
     @Override
     public final void onSetFailure(String message) {
-        hd.k_2 failure = ef.b_2.o(new IllegalStateException(message));
+        Object failure = ef.b_2.o(new IllegalStateException(message));
         continuation.resumeWith(failure);
     }
 

@@ -29,7 +29,7 @@ public final class PermissionRequestHandler implements vd.e_2 {
     @Override
     public final Object i(Object value, Object $changed) {
         int kind = this.kind;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         DalneriaApp app = this.app;
         x2.q_2 composer = (x2.q_2) value;
         Integer changed = (Integer) $changed;

@@ -86,4 +86,9 @@ public final class PermissionState {
 		this(null, (mask & 2) != 0 ? EmptyItems.INSTANCE : allow, (mask & 4) != 0 ? EmptyItems.INSTANCE : deny,
 				(mask & 1) != 0 ? true : loading);
 	}
+
+	/** The list of the given kind, as the rule screen names it. */
+	public final java.util.List membersFor(AccessRule accessRule) {
+		return listFor(accessRule);
+	}
 }

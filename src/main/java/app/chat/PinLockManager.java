@@ -5,14 +5,14 @@ import app.mapping.ValueMapper;
 import app.vault.CipherTrackHelper;
 import ee.Charsets;
 import ef.ResultKt;
-import hd.Failure;
+import kotlin.Result.Failure;
 import hd.Pair;
 import id.EmptySet;
 import id.MapsKt;
 import id.n_2;
-import app.classifier.d0_2;
-import app.classifier.j0_2;
-import app.classifier.s0_2;
+import je.d0_2;
+import je.j0_2;
+import je.s0_2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,18 +23,19 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import td.m_2;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import xe.d_2;
 
 public final class PinLockManager {
     public Long previousTick;
     public Long lastTick;
     public final int pinLength;
-    public PinLockState state;
+    public LockData state;
     public final CipherTrackHelper storage;
     public final s0_2 lockedFlow;
-    public final d0_2 hasPinFlow;
+    /** True while the app PIN must be entered: set by lock(), cleared by an accepted code. */
+    public final d0_2 lockRequired;
     public final s0_2 revisionFlow;
     public final d0_2 revisionReadOnly;
     public final LinkedHashSet pendingIds;
@@ -45,31 +46,31 @@ public final class PinLockManager {
     public final Function0 wallClock;
     public final Function0 monotonicClock;
 
-    public static final CredentialEntry decayAttempts(long j, long j2, CredentialEntry credentialEntry) {
-        AttemptBackoff attemptBackoff = credentialEntry.throttle;
+    public static final LockEntry decayAttempts(long j, long j2, LockEntry credentialEntry) {
+        Throttle attemptBackoff = credentialEntry.throttle;
         long j3 = attemptBackoff.monoAt;
         if (j3 > 0 && attemptBackoff.pauseMs > 0) {
             if (j2 < j3) {
-                attemptBackoff = AttemptBackoff.copy$default(attemptBackoff, 0L, Math.max(j2, 1L), 7);
+                attemptBackoff = Throttle.copy(attemptBackoff, 0L, Math.max(j2, 1L), 7);
             }
         } else if (j3 == 0) {
             long j4 = attemptBackoff.lockedUntil;
             if (j4 > j) {
-                attemptBackoff = AttemptBackoff.copy$default(attemptBackoff, j4 - j, Math.max(j2, 1L), 3);
+                attemptBackoff = Throttle.copy(attemptBackoff, j4 - j, Math.max(j2, 1L), 3);
             }
         }
-        return CredentialEntry.copy$default(credentialEntry, null, null, false, attemptBackoff, false, null, 55);
+        return LockEntry.copy$default(credentialEntry, null, null, false, attemptBackoff, false, null, 55);
     }
 
-    public static void setSecret(PinLockManager pinLockManager, SecretKind secretKind, String str) {
-        CredentialEntry credentialEntry = pinLockManager.state.app;
+    public static void setSecret(PinLockManager pinLockManager, TwoStepAuthType secretKind, String str) {
+        LockEntry credentialEntry = pinLockManager.state.app;
         boolean z2 = credentialEntry != null ? credentialEntry.biometric : false;
         if (pinLockManager.isLocked()) {
             return;
         }
         // A PIN is 4 to 8 digits; any other secret needs at least 6 characters.
         boolean zValid = true;
-        if (secretKind == SecretKind.PIN) {
+        if (secretKind == TwoStepAuthType.PIN) {
             int length = str.length();
             if (4 > length || length >= 9) {
                 zValid = false;
@@ -84,20 +85,20 @@ public final class PinLockManager {
         } else if (str.length() < 6) {
             zValid = false;
         }
-        if (zValid && (secretKind != SecretKind.PIN || str.length() >= pinLockManager.pinLength)) {
+        if (zValid && (secretKind != TwoStepAuthType.PIN || str.length() >= pinLockManager.pinLength)) {
             boolean z = false;
-            CredentialEntry credentialEntry2 = pinLockManager.state.app;
+            LockEntry credentialEntry2 = pinLockManager.state.app;
             if (credentialEntry2 != null && credentialEntry2.kind == secretKind && credentialEntry2.secret.matches(str)) {
                 z = true;
             }
-            PinLockState pinLockState = pinLockManager.state;
-            DerivedKey derivedKeyCreateKeyWithSalt = SecretHasher.createKeyWithSalt(str);
-            CredentialEntry credentialEntry3 = pinLockManager.state.app;
+            LockData pinLockState = pinLockManager.state;
+            DerivedKey derivedKeyCreateKeyWithSalt = MediaHelper.createKeyWithSalt(str);
+            LockEntry credentialEntry3 = pinLockManager.state.app;
             RecoveryMode recoveryMode = credentialEntry3 != null ? credentialEntry3.mode : null;
             if (recoveryMode == null) {
                 recoveryMode = RecoveryMode.RECOVERABLE;
             }
-            pinLockManager.updateState(PinLockState.copy$default(pinLockState, new CredentialEntry(derivedKeyCreateKeyWithSalt, secretKind, z2, false, recoveryMode, 24), null, 0, null, z ? pinLockManager.state.decoy : null, false, 46));
+            pinLockManager.updateState(LockData.copy(pinLockState, new LockEntry(derivedKeyCreateKeyWithSalt, secretKind, z2, false, recoveryMode, 24), null, 0, null, z ? pinLockManager.state.decoy : null, false, 46));
             pinLockManager.lockedFlow.k(null, Boolean.FALSE);
             return;
         }
@@ -105,7 +106,7 @@ public final class PinLockManager {
     }
 
     public final boolean isVerified(String str) {
-        CredentialEntry credentialEntry = (CredentialEntry) this.state.chats.get(str);
+        LockEntry credentialEntry = (LockEntry) this.state.chats.get(str);
         return credentialEntry != null && credentialEntry.hidden;
     }
 
@@ -114,7 +115,7 @@ public final class PinLockManager {
     }
 
     public final RecoveryMode getRecoveryModeOf(String str) {
-        CredentialEntry credentialEntry = (CredentialEntry) this.state.chats.get(str);
+        LockEntry credentialEntry = (LockEntry) this.state.chats.get(str);
         if (credentialEntry != null) {
             return credentialEntry.mode;
         }
@@ -123,19 +124,19 @@ public final class PinLockManager {
 
     public PinLockManager(CipherTrackHelper cipherTrackHelper, LazyValueFactory lazyValueFactory) {
         Object orNull;
-        Stage stage = Stage.INSTANCE;
+        CurrentTimeMillisRef stage = CurrentTimeMillisRef.INSTANCE;
         this.storage = cipherTrackHelper;
         this.pinLength = 6;
         this.wallClock = stage;
         this.monotonicClock = lazyValueFactory;
-        CipherTrackHelper lockStore = (CipherTrackHelper) cipherTrackHelper.ref;
+        CipherTrackHelper lockStore = (CipherTrackHelper) cipherTrackHelper.target;
         try {
-            File file = new File((File) lockStore.ref, "lock.bin");
+            File file = new File((File) lockStore.target, "lock.bin");
             if (!file.exists()) {
                 file = null;
             }
             if (file != null) {
-                orNull = CipherTrackHelper.decode(m_2.G(file));
+                orNull = CipherTrackHelper.decrypt(m_2.G(file));
             } else {
                 orNull = null;
             }
@@ -153,30 +154,30 @@ public final class PinLockManager {
             }
             mapperKey = jsonPayload instanceof Failure ? null : jsonPayload;
         }
-        PinLockState pinLockState = (PinLockState) mapperKey;
+        LockData pinLockState = (LockData) mapperKey;
         if (pinLockState == null) {
-            pinLockState = new PinLockState();
+            pinLockState = new LockData();
         }
         long jLongValue = ((Number) wallClock.invoke()).longValue();
         long jLongValue2 = ((Number) this.monotonicClock.invoke()).longValue();
-        CredentialEntry credentialEntry = pinLockState.app;
-        CredentialEntry credentialEntryDecayAttempts = credentialEntry != null ? decayAttempts(jLongValue, jLongValue2, credentialEntry) : null;
-        CredentialEntry credentialEntry2 = pinLockState.decoy;
-        CredentialEntry credentialEntryDecayAttempts2 = credentialEntry2 != null ? decayAttempts(jLongValue, jLongValue2, credentialEntry2) : null;
-        Map<String, CredentialEntry> map = pinLockState.chats;
+        LockEntry credentialEntry = pinLockState.app;
+        LockEntry credentialEntryDecayAttempts = credentialEntry != null ? decayAttempts(jLongValue, jLongValue2, credentialEntry) : null;
+        LockEntry credentialEntry2 = pinLockState.decoy;
+        LockEntry credentialEntryDecayAttempts2 = credentialEntry2 != null ? decayAttempts(jLongValue, jLongValue2, credentialEntry2) : null;
+        Map<String, LockEntry> map = pinLockState.chats;
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
-        Iterator<Map.Entry<String, CredentialEntry>> it = map.entrySet().iterator();
+        Iterator<Map.Entry<String, LockEntry>> it = map.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<String, CredentialEntry> next = it.next();
+            Map.Entry<String, LockEntry> next = it.next();
             linkedHashMap.put(next.getKey(), decayAttempts(jLongValue, jLongValue2, next.getValue()));
         }
-        PinLockState pinLockStateCopy$default = PinLockState.copy$default(pinLockState, credentialEntryDecayAttempts, null, 0, linkedHashMap, credentialEntryDecayAttempts2, false, 38);
+        LockData pinLockStateCopy$default = LockData.copy(pinLockState, credentialEntryDecayAttempts, null, 0, linkedHashMap, credentialEntryDecayAttempts2, false, 38);
         if (!pinLockStateCopy$default.equals(pinLockState)) {
             this.storage.saveLockConfig(pinLockStateCopy$default);
         }
         this.state = pinLockStateCopy$default;
         this.lockedFlow = j0_2.b(this.state.app != null);
-        this.hasPinFlow = new d0_2(this.lockedFlow);
+        this.lockRequired = new d0_2(this.lockedFlow);
         this.revisionFlow = j0_2.b(0);
         this.revisionReadOnly = new d0_2(this.revisionFlow);
         this.pendingIds = new LinkedHashSet();
@@ -187,9 +188,9 @@ public final class PinLockManager {
     }
 
     public final void reset() {
-        CipherTrackHelper lockStore = (CipherTrackHelper) this.storage.ref;
-        new File((File) lockStore.ref, "lock.bin").delete();
-        this.state = new PinLockState();
+        CipherTrackHelper lockStore = (CipherTrackHelper) this.storage.target;
+        new File((File) lockStore.target, "lock.bin").delete();
+        this.state = new LockData();
         this.pendingIds.clear();
         this.dismissedIds.clear();
         this.lockedStateFlow.k(null, Boolean.FALSE);
@@ -201,9 +202,9 @@ public final class PinLockManager {
     }
 
     public final boolean isValidCode(String str) {
-        CredentialEntry credentialEntry = this.state.app;
+        LockEntry credentialEntry = this.state.app;
         boolean zMatches = credentialEntry != null && credentialEntry.secret != null && credentialEntry.secret.matches(str);
-        Iterator<CredentialEntry> it = this.state.chats.values().iterator();
+        Iterator<LockEntry> it = this.state.chats.values().iterator();
         while (it.hasNext()) {
             if (it.next().secret.matches(str)) {
                 zMatches = true;
@@ -212,7 +213,7 @@ public final class PinLockManager {
         return zMatches;
     }
 
-    public final void updateState(PinLockState pinLockState) {
+    public final void updateState(LockData pinLockState) {
         this.state = pinLockState;
         this.storage.saveLockConfig(pinLockState);
         s0_2 mutableStateFlow = this.revisionFlow;
@@ -223,7 +224,7 @@ public final class PinLockManager {
         if (isLocked()) {
             return Accepted.INSTANCE;
         }
-        CredentialEntry credentialEntry = this.state.app;
+        LockEntry credentialEntry = this.state.app;
         if (credentialEntry == null) {
             return Rejected.INSTANCE;
         }
@@ -237,12 +238,25 @@ public final class PinLockManager {
         }
     }
 
-    public final SecretKind getSecretKind() {
-        CredentialEntry credentialEntry = this.state.app;
+    public final TwoStepAuthType getSecretKind() {
+        LockEntry credentialEntry = this.state.app;
         if (credentialEntry != null) {
             return credentialEntry.kind;
         }
         return null;
+    }
+
+    /** The app code was accepted: the app stays open until the next lock(). */
+    public final void unlock() {
+        this.lockedStateFlow.k(null, Boolean.FALSE);
+        this.ignoredIds.clear();
+        this.lastTick = null;
+        this.lockedFlow.k(null, Boolean.FALSE);
+    }
+
+    /** Hidden chats are open in this session: the running app reminds that locking closes them. */
+    public final boolean shouldPrompt() {
+        return !getPendingIds().isEmpty();
     }
 
     public final boolean hasCredential() {
@@ -250,9 +264,9 @@ public final class PinLockManager {
     }
 
     public final RecoveryMode getRecoveryMode() {
-        CredentialEntry credentialEntry;
+        LockEntry credentialEntry;
         RecoveryMode recoveryMode;
-        CredentialEntry credentialEntry2 = this.state.app;
+        LockEntry credentialEntry2 = this.state.app;
         return (credentialEntry2 == null || (credentialEntry = this.state.app) == null || (recoveryMode = credentialEntry.mode) == null) ? RecoveryMode.RECOVERABLE : recoveryMode;
     }
 
@@ -264,9 +278,9 @@ public final class PinLockManager {
         if (isLocked()) {
             return EmptySet.INSTANCE;
         }
-        Map<String, CredentialEntry> map = this.state.chats;
+        Map<String, LockEntry> map = this.state.chats;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Map.Entry<String, CredentialEntry> entry : map.entrySet()) {
+        for (Map.Entry<String, LockEntry> entry : map.entrySet()) {
             if (entry.getValue().hidden) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
@@ -275,9 +289,9 @@ public final class PinLockManager {
     }
 
     public final void forgetVerifiedIds() {
-        Map<String, CredentialEntry> map = this.state.chats;
+        Map<String, LockEntry> map = this.state.chats;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Map.Entry<String, CredentialEntry> entry : map.entrySet()) {
+        for (Map.Entry<String, LockEntry> entry : map.entrySet()) {
             if (entry.getValue().hidden) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
@@ -306,21 +320,21 @@ public final class PinLockManager {
         mutableStateFlow.k(null, Integer.valueOf(((Number) mutableStateFlow.getValue()).intValue() + 1));
     }
 
-    public final SubmitResult attempt(CredentialEntry credentialEntry, String str, Function1 function1) {
+    public final SubmitResult attempt(LockEntry credentialEntry, String str, Function1 function1) {
         long jLongValue = ((Number) this.wallClock.invoke()).longValue();
-        AttemptBackoff attemptBackoff = credentialEntry.throttle;
+        Throttle attemptBackoff = credentialEntry.throttle;
         long jRemainingMillis = remainingMillis(attemptBackoff);
         long j = 0L;
         if (jRemainingMillis > 0) {
-            return new LockedFor(remainingMillis(attemptBackoff));
+            return new Paused(remainingMillis(attemptBackoff));
         }
         if (credentialEntry.secret.matches(str)) {
             if (attemptBackoff.failures != 0) {
-                function1.invoke(new AttemptBackoff());
+                function1.invoke(new Throttle());
             }
-            return Rejected.INSTANCE;
+            return Accepted.INSTANCE;
         }
-        AttemptBackoff attemptBackoffRecordFailure = attemptBackoff.recordFailure(jLongValue, ((Number) this.monotonicClock.invoke()).longValue());
+        Throttle attemptBackoffRecordFailure = attemptBackoff.recordFailure(jLongValue, ((Number) this.monotonicClock.invoke()).longValue());
         int i = attemptBackoffRecordFailure.failures;
         function1.invoke(attemptBackoffRecordFailure);
         int i2 = this.state.wipeAfter;
@@ -338,7 +352,7 @@ public final class PinLockManager {
                 }
             }
         }
-        return new WrongCode(i, j);
+        return new Wrong(i, j);
     }
 
     public final void removePending(String str) {
@@ -348,7 +362,7 @@ public final class PinLockManager {
         }
     }
 
-    public final long remainingMillis(AttemptBackoff attemptBackoff) {
+    public final long remainingMillis(Throttle attemptBackoff) {
         long jLongValue = ((Number) this.wallClock.invoke()).longValue();
         long jLongValue2 = ((Number) this.monotonicClock.invoke()).longValue();
         long j = attemptBackoff.monoAt;
@@ -367,55 +381,55 @@ public final class PinLockManager {
 
     public final Pair checkCode(String str) {
         if (isLocked()) {
-            return new Pair(null, new WrongCode(0, 0L));
+            return new Pair(null, new Wrong(0, 0L));
         }
-        Map<String, CredentialEntry> map = this.state.chats;
+        Map<String, LockEntry> map = this.state.chats;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Map.Entry<String, CredentialEntry> entry : map.entrySet()) {
+        for (Map.Entry<String, LockEntry> entry : map.entrySet()) {
             if (entry.getValue().hidden) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
         if (linkedHashMap.isEmpty() || str.length() == 0) {
-            return new Pair(null, new WrongCode(0, 0L));
+            return new Pair(null, new Wrong(0, 0L));
         }
         long jLongValue = ((Number) this.wallClock.invoke()).longValue();
         Iterator it = linkedHashMap.values().iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
-        long jRemainingMillis = remainingMillis(((CredentialEntry) it.next()).throttle);
+        long jRemainingMillis = remainingMillis(((LockEntry) it.next()).throttle);
         while (it.hasNext()) {
-            long jRemainingMillis2 = remainingMillis(((CredentialEntry) it.next()).throttle);
+            long jRemainingMillis2 = remainingMillis(((LockEntry) it.next()).throttle);
             if (jRemainingMillis < jRemainingMillis2) {
                 jRemainingMillis = jRemainingMillis2;
             }
         }
         if (jRemainingMillis > 0) {
-            return new Pair(null, new LockedFor(jRemainingMillis));
+            return new Pair(null, new Paused(jRemainingMillis));
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String str2 = (String) entry2.getKey();
-            CredentialEntry credentialEntry = (CredentialEntry) entry2.getValue();
+            LockEntry credentialEntry = (LockEntry) entry2.getValue();
             if (credentialEntry.secret.matches(str)) {
-                PinLockState pinLockState = this.state;
+                LockData pinLockState = this.state;
                 Map map2 = pinLockState.chats;
-                CredentialEntry credentialEntryCopy = CredentialEntry.copy$default(credentialEntry, null, null, false, new AttemptBackoff(), false, null, 55);
-                updateState(PinLockState.copy$default(pinLockState, null, null, 0, MapsKt.plus(map2, new Pair(str2, credentialEntryCopy)), null, false, 55));
+                LockEntry credentialEntryCopy = LockEntry.copy$default(credentialEntry, null, null, false, new Throttle(), false, null, 55);
+                updateState(LockData.copy(pinLockState, null, null, 0, MapsKt.plus(map2, new Pair(str2, credentialEntryCopy)), null, false, 55));
                 this.dismissedIds.add(str2);
                 this.pendingIds.add(str2);
-                return new Pair(str2, Rejected.INSTANCE);
+                return new Pair(str2, Accepted.INSTANCE);
             }
         }
-        PinLockState pinLockState2 = this.state;
+        LockData pinLockState2 = this.state;
         boolean z = false;
         for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String str3 = (String) entry3.getKey();
-            CredentialEntry credentialEntry2 = (CredentialEntry) entry3.getValue();
-            AttemptBackoff attemptBackoffRecordFailure = credentialEntry2.throttle.recordFailure(jLongValue, ((Number) this.monotonicClock.invoke()).longValue());
+            LockEntry credentialEntry2 = (LockEntry) entry3.getValue();
+            Throttle attemptBackoffRecordFailure = credentialEntry2.throttle.recordFailure(jLongValue, ((Number) this.monotonicClock.invoke()).longValue());
             Map map3 = pinLockState2.chats;
-            CredentialEntry credentialEntryCopy2 = CredentialEntry.copy$default(credentialEntry2, null, null, false, attemptBackoffRecordFailure, false, null, 55);
-            pinLockState2 = PinLockState.copy$default(pinLockState2, null, null, 0, MapsKt.plus(map3, new Pair(str3, credentialEntryCopy2)), null, false, 55);
+            LockEntry credentialEntryCopy2 = LockEntry.copy$default(credentialEntry2, null, null, false, attemptBackoffRecordFailure, false, null, 55);
+            pinLockState2 = LockData.copy(pinLockState2, null, null, 0, MapsKt.plus(map3, new Pair(str3, credentialEntryCopy2)), null, false, 55);
             int i = pinLockState2.wipeAfter;
             int i2 = attemptBackoffRecordFailure.failures;
             if (i > 0 && i2 >= i) {
@@ -430,14 +444,14 @@ public final class PinLockManager {
         if (!it3.hasNext()) {
             throw new NoSuchElementException();
         }
-        int i3 = ((CredentialEntry) it3.next()).throttle.failures;
+        int i3 = ((LockEntry) it3.next()).throttle.failures;
         while (it3.hasNext()) {
-            int i4 = ((CredentialEntry) it3.next()).throttle.failures;
+            int i4 = ((LockEntry) it3.next()).throttle.failures;
             if (i3 < i4) {
                 i3 = i4;
             }
         }
-        return new Pair(null, new WrongCode(i3 + 1, 0L));
+        return new Pair(null, new Wrong(i3 + 1, 0L));
     }
 
     public final Set getPendingIds() {
@@ -456,38 +470,38 @@ public final class PinLockManager {
         if (isLocked()) {
             return;
         }
-        PinLockState pinLockState = this.state;
-        CredentialEntry credentialEntry = pinLockState.app;
+        LockData pinLockState = this.state;
+        LockEntry credentialEntry = pinLockState.app;
         if (credentialEntry == null) {
             return;
         }
-        updateState(PinLockState.copy$default(pinLockState, CredentialEntry.copy$default(credentialEntry, null, null, z, null, false, null, 59), null, 0, null, null, false, 62));
+        updateState(LockData.copy(pinLockState, LockEntry.copy$default(credentialEntry, null, null, z, null, false, null, 59), null, 0, null, null, false, 62));
     }
 
     public final void setRecoveryMode(RecoveryMode recoveryMode) {
         if (isLocked()) {
             return;
         }
-        PinLockState pinLockState = this.state;
-        CredentialEntry credentialEntry = pinLockState.app;
+        LockData pinLockState = this.state;
+        LockEntry credentialEntry = pinLockState.app;
         if (credentialEntry == null) {
             return;
         }
-        updateState(PinLockState.copy$default(pinLockState, CredentialEntry.copy$default(credentialEntry, null, null, false, null, false, recoveryMode, 31), null, 0, null, null, false, 62));
+        updateState(LockData.copy(pinLockState, LockEntry.copy$default(credentialEntry, null, null, false, null, false, recoveryMode, 31), null, 0, null, null, false, 62));
     }
 
     public final void setVerifiedId(String str, boolean z) {
         if (isLocked()) {
             return;
         }
-        CredentialEntry credentialEntry = (CredentialEntry) this.state.chats.get(str);
+        LockEntry credentialEntry = (LockEntry) this.state.chats.get(str);
         if (credentialEntry == null) {
             return;
         }
-        PinLockState pinLockState = this.state;
+        LockData pinLockState = this.state;
         Map map = pinLockState.chats;
-        CredentialEntry credentialEntryCopy = CredentialEntry.copy$default(credentialEntry, null, null, false, null, z, null, 47);
-        updateState(PinLockState.copy$default(pinLockState, null, null, 0, MapsKt.plus(map, new Pair(str, credentialEntryCopy)), null, false, 55));
+        LockEntry credentialEntryCopy = LockEntry.copy$default(credentialEntry, null, null, false, null, z, null, 47);
+        updateState(LockData.copy(pinLockState, null, null, 0, MapsKt.plus(map, new Pair(str, credentialEntryCopy)), null, false, 55));
         if (z) {
             this.dismissedIds.remove(str);
         }
@@ -497,8 +511,8 @@ public final class PinLockManager {
         if (isLocked()) {
             return;
         }
-        PinLockState pinLockState = this.state;
-        updateState(PinLockState.copy$default(pinLockState, null, null, 0, MapsKt.G(str, pinLockState.chats), null, false, 55));
+        LockData pinLockState = this.state;
+        updateState(LockData.copy(pinLockState, null, null, 0, MapsKt.G(str, pinLockState.chats), null, false, 55));
         this.pendingIds.remove(str);
         this.dismissedIds.remove(str);
     }

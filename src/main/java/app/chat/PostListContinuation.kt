@@ -22,7 +22,7 @@ internal class PostListContinuation(
                 source.repository.eventFlowShared.collect(ChannelEventCollector(source))
             }
             1 -> return source.repository.requireClient().channelGet(source.chatId)
-            2 -> return source.repository.requireClient().channelPosts(source.chatId, null, null, 30u)
+            2 -> return source.repository.requireClient().channelPosts_dZZXe8Y(source.chatId, null, null, 30)
             3 -> {
                 // Any failure (no posts yet, failed request) falls through to the error update below.
                 try {
@@ -62,7 +62,7 @@ internal class PostListContinuation(
                 return Unit
             }
             4 -> return source.repository.requireClient().channelGet(source.chatId)
-            else -> return source.repository.requireClient().channelPosts(source.chatId, null, null, 50u)
+            else -> return source.repository.requireClient().channelPosts_dZZXe8Y(source.chatId, null, null, 50)
         }
     }
 }

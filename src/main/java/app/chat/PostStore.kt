@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.DalneriaEvent
 
 class PostStore(
-    val api: ApiProvider,
+    val api: ChatClientHolder,
     scope: CoroutineScope,
     val io: CoroutineDispatcher = Dispatchers.IO,
 ) {
@@ -69,7 +70,40 @@ class PostStore(
         return withContext(io) { requestRefresh(channelId, known) }
     }
 
+    private var nextId = 0L
+
+    /** Security warnings from the core become entries; a newly verified key clears its nick's. */
+    private suspend fun observeUpdates() {
+        api.eventFlowShared.collect { event ->
+            when (event) {
+                is DalneriaEvent.SecurityWarning ->
+                    _entries.update { it + NickEntry(++nextId, event.nick, event.reason) }
+                is DalneriaEvent.VerifiedKeyChanged ->
+                    _entries.update { current -> current.filter { it.nick != event.nick } }
+                else -> Unit
+            }
+        }
+    }
+
+    private suspend fun requestAround(chatId: String): Result<Any?> =
+        runCatching { api.requireClient().channelPosts_dZZXe8Y(chatId, null, null, PAGE) }
+
+    private suspend fun requestById(channelId: String, postId: String): Result<Any?> =
+        runCatching { api.requireClient().channelPosts_dZZXe8Y(channelId, postId.toLong() + PAGE / 2, null, PAGE) }
+
+    private suspend fun requestBefore(channelId: String): Result<Any?> = runCatching {
+        val client = api.requireClient()
+        // Older than the oldest post of the newest page.
+        val oldest = client.channelPosts_dZZXe8Y(channelId, null, null, PAGE).posts.minOfOrNull { it.seq }
+        client.channelPosts_dZZXe8Y(channelId, oldest, null, PAGE)
+    }
+
+    private suspend fun requestRefresh(channelId: String, known: List<Any?>): Result<Any?> =
+        runCatching { api.requireClient().channelPosts_dZZXe8Y(channelId, null, null, maxOf(PAGE, known.size)) }
+
     companion object {
+        private const val PAGE = 50
+
         /** Keeps entries without a nick, with one of the given nicks, or with my own nick. */
         @JvmStatic
         fun filterByNick(all: List<NickEntry>, nicks: Set<String>, me: String): ArrayList<NickEntry> {
@@ -79,3 +113,6 @@ class PostStore(
         }
     }
 }
+
+/** A security warning about [nick]'s key, as the core reported it. */
+data class NickEntry(val id: Long, val nick: String, val reason: String)

@@ -1,10 +1,10 @@
 package app.chat
 
-import app.channel.ChannelViewModel2
+import app.chat.ChatViewModel2
 import kotlinx.coroutines.flow.update
 import uniffi.dalneria_core.ChannelPost
 
-internal class PostUpdateJob(private val owner: ChannelViewModel2, private val post: ChannelPost, private val mode: Int) {
+internal class PostUpdateJob(private val owner: ChatViewModel2, private val post: ChannelPost, private val mode: Int) {
 
     /**
      * A mode of 0 deletes the post; any other value closes its poll. State changes only after the

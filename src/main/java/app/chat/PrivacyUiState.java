@@ -3,6 +3,7 @@ package app.chat;
 import java.util.List;
 import java.util.Map;
 
+import uniffi.dalneria_core.BlockInfo;
 import uniffi.dalneria_core.PrivacySettings;
 import wd.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class PrivacyUiState {
 
     public final TtlSetting defaultTtl;
     public final boolean strangersToRequests;
-    public final List blocks;
+    public final List<BlockInfo> blocks;
     public final String error;
 
     public final Map exc;
@@ -30,7 +31,7 @@ public final class PrivacyUiState {
      * blocks, exc and contacts must be non-null; settings, defaultTtl, error and addError may be
      * null here, though copy and hashCode need settings and defaultTtl.
      */
-    public PrivacyUiState(boolean loading, PrivacySettings settings, TtlSetting defaultTtl, boolean strangersToRequests, List blocks, String error, Map exc, List contacts, String addError, boolean adding) {
+    public PrivacyUiState(boolean loading, PrivacySettings settings, TtlSetting defaultTtl, boolean strangersToRequests, List<BlockInfo> blocks, String error, Map exc, List contacts, String addError, boolean adding) {
         Intrinsics.checkNotNullParameter("blocks", blocks);
         Intrinsics.checkNotNullParameter("exc", exc);
         Intrinsics.checkNotNullParameter("contacts", contacts);
@@ -50,14 +51,14 @@ public final class PrivacyUiState {
      * Copies the state; a set bit in {@code i} keeps the original field. When bit 1 is
      * clear, {@code loading} becomes false.
      */
-    public static PrivacyUiState copy(PrivacyUiState privacyUiState, PrivacySettings settings, TtlSetting defaultTtl, boolean z2, List list, String str, Map exc, List list2, String str2, boolean z3, int i) {
+    public static PrivacyUiState copy$default(PrivacyUiState privacyUiState, PrivacySettings settings, TtlSetting defaultTtl, boolean z2, List<BlockInfo> list, String str, Map exc, List list2, String str2, boolean z3, int i) {
         // There is no loading argument, so a copy can never switch loading on; it only stays true
         // when bit 1 keeps the source value.
         boolean loading = (i & 1) != 0 ? privacyUiState.loading : false;
         PrivacySettings privacySettings2 = (i & 2) != 0 ? privacyUiState.settings : settings;
         TtlSetting ttlSetting2 = (i & 4) != 0 ? privacyUiState.defaultTtl : defaultTtl;
         boolean z7 = (i & 8) != 0 ? privacyUiState.strangersToRequests : z2;
-        List list3 = (i & 16) != 0 ? privacyUiState.blocks : list;
+        List<BlockInfo> list3 = (i & 16) != 0 ? privacyUiState.blocks : list;
         String str3 = (i & 32) != 0 ? privacyUiState.error : str;
         Map exc2 = (i & 64) != 0 ? privacyUiState.exc : exc;
         List list4 = (i & 128) != 0 ? privacyUiState.contacts : list2;

@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.coroutines.flow.update
 
 class PublishPostLambda(
-    private val repo: ChannelViewModel2,
+    private val repo: ChatViewModel2,
     private val text: String,
     private val mediaIds: List<String>,
     private val notify: Boolean,

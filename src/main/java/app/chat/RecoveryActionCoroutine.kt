@@ -31,16 +31,16 @@ class RecoveryActionCoroutine private constructor(
     /**
      * Kind 0: flag true approves the request and false cancels it.
      */
-    constructor(approve: Boolean, viewModel: RecoveryViewModel, event: RecoveryEvent) : this(0, viewModel, event, approve)
+    constructor(approve: Boolean, viewModel: CallViewModel, event: RecoveryEvent) : this(0, viewModel, event, approve)
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
                 val event = payload as RecoveryEvent
-                val viewModel = target as RecoveryViewModel
-                val pending = viewModel.pendingRecovery
-                val api = viewModel.api
+                val viewModel = target as CallViewModel
+                val pending = viewModel.errorFlow
+                val api = viewModel.repository
                 // The pending request is cleared whether the call succeeds or throws. The
                 // exception is caught and not reported.
                 try {

@@ -1,6 +1,6 @@
 package app.chat
 
-internal suspend fun RecoveryViewModel.recoveryCoroutine(kind: Int) {
+internal suspend fun CallViewModel.recoveryCoroutine(kind: Int) {
     when (kind) {
         0 -> try {
             repository.load()

@@ -1,6 +1,6 @@
 package app.chat
 
-class RecoveryEventWatcher(private val owner: RecoveryViewModel, private val caseId: Int) {
+class RecoveryEventWatcher(private val owner: CallViewModel, private val caseId: Int) {
     suspend fun run() {
         when (caseId) {
             0 -> {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun RecoveryViewModel.pollRecovery(localChats: Long) {
+private suspend fun CallViewModel.pollRecovery(localChats: Long) {
     // Poll until the core reports a final recovery state; failed polls are retried.
     while (true) {
         // A thrown poll or an unknown state both fall through to the delay and retry. There is no
@@ -28,7 +28,7 @@ private suspend fun RecoveryViewModel.pollRecovery(localChats: Long) {
     }
 }
 
-private suspend fun ChannelViewModel2.reload(lastRead: Long) {
+private suspend fun ChatViewModel2.reload(lastRead: Long) {
     // Sync failures are swallowed. lastRead is still stored and the listener is notified either
     // way.
     runCatching { withContext(dispatcher) { syncChannel(lastRead) } }
@@ -38,7 +38,7 @@ private suspend fun ChannelViewModel2.reload(lastRead: Long) {
     repository.syncListener?.notifyChange("ch:$channelId")
 }
 
-private suspend fun ChatClient.rescheduleChatJob(jobId: String, delaySecs: Long) {
+private suspend fun ChatViewModel3.rescheduleChatJob(jobId: String, delaySecs: Long) {
     withContext(ioDispatcher) {
         // A failure only becomes a notice. Both refreshes below still run.
         runCatching {

@@ -19,7 +19,7 @@ public final class RenameGroupCoroutine extends od.i_2 implements vd.c_2 {
     @Override
     public final Object b(Object obj) {
         RenameGroupCoroutine renameGroupCoroutine = (RenameGroupCoroutine) create((md.c_2) obj);
-        hd.u_2 uVar = hd.u_2.a;
+        kotlin.Unit uVar = hd.u_2.a;
         renameGroupCoroutine.invokeSuspend(uVar);
         return uVar;
     }
@@ -32,7 +32,7 @@ public final class RenameGroupCoroutine extends od.i_2 implements vd.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nd.a_2 aVar = nd.a_2.COROUTINE_SUSPENDED;
+        Object aVar = nd.a_2.COROUTINE_SUSPENDED;
         ef.b_2.I(obj);
         GroupMembersViewModel groupMembersViewModel = this.viewModel;
         ChatClientHolder repository = groupMembersViewModel.repository;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RescheduleJob extends SuspendLambda implements Function2 {
+public final class RescheduleJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final ChatViewModel3 repository;
@@ -49,7 +49,7 @@ public final class RescheduleJob extends SuspendLambda implements Function2 {
         long delayMs = this.delayMs;
         Object outcome;
         try {
-            viewModel.clientHolder.getClient().scheduledReschedule(scheduleId, delayMs);
+            viewModel.client.requireClient().scheduledReschedule(scheduleId, delayMs);
             outcome = Unit.INSTANCE;
         } catch(Throwable e) {
             outcome = b_2.o(e);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.DalneriaException
 
-class ResolveNameJob(private val request: ResolveRequest) {
+class ResolveNameJob(private val request: ChatViewModel4) {
 
     suspend operator fun invoke() {
         try {

@@ -24,7 +24,7 @@ class RestartClientLambda(
             app.gateway.runSync()
             if (app.gateway.isRegistered) {
                 app.chatFlags.refresh()
-                JsonCodec.rescheduleSendWorker(app, app.gateway)
+                rescheduleSendWorker(app, app.gateway)
             }
         }
     }

@@ -3,19 +3,18 @@ package app.chat;
 import org.webrtc.SessionDescription;
 
 import ef.b_2;
-import ge.g_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SdpContinuationObserver extends DalneriaUtils {
-    public final g_2 continuation;
+public final class SdpContinuationObserver extends SdpAdapter {
+    public final kotlin.coroutines.Continuation continuation;
     /**
      * Kinds 0 and 1 resume on create callbacks and kind 2 on set callbacks, so each continuation
      * is resumed by one callback pair only.
      */
     public final int kind;
 
-    public SdpContinuationObserver(g_2 continuation, int kind) {
+    public SdpContinuationObserver(kotlin.coroutines.Continuation continuation, int kind) {
         super();
         this.kind = kind;
         this.continuation = continuation;
@@ -42,12 +41,12 @@ public final class SdpContinuationObserver extends DalneriaUtils {
     public void onCreateSuccess(SessionDescription description) {
         switch(this.kind) {
             case 0: {
-                Intrinsics.f("d", description);
+                Intrinsics.checkNotNullParameter(description, "d");
                 this.continuation.resumeWith(description);
                 return;
             }
             case 1: {
-                Intrinsics.f("d", description);
+                Intrinsics.checkNotNullParameter(description, "d");
                 this.continuation.resumeWith(description);
                 return;
             }

@@ -15,7 +15,7 @@ public final class SemanticsUpdater implements vd.c_2 {
     @Override
     public final Object b(Object outerValue) {
         int kind = this.kind;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         String value = this.value;
         switch (kind) {
             case 0: {

@@ -9,7 +9,7 @@ import uniffi.dalneria_core.MediaInput
  * Prepares every picked media item, sends them with the caption, then clears the draft.
  */
 internal class SendMediaAction(
-    private val owner: ChatClient,
+    private val owner: ChatViewModel3,
     private val rawText: String,
     private val replyTo: String,
     private val pendingMedia: List<PickedMedia>,
@@ -23,7 +23,7 @@ internal class SendMediaAction(
         val ctx = AppContextHolder.context!!
         // map prepares the items one at a time, in order.
         val prepared: List<MediaInput> = pendingMedia.map { item ->
-            withContext(Dispatchers.IO) { PrepareMediaCoroutine(item, silent, ctx)() }
+            withContext(Dispatchers.IO) { prepareMediaInput(item, silent, ctx) }
         }
         val parsed = FormattedTextParser.parseText(rawText)
         if (parsed.entities.isNotEmpty()) {

@@ -17,7 +17,7 @@ import uniffi.dalneria_core.LinkPreview;
  */
 public final class SendTextLambda extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final ChatClient context;
+    public final ChatViewModel3 context;
     public final LinkPreview linkPreview;
     public final long scheduledTime;
     public final String sender;
@@ -27,7 +27,7 @@ public final class SendTextLambda extends SuspendLambda implements Function2 {
      * The argument order differs from the field order: time, client, text, sender, continuation,
      * preview. create passes them in this same order.
      */
-    public SendTextLambda(long j, ChatClient context, String str, String str2, Continuation completion, LinkPreview linkPreview) {
+    public SendTextLambda(long j, ChatViewModel3 context, String str, String str2, Continuation completion, LinkPreview linkPreview) {
         super(2, completion);
         this.text = str;
         this.context = context;
@@ -55,7 +55,7 @@ public final class SendTextLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         String text = this.text;
-        ChatClient chatClient = this.context;
+        ChatViewModel3 chatClient = this.context;
         String sender = this.sender;
         LinkPreview linkPreview = this.linkPreview;
         long j = this.scheduledTime;
@@ -64,8 +64,8 @@ public final class SendTextLambda extends SuspendLambda implements Function2 {
         // Result rather than thrown. The draft is cleared only after scheduleText returns, so a
         // failed send keeps it.
         try {
-            FormattedText parseText = ChatTextKt.parseText(text);
-            chatClient.client.getApi().scheduleText(chatClient.chatId, parseText.getText(), parseText.getEntities(), sender, linkPreview, j);
+            FormattedText parseText = FormattedTextParser.parseText(text);
+            chatClient.client.requireClient().scheduleText(chatClient.chatId, parseText.getText(), parseText.getEntities(), sender, linkPreview, j);
             chatClient.client.setDraft(chatClient.chatId, "");
             h = Unit.INSTANCE;
         } catch (Throwable th) {

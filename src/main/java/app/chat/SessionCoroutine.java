@@ -40,22 +40,22 @@ public final class SessionCoroutine extends od.i_2 implements vd.e_2 {
         switch (i) {
             case 0:
                 SessionCoroutine sessionCoroutine = (SessionCoroutine) create(coroutineScope, continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 sessionCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 SessionCoroutine sessionCoroutine2 = (SessionCoroutine) create(coroutineScope, continuation);
-                hd.u_2 unit2 = hd.u_2.a;
+                kotlin.Unit unit2 = hd.u_2.a;
                 sessionCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 SessionCoroutine sessionCoroutine3 = (SessionCoroutine) create(coroutineScope, continuation);
-                hd.u_2 unit3 = hd.u_2.a;
+                kotlin.Unit unit3 = hd.u_2.a;
                 sessionCoroutine3.invokeSuspend(unit3);
                 return unit3;
             default:
                 SessionCoroutine sessionCoroutine4 = (SessionCoroutine) create(coroutineScope, continuation);
-                hd.u_2 unit4 = hd.u_2.a;
+                kotlin.Unit unit4 = hd.u_2.a;
                 sessionCoroutine4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -65,22 +65,22 @@ public final class SessionCoroutine extends od.i_2 implements vd.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.$switching_field) {
             case 0:
-                nd.a_2 coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 this.this$0.appState.flush();
                 return hd.u_2.a;
             case 1:
-                nd.a_2 coroutineSingletons2 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 this.this$0.appState.flush();
                 return hd.u_2.a;
             case 2:
-                nd.a_2 coroutineSingletons3 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 this.this$0.refreshChats();
                 return hd.u_2.a;
             default:
-                nd.a_2 coroutineSingletons4 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 // The query is the empty string, not null.
                 this.this$0.search("");

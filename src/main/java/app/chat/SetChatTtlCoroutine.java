@@ -1,8 +1,8 @@
 package app.chat;
 
 /**
- * kind 0 serves ChatScreenViewModel: target holds the view model and captured holds the create
- * argument. kind 1 serves ChatSettingsViewModel: captured holds the view model and target holds
+ * kind 0 serves ChatViewModel3: target holds the view model and captured holds the create
+ * argument. kind 1 serves ChatViewModel5: captured holds the view model and target holds
  * the chat id.
  */
 public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
@@ -12,7 +12,7 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
     public final boolean fromRead;
     public Object captured;
 
-    public SetChatTtlCoroutine(ChatScreenViewModel chatScreenViewModel, long j, boolean z, md.c_2 cVar) {
+    public SetChatTtlCoroutine(ChatViewModel3 chatScreenViewModel, long j, boolean z, md.c_2 cVar) {
         super(2, cVar);
         this.kind = 0;
         this.target = chatScreenViewModel;
@@ -20,7 +20,7 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
         this.fromRead = z;
     }
 
-    public SetChatTtlCoroutine(ChatSettingsViewModel chatSettingsViewModel, String str, long j, boolean z, md.c_2 cVar) {
+    public SetChatTtlCoroutine(ChatViewModel5 chatSettingsViewModel, String str, long j, boolean z, md.c_2 cVar) {
         super(2, cVar);
         this.kind = 1;
         this.captured = chatSettingsViewModel;
@@ -33,13 +33,13 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
     public final md.c_2 create(Object obj, md.c_2 cVar) {
         switch (this.kind) {
             case 0:
-                SetChatTtlCoroutine setChatTtlCoroutine = new SetChatTtlCoroutine((ChatScreenViewModel) this.target, this.ttlSecs, this.fromRead, cVar);
+                SetChatTtlCoroutine setChatTtlCoroutine = new SetChatTtlCoroutine((ChatViewModel3) this.target, this.ttlSecs, this.fromRead, cVar);
                 // Only kind 0 stores the create argument. kind 1 needs captured for its view
                 // model.
                 setChatTtlCoroutine.captured = obj;
                 return setChatTtlCoroutine;
             default:
-                return new SetChatTtlCoroutine((ChatSettingsViewModel) this.captured, (String) this.target, this.ttlSecs, this.fromRead, cVar);
+                return new SetChatTtlCoroutine((ChatViewModel5) this.captured, (String) this.target, this.ttlSecs, this.fromRead, cVar);
         }
     }
 
@@ -52,7 +52,7 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
                 return ((SetChatTtlCoroutine) create((ge.s_2) obj, (md.c_2) obj2)).invokeSuspend(hd.u_2.a);
             default:
                 SetChatTtlCoroutine setChatTtlCoroutine = (SetChatTtlCoroutine) create((ge.s_2) obj, (md.c_2) obj2);
-                hd.u_2 uVar = hd.u_2.a;
+                kotlin.Unit uVar = hd.u_2.a;
                 setChatTtlCoroutine.invokeSuspend(uVar);
                 return uVar;
         }
@@ -62,9 +62,9 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                nd.a_2 aVar = nd.a_2.COROUTINE_SUSPENDED;
+                Object aVar = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
-                ChatScreenViewModel viewModel = (ChatScreenViewModel) this.target;
+                ChatViewModel3 viewModel = (ChatViewModel3) this.target;
                 // Result-wrapped: failures are returned instead of thrown.
                 try {
                     ChatClientHolder holder = viewModel.client;
@@ -80,9 +80,9 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
                 }
                 return new hd.l_2(obj);
             default:
-                nd.a_2 aVar2 = nd.a_2.COROUTINE_SUSPENDED;
+                Object aVar2 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
-                ChatClientHolder holder2 = ((ChatSettingsViewModel) this.captured).api;
+                ChatClientHolder holder2 = ((ChatViewModel5) this.captured).api;
                 String str = (String) this.target;
                 holder2.getClass();
                 wd.k_2.f("chatId", str);

@@ -38,47 +38,47 @@ public final class SettingsStore {
         // parse falls back to its default instead of aborting construction.
         Object modeResult;
         try {
-            modeResult = ThemeMode.valueOf((String) reader.read("mode", "SYSTEM"));
+            modeResult = ThemeMode.valueOf((String) reader.invoke("mode", "SYSTEM"));
         } catch (Throwable e) {
             modeResult = ef.b_2.o(e);
         }
-        ThemeMode mode = (ThemeMode) (!(modeResult instanceof hd.k_2) ? modeResult : defaultMode);
+        ThemeMode mode = (ThemeMode) (!(modeResult instanceof kotlin.Result.Failure) ? modeResult : defaultMode);
         Object accentResult;
         try {
-            accentResult = AccentTheme.valueOf((String) reader.read("accent", "DAWN"));
+            accentResult = AccentTheme.valueOf((String) reader.invoke("accent", "DAWN"));
         } catch (Throwable e) {
             accentResult = ef.b_2.o(e);
         }
-        AccentTheme accent = (AccentTheme) (!(accentResult instanceof hd.k_2) ? accentResult : defaultAccent);
+        AccentTheme accent = (AccentTheme) (!(accentResult instanceof kotlin.Result.Failure) ? accentResult : defaultAccent);
         Object bubbleResult;
         try {
-            bubbleResult = BubbleShape.valueOf((String) reader.read("bubble_shape", "ROUNDED"));
+            bubbleResult = BubbleShape.valueOf((String) reader.invoke("bubble_shape", "ROUNDED"));
         } catch (Throwable e) {
             bubbleResult = ef.b_2.o(e);
         }
-        BubbleShape bubbleShape = (BubbleShape) (!(bubbleResult instanceof hd.k_2) ? bubbleResult : defaultBubble);
+        BubbleShape bubbleShape = (BubbleShape) (!(bubbleResult instanceof kotlin.Result.Failure) ? bubbleResult : defaultBubble);
         Object textSizeResult;
         try {
-            textSizeResult = TextSize.valueOf((String) reader.read("text_size", "NORMAL"));
+            textSizeResult = TextSize.valueOf((String) reader.invoke("text_size", "NORMAL"));
         } catch (Throwable e) {
             textSizeResult = ef.b_2.o(e);
         }
-        TextSize textSize = (TextSize) (!(textSizeResult instanceof hd.k_2) ? textSizeResult : defaultTextSize);
+        TextSize textSize = (TextSize) (!(textSizeResult instanceof kotlin.Result.Failure) ? textSizeResult : defaultTextSize);
         Object densityResult;
         try {
-            densityResult = ChatPeer.valueOf((String) reader.read("list_density", "NORMAL"));
+            densityResult = ChatPeer.valueOf((String) reader.invoke("list_density", "NORMAL"));
         } catch (Throwable e) {
             densityResult = ef.b_2.o(e);
         }
-        ChatPeer density = (ChatPeer) (!(densityResult instanceof hd.k_2) ? densityResult : defaultDensity);
+        ChatPeer density = (ChatPeer) (!(densityResult instanceof kotlin.Result.Failure) ? densityResult : defaultDensity);
         boolean highContrast = this.prefs.getBoolean("high_contrast", false);
         Object wallpaperResult;
         try {
-            wallpaperResult = Wallpaper.valueOf((String) reader.read("wallpaper", "DEFAULT"));
+            wallpaperResult = Wallpaper.valueOf((String) reader.invoke("wallpaper", "DEFAULT"));
         } catch (Throwable e) {
             wallpaperResult = ef.b_2.o(e);
         }
-        Wallpaper wallpaper = (Wallpaper) (!(wallpaperResult instanceof hd.k_2) ? wallpaperResult : defaultWallpaper);
+        Wallpaper wallpaper = (Wallpaper) (!(wallpaperResult instanceof kotlin.Result.Failure) ? wallpaperResult : defaultWallpaper);
         this.uiSettingsFlow = je.j0_2.b(new ThemeSettings(mode, accent, bubbleShape, textSize, density, highContrast, wallpaper));
         this.uiSettings = new je.d0_2(this.uiSettingsFlow);
         boolean showText = this.prefs.getBoolean("notif_show_text", true);
@@ -92,7 +92,7 @@ public final class SettingsStore {
             pushModeResult = ef.b_2.o(e);
         }
         PushTransport fallbackPush = PushTransport.FCM;
-        PushTransport pushMode = (PushTransport) (pushModeResult instanceof hd.k_2 ? fallbackPush : pushModeResult);
+        PushTransport pushMode = (PushTransport) (pushModeResult instanceof kotlin.Result.Failure ? fallbackPush : pushModeResult);
         this.notifSettingsFlow = je.j0_2.b(new NotifSettings(showText, pushMode));
         this.notifSettings = new je.d0_2(this.notifSettingsFlow);
         this.callsRelayFlow = je.j0_2.b(this.prefs.getBoolean("calls_relay", false));
@@ -119,7 +119,7 @@ public final class SettingsStore {
         } catch (Throwable e) {
             result = ef.b_2.o(e);
         }
-        return (AutoDownloadMode) (!(result instanceof hd.k_2) ? result : fallbackValue);
+        return (AutoDownloadMode) (!(result instanceof kotlin.Result.Failure) ? result : fallbackValue);
     }
 
     /**

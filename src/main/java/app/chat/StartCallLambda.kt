@@ -15,14 +15,15 @@ class StartCallLambda(
     private val audioOnly: Boolean,
 ) {
     suspend fun sendMedia(
-        client: ChatClient,
+        client: ChatViewModel3,
         replyToId: String,
         caption: String,
-        mediaItems: List<org.dalneria.ui.chat.SelectedMedia>,
+        mediaItems: List<uniffi.dalneria_core.MediaInput>,
         asSpoiler: Boolean,
     ) {
         val result = withContext(client.ioDispatcher) {
-            org.dalneria.ui.chat.sendMedia(client.repository, replyToId, caption, mediaItems, userSpoiler = asSpoiler)
+            // asSpoiler is not sent: the core's sendMedia has no spoiler flag.
+            runCatching { client.repository.sendMedia(client.chatId, mediaItems, caption, replyToId) }
         }
         val failure = result.exceptionOrNull()
         // A send failure becomes a notice; the message page reloads either way.
@@ -46,14 +47,14 @@ class StartCallLambda(
                     ?: error("в SDP нет отпечатка")
             val callId =
                 withContext(Dispatchers.IO) {
-                    target.client.callStart(calleeId, if (audioOnly) "audio" else "video", offer.description, fp)
+                    target.client.callStart(calleeId, !audioOnly, offer.description, fp)
                 }
             val sFlow = target.call
             // Retries compareAndSet so concurrent call-state updates survive; only callId and
             // status change.
             do {
                 val cur = sFlow.value
-            } while (!sFlow.compareAndSet(cur, cur.copy(callId = callId, status = "Вызываем…")))
+            } while (!sFlow.compareAndSet(cur, CallUi.copy(cur, null, callId, false, false, null, null, null, 0, false, 0L, "Вызываем…", 0x1bffd)))
             target.startAudio()
             // Гудок, пока идёт вызов.
             runCatching {

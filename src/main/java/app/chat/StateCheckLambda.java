@@ -29,17 +29,17 @@ public final class StateCheckLambda extends od.i_2 implements vd.e_2 {
         switch (kind) {
             case 0: {
                 StateCheckLambda c = new StateCheckLambda(2, completion, 0);
-                app.media.L$0 = _value;
+                c.L$0 = _value;
                 return c;
             }
             case 1: {
                 StateCheckLambda c = new StateCheckLambda(2, completion, 1);
-                app.media.L$0 = _value;
+                c.L$0 = _value;
                 return c;
             }
             default: {
                 StateCheckLambda c = new StateCheckLambda(2, completion, 2);
-                app.media.L$0 = _value;
+                c.L$0 = _value;
                 return c;
             }
         }
@@ -59,20 +59,20 @@ public final class StateCheckLambda extends od.i_2 implements vd.e_2 {
         switch (kind) {
             case 0: {
                 ConnectionState s = (ConnectionState) this.L$0;
-                nd.a_2 coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(_result);
                 // A null state gives false.
                 return s == ConnectionState.ONLINE;
             }
             case 1: {
-                nd.a_2 coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(_result);
                 // The state is compared by reference, so any value other than START, including
                 // null, gives true.
                 return (je.l0_2) this.L$0 != je.l0_2.START;
             }
             default: {
-                nd.a_2 coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(_result);
                 return (x2.q1_2) this.L$0 == x2.q1_2.ShutDown;
             }

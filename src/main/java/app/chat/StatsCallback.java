@@ -7,17 +7,17 @@ import org.webrtc.RTCStatsReport;
  * Hands one stats report to the continuation it was built with.
  */
 public final class StatsCallback implements RTCStatsCollectorCallback {
-    public final ge.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public StatsCallback(ge.g_2 continuation) {
+    public StatsCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public void onStatsDelivered(RTCStatsReport report) {
-        ge.g_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // The report is dropped unless continuation.v() returns true.
-        if (continuation.v()) {
+        if (continuation.isActive()) {
             continuation.resumeWith(report);
         }
     }

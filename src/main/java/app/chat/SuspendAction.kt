@@ -122,11 +122,11 @@ class SuspendAction(
                 Unit
             }
             6 -> {
-                val composer = second as x2.w0_2<ComposerState>
+                val composer = second as x2.w0_2<CallUi>
                 // The action runs only in the IDLE phase. Non-empty text first waits 1.5 s, and
                 // cancelling during that wait skips the action.
-                if (composer.value.phase == ComposerPhase.IDLE) {
-                    if (composer.value.text.length > 0) {
+                if (composer.value.phase == CallState.IDLE) {
+                    if (composer.value.status.length > 0) {
                         delay(1500L)
                     }
                     (first as () -> Any?)()
@@ -157,7 +157,7 @@ class SuspendAction(
             }
             9 -> {
                 val listState = first as y1.r_2
-                x2.b_2.E(ListStateReader(listState, 3)).b(ValueCollector(5, second as ChatScreenModel))
+                x2.b_2.E(ListStateReader(listState, 3)).collect(ValueCollector(5, second as ChatScreenModel))
                 Unit
             }
             10 -> {
@@ -312,7 +312,7 @@ class SuspendAction(
                     if (coroutineContext[j4.b2_2.a] != null) {
                         throw ClassCastException()
                     }
-                    x2.b_2.t(coroutineContext).D(onFrame)
+                    x2.b_2.t(coroutineContext).real.withFrameNanos(onFrame)
                     // Reposition the popup when its anchor moved on screen.
                     val location = popup.z0
                     // location is reused in place, so the old coordinates are copied before
@@ -349,7 +349,7 @@ class SuspendAction(
                 Unit
             }
             28 -> {
-                x2.b_2.t(coroutineContext).D(FrameAction(m1.u1_2(15), 3))
+                x2.b_2.t(coroutineContext).real.withFrameNanos(FrameAction(m1.u1_2(15), 3))
                 // When i() returns null, this ends after the frame wait without collecting.
                 val flow = (first as o2.b_2).i() ?: return Unit
                 flow.collect(ValueCollector(7, second as o2.j_2))

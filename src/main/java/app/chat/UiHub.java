@@ -3,7 +3,7 @@ package app.chat;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.call.CallTimeoutRunnable;
+import app.calls.CallTimeoutRunnable;
 
 public abstract class UiHub {
     /**

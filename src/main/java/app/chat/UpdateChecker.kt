@@ -22,7 +22,7 @@ class UpdateChecker(val receiver: Any?, val payload: Any?, val notify: Boolean, 
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> {
-            val chat = payload as ChatViewModel
+            val chat = payload as ChatViewModel3
             // Failures come back as a Result rather than being thrown. BackgroundStep reads it
             // that way.
             runCatching { chat.repository.requireClient().unpinAll(chat.chatId, notify) }
@@ -30,16 +30,16 @@ class UpdateChecker(val receiver: Any?, val payload: Any?, val notify: Boolean, 
         1 -> {
             @Suppress("UNCHECKED_CAST")
             val chatIds = payload as ArrayList<String>
-            (receiver as ChatListModel).chatStore.update(chatIds, notify)
+            (receiver as DalneriaApp).chatStore().update(chatIds, notify)
             Unit
         }
         2 -> {
-            val repository = (receiver as SafetyCodeModel).repository
+            val repository = (receiver as PostStore).api
             val nick = payload as String
             repository.requireClient().safetyCode(nick, notify)
         }
         3 -> {
-            val updater = payload as AppUpdater
+            val updater = payload as UpdateManager
             // Status returns to idle below on both success and failure.
             updater.status.value = CheckingUpdates
             val result = runCatching {
@@ -55,14 +55,14 @@ class UpdateChecker(val receiver: Any?, val payload: Any?, val notify: Boolean, 
                     }
                     val text = connection.inputStream.bufferedReader().use { it.readText() }
                     // An unparseable manifest also counts as a failure.
-                    parseManifest(text)
+                    parseUpdateInfo(text)
                         ?: throw IOException("\u043c\u0430\u043d\u0438\u0444\u0435\u0441\u0442 \u043d\u0435 \u0440\u0430\u0437\u043e\u0431\u0440\u0430\u043d")
                 } finally {
                     // The connection is closed even when reading or parsing throws.
                     connection.disconnect()
                 }
             }
-            updater.status.value = UpdateIdle
+            updater.status.value = IdleStatus.INSTANCE
             // The check time and the manifest are saved as JSON in prefs.
             result.onSuccess { manifest ->
                 updater.prefs.edit().putLong("last_check", System.currentTimeMillis())
@@ -108,7 +108,7 @@ class UpdateChecker(val receiver: Any?, val payload: Any?, val notify: Boolean, 
             Unit
         }
         else -> {
-            (receiver as DalneriaApp).chatStore().update(listOf((payload as ChatViewModel).chatId), !notify)
+            (receiver as DalneriaApp).chatStore().update(listOf((payload as ChatViewModel3).chatId), !notify)
             Unit
         }
     }

@@ -6,11 +6,11 @@ public final class ViewModelFactory5 implements androidx.lifecycle.d1_2 {
 
     public final String chatId;
 
-    public final vd.a_2 readAllowed;
+    public final kotlin.jvm.functions.Function0 readAllowed;
 
-    public final vd.a_2 floor;
+    public final kotlin.jvm.functions.Function0 floor;
 
-    public ViewModelFactory5(ChatClientHolder repository, String str, vd.a_2 function0, vd.a_2 function02) {
+    public ViewModelFactory5(ChatClientHolder repository, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.repository = repository;
         chatId = str;
         readAllowed = function0;
@@ -19,8 +19,8 @@ public final class ViewModelFactory5 implements androidx.lifecycle.d1_2 {
 
     @Override
     public final androidx.lifecycle.b1_2 a(Class cls) {
-        vd.a_2 function0 = readAllowed;
-        vd.a_2 function02 = floor;
+        kotlin.jvm.functions.Function0 function0 = readAllowed;
+        kotlin.jvm.functions.Function0 function02 = floor;
         return new ChatViewModel3(repository, chatId, function0, function02);
     }
 }

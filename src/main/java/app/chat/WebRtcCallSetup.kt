@@ -10,17 +10,23 @@ import org.webrtc.SessionDescription
 import uniffi.dalneria_core.TurnConfig
 import uniffi.dalneria_core.callSdpFingerprints
 
+/** The answering side's view of the call manager. */
+internal typealias CallHost = CallManager
+
+/** The ringing call being answered. */
+internal class CallParams(@JvmField val callId: String, @JvmField val video: Boolean)
+
 /**
  * Ответ на входящий звонок: получить TURN-конфиг, поднять соединение, применить offer,
  * создать и отправить answer. Любая ошибка здесь - отказ звонка.
  */
-private class WebRtcCallSetup(private val call: CallHost, private val params: CallParams) {
+internal class WebRtcCallSetup(private val call: CallHost, private val params: CallParams) {
 
     suspend fun run(scope: CoroutineScope) {
         try {
             // Fetching the TURN config runs on the IO dispatcher so the caller's dispatcher is not
             // blocked.
-            val turn: TurnConfig = withContext(Dispatchers.IO) { call.fetchTurn() }
+            val turn: TurnConfig = withContext(Dispatchers.IO) { call.refreshTurn() }
             call.setupConnection(turn, params.video)
             // The incoming offer SDP is read from lastStatus. If it is absent, the exception below
             // rejects the call.
@@ -36,7 +42,7 @@ private class WebRtcCallSetup(private val call: CallHost, private val params: Ca
             // Suspends until the observer resumes it with the created answer or an error.
             val answer = suspendCancellableCoroutine<SessionDescription> { cont ->
                 val pc: PeerConnection = call.peerConnection!!
-                pc.createAnswer(SdpContinuationObserver(cont), MediaConstraints())
+                pc.createAnswer(SdpContinuationObserver(cont, 1), MediaConstraints())
             }
             call.applyLocalDescription(answer)
 
@@ -44,17 +50,7 @@ private class WebRtcCallSetup(private val call: CallHost, private val params: Ca
             val fingerprint = callSdpFingerprints(answer.description).firstOrNull()
                 ?: throw IllegalStateException("в SDP нет отпечатка")
             withContext(Dispatchers.IO) {
-                // retrySendWrite supplies the sequence number for each attempt.
-                call.retrySendWrite { seq ->
-                    call.signaling.sendAnswer(
-                        params.peerUser,
-                        params.peerDevice,
-                        params.callId,
-                        seq,
-                        answer.description,
-                        fingerprint,
-                    )
-                }
+                call.signaling.requireClient().callAnswer(params.callId, answer.description, fingerprint)
             }
             call.flushPending()
 
@@ -63,7 +59,7 @@ private class WebRtcCallSetup(private val call: CallHost, private val params: Ca
         } catch (e: Exception) {
             // A failure to send the error is swallowed so that fail() still runs.
             try {
-                call.signaling.sendError(params.callId, "error")
+                call.signaling.endCall(params.callId, "error")
             } catch (_: Throwable) {
             }
             call.fail(ErrorMapper.describeError(e))

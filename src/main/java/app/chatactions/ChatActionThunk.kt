@@ -13,12 +13,12 @@ import app.chat.AudioRoute
 import app.chat.ChannelActionCoroutine
 import app.chat.ChannelRef
 import app.chat.ChannelSettingsJob
-import app.chat.ChannelViewModel
+import app.chat.ChatViewModel2
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
 import app.chat.CommentsUiState
 import app.chat.CommentsViewModel
-import app.chat.CoreHolder
+import app.chat.AppContextHolder
 import app.chat.FolderListViewModel
 import app.chat.GroupHolder
 import app.chat.LinkUtils
@@ -183,7 +183,7 @@ class ChatActionThunk : () -> Any? {
             Unit
         }
         6 -> {
-            val viewModel = third as ChannelViewModel
+            val viewModel = third as ChatViewModel2
             val info = second as ChannelInfo?
             setMenuShown(first as w0_2<Any?>, false)
             // This toggles the mute state. A null info counts as not muted, so it requests muting.
@@ -349,7 +349,7 @@ class ChatActionThunk : () -> Any? {
             // A failing stop call is swallowed, and a null client skips the call. The toast shows
             // in both cases.
             runCatching {
-                val client = CoreHolder.client
+                val client = AppContextHolder.api
                 if (client != null) {
                     client.api().stopLocation(chatId, location.messageId)
                 }

@@ -18,7 +18,7 @@ import app.chat.NotifSettings
 import app.chat.PrivacyFormatter
 import app.chat.ChatActionCoroutine
 import app.chat.PrivacyUiState
-import app.chat.PrivacyKey
+import app.chat.Contact
 import app.chat.MediaSettingsState
 
 import app.chat.ui.UiComponents
@@ -193,7 +193,7 @@ class SwitchLambda(
             }
             3 -> {
                 val viewModel = receiver as NewChannelViewModel
-                val expanded = extra as w0_2
+                val expanded = extra as w0_2<Any?>
                 val composer = arg2 as x2.q_2
                 val changed = arg3 as Int
 
@@ -220,7 +220,7 @@ class SwitchLambda(
             }
             4 -> {
                 val viewModel = receiver as ChatViewModel2
-                val expanded = extra as w0_2
+                val expanded = extra as w0_2<Any?>
 
                 val q = arg1 as String
                 val o = arg2 as List<*>
@@ -235,7 +235,7 @@ class SwitchLambda(
             }
             5 -> {
                 val viewModel = receiver as ChatViewModel3
-                val expanded = extra as w0_2
+                val expanded = extra as w0_2<Any?>
 
                 val q = arg1 as String
                 val o = arg2 as List<*>
@@ -271,7 +271,7 @@ class SwitchLambda(
             }
             7 -> {
                 val viewModel = receiver as GroupMembersViewModel
-                val expanded = extra as w0_2
+                val expanded = extra as w0_2<Any?>
                 val composer = arg2 as x2.q_2
                 val changed = arg3 as Int
 
@@ -365,8 +365,8 @@ class SwitchLambda(
                 return measureScope.D(width, heightMeasured, id.v_2.a, placer)
             }
             9 -> {
-                val mediaState = receiver as o2_2
-                val expanded = extra as w0_2
+                val mediaState = receiver as o2_2<Any?>
+                val expanded = extra as w0_2<Any?>
                 val composer = arg2 as x2.q_2
                 val changed = arg3 as Int
 
@@ -417,7 +417,7 @@ class SwitchLambda(
                 return Unit
             }
             10 -> {
-                val notifSettings = receiver as o2_2
+                val notifSettings = receiver as o2_2<Any?>
                 val app = extra as DalneriaApp
                 val composer = arg2 as x2.q_2
                 val changed = arg3 as Int
@@ -487,8 +487,8 @@ class SwitchLambda(
                 return Unit
             }
             12 -> {
-                val rowScope = receiver as w0_2
-                val colors = extra as w0_2
+                val rowScope = receiver as w0_2<Any?>
+                val colors = extra as w0_2<Any?>
                 val composer = arg2 as x2.q_2
                 val changed = arg3 as Int
 
@@ -511,7 +511,7 @@ class SwitchLambda(
             }
             13 -> {
                 val results = receiver as List<*>
-                val userQuery = extra as w0_2
+                val userQuery = extra as w0_2<Any?>
                 val composer = arg2 as x2.q_2
                 val changed = arg3 as Int
 
@@ -577,7 +577,7 @@ class SwitchLambda(
             }
             16 -> {
                 val state = receiver as vd.c_2
-                val localAppEnvironment = extra as w0_2
+                val localAppEnvironment = extra as w0_2<Any?>
                 val composer = arg2 as x2.q_2
                 val changed = arg3 as Int
 
@@ -585,7 +585,7 @@ class SwitchLambda(
                     val empty = x2.m_2.a
 
                     val nickIcon = AppPalettes.searchIcon.value as w3.f_2
-                    val fontSynthesis = PrivacyFormatter.format((localAppEnvironment.value as PrivacyUiState).settings, PrivacyKey.SearchNick)
+                    val fontSynthesis = PrivacyFormatter.describe((localAppEnvironment.value as PrivacyUiState).settings, Contact.SearchNick)
                     // All six rows follow one rule: the callback is rebuilt when composer.g(state)
                     // reports a change or the slot is empty. Each row passes its own index, 13 to
                     // 18, to PinModeAction.
@@ -603,7 +603,7 @@ class SwitchLambda(
                     UiComponents.divider(0, composer)
 
                     val messageIcon = AppPalettes.messageIcon.value as w3.f_2
-                    val fontSynthesis2 = PrivacyFormatter.format((localAppEnvironment.value as PrivacyUiState).settings, PrivacyKey.FirstMsg)
+                    val fontSynthesis2 = PrivacyFormatter.describe((localAppEnvironment.value as PrivacyUiState).settings, Contact.FirstMsg)
                     val messageChanged = composer.g(state)
                     var onMessageClick = composer.P()
                     if (messageChanged || onMessageClick === empty) {
@@ -618,7 +618,7 @@ class SwitchLambda(
                     UiComponents.divider(0, composer)
 
                     val groupIcon = AppPalettes.groupIcon.value as w3.f_2
-                    val fontSynthesis3 = PrivacyFormatter.format((localAppEnvironment.value as PrivacyUiState).settings, PrivacyKey.GroupAdd)
+                    val fontSynthesis3 = PrivacyFormatter.describe((localAppEnvironment.value as PrivacyUiState).settings, Contact.GroupAdd)
                     val groupChanged = composer.g(state)
                     var onGroupClick = composer.P()
                     if (groupChanged || onGroupClick === empty) {
@@ -633,7 +633,7 @@ class SwitchLambda(
                     UiComponents.divider(0, composer)
 
                     val callIcon = AppPalettes.callIcon.value as w3.f_2
-                    val fontSynthesis4 = PrivacyFormatter.format((localAppEnvironment.value as PrivacyUiState).settings, PrivacyKey.Calls)
+                    val fontSynthesis4 = PrivacyFormatter.describe((localAppEnvironment.value as PrivacyUiState).settings, Contact.Calls)
                     val callChanged = composer.g(state)
                     var onCallClick = composer.P()
                     if (callChanged || onCallClick === empty) {
@@ -651,7 +651,7 @@ class SwitchLambda(
                     UiComponents.divider(0, composer)
 
                     val profileIcon = AppPalettes.profileIcon.value as w3.f_2
-                    val fontSynthesis5 = PrivacyFormatter.format((localAppEnvironment.value as PrivacyUiState).settings, PrivacyKey.Profile)
+                    val fontSynthesis5 = PrivacyFormatter.describe((localAppEnvironment.value as PrivacyUiState).settings, Contact.Profile)
                     val profileChanged = composer.g(state)
                     var onProfileClick = composer.P()
                     if (profileChanged || onProfileClick === empty) {
@@ -667,7 +667,7 @@ class SwitchLambda(
                     UiComponents.divider(0, composer)
 
                     val lastSeenIcon = AppPalettes.lastSeenIcon()
-                    val fontSynthesis6 = PrivacyFormatter.format((localAppEnvironment.value as PrivacyUiState).settings, PrivacyKey.LastSeen)
+                    val fontSynthesis6 = PrivacyFormatter.describe((localAppEnvironment.value as PrivacyUiState).settings, Contact.LastSeen)
                     val lastSeenChanged = composer.g(state)
                     var onLastSeenClick = composer.P()
                     if (lastSeenChanged || onLastSeenClick === empty) {
@@ -686,7 +686,7 @@ class SwitchLambda(
             }
             17 -> {
                 val settingsStore = receiver as SettingsStore
-                val contrastState = extra as o2_2
+                val contrastState = extra as o2_2<Any?>
                 val composer = arg2 as x2.q_2
                 val changed = arg3 as Int
 
@@ -705,7 +705,7 @@ class SwitchLambda(
             }
             18 -> {
                 val scale = receiver as vd.a_2
-                val useRow = extra as o2_2
+                val useRow = extra as o2_2<Any?>
                 val composer = arg2 as x2.q_2
                 val changed = arg3 as Int
 

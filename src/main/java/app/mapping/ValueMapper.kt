@@ -105,8 +105,8 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
         }
         22 -> {
             when (val marker = value as Marker) {
-                is MessageHolder -> marker.item.id
-                is DayKey -> "d" + marker.timestamp / 86_400_000L
+                is MessageHolder -> marker.m.id
+                else -> "d" + (marker as DayKey).timestamp / 86_400_000L
             }
         }
         23 -> {

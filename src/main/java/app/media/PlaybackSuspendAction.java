@@ -52,18 +52,18 @@ public final class PlaybackSuspendAction extends od.i_2 implements vd.e_2 {
         switch (this.stage) {
             case 0:
                 PlaybackSuspendAction action = (PlaybackSuspendAction) create((s_2) value, (md.c_2) continuation);
-                u_2 unit = u_2.a;
+                kotlin.Unit unit = u_2.a;
                 action.invokeSuspend(unit);
                 return unit;
             case 1:
                 PlaybackSuspendAction action2 = (PlaybackSuspendAction) create((s_2) value, (md.c_2) continuation);
-                u_2 unit2 = u_2.a;
+                kotlin.Unit unit2 = u_2.a;
                 action2.invokeSuspend(unit2);
                 return unit2;
             default:
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 PlaybackSuspendAction action3 = (PlaybackSuspendAction) create(Boolean.valueOf(booleanValue), (md.c_2) continuation);
-                u_2 unit3 = u_2.a;
+                kotlin.Unit unit3 = u_2.a;
                 action3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -71,11 +71,11 @@ public final class PlaybackSuspendAction extends od.i_2 implements vd.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         Object target = this.input;
         switch (this.stage) {
             case 0:
-                nd.a_2 status = nd.a_2.COROUTINE_SUSPENDED;
+                Object status = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 ReconnectingController controller = (ReconnectingController) target;
                 boolean enabled = this.flag;
@@ -95,12 +95,12 @@ public final class PlaybackSuspendAction extends od.i_2 implements vd.e_2 {
                 }
                 break;
             case 1:
-                nd.a_2 status2 = nd.a_2.COROUTINE_SUSPENDED;
+                Object status2 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 ((k0_2) ((ExoPlayer) target)).f0(!this.flag);
                 break;
             default:
-                nd.a_2 status3 = nd.a_2.COROUTINE_SUSPENDED;
+                Object status3 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 fa.h_2.a((Context) target, RescheduleReceiver.class, this.flag);
                 break;

@@ -9,22 +9,22 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import app.chat.CodeAccepted;
-import app.chat.CodeResult;
+import app.chat.Accepted;
+import app.chat.SubmitResult;
 import app.chat.ContactsModel;
 import app.chat.FieldTransform;
 import app.chat.FolderListViewModel;
 import app.chat.FoldersUi;
-import app.chat.LockConfig;
+import app.chat.LockEntry;
 import app.chat.LockData;
 import app.chat.PinLockManager;
 import app.chat.ui.CameraActions;
 import app.chat.ui.ChatListSingletons;
 import app.chat.ui.ChatUiLambda;
 import app.chat.ui.ContactsScreenKt;
-import app.chat.ui.IndexedKey;
-import app.chat.ui.ItemContentType;
-import app.chat.ui.ItemKeyLambda;
+import app.chat.ui.InputEventHandler;
+import app.chat.ui.IndexLookup;
+import app.chat.ui.ClockSource;
 import app.chat.ui.ListItemContent;
 import app.chat.ui.LocationPermissions;
 import app.chat.ui.SearchResultContent;
@@ -57,7 +57,7 @@ import id.EmptyList;
 import j4.s1_2;
 import j4.v2_2;
 
-import app.classifier.StateFlowImpl;
+import je.s0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -181,9 +181,9 @@ public final class ScreenLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.tag;
-        CodeAccepted codeAccepted = CodeAccepted.INSTANCE;
+        Accepted codeAccepted = Accepted.INSTANCE;
         v2_2 fallback = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
         Object obj5 = this.third;
@@ -221,8 +221,8 @@ public final class ScreenLambda implements Function1 {
                 // "no-local", "local-title" or "global".
                 k0_2 keyMapper = new k0_2(24);
                 int size = list.size();
-                IndexedKey indexedKey = new IndexedKey(3, keyMapper, list);
-                ItemContentType contentType = new ItemContentType(list, 3);
+                InputEventHandler indexedKey = new InputEventHandler(3, keyMapper, list);
+                IndexLookup contentType = new IndexLookup(list, 3);
                 ListItemContent listItemContent = new ListItemContent(list, function1, themeSettings, 0);
                 lazyListScope.items(size, indexedKey, contentType, new ComposableLambdaImpl(listItemContent, true, 802480018));
                 ChatUiLambda chatUiLambda = new ChatUiLambda(1, composableLambda);
@@ -239,8 +239,8 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
                 k0_2 keyMapper2 = new k0_2(29);
                 int size2 = list2.size();
-                IndexedKey indexedKey2 = new IndexedKey(5, keyMapper2, list2);
-                ItemContentType contentType2 = new ItemContentType(list2, 5);
+                InputEventHandler indexedKey2 = new InputEventHandler(5, keyMapper2, list2);
+                IndexLookup contentType2 = new IndexLookup(list2, 5);
                 LazyItemContent itemContent = new LazyItemContent(list2, contactsModel, pinLockManager, function12, mutableState2, 1);
                 lazyListScope2.items(size2, indexedKey2, contentType2, new ComposableLambdaImpl(itemContent, true, 802480018));
                 return unit;
@@ -253,15 +253,15 @@ public final class ScreenLambda implements Function1 {
                 MutableState mutableState5 = (MutableState) obj4;
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter("code", str5);
-                CodeResult codeResult = pinLockManager2.submitCode(str5);
+                SubmitResult codeResult = pinLockManager2.submitCode(str5);
                 if (codeResult.equals(codeAccepted)) {
                     // In "disable" mode an accepted code clears the lock only if the manager is
                     // not locked at that moment; other modes just set the success flag.
                     if (str4.equals("disable")) {
                         if (!pinLockManager2.isLocked()) {
                             pinLockManager2.updateState(LockData.copy(pinLockManager2.transportWgRaw, null, null, 0, null, null, false, 46));
-                            StateFlowImpl lockedFlow = pinLockManager2.lockedFlow;
-                            lockedFlow.updateState(null, Boolean.FALSE);
+                            s0_2 lockedFlow = pinLockManager2.lockedFlow;
+                            lockedFlow.k(null, Boolean.FALSE);
                         }
                     } else {
                         mutableState3.setValue(Boolean.TRUE);
@@ -282,11 +282,11 @@ public final class ScreenLambda implements Function1 {
                 MutableState mutableState9 = (MutableState) obj4;
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter("code", str6);
-                CodeResult codeResult2 = pinLockManager3.submitCode(str6);
+                SubmitResult codeResult2 = pinLockManager3.submitCode(str6);
                 if (codeResult2.equals(codeAccepted)) {
                     // An accepted code clears any earlier error before the next step is chosen.
                     mutableState7.setValue(null);
-                    LockConfig lockConfig;
+                    LockEntry lockConfig;
                     String obj2;
                     // The next step becomes "bio" only for "set" with a config whose biometric
                     // flag is on; a null config falls through and keeps the current mode as the
@@ -361,10 +361,10 @@ public final class ScreenLambda implements Function1 {
                 // The folder list is read from state on every call, so each build uses the latest
                 // list.
                 List list3 = ((FolderListViewModel) state3.getValue()).folders;
-                ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+                ClockSource keyLambda = new ClockSource(4);
                 int size3 = list3.size();
-                IndexedKey indexedKey3 = new IndexedKey(11, keyLambda, list3);
-                ItemContentType contentType3 = new ItemContentType(list3, 10);
+                InputEventHandler indexedKey3 = new InputEventHandler(11, keyLambda, list3);
+                IndexLookup contentType3 = new IndexLookup(list3, 10);
                 LazyItemContent itemContent2 = new LazyItemContent(list3, function13, foldersUi, themeSettings2, mutableState14, 2);
                 lazyListScope3.items(size3, indexedKey3, contentType3, new ComposableLambdaImpl(itemContent2, true, 802480018));
                 return unit;
@@ -377,10 +377,10 @@ public final class ScreenLambda implements Function1 {
                 b1_2 countState = (b1_2) obj3;
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
-                ItemKeyLambda keyLambda2 = new ItemKeyLambda(19);
+                ClockSource keyLambda2 = new ClockSource(19);
                 int size4 = list5.size();
-                IndexedKey indexedKey4 = new IndexedKey(17, keyLambda2, list5);
-                ItemContentType contentType4 = new ItemContentType(list5, 15);
+                InputEventHandler indexedKey4 = new InputEventHandler(17, keyLambda2, list5);
+                IndexLookup contentType4 = new IndexLookup(list5, 15);
                 LazyItemContent itemContent3 = new LazyItemContent((Object) list5, (Object) themeSettings3, (Object) dalneriaClient, (Object) function14, (State) countState, 3);
                 lazyGridScope.items(size4, indexedKey4, contentType4, new ComposableLambdaImpl(itemContent3, true, -1117249557));
                 return unit;
@@ -393,10 +393,10 @@ public final class ScreenLambda implements Function1 {
                 b1_2 countState2 = (b1_2) obj3;
                 LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope2);
-                ItemKeyLambda keyLambda3 = new ItemKeyLambda(20);
+                ClockSource keyLambda3 = new ClockSource(20);
                 int size5 = list6.size();
-                IndexedKey indexedKey5 = new IndexedKey(19, keyLambda3, list6);
-                ItemContentType contentType5 = new ItemContentType(list6, 16);
+                InputEventHandler indexedKey5 = new InputEventHandler(19, keyLambda3, list6);
+                IndexLookup contentType5 = new IndexLookup(list6, 16);
                 LazyItemContent itemContent4 = new LazyItemContent((Object) list6, (Object) dalneriaClient2, (Object) context3, (Object) function15, (State) countState2, 4);
                 lazyGridScope2.items(size5, indexedKey5, contentType5, new ComposableLambdaImpl(itemContent4, true, -1117249557));
                 return unit;

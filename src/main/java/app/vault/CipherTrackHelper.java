@@ -18,8 +18,8 @@ import android.view.inputmethod.InputConnection;
 
 import b0.FeatureSet;
 
-import app.chat.PinLockState;
-import app.chat.CredentialEntry;
+import app.chat.LockData;
+import app.chat.LockEntry;
 
 import c1.TooManyAttempts;
 import c1.KeysKt;
@@ -223,25 +223,25 @@ public final class CipherTrackHelper implements SurfaceOutput, ResultListener, C
      * decoy entry is left out of the JSON, not written as null. Every failure is rethrown
      * unchecked.
      */
-    public void saveLockConfig(PinLockState pinLockState) {
+    public void saveLockConfig(LockData pinLockState) {
         try {
             Intrinsics.f("d", pinLockState);
             CipherTrackHelper cipherTrackHelper = (CipherTrackHelper) target;
             JSONObject auto = new JSONObject().put("auto", pinLockState.autoLock.name()).put("wipe", pinLockState.wipeAfter);
-            CredentialEntry credentialEntry = pinLockState.app;
+            LockEntry credentialEntry = pinLockState.app;
             if (credentialEntry != null) {
-                auto.put("app", PinLockState.toJson(credentialEntry));
+                auto.put("app", LockData.toJson(credentialEntry));
             }
-            CredentialEntry credentialEntry2 = pinLockState.decoy;
+            LockEntry credentialEntry2 = pinLockState.decoy;
             if (credentialEntry2 != null) {
-                auto.put("decoy", PinLockState.toJson(credentialEntry2));
+                auto.put("decoy", LockData.toJson(credentialEntry2));
             }
             auto.put("hrow", pinLockState.hiddenRow);
             JSONObject jSONObject = new JSONObject();
             // Each chat entry is stored under its map key inside "chats"; an empty map still
             // writes an empty object.
-            for (Map.Entry<String, CredentialEntry> entry : pinLockState.chats.entrySet()) {
-                jSONObject.put(entry.getKey(), PinLockState.toJson(entry.getValue()));
+            for (Map.Entry<String, LockEntry> entry : ((Map<String, LockEntry>) pinLockState.chats).entrySet()) {
+                jSONObject.put(entry.getKey(), LockData.toJson(entry.getValue()));
             }
             String jSONObject2 = auto.put("chats", jSONObject).toString();
             Intrinsics.e("toString(...)", jSONObject2);

@@ -11,7 +11,7 @@ data class ChatDeleteOptions (
         /** the caller owns this chat */
         var `isOwner`: kotlin.Boolean,
         /** number of members */
-        var `members`: kotlin.UInt,
+        @get:JvmName("getMembers_pVg5ArA") var `members`: kotlin.UInt,
         /** the caller can leave */
         var `canLeave`: kotlin.Boolean,
         /** owner must transfer ownership before leaving */
@@ -21,6 +21,9 @@ data class ChatDeleteOptions (
         /** offer "clear chat" for all */
         var `canClearForAll`: kotlin.Boolean
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(kind: kotlin.String, peer: kotlin.String, state: kotlin.String, isOwner: kotlin.Boolean, members: Int, canLeave: kotlin.Boolean, ownerMustTransfer: kotlin.Boolean, canDeleteForAll: kotlin.Boolean, canClearForAll: kotlin.Boolean, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(kind, peer, state, isOwner, members.toUInt(), canLeave, ownerMustTransfer, canDeleteForAll, canClearForAll)
+
     /**
      * The empty companion lets extension functions attach to the type name. members is UInt, so it
      * is never negative; the flags are not cross-checked here.

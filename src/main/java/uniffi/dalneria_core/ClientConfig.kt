@@ -8,9 +8,12 @@ public data class ClientConfig (
     var `dbPath`: kotlin.String, 
     var `dbKeyHex`: kotlin.String, 
     var `deviceName`: kotlin.String, 
-    var `deviceRefreshSecs`: kotlin.UInt, 
-    var `mlsPastEpochs`: kotlin.UInt, 
-    var `groupSweepSecs`: kotlin.UInt
+    @get:JvmName("getDeviceRefreshSecs_pVg5ArA") var `deviceRefreshSecs`: kotlin.UInt, 
+    @get:JvmName("getMlsPastEpochs_pVg5ArA") var `mlsPastEpochs`: kotlin.UInt, 
+    @get:JvmName("getGroupSweepSecs_pVg5ArA") var `groupSweepSecs`: kotlin.UInt
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(serverUrl: kotlin.String, dbPath: kotlin.String, dbKeyHex: kotlin.String, deviceName: kotlin.String, deviceRefreshSecs: Int, mlsPastEpochs: Int, groupSweepSecs: Int, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(serverUrl, dbPath, dbKeyHex, deviceName, deviceRefreshSecs.toUInt(), mlsPastEpochs.toUInt(), groupSweepSecs.toUInt())
+
     companion object
 }

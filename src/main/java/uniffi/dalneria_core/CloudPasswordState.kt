@@ -35,16 +35,19 @@ public data class CloudPasswordState (
     /**
      * Длина отсрочки обнуления, сек.
      */
-    var `resetDelaySecs`: kotlin.ULong, 
+    @get:JvmName("getResetDelaySecs_s_VKNKU") var `resetDelaySecs`: kotlin.ULong, 
     /**
      * Осталось до снятия блокировки входа по паролю, сек.
      */
-    var `lockedForSecs`: kotlin.UInt, 
+    @get:JvmName("getLockedForSecs_pVg5ArA") var `lockedForSecs`: kotlin.UInt, 
     /**
      * Когда пароль был задан.
      */
     var `setAt`: kotlin.Long
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(enabled: kotlin.Boolean, hint: kotlin.String, email: kotlin.String?, emailConfirmed: kotlin.Boolean, emailPending: kotlin.String?, mailAvailable: kotlin.Boolean, reset: PasswordReset?, resetDelaySecs: Long, lockedForSecs: Int, setAt: kotlin.Long, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(enabled, hint, email, emailConfirmed, emailPending, mailAvailable, reset, resetDelaySecs.toULong(), lockedForSecs.toUInt(), setAt)
+
     /**
      * The empty companion lets callers declare extension functions on the type itself. Data-class
      * equality compares all ten fields, so two snapshots differing only in the lockedForSecs

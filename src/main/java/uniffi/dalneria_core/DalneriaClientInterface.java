@@ -1,7 +1,8 @@
 package uniffi.dalneria_core;
 
-import hd.q_2;
-import md.Continuation;
+import kotlin.UInt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -13,16 +14,16 @@ import java.util.List;
  */
 public interface DalneriaClientInterface {
   public void setMediaDir(String dir);
-  public Object blocksList(Continuation continuation);
-  public Object authorizeDevice(String name, Continuation continuation);
+  public Object blocksList(Continuation<? super List<BlockInfo>> continuation);
+  public Object authorizeDevice(String name, Continuation<? super Unit> continuation);
   /**
    * One call can cover many message ids. forAll is a primitive, so every call must choose a scope
    * explicitly.
    */
   public void deleteMessages(String chatId, List<String> msgIds, boolean forAll);
-  public Object register(String name, String nick, Continuation continuation);
+  public Object register(String name, String nick, Continuation<? super Unit> continuation);
   public uniffi.dalneria_core.RecoveryState recoveryState();
-  public Object login(Continuation continuation);
+  public Object login(Continuation<? super Unit> continuation);
   public void start();
   public void reconnectNow();
   public boolean canLinkDevices();
@@ -31,11 +32,11 @@ public interface DalneriaClientInterface {
    * The timeout is an int, while the absolute times elsewhere (newFireAtMs, sendAtMs, liveUntilMs)
    * are long.
    */
-  public Object wakeSync_qim9Vi0(int timeoutSecs, Continuation continuation);
-  public Object recoveryPoll(Continuation continuation);
-  public Object recoveryEvents(Continuation continuation);
+  public Object wakeSync_qim9Vi0(int timeoutSecs, Continuation<? super List<WakeItem>> continuation);
+  public Object recoveryPoll(Continuation<? super RecoveryState> continuation);
+  public Object recoveryEvents(Continuation<? super List<RecoveryEvent>> continuation);
   public List<uniffi.dalneria_core.ChatSummary> listChats();
-  public Object openChat(String chatId, Continuation continuation);
+  public Object openChat(String chatId, Continuation<? super String> continuation);
   /**
    * replyTo is a reference type, so the Java signature allows null here. The other String replyTo
    * parameters work the same way.
@@ -46,8 +47,8 @@ public interface DalneriaClientInterface {
    * Despite the singular names, origMsgId and toChatId are lists, so one call forwards several
    * messages to several targets. The targets are ForwardTarget values, not bare chat ids.
    */
-  public Object forwardMessages(String srcChatId, List<String> origMsgId, List<ForwardTarget> toChatId, Continuation continuation);
-  public Object mediaFile(uniffi.dalneria_core.Attachment att, Continuation continuation);
+  public Object forwardMessages(String srcChatId, List<String> origMsgId, List<ForwardTarget> toChatId, Continuation<? super ForwardResult> continuation);
+  public Object mediaFile(uniffi.dalneria_core.Attachment att, Continuation<? super String> continuation);
   public uniffi.dalneria_core.MessageItem messageById(String chatId, String msgId);
   public String openOnce(String chatId, String msgId);
   /**
@@ -57,18 +58,18 @@ public interface DalneriaClientInterface {
   public List<uniffi.dalneria_core.MessageItem> history_jXDDuk8(String chatId, Long before, int limit);
   public void markRead(String chatId);
   public void markVerified(String userId);
-  public Object nameCheck(String name, Continuation continuation);
-  public Object nameResolve(String name, Continuation continuation);
+  public Object nameCheck(String name, Continuation<? super String> continuation);
+  public Object nameResolve(String name, Continuation<? super NameInfo> continuation);
   public uniffi.dalneria_core.DeviceJournalInfo deviceJournal(String userId);
-  public Object contactsList(Continuation continuation);
-  public Object contactAdd(String clientRef, Continuation continuation);
-  public Object blockUser(String clientRef, Continuation continuation);
-  public Object profileFetch(String userId, Continuation continuation);
+  public Object contactsList(Continuation<? super List<ContactInfo>> continuation);
+  public Object contactAdd(String clientRef, Continuation<? super Unit> continuation);
+  public Object blockUser(String clientRef, Continuation<? super Unit> continuation);
+  public Object profileFetch(String userId, Continuation<? super UserProfile> continuation);
   public uniffi.dalneria_core.UserProfile profileCached(String userId);
-  public Object groupPublicSet(String channelId, String publicName, String desc, String joinMode, Continuation continuation);
-  public Object groupPublicGet(String channelId, Continuation continuation);
-  public Object groupPublicClear(String channelId, Continuation continuation);
-  public Object globalSearch(String query, Continuation continuation);
+  public Object groupPublicSet(String channelId, String publicName, String desc, String joinMode, Continuation<? super GroupPublic> continuation);
+  public Object groupPublicGet(String channelId, Continuation<? super GroupPublic> continuation);
+  public Object groupPublicClear(String channelId, Continuation<? super Unit> continuation);
+  public Object globalSearch(String query, Continuation<? super SearchResults> continuation);
   public void chatClear(String chatId, boolean keepStarred);
   public void chatRemove(String chatId, boolean alsoDeleteLinked);
   public void refreshDevices();
@@ -91,15 +92,15 @@ public interface DalneriaClientInterface {
   public void scheduledDelete(String msgUlid);
   public void scheduledReschedule(String msgUlid, long newFireAtMs);
   public boolean isRegistered();
-  public Object cancelRecovery(long requestId, Continuation continuation);
-  public Object unauthorizedDevices(Continuation continuation);
-  public Object turnConfig(Continuation continuation);
+  public Object cancelRecovery(long requestId, Continuation<? super Unit> continuation);
+  public Object unauthorizedDevices(Continuation<? super List<String>> continuation);
+  public Object turnConfig(Continuation<? super TurnConfig> continuation);
   public List<String> callCode(String callId);
   public void acceptKeyChange(String userId);
   public void approveJoin(String chatId, String userId);
-  public Object approveLink(String code, Continuation continuation);
-  public Object approveLinkWithPassword(String code, String password, Continuation continuation);
-  public Object approveRecovery(long requestId, Continuation continuation);
+  public Object approveLink(String code, Continuation<? super String> continuation);
+  public Object approveLinkWithPassword(String code, String password, Continuation<? super String> continuation);
+  public Object approveRecovery(long requestId, Continuation<? super Unit> continuation);
   public Attachment avatarCached(String userId);
   public void callAnswer(String callId, String sdp, String fingerprint);
   public void callBusy(String callId);
@@ -118,71 +119,71 @@ public interface DalneriaClientInterface {
    */
   public void cancelDownload_jXDDuk8(String chatId, String msgId, int mediaIndex);
   public void cancelSend(String chatId, String msgId);
-  public Object channelAdminRemove(String channelId, String userId, Continuation continuation);
-  public Object channelAdminSet(String channelId, String userId, boolean canPost, boolean canEdit, boolean canDelete, Continuation continuation);
-  public Object channelAdmins(String channelId, Continuation continuation);
-  public Object channelAvatarClear(String channelId, Continuation continuation);
-  public Object channelAvatarSet(String channelId, MediaInput media, Continuation continuation);
+  public Object channelAdminRemove(String channelId, String userId, Continuation<? super Unit> continuation);
+  public Object channelAdminSet(String channelId, String userId, boolean canPost, boolean canEdit, boolean canDelete, Continuation<? super Unit> continuation);
+  public Object channelAdmins(String channelId, Continuation<? super List<ChannelAdmin>> continuation);
+  public Object channelAvatarClear(String channelId, Continuation<? super ChannelInfo> continuation);
+  public Object channelAvatarSet(String channelId, MediaInput media, Continuation<? super ChannelInfo> continuation);
   /**
    * Here replyTo is a boxed Long and may be null, unlike the String replyTo used by chat message
    * sends.
    */
-  public Object channelCommentAdd(String channelId, long postId, String text, List<Entity> entities, Long replyTo, Continuation continuation);
-  public Object channelCommentBan(String channelId, String userId, boolean banned, Continuation continuation);
-  public Object channelCommentBans(String channelId, Continuation continuation);
-  public Object channelCommentDelete(String channelId, long commentId, Continuation continuation);
-  public Object channelCommentEdit(String channelId, long commentId, String text, List<Entity> entities, Continuation continuation);
+  public Object channelCommentAdd(String channelId, long postId, String text, List<Entity> entities, Long replyTo, Continuation<? super ChannelComment> continuation);
+  public Object channelCommentBan(String channelId, String userId, boolean banned, Continuation<? super Unit> continuation);
+  public Object channelCommentBans(String channelId, Continuation<? super List<CommentBan>> continuation);
+  public Object channelCommentDelete(String channelId, long commentId, Continuation<? super Unit> continuation);
+  public Object channelCommentEdit(String channelId, long commentId, String text, List<Entity> entities, Continuation<? super ChannelComment> continuation);
   /**
    * before and after are both boxed and may each be null; limit is a primitive and always given.
    * channelPosts uses the same shape.
    */
-  public Object channelComments_bPJOTnY(String channelId, long postId, Long before, Long after, int limit, Continuation continuation);
-  public Object channelCreate(String name, String title, String about, boolean isPublic, Continuation continuation);
-  public Object channelDelete(String channelId, Continuation continuation);
-  public Object channelDeletePost(String channelId, long postId, Continuation continuation);
-  public Object channelEditPost(String channelId, long postId, String text, Continuation continuation);
+  public Object channelComments_bPJOTnY(String channelId, long postId, Long before, Long after, int limit, Continuation<? super ChannelComments> continuation);
+  public Object channelCreate(String name, String title, String about, boolean isPublic, Continuation<? super ChannelInfo> continuation);
+  public Object channelDelete(String channelId, Continuation<? super Unit> continuation);
+  public Object channelDeletePost(String channelId, long postId, Continuation<? super Unit> continuation);
+  public Object channelEditPost(String channelId, long postId, String text, Continuation<? super ChannelPost> continuation);
   /**
    * The Fmt variants differ from their plain twins only by an extra List<Entity>. editMessageFmt,
    * sendTextFmt, sendMediaFmt and channelPublishFmt follow the same pairing.
    */
-  public Object channelEditPostFmt(String channelId, long postId, String text, List<Entity> entities, Continuation continuation);
-  public Object channelGet(String channelId, Continuation continuation);
-  public Object channelInviteCreate(String channelId, Continuation continuation);
-  public Object channelJoinInvite(String invite, Continuation continuation);
-  public Object channelMute(String channelId, boolean muted, Continuation continuation);
-  public Object channelPinPost(String channelId, long postId, boolean pinned, Continuation continuation);
-  public Object channelPollClose(String channelId, long postId, Continuation continuation);
-  public Object channelPollVote(String channelId, long postId, List<q_2> options, Continuation continuation);
-  public Object channelPosts_dZZXe8Y(String channelId, Long before, Long after, int limit, Continuation continuation);
-  public Object channelPublish(String channelId, String text, List<MediaInput> media, Continuation continuation);
-  public Object channelPublishFmt(String channelId, String text, List<Entity> entities, List<MediaInput> media, Continuation continuation);
-  public Object channelPublishPoll(String channelId, String question, List<String> options, boolean multipleChoice, Continuation continuation);
-  public Object channelReact(String channelId, long postId, String emoji, Continuation continuation);
-  public Object channelRead(String channelId, long postId, Continuation continuation);
-  public Object channelSetComments(String channelId, boolean enabled, Continuation continuation);
-  public Object channelSetInfo(String channelId, String title, String about, Continuation continuation);
-  public Object channelSetName(String channelId, String name, Continuation continuation);
-  public Object channelSetReactions(String channelId, String mode, List<String> reactions, Continuation continuation);
-  public Object channelSetSignatures(String channelId, boolean enabled, Continuation continuation);
-  public Object channelStories(String channelId, Continuation continuation);
-  public Object channelStoriesArchive(String channelId, Continuation continuation);
-  public Object channelStoryDelete(String channelId, String storyId, Continuation continuation);
+  public Object channelEditPostFmt(String channelId, long postId, String text, List<Entity> entities, Continuation<? super ChannelPost> continuation);
+  public Object channelGet(String channelId, Continuation<? super ChannelInfo> continuation);
+  public Object channelInviteCreate(String channelId, Continuation<? super String> continuation);
+  public Object channelJoinInvite(String invite, Continuation<? super ChannelInfo> continuation);
+  public Object channelMute(String channelId, boolean muted, Continuation<? super Unit> continuation);
+  public Object channelPinPost(String channelId, long postId, boolean pinned, Continuation<? super Unit> continuation);
+  public Object channelPollClose(String channelId, long postId, Continuation<? super ChannelPost> continuation);
+  public Object channelPollVote(String channelId, long postId, List<UInt> options, Continuation<? super ChannelPost> continuation);
+  public Object channelPosts_dZZXe8Y(String channelId, Long before, Long after, int limit, Continuation<? super ChannelPosts> continuation);
+  public Object channelPublish(String channelId, String text, List<MediaInput> media, Continuation<? super ChannelPost> continuation);
+  public Object channelPublishFmt(String channelId, String text, List<Entity> entities, List<MediaInput> media, Continuation<? super ChannelPost> continuation);
+  public Object channelPublishPoll(String channelId, String question, List<String> options, boolean multipleChoice, Continuation<? super ChannelPost> continuation);
+  public Object channelReact(String channelId, long postId, String emoji, Continuation<? super ChannelPost> continuation);
+  public Object channelRead(String channelId, long postId, Continuation<? super Unit> continuation);
+  public Object channelSetComments(String channelId, boolean enabled, Continuation<? super ChannelInfo> continuation);
+  public Object channelSetInfo(String channelId, String title, String about, Continuation<? super ChannelInfo> continuation);
+  public Object channelSetName(String channelId, String name, Continuation<? super ChannelInfo> continuation);
+  public Object channelSetReactions(String channelId, String mode, List<String> reactions, Continuation<? super ChannelInfo> continuation);
+  public Object channelSetSignatures(String channelId, boolean enabled, Continuation<? super ChannelInfo> continuation);
+  public Object channelStories(String channelId, Continuation<? super List<StoryItem>> continuation);
+  public Object channelStoriesArchive(String channelId, Continuation<? super List<StoryItem>> continuation);
+  public Object channelStoryDelete(String channelId, String storyId, Continuation<? super Unit> continuation);
   /**
    * Unlike the other channelStory members, this one takes no channel id and no Continuation, and
    * returns void.
    */
   public void channelStoryMarkViewed(String storyId);
-  public Object channelStoryPublish(String channelId, MediaInput media, String caption, List<Entity> entities, Continuation continuation);
-  public Object channelStoryRings(Continuation continuation);
-  public Object channelSubscribe(String channelId, Continuation continuation);
-  public Object channelUnsubscribe(String channelId, Continuation continuation);
+  public Object channelStoryPublish(String channelId, MediaInput media, String caption, List<Entity> entities, Continuation<? super String> continuation);
+  public Object channelStoryRings(Continuation<? super List<StoryRing>> continuation);
+  public Object channelSubscribe(String channelId, Continuation<? super ChannelInfo> continuation);
+  public Object channelUnsubscribe(String channelId, Continuation<? super Unit> continuation);
   /**
    * Post ids arrive here as boxed Long elements, so the list can hold null at the Java level.
    * Single post ids elsewhere are primitive long.
    */
-  public Object channelViews(String channelId, List<Long> postIds, Continuation continuation);
+  public Object channelViews(String channelId, List<Long> postIds, Continuation<? super Unit> continuation);
   public List<ChannelInfo> channelsCached();
-  public Object channelsList(Continuation continuation);
+  public Object channelsList(Continuation<? super List<ChannelInfo>> continuation);
   public ChatDeleteOptions chatDeleteOptions(String chatId);
   public void chatFlagSet(String chatId, String flag, boolean value);
   public void chatFlagsImport(List<ChatFlags> flags);
@@ -192,72 +193,72 @@ public interface DalneriaClientInterface {
   public ChatTtl chatTtl(String chatId);
   public List<String> chatsLeaving();
   public void closeOnce(String chatId, String msgId);
-  public Object cloudPasswordChange(String currentPassword, String newPassword, String hint, Continuation continuation);
+  public Object cloudPasswordChange(String currentPassword, String newPassword, String hint, Continuation<? super CloudPasswordState> continuation);
   /**
    * This runs without a Continuation and returns nothing, unlike the other cloudPassword members.
    */
   public void cloudPasswordCheck(String password, String scope);
-  public Object cloudPasswordDisable(String password, Continuation continuation);
-  public Object cloudPasswordEmailBind(String password, String email, Continuation continuation);
-  public Object cloudPasswordEmailConfirm(String code, Continuation continuation);
-  public Object cloudPasswordEmailRemove(String password, Continuation continuation);
-  public Object cloudPasswordForgotConfirm(String code, Continuation continuation);
-  public Object cloudPasswordForgotEmail(Continuation continuation);
-  public Object cloudPasswordResetCancel(long resetId, Continuation continuation);
-  public Object cloudPasswordResetRequest(Continuation continuation);
-  public Object cloudPasswordSet(String password, String hint, Continuation continuation);
-  public Object cloudPasswordSetHint(String password, String hint, Continuation continuation);
-  public Object cloudPasswordState(Continuation continuation);
-  public Object completeLink_qim9Vi0(int timeoutSecs, Continuation continuation);
+  public Object cloudPasswordDisable(String password, Continuation<? super CloudPasswordState> continuation);
+  public Object cloudPasswordEmailBind(String password, String email, Continuation<? super CloudPasswordState> continuation);
+  public Object cloudPasswordEmailConfirm(String code, Continuation<? super CloudPasswordState> continuation);
+  public Object cloudPasswordEmailRemove(String password, Continuation<? super CloudPasswordState> continuation);
+  public Object cloudPasswordForgotConfirm(String code, Continuation<? super CloudPasswordState> continuation);
+  public Object cloudPasswordForgotEmail(Continuation<? super String> continuation);
+  public Object cloudPasswordResetCancel(long resetId, Continuation<? super Unit> continuation);
+  public Object cloudPasswordResetRequest(Continuation<? super PasswordReset> continuation);
+  public Object cloudPasswordSet(String password, String hint, Continuation<? super CloudPasswordState> continuation);
+  public Object cloudPasswordSetHint(String password, String hint, Continuation<? super CloudPasswordState> continuation);
+  public Object cloudPasswordState(Continuation<? super CloudPasswordState> continuation);
+  public Object completeLink_qim9Vi0(int timeoutSecs, Continuation<? super String> continuation);
   public ConnectionState connectionState();
-  public Object contactRemove(String userId, Continuation continuation);
+  public Object contactRemove(String userId, Continuation<? super Unit> continuation);
   public ChatTtl defaultTtl();
   public void deleteChat(String chatId);
   public void deleteChatMessages(String chatId);
-  public Object downloadMedia_BzPDsQc(String chatId, String msgId, int mediaIndex, Continuation continuation);
+  public Object downloadMedia_BzPDsQc(String chatId, String msgId, int mediaIndex, Continuation<? super Unit> continuation);
   public void editMessageFmt(String chatId, String targetMsgId, String text, List<Entity> entities);
-  public Object emojiStatusSet_z13BHRw(String emoji, long duration, Continuation continuation);
+  public Object emojiStatusSet_z13BHRw(String emoji, long duration, Continuation<? super UserProfile> continuation);
   public void folderDelete(String folderId);
   public ChatFolder folderSave(ChatFolder folder);
   public List<ChatFolder> foldersList();
   public void foldersReorder(List<String> folderIds);
-  public Object gifConfig(Continuation continuation);
-  public Object gifDownload(String url, Continuation continuation);
+  public Object gifConfig(Continuation<? super GifConfig> continuation);
+  public Object gifDownload(String url, Continuation<? super String> continuation);
   public SavedGif gifSave_jXDDuk8(String chatId, String msgId, int mediaIndex);
   public SavedGif gifSaveFile_Z3u013Y(String path, String mime, int width, int height, int durationMs);
-  public Object gifSearch(String query, String offset, Continuation continuation);
+  public Object gifSearch(String query, String offset, Continuation<? super GifPage> continuation);
   public String gifSendSaved(String chatId, String gifId, String replyTo);
   public void gifUnsave(String gifId);
   public List<SavedGif> gifsSaved();
   public Attachment groupAvatar(String chatId);
   public void groupAvatarClear(String chatId);
-  public Object groupAvatarSet(String chatId, MediaInput media, Continuation continuation);
+  public Object groupAvatarSet(String chatId, MediaInput media, Continuation<? super Unit> continuation);
   /**
    * expiresAt and maxUses are primitives, so no null can stand for "no limit" at this level. Any
    * such meaning has to be carried by a value.
    */
-  public Object groupCreateLink_6gpmRDM(String chatId, long expiresAt, int maxUses, Continuation continuation);
+  public Object groupCreateLink_6gpmRDM(String chatId, long expiresAt, int maxUses, Continuation<? super InviteLink> continuation);
   public void groupDeleteForAll(String chatId);
   public GroupInfo groupInfo(String chatId);
-  public Object groupJoinByName(String name, Continuation continuation);
+  public Object groupJoinByName(String name, Continuation<? super String> continuation);
   public void groupLeave(String chatId);
-  public Object groupLinks(String chatId, Continuation continuation);
+  public Object groupLinks(String chatId, Continuation<? super List<InviteLink>> continuation);
   public String groupReinit(String chatId, List<String> members);
   public void groupRemoveMember(String chatId, String userId);
-  public Object groupRevokeLink(String chatId, String linkId, Continuation continuation);
+  public Object groupRevokeLink(String chatId, String linkId, Continuation<? super Unit> continuation);
   public void groupSetJoinMode(String chatId, String mode);
   public void groupSetRole(String chatId, String userId, String role);
   public List<StoryItem> groupStories(String chatId);
   public List<StoryItem> groupStoriesArchive(String chatId);
-  public Object groupStoryPublish(String chatId, MediaInput media, String caption, List<Entity> entities, Continuation continuation);
+  public Object groupStoryPublish(String chatId, MediaInput media, String caption, List<Entity> entities, Continuation<? super String> continuation);
   public List<StoryRing> groupStoryRings();
   public List<MessageItem> historyForAi_jXDDuk8(String chatId, Long before, int limit);
-  public Object joinByLink(String link, Continuation continuation);
+  public Object joinByLink(String link, Continuation<? super String> continuation);
   public List<JoinRequest> joinRequests(String chatId);
-  public Object linkPreviewFetch(String url, Continuation continuation);
-  public Object linkPreviewForText(String text, Continuation continuation);
+  public Object linkPreviewFetch(String url, Continuation<? super LinkPreview> continuation);
+  public Object linkPreviewForText(String text, Continuation<? super LinkPreview> continuation);
   public boolean linkPreviewsEnabled();
-  public Object listDevices(Continuation continuation);
+  public Object listDevices(Continuation<? super List<DeviceInfo>> continuation);
   public List<LiveLocation> liveLocations(String chatId);
   public void markListened(String chatId, String msgId);
   public long mediaCacheSize_s_VKNKU();
@@ -270,33 +271,33 @@ public interface DalneriaClientInterface {
   public void pinMessage(String chatId, String msgId, boolean forAll);
   public List<MessageItem> pinnedMessages(String chatId);
   public void pollEnd(String chatId, String msgId);
-  public void pollVote(String chatId, String msgId, List<q_2> options);
-  public Object presence(List<String> userIds, Continuation continuation);
-  public Object privacyExceptionRemove(String key, String userId, Continuation continuation);
-  public Object privacyExceptionSet(String key, String userId, String value, Continuation continuation);
-  public Object privacyExceptions(String key, Continuation continuation);
-  public Object privacyGet(Continuation continuation);
-  public Object privacySet(PrivacySettings settings, Continuation continuation);
-  public Object profileAvatarClear(Continuation continuation);
-  public Object profileAvatarSet(MediaInput media, Continuation continuation);
-  public Object profileSet(String displayName, String bio, Continuation continuation);
-  public Object pushRegister(String token, String provider, Continuation continuation);
-  public Object pushServerEnabled(Continuation continuation);
-  public Object pushUnregister(Continuation continuation);
+  public void pollVote(String chatId, String msgId, List<UInt> options);
+  public Object presence(List<String> userIds, Continuation<? super List<Presence>> continuation);
+  public Object privacyExceptionRemove(String key, String userId, Continuation<? super PrivacyExceptions> continuation);
+  public Object privacyExceptionSet(String key, String userId, String value, Continuation<? super PrivacyExceptions> continuation);
+  public Object privacyExceptions(String key, Continuation<? super PrivacyExceptions> continuation);
+  public Object privacyGet(Continuation<? super PrivacySettings> continuation);
+  public Object privacySet(PrivacySettings settings, Continuation<? super Unit> continuation);
+  public Object profileAvatarClear(Continuation<? super Unit> continuation);
+  public Object profileAvatarSet(MediaInput media, Continuation<? super Attachment> continuation);
+  public Object profileSet(String displayName, String bio, Continuation<? super UserProfile> continuation);
+  public Object pushRegister(String token, String provider, Continuation<? super Unit> continuation);
+  public Object pushServerEnabled(Continuation<? super Boolean> continuation);
+  public Object pushUnregister(Continuation<? super Unit> continuation);
   public void react(String chatId, String msgId, String emoji);
   public boolean readReceiptsEnabled();
-  public Object recover(String nick, String phrase, Continuation continuation);
-  public Object recoverPasswordForgotConfirm(String nick, String phrase, String code, Continuation continuation);
-  public Object recoverPasswordForgotEmail(String nick, String phrase, Continuation continuation);
-  public Object recoverPasswordResetRequest(String nick, String phrase, Continuation continuation);
-  public Object recoverPasswordState(String nick, String phrase, Continuation continuation);
-  public Object recoverWithPassword(String nick, String phrase, String password, Continuation continuation);
-  public Object registerWithInvite(String name, String nick, String invite, Continuation continuation);
+  public Object recover(String nick, String phrase, Continuation<? super Long> continuation);
+  public Object recoverPasswordForgotConfirm(String nick, String phrase, String code, Continuation<? super CloudPasswordState> continuation);
+  public Object recoverPasswordForgotEmail(String nick, String phrase, Continuation<? super String> continuation);
+  public Object recoverPasswordResetRequest(String nick, String phrase, Continuation<? super PasswordReset> continuation);
+  public Object recoverPasswordState(String nick, String phrase, Continuation<? super CloudPasswordState> continuation);
+  public Object recoverWithPassword(String nick, String phrase, String password, Continuation<? super Long> continuation);
+  public Object registerWithInvite(String name, String nick, String invite, Continuation<? super Unit> continuation);
   public void rejectJoin(String chatId, String userId);
-  public Object reportMessages(String chatId, List<String> msgIds, String reason, String comment, Continuation continuation);
-  public Object reportSend(String category, String subject, String body, String contact, Continuation continuation);
+  public Object reportMessages(String chatId, List<String> msgIds, String reason, String comment, Continuation<? super Unit> continuation);
+  public Object reportSend(String category, String subject, String body, String contact, Continuation<? super Unit> continuation);
   public void retryUploads();
-  public Object revokeDevice(String deviceId, Continuation continuation);
+  public Object revokeDevice(String deviceId, Continuation<? super Unit> continuation);
   public SafetyCode safetyCode(String userId, boolean refresh);
   /**
    * sendAtMs is a primitive long, so a send time is always required.
@@ -304,7 +305,7 @@ public interface DalneriaClientInterface {
   public String scheduleMedia(String chatId, List<MediaInput> media, String caption, List<Entity> entities, String replyTo, long sendAtMs);
   public String scheduleText(String chatId, String text, List<Entity> entities, String replyTo, LinkPreview preview, long sendAtMs);
   public List<ScheduledItem> scheduledList(String chatId);
-  public int scheduledSendDue_pVg5ArA();
+  public int scheduledSendDue();
   public List<SearchHit> search_jXDDuk8(String chatId, String query, int limit);
   /**
    * liveUntilMs is a primitive long, so even a one-off location has to pass some value. accuracy
@@ -334,9 +335,9 @@ public interface DalneriaClientInterface {
   public boolean stickerFavToggle(StickerKey key);
   public List<StickerKey> stickerFavs();
   public List<StickerKey> stickerRecents();
-  public Object stickerSetAdd(String setId, Continuation continuation);
-  public Object stickerSetCreate(String title, List<StickerInput> stickers, Continuation continuation);
-  public Object stickerSetLoad(String setId, Continuation continuation);
+  public Object stickerSetAdd(String setId, Continuation<? super StickerSetInfo> continuation);
+  public Object stickerSetCreate(String title, List<StickerInput> stickers, Continuation<? super StickerSetInfo> continuation);
+  public Object stickerSetLoad(String setId, Continuation<? super List<StickerRef>> continuation);
   public void stickerSetRemove(String setId);
   public List<StickerSetInfo> stickerSetsInstalled();
   public void stop();
@@ -346,16 +347,16 @@ public interface DalneriaClientInterface {
   public List<StoryItem> storiesOf(String userId);
   public List<String> storyCloseFriends();
   public void storyCloseFriendsSet(List<String> userIds);
-  public Object storyDelete(String storyId, Continuation continuation);
+  public Object storyDelete(String storyId, Continuation<? super Unit> continuation);
   public void storyHide(String userId, boolean hidden);
   public void storyMarkViewed(String storyId);
-  public Object storyPublish(MediaInput media, String caption, List<Entity> entities, StoryAudience audience, Continuation continuation);
+  public Object storyPublish(MediaInput media, String caption, List<Entity> entities, StoryAudience audience, Continuation<? super StoryPublishResult> continuation);
   public void storyReact(String storyId, String emoji);
   public String storyReply(String storyId, String text);
   public List<StoryRing> storyRings();
   public List<StoryViewer> storyViews(String storyId);
   public int sweepExpired_pVg5ArA();
-  public Object unblockUser(String userId, Continuation continuation);
+  public Object unblockUser(String userId, Continuation<? super Unit> continuation);
   public void unpinAll(String chatId, boolean forAll);
   public void unpinMessage(String chatId, String msgId, boolean forAll);
   public int unreadTotalUnarchived_pVg5ArA();

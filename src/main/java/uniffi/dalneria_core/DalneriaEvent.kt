@@ -27,7 +27,10 @@ sealed class DalneriaEvent {
      * index, done and total are unsigned, so they need explicit conversion before arithmetic or
      * comparison with signed Long values.
      */
-    data class MediaProgress(val chatId: String, val messageId: String, val index: UInt, val done: ULong, val total: ULong, val upload: Boolean) : DalneriaEvent() {
+    data class MediaProgress(val chatId: String, val messageId: String, @get:JvmName("getIndex_pVg5ArA") val index: UInt, @get:JvmName("getDone_s_VKNKU") val done: ULong, @get:JvmName("getTotal_s_VKNKU") val total: ULong, val upload: Boolean) : DalneriaEvent() {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(chatId: String, messageId: String, index: Int, done: Long, total: Long, upload: Boolean, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(chatId, messageId, index.toUInt(), done.toULong(), total.toULong(), upload)
+
         companion object
     }
     data class VerifiedKeyChanged(val nick: String) : DalneriaEvent() {
@@ -91,7 +94,10 @@ sealed class DalneriaEvent {
     data class ChatDeleted(val chatId: String, val by: String) : DalneriaEvent() {
         companion object
     }
-    data class ChannelCommentsChanged(val channelId: String, val seq: Long, val count: ULong) : DalneriaEvent() {
+    data class ChannelCommentsChanged(val channelId: String, val seq: Long, @get:JvmName("getCount_s_VKNKU") val count: ULong) : DalneriaEvent() {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(channelId: String, seq: Long, count: Long, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(channelId, seq, count.toULong())
+
         companion object
     }
     data class SecurityWarning(val nick: String, val reason: String) : DalneriaEvent() {

@@ -3,7 +3,7 @@ package uniffi.dalneria_core;
 import a4.ComposeHashing;
 import hd.q_2;
 import la.HashUtils;
-import wd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import wd.Intrinsics;
 
 /**

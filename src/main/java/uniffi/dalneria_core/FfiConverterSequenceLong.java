@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import collections.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import math.LongSums;
-import util.HashUtils;
 
 /**
  * Converts a List<Long> between Java and a RustBuffer. A single shared INSTANCE is the only
@@ -23,22 +20,11 @@ public final class FfiConverterSequenceLong implements FfiConverterRustBuffer<Li
 
     @Override
     public long allocationSize_I7RO_PI(List<Long> value) {
-        NullChecks.checkParameter("value", value);
-
-        ArrayList<Long> sizes = new ArrayList<>(
-                CollectionsKt2.collectionSizeOrDefault(value, 10)
-        );
-        for (Long value_ : value) {
-            HashUtils.addLong(
-                    FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(
-                            value_
-                    ),
-                    sizes
-            );
+        long total = 4L;
+        for (Long item : value) {
+            total += FfiConverterLong.INSTANCE.allocationSize(item);
         }
-        return LongSums.sum(
-                sizes
-        ) + 4L;
+        return total;
     }
 
     @Override
@@ -48,7 +34,7 @@ public final class FfiConverterSequenceLong implements FfiConverterRustBuffer<Li
 
     @Override
     public List<Long> liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -58,7 +44,7 @@ public final class FfiConverterSequenceLong implements FfiConverterRustBuffer<Li
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(List<Long> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override
@@ -85,7 +71,8 @@ public final class FfiConverterSequenceLong implements FfiConverterRustBuffer<Li
     @Override
     public void write(List<Long> value, ByteBuffer buf) {
         // Each element is encoded by FfiConverterLong in the list's iteration order.
-        Iterator<Long> iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator<Long> iterator = value.iterator();
         while (iterator.hasNext()) {
             long long_ = iterator.next();
             FfiConverterLong.INSTANCE.write(

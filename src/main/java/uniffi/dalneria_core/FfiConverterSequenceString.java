@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import collections.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import math.LongSums;
-import util.HashUtils;
 
 /**
  * Converts a List<String> between Java and a RustBuffer. Element encoding is delegated to
@@ -23,22 +20,11 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
 
     @Override
     public long allocationSize_I7RO_PI(List<String> value) {
-        NullChecks.checkParameter("value", value);
-
-        ArrayList<Long> sizes = new ArrayList<>(
-                CollectionsKt2.collectionSizeOrDefault(value, 10)
-        );
-        for (String value_ : value) {
-            HashUtils.addLong(
-                    FfiConverterString.INSTANCE.allocationSize_I7RO_PI(
-                            value_
-                    ),
-                    sizes
-            );
+        long total = 4L;
+        for (String item : value) {
+            total += FfiConverterString.INSTANCE.allocationSize(item);
         }
-        return LongSums.sum(
-                sizes
-        ) + 4L;
+        return total;
     }
 
     @Override
@@ -48,7 +34,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
 
     @Override
     public List<String> liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -58,7 +44,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(List<String> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override
@@ -85,7 +71,8 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
     @Override
     public void write(List<String> value, ByteBuffer buf) {
         // Each string is encoded in iteration order.
-        Iterator<String> iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator<String> iterator = value.iterator();
         while (iterator.hasNext()) {
             String string = iterator.next();
             FfiConverterString.INSTANCE.write(

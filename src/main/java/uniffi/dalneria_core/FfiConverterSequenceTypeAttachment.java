@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import collections.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import math.LongSums;
-import util.HashUtils;
 
 /**
  * Converts a List<Attachment> to and from a RustBuffer. Each element is handled by
@@ -24,22 +21,11 @@ public final class FfiConverterSequenceTypeAttachment
 
     @Override
     public long allocationSize_I7RO_PI(List<Attachment> value) {
-        NullChecks.checkParameter("value", value);
-
-        ArrayList<Long> sizes = new ArrayList<>(
-                CollectionsKt2.collectionSizeOrDefault(value, 10)
-        );
-        for (Attachment value_ : value) {
-            HashUtils.addLong(
-                    FfiConverterTypeAttachment.INSTANCE.allocationSize_I7RO_PI(
-                            value_
-                    ),
-                    sizes
-            );
+        long total = 4L;
+        for (Attachment item : value) {
+            total += FfiConverterTypeAttachment.INSTANCE.allocationSize(item);
         }
-        return LongSums.sum(
-                sizes
-        ) + 4L;
+        return total;
     }
 
     @Override
@@ -49,7 +35,7 @@ public final class FfiConverterSequenceTypeAttachment
 
     @Override
     public List<Attachment> liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -59,7 +45,7 @@ public final class FfiConverterSequenceTypeAttachment
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(List<Attachment> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override
@@ -86,7 +72,8 @@ public final class FfiConverterSequenceTypeAttachment
     @Override
     public void write(List<Attachment> value, ByteBuffer buf) {
         // Each attachment is encoded in iteration order.
-        Iterator<Attachment> iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator<Attachment> iterator = value.iterator();
         while (iterator.hasNext()) {
             Attachment attachment = iterator.next();
             FfiConverterTypeAttachment.INSTANCE.write(

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import collections.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import math.LongSums;
-import util.HashUtils;
 
 /**
  * Converts a List<AttachmentView> to and from a RustBuffer. Each element goes through
@@ -24,22 +21,11 @@ public final class FfiConverterSequenceTypeAttachmentView
 
     @Override
     public long allocationSize_I7RO_PI(List<AttachmentView> value) {
-        NullChecks.checkParameter("value", value);
-
-        ArrayList<Long> sizes = new ArrayList<>(
-                CollectionsKt2.collectionSizeOrDefault(value, 10)
-        );
-        for (AttachmentView value_ : value) {
-            HashUtils.addLong(
-                    FfiConverterTypeAttachmentView.INSTANCE.allocationSize_I7RO_PI(
-                            value_
-                    ),
-                    sizes
-            );
+        long total = 4L;
+        for (AttachmentView item : value) {
+            total += FfiConverterTypeAttachmentView.INSTANCE.allocationSize(item);
         }
-        return LongSums.sum(
-                sizes
-        ) + 4L;
+        return total;
     }
 
     @Override
@@ -49,7 +35,7 @@ public final class FfiConverterSequenceTypeAttachmentView
 
     @Override
     public List<AttachmentView> liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -59,7 +45,7 @@ public final class FfiConverterSequenceTypeAttachmentView
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(List<AttachmentView> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override
@@ -87,7 +73,8 @@ public final class FfiConverterSequenceTypeAttachmentView
     @Override
     public void write(List<AttachmentView> value, ByteBuffer buf) {
         // Each view is encoded in iteration order.
-        Iterator<AttachmentView> iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator<AttachmentView> iterator = value.iterator();
         while (iterator.hasNext()) {
             AttachmentView attachmentView = iterator.next();
             FfiConverterTypeAttachmentView.INSTANCE.write(

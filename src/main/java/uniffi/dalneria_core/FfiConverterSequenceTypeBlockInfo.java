@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import collections.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import math.LongSums;
-import util.HashUtils;
 
 /**
  * Converts a List<BlockInfo> to and from a RustBuffer. Elements are handled by
@@ -24,22 +21,11 @@ public final class FfiConverterSequenceTypeBlockInfo
 
     @Override
     public long allocationSize_I7RO_PI(List<BlockInfo> value) {
-        NullChecks.checkParameter("value", value);
-
-        ArrayList<Long> sizes = new ArrayList<>(
-                CollectionsKt2.collectionSizeOrDefault(value, 10)
-        );
-        for (BlockInfo value_ : value) {
-            HashUtils.addLong(
-                    FfiConverterTypeBlockInfo.INSTANCE.allocationSize_I7RO_PI(
-                            value_
-                    ),
-                    sizes
-            );
+        long total = 4L;
+        for (BlockInfo item : value) {
+            total += FfiConverterTypeBlockInfo.INSTANCE.allocationSize(item);
         }
-        return LongSums.sum(
-                sizes
-        ) + 4L;
+        return total;
     }
 
     @Override
@@ -49,7 +35,7 @@ public final class FfiConverterSequenceTypeBlockInfo
 
     @Override
     public List<BlockInfo> liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -59,7 +45,7 @@ public final class FfiConverterSequenceTypeBlockInfo
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(List<BlockInfo> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override
@@ -87,7 +73,8 @@ public final class FfiConverterSequenceTypeBlockInfo
     @Override
     public void write(List<BlockInfo> value, ByteBuffer buf) {
         // Each block is encoded in iteration order.
-        Iterator<BlockInfo> iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator<BlockInfo> iterator = value.iterator();
         while (iterator.hasNext()) {
             BlockInfo blockInfo = iterator.next();
             FfiConverterTypeBlockInfo.INSTANCE.write(

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import collections.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import math.LongSums;
-import util.HashUtils;
 
 /**
  * Converts a List<ChannelAdmin> to and from a RustBuffer. Per-element work goes to
@@ -24,22 +21,11 @@ public final class FfiConverterSequenceTypeChannelAdmin
 
     @Override
     public long allocationSize_I7RO_PI(List<ChannelAdmin> value) {
-        NullChecks.checkParameter("value", value);
-
-        ArrayList<Long> sizes = new ArrayList<>(
-                CollectionsKt2.collectionSizeOrDefault(value, 10)
-        );
-        for (ChannelAdmin value_ : value) {
-            HashUtils.addLong(
-                    FfiConverterTypeChannelAdmin.INSTANCE.allocationSize_I7RO_PI(
-                            value_
-                    ),
-                    sizes
-            );
+        long total = 4L;
+        for (ChannelAdmin item : value) {
+            total += FfiConverterTypeChannelAdmin.INSTANCE.allocationSize(item);
         }
-        return LongSums.sum(
-                sizes
-        ) + 4L;
+        return total;
     }
 
     @Override
@@ -49,7 +35,7 @@ public final class FfiConverterSequenceTypeChannelAdmin
 
     @Override
     public List<ChannelAdmin> liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -59,7 +45,7 @@ public final class FfiConverterSequenceTypeChannelAdmin
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(List<ChannelAdmin> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override
@@ -86,7 +72,8 @@ public final class FfiConverterSequenceTypeChannelAdmin
     @Override
     public void write(List<ChannelAdmin> value, ByteBuffer buf) {
         // Each admin is encoded in iteration order.
-        Iterator<ChannelAdmin> iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator<ChannelAdmin> iterator = value.iterator();
         while (iterator.hasNext()) {
             ChannelAdmin channelAdmin = iterator.next();
             FfiConverterTypeChannelAdmin.INSTANCE.write(

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import collections.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import math.LongSums;
-import util.HashUtils;
 
 /**
  * Converts a List<ChannelComment> to and from a RustBuffer. Each comment is delegated to
@@ -24,22 +21,11 @@ public final class FfiConverterSequenceTypeChannelComment
 
     @Override
     public long allocationSize_I7RO_PI(List<ChannelComment> value) {
-        NullChecks.checkParameter("value", value);
-
-        ArrayList<Long> sizes = new ArrayList<>(
-                CollectionsKt2.collectionSizeOrDefault(value, 10)
-        );
-        for (ChannelComment value_ : value) {
-            HashUtils.addLong(
-                    FfiConverterTypeChannelComment.INSTANCE.allocationSize_I7RO_PI(
-                            value_
-                    ),
-                    sizes
-            );
+        long total = 4L;
+        for (ChannelComment item : value) {
+            total += FfiConverterTypeChannelComment.INSTANCE.allocationSize(item);
         }
-        return LongSums.sum(
-                sizes
-        ) + 4L;
+        return total;
     }
 
     @Override
@@ -49,7 +35,7 @@ public final class FfiConverterSequenceTypeChannelComment
 
     @Override
     public List<ChannelComment> liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -59,7 +45,7 @@ public final class FfiConverterSequenceTypeChannelComment
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(List<ChannelComment> value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override
@@ -86,7 +72,8 @@ public final class FfiConverterSequenceTypeChannelComment
     @Override
     public void write(List<ChannelComment> value, ByteBuffer buf) {
         // Each comment is encoded in iteration order.
-        Iterator<ChannelComment> iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator<ChannelComment> iterator = value.iterator();
         while (iterator.hasNext()) {
             ChannelComment channelComment = iterator.next();
             FfiConverterTypeChannelComment.INSTANCE.write(

@@ -17,18 +17,16 @@ public final class FfiConverterSequenceTypeChannelHit implements FfiConverterRus
 
    // 4 bytes for the element count plus the size of every element
    public long allocationSize_I7RO_PI(List<ChannelHit> list) {
-      wd.k_2.f("value", list);
-      ArrayList sizes = new ArrayList(id.o_2.r(list, 10));
-
-      for(ChannelHit hit : list) {
-         la.a_2.y(FfiConverterTypeChannelHit.INSTANCE.allocationSize_I7RO_PI(hit), sizes);
-      }
-
-      return a.a_2.T(sizes) + 4L;
-   }
+        long total = 4L;
+        for (ChannelHit item : list) {
+            total += FfiConverterTypeChannelHit.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    public void write(List<ChannelHit> list, ByteBuffer buffer) {
-      Iterator iterator = la.a_2.t(list, "value", buffer, "buf");
+      buffer.putInt(list.size());
+      Iterator iterator = list.iterator();
 
       while(iterator.hasNext()) {
          ChannelHit hit = (ChannelHit)iterator.next();

@@ -14,20 +14,16 @@ public final class FfiConverterSequenceTypeChannelInfo implements FfiConverterRu
 
    // 4 bytes for the element count plus the size of every element
    public long allocationSize_I7RO_PI(List<ChannelInfo> list) {
-      wd.k_2.f("value", list);
-      ArrayList sizes = new ArrayList(id.o_2.r(list, 10));
-
-      for(ChannelInfo info : list) {
-         // Each size comes from the same element converter that write uses, so the two must agree
-         // or the total will not match the bytes written.
-         la.a_2.y(FfiConverterTypeChannelInfo.INSTANCE.allocationSize_I7RO_PI(info), sizes);
-      }
-
-      return a.a_2.T(sizes) + 4L;
-   }
+        long total = 4L;
+        for (ChannelInfo item : list) {
+            total += FfiConverterTypeChannelInfo.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    public void write(List<ChannelInfo> list, ByteBuffer buffer) {
-      Iterator iterator = la.a_2.t(list, "value", buffer, "buf");
+      buffer.putInt(list.size());
+      Iterator iterator = list.iterator();
 
       while(iterator.hasNext()) {
          ChannelInfo info = (ChannelInfo)iterator.next();

@@ -14,20 +14,16 @@ public final class FfiConverterSequenceTypeChannelPost implements FfiConverterRu
 
    // 4 bytes for the element count plus the size of every element
    public long allocationSize_I7RO_PI(List<ChannelPost> list) {
-      wd.k_2.f("value", list);
-      ArrayList sizes = new ArrayList(id.o_2.r(list, 10));
-
-      // Element sizes must match what FfiConverterTypeChannelPost.write emits, or this total will
-      // not match the bytes write puts in the buffer.
-      for(ChannelPost post : list) {
-         la.a_2.y(FfiConverterTypeChannelPost.INSTANCE.allocationSize_I7RO_PI(post), sizes);
-      }
-
-      return a.a_2.T(sizes) + 4L;
-   }
+        long total = 4L;
+        for (ChannelPost item : list) {
+            total += FfiConverterTypeChannelPost.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    public void write(List<ChannelPost> list, ByteBuffer buffer) {
-      Iterator iterator = la.a_2.t(list, "value", buffer, "buf");
+      buffer.putInt(list.size());
+      Iterator iterator = list.iterator();
 
       while(iterator.hasNext()) {
          ChannelPost post = (ChannelPost)iterator.next();

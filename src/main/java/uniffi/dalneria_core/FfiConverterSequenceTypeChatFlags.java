@@ -14,18 +14,16 @@ public final class FfiConverterSequenceTypeChatFlags implements FfiConverterRust
 
    // 4 bytes for the element count plus the size of every element
    public long allocationSize_I7RO_PI(List<ChatFlags> list) {
-      wd.k_2.f("value", list);
-      ArrayList sizes = new ArrayList(id.o_2.r(list, 10));
-
-      for(ChatFlags flags : list) {
-         la.a_2.y(FfiConverterTypeChatFlags.INSTANCE.allocationSize_I7RO_PI(flags), sizes);
-      }
-
-      return a.a_2.T(sizes) + 4L;
-   }
+        long total = 4L;
+        for (ChatFlags item : list) {
+            total += FfiConverterTypeChatFlags.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    public void write(List<ChatFlags> list, ByteBuffer buffer) {
-      Iterator iterator = la.a_2.t(list, "value", buffer, "buf");
+      buffer.putInt(list.size());
+      Iterator iterator = list.iterator();
 
       // Elements go out in list order, the same order read rebuilds them in.
       while(iterator.hasNext()) {

@@ -14,19 +14,16 @@ public final class FfiConverterSequenceTypeChatFolder implements FfiConverterRus
 
    // 4 bytes for the element count plus the size of every element
    public long allocationSize_I7RO_PI(List<ChatFolder> list) {
-      wd.k_2.f("value", list);
-      ArrayList sizes = new ArrayList(id.o_2.r(list, 10));
-
-      for(ChatFolder folder : list) {
-         la.a_2.y(FfiConverterTypeChatFolder.INSTANCE.allocationSize_I7RO_PI(folder), sizes);
-      }
-
-      // The 4 added here is the int count that read takes first with getInt.
-      return a.a_2.T(sizes) + 4L;
-   }
+        long total = 4L;
+        for (ChatFolder item : list) {
+            total += FfiConverterTypeChatFolder.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    public void write(List<ChatFolder> list, ByteBuffer buffer) {
-      Iterator iterator = la.a_2.t(list, "value", buffer, "buf");
+      buffer.putInt(list.size());
+      Iterator iterator = list.iterator();
 
       while(iterator.hasNext()) {
          ChatFolder folder = (ChatFolder)iterator.next();

@@ -14,20 +14,16 @@ public final class FfiConverterSequenceTypeChatSummary implements FfiConverterRu
 
    // 4 bytes for the element count plus the size of every element
    public long allocationSize_I7RO_PI(List<ChatSummary> list) {
-      wd.k_2.f("value", list);
-      ArrayList sizes = new ArrayList(id.o_2.r(list, 10));
-
-      for(ChatSummary summary : list) {
-         // Sizes come from the element converter whose write fills the buffer, so both must agree
-         // on each element's length.
-         la.a_2.y(FfiConverterTypeChatSummary.INSTANCE.allocationSize_I7RO_PI(summary), sizes);
-      }
-
-      return a.a_2.T(sizes) + 4L;
-   }
+        long total = 4L;
+        for (ChatSummary item : list) {
+            total += FfiConverterTypeChatSummary.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    public void write(List<ChatSummary> list, ByteBuffer buffer) {
-      Iterator iterator = la.a_2.t(list, "value", buffer, "buf");
+      buffer.putInt(list.size());
+      Iterator iterator = list.iterator();
 
       while(iterator.hasNext()) {
          ChatSummary summary = (ChatSummary)iterator.next();

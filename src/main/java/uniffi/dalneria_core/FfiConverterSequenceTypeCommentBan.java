@@ -14,18 +14,16 @@ public final class FfiConverterSequenceTypeCommentBan implements FfiConverterRus
 
    // 4 bytes for the element count plus the size of every element
    public long allocationSize_I7RO_PI(List<CommentBan> list) {
-      wd.k_2.f("value", list);
-      ArrayList sizes = new ArrayList(id.o_2.r(list, 10));
-
-      for(CommentBan ban : list) {
-         la.a_2.y(FfiConverterTypeCommentBan.INSTANCE.allocationSize_I7RO_PI(ban), sizes);
-      }
-
-      return a.a_2.T(sizes) + 4L;
-   }
+        long total = 4L;
+        for (CommentBan item : list) {
+            total += FfiConverterTypeCommentBan.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    public void write(List<CommentBan> list, ByteBuffer buffer) {
-      Iterator iterator = la.a_2.t(list, "value", buffer, "buf");
+      buffer.putInt(list.size());
+      Iterator iterator = list.iterator();
 
       // Elements are written in list order; read restores them in the same order.
       while(iterator.hasNext()) {

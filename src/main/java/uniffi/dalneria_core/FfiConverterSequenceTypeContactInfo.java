@@ -14,19 +14,16 @@ public final class FfiConverterSequenceTypeContactInfo implements FfiConverterRu
 
    // 4 bytes for the element count plus the size of every element
    public long allocationSize_I7RO_PI(List<ContactInfo> list) {
-      wd.k_2.f("value", list);
-      ArrayList sizes = new ArrayList(id.o_2.r(list, 10));
-
-      for(ContactInfo info : list) {
-         la.a_2.y(FfiConverterTypeContactInfo.INSTANCE.allocationSize_I7RO_PI(info), sizes);
-      }
-
-      // The 4 added here matches the int count read takes with getInt before any element.
-      return a.a_2.T(sizes) + 4L;
-   }
+        long total = 4L;
+        for (ContactInfo item : list) {
+            total += FfiConverterTypeContactInfo.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    public void write(List<ContactInfo> list, ByteBuffer buffer) {
-      Iterator iterator = la.a_2.t(list, "value", buffer, "buf");
+      buffer.putInt(list.size());
+      Iterator iterator = list.iterator();
 
       while(iterator.hasNext()) {
          ContactInfo info = (ContactInfo)iterator.next();

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.ParamChecks;
-import collections.CollectionSizes;
-import helpers.HashUtils;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * The private constructor keeps INSTANCE as the only instance.
@@ -74,7 +71,8 @@ public final class FfiConverterSequenceTypeEntity implements FfiConverterRustBuf
     }
 
     public void write(List<Entity> value, ByteBuffer buf) {
-        Iterator iterator = HashUtils.startSequenceWrite(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             // A list passed through the Object overload is not checked element by element, so a
             // wrong element type throws ClassCastException here partway through the write.
@@ -87,13 +85,11 @@ public final class FfiConverterSequenceTypeEntity implements FfiConverterRustBuf
      * Example: three entities of 8 bytes each give 24 + 4 = 28.
      */
     public long allocationSize_I7RO_PI(List<Entity> value) {
-        ParamChecks.checkParameter("value", value);
-        ArrayList sizes = new ArrayList<>(CollectionSizes.sizeOrDefault(value, 10));
+        long total = 4L;
         for (Entity item : value) {
-            HashUtils.addLong(FfiConverterTypeEntity.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            total += FfiConverterTypeEntity.INSTANCE.allocationSize(item);
         }
-        // plus the 4-byte element count
-        return LongSums.sum(sizes) + 4L;
+        return total;
     }
 
     @Override

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.ParamChecks;
-import collections.CollectionSizes;
-import helpers.HashUtils;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * A List of ExceptionEntry is read as a 4-byte count followed by each entry in list order.
@@ -72,7 +69,8 @@ public final class FfiConverterSequenceTypeExceptionEntry implements FfiConverte
     }
 
     public void write(List<ExceptionEntry> value, ByteBuffer buf) {
-        Iterator iterator = HashUtils.startSequenceWrite(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             // The element cast is unchecked, so an item that is not an ExceptionEntry, coming from
             // the Object overload, throws ClassCastException after earlier entries are already
@@ -87,13 +85,11 @@ public final class FfiConverterSequenceTypeExceptionEntry implements FfiConverte
      * and every entry. An empty list gives 4.
      */
     public long allocationSize_I7RO_PI(List<ExceptionEntry> value) {
-        ParamChecks.checkParameter("value", value);
-        ArrayList sizes = new ArrayList<>(CollectionSizes.sizeOrDefault(value, 10));
+        long total = 4L;
         for (ExceptionEntry item : value) {
-            HashUtils.addLong(FfiConverterTypeExceptionEntry.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            total += FfiConverterTypeExceptionEntry.INSTANCE.allocationSize(item);
         }
-        // plus the 4-byte element count
-        return LongSums.sum(sizes) + 4L;
+        return total;
     }
 
     @Override

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.ParamChecks;
-import collections.CollectionSizes;
-import helpers.HashUtils;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 public final class FfiConverterSequenceTypeForwardSent implements FfiConverterRustBuffer {
     public static final int $stable = 0;
@@ -73,7 +70,8 @@ public final class FfiConverterSequenceTypeForwardSent implements FfiConverterRu
     }
 
     public void write(List<ForwardSent> value, ByteBuffer buf) {
-        Iterator iterator = HashUtils.startSequenceWrite(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             // This cast is where a mistyped list from the Object overload fails, and the earlier
             // elements are already in buf by then.
@@ -86,13 +84,11 @@ public final class FfiConverterSequenceTypeForwardSent implements FfiConverterRu
      * Example: sizes 5, 9 and 14 sum to 28, and adding 4 gives 32.
      */
     public long allocationSize_I7RO_PI(List<ForwardSent> value) {
-        ParamChecks.checkParameter("value", value);
-        ArrayList sizes = new ArrayList<>(CollectionSizes.sizeOrDefault(value, 10));
+        long total = 4L;
         for (ForwardSent item : value) {
-            HashUtils.addLong(FfiConverterTypeForwardSent.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            total += FfiConverterTypeForwardSent.INSTANCE.allocationSize(item);
         }
-        // plus the 4-byte element count
-        return LongSums.sum(sizes) + 4L;
+        return total;
     }
 
     @Override

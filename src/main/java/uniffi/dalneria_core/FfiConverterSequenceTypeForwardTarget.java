@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.ParamChecks;
-import collections.CollectionSizes;
-import helpers.HashUtils;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * This is a stateless singleton. The private constructor leaves INSTANCE as the sole instance, so
@@ -75,7 +72,8 @@ public final class FfiConverterSequenceTypeForwardTarget implements FfiConverter
     }
 
     public void write(List<ForwardTarget> value, ByteBuffer buf) {
-        Iterator iterator = HashUtils.startSequenceWrite(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             // The cast is unchecked, so an item of another type throws ClassCastException here,
             // with the earlier items already written into buf.
@@ -88,14 +86,11 @@ public final class FfiConverterSequenceTypeForwardTarget implements FfiConverter
      * Example: an empty list returns 4.
      */
     public long allocationSize_I7RO_PI(List<ForwardTarget> value) {
-        ParamChecks.checkParameter("value", value);
-        // This only presizes the list. The returned total does not depend on this capacity.
-        ArrayList sizes = new ArrayList<>(CollectionSizes.sizeOrDefault(value, 10));
+        long total = 4L;
         for (ForwardTarget item : value) {
-            HashUtils.addLong(FfiConverterTypeForwardTarget.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            total += FfiConverterTypeForwardTarget.INSTANCE.allocationSize(item);
         }
-        // plus the 4-byte element count
-        return LongSums.sum(sizes) + 4L;
+        return total;
     }
 
     @Override

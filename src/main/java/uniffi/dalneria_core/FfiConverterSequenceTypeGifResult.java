@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.ParamChecks;
-import collections.CollectionSizes;
-import helpers.HashUtils;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 public final class FfiConverterSequenceTypeGifResult implements FfiConverterRustBuffer {
     public static final int $stable = 0;
@@ -73,7 +70,8 @@ public final class FfiConverterSequenceTypeGifResult implements FfiConverterRust
     }
 
     public void write(List<GifResult> value, ByteBuffer buf) {
-        Iterator iterator = HashUtils.startSequenceWrite(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             // The Object overload does not check element types, so an element of another type
             // throws ClassCastException here after the earlier results are written.
@@ -86,13 +84,11 @@ public final class FfiConverterSequenceTypeGifResult implements FfiConverterRust
      * Example: two results of 40 and 60 bytes give 40 + 60 + 4 = 104.
      */
     public long allocationSize_I7RO_PI(List<GifResult> value) {
-        ParamChecks.checkParameter("value", value);
-        ArrayList sizes = new ArrayList<>(CollectionSizes.sizeOrDefault(value, 10));
+        long total = 4L;
         for (GifResult item : value) {
-            HashUtils.addLong(FfiConverterTypeGifResult.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            total += FfiConverterTypeGifResult.INSTANCE.allocationSize(item);
         }
-        // plus the 4-byte element count
-        return LongSums.sum(sizes) + 4L;
+        return total;
     }
 
     @Override

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.ParamChecks;
-import collections.CollectionSizes;
-import helpers.HashUtils;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * There is one shared converter, and the private constructor keeps INSTANCE as the only instance.
@@ -73,7 +70,8 @@ public final class FfiConverterSequenceTypeGroupHit implements FfiConverterRustB
     }
 
     public void write(List<GroupHit> value, ByteBuffer buf) {
-        Iterator iterator = HashUtils.startSequenceWrite(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             // An unchecked list from the Object overload fails here with ClassCastException on the
             // first item of the wrong type, after the earlier hits are written.
@@ -87,13 +85,11 @@ public final class FfiConverterSequenceTypeGroupHit implements FfiConverterRustB
      * bytes give 10 + 6 + 4 = 20.
      */
     public long allocationSize_I7RO_PI(List<GroupHit> value) {
-        ParamChecks.checkParameter("value", value);
-        ArrayList sizes = new ArrayList<>(CollectionSizes.sizeOrDefault(value, 10));
+        long total = 4L;
         for (GroupHit item : value) {
-            HashUtils.addLong(FfiConverterTypeGroupHit.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            total += FfiConverterTypeGroupHit.INSTANCE.allocationSize(item);
         }
-        // plus the 4-byte element count
-        return LongSums.sum(sizes) + 4L;
+        return total;
     }
 
     @Override

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.ParamChecks;
-import collections.CollectionSizes;
-import helpers.HashUtils;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 public final class FfiConverterSequenceTypeGroupMember implements FfiConverterRustBuffer {
     public static final int $stable = 0;
@@ -73,7 +70,8 @@ public final class FfiConverterSequenceTypeGroupMember implements FfiConverterRu
     }
 
     public void write(List<GroupMember> value, ByteBuffer buf) {
-        Iterator iterator = HashUtils.startSequenceWrite(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             // The Object overload casts the list unchecked, so an element of the wrong type throws
             // ClassCastException here after the earlier members are in buf.
@@ -86,13 +84,11 @@ public final class FfiConverterSequenceTypeGroupMember implements FfiConverterRu
      * Example: members of 7, 7 and 18 bytes give 32 + 4 = 36, and an empty list gives 4.
      */
     public long allocationSize_I7RO_PI(List<GroupMember> value) {
-        ParamChecks.checkParameter("value", value);
-        ArrayList sizes = new ArrayList<>(CollectionSizes.sizeOrDefault(value, 10));
+        long total = 4L;
         for (GroupMember item : value) {
-            HashUtils.addLong(FfiConverterTypeGroupMember.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            total += FfiConverterTypeGroupMember.INSTANCE.allocationSize(item);
         }
-        // plus the 4-byte element count
-        return LongSums.sum(sizes) + 4L;
+        return total;
     }
 
     @Override

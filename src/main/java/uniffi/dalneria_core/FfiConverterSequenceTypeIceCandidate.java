@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import helpers.HashUtils;
-import id.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * Converts a list of IceCandidate to and from a 4-byte count followed by each element in list
@@ -38,7 +35,8 @@ public final class FfiConverterSequenceTypeIceCandidate implements FfiConverterR
    }
 
    public void write(List<IceCandidate> value, ByteBuffer buf) {
-      Iterator iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
       while (iterator.hasNext()) {
          IceCandidate candidate = (IceCandidate)iterator.next();
          // Elements go out in iteration order, and read rebuilds the list in that same order.
@@ -47,18 +45,12 @@ public final class FfiConverterSequenceTypeIceCandidate implements FfiConverterR
    }
 
    public long allocationSize_I7RO_PI(List<IceCandidate> value) {
-      NullChecks.checkParameter("value", value);
-      ArrayList sizes = new ArrayList(CollectionsKt2.sizeOrDefault(value, 10));
-      for (IceCandidate candidate : value) {
-         HashUtils.addLong(FfiConverterTypeIceCandidate.INSTANCE.allocationSize_I7RO_PI(candidate), sizes);
-      }
-
-      long sumOfSizes = LongSums.sum(sizes);
-      // Four bytes hold the int count. Elements of 20, 30 and 50 bytes give 104, and an empty list
-      // gives 4.
-      long sizeForLength = 4L;
-      return sumOfSizes + sizeForLength;
-   }
+        long total = 4L;
+        for (IceCandidate item : value) {
+            total += FfiConverterTypeIceCandidate.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    @Override
    public List<IceCandidate> liftFromRustBuffer(RustBuffer.ByValue rbuf) {

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import helpers.HashUtils;
-import id.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * Encodes a list of InviteLink as a 4-byte int count followed by the elements in list order, and
@@ -36,7 +33,8 @@ public final class FfiConverterSequenceTypeInviteLink implements FfiConverterRus
    }
 
    public void write(List<InviteLink> value, ByteBuffer buf) {
-      Iterator iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
       while (iterator.hasNext()) {
          InviteLink link = (InviteLink)iterator.next();
          // Elements must go out in iteration order, because read rebuilds the list in the order it
@@ -46,18 +44,12 @@ public final class FfiConverterSequenceTypeInviteLink implements FfiConverterRus
    }
 
    public long allocationSize_I7RO_PI(List<InviteLink> value) {
-      NullChecks.checkParameter("value", value);
-      ArrayList sizes = new ArrayList(CollectionsKt2.sizeOrDefault(value, 10));
-      for (InviteLink link : value) {
-         HashUtils.addLong(FfiConverterTypeInviteLink.INSTANCE.allocationSize_I7RO_PI(link), sizes);
-      }
-
-      long sumOfSizes = LongSums.sum(sizes);
-      // The size is the int count plus every element's size. Two links of 40 and 60 bytes need 104
-      // bytes, and an empty list needs 4.
-      long sizeForLength = 4L;
-      return sumOfSizes + sizeForLength;
-   }
+        long total = 4L;
+        for (InviteLink item : value) {
+            total += FfiConverterTypeInviteLink.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    @Override
    public List<InviteLink> liftFromRustBuffer(RustBuffer.ByValue rbuf) {

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import helpers.HashUtils;
-import id.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * Maps a list of JoinRequest to and from a 4-byte count and the encoded elements that follow it.
@@ -38,7 +35,8 @@ public final class FfiConverterSequenceTypeJoinRequest implements FfiConverterRu
    }
 
    public void write(List<JoinRequest> value, ByteBuffer buf) {
-      Iterator iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
       while (iterator.hasNext()) {
          JoinRequest request = (JoinRequest)iterator.next();
          FfiConverterTypeJoinRequest.INSTANCE.write(request, buf);
@@ -46,18 +44,12 @@ public final class FfiConverterSequenceTypeJoinRequest implements FfiConverterRu
    }
 
    public long allocationSize_I7RO_PI(List<JoinRequest> value) {
-      NullChecks.checkParameter("value", value);
-      ArrayList sizes = new ArrayList(CollectionsKt2.sizeOrDefault(value, 10));
-      for (JoinRequest request : value) {
-         HashUtils.addLong(FfiConverterTypeJoinRequest.INSTANCE.allocationSize_I7RO_PI(request), sizes);
-      }
-
-      long sumOfSizes = LongSums.sum(sizes);
-      // Reserves 4 bytes for the count. Requests of 12, 12 and 30 bytes give 58, and an empty list
-      // gives 4.
-      long sizeForLength = 4L;
-      return sumOfSizes + sizeForLength;
-   }
+        long total = 4L;
+        for (JoinRequest item : value) {
+            total += FfiConverterTypeJoinRequest.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    @Override
    public List<JoinRequest> liftFromRustBuffer(RustBuffer.ByValue rbuf) {

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import helpers.HashUtils;
-import id.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * Converts a list of LeafSecurity to and from a RustBuffer laid out as a 4-byte count, then each
@@ -38,7 +35,8 @@ public final class FfiConverterSequenceTypeLeafSecurity implements FfiConverterR
    }
 
    public void write(List<LeafSecurity> value, ByteBuffer buf) {
-      Iterator iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
       while (iterator.hasNext()) {
          LeafSecurity security = (LeafSecurity)iterator.next();
          FfiConverterTypeLeafSecurity.INSTANCE.write(security, buf);
@@ -46,18 +44,12 @@ public final class FfiConverterSequenceTypeLeafSecurity implements FfiConverterR
    }
 
    public long allocationSize_I7RO_PI(List<LeafSecurity> value) {
-      NullChecks.checkParameter("value", value);
-      ArrayList sizes = new ArrayList(CollectionsKt2.sizeOrDefault(value, 10));
-      for (LeafSecurity security : value) {
-         HashUtils.addLong(FfiConverterTypeLeafSecurity.INSTANCE.allocationSize_I7RO_PI(security), sizes);
-      }
-
-      long sumOfSizes = LongSums.sum(sizes);
-      long sizeForLength = 4L;
-      // The result is the element sizes plus 4 bytes for the count. Three elements of 16 bytes
-      // give 52, and an empty list gives 4.
-      return sumOfSizes + sizeForLength;
-   }
+        long total = 4L;
+        for (LeafSecurity item : value) {
+            total += FfiConverterTypeLeafSecurity.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    @Override
    public List<LeafSecurity> liftFromRustBuffer(RustBuffer.ByValue rbuf) {

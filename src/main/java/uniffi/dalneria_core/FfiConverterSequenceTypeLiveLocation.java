@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import helpers.HashUtils;
-import id.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * Encodes a list of LiveLocation as a 4-byte int count followed by every element in list order.
@@ -35,7 +32,8 @@ public final class FfiConverterSequenceTypeLiveLocation implements FfiConverterR
    }
 
    public void write(List<LiveLocation> value, ByteBuffer buf) {
-      Iterator iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
       while (iterator.hasNext()) {
          LiveLocation location = (LiveLocation)iterator.next();
          // Each element writes its own bytes at buf's position, so list order is the order read
@@ -45,18 +43,12 @@ public final class FfiConverterSequenceTypeLiveLocation implements FfiConverterR
    }
 
    public long allocationSize_I7RO_PI(List<LiveLocation> value) {
-      NullChecks.checkParameter("value", value);
-      ArrayList sizes = new ArrayList(CollectionsKt2.sizeOrDefault(value, 10));
-      for (LiveLocation location : value) {
-         HashUtils.addLong(FfiConverterTypeLiveLocation.INSTANCE.allocationSize_I7RO_PI(location), sizes);
-      }
-
-      long sumOfSizes = LongSums.sum(sizes);
-      long sizeForLength = 4L;
-      // A 4-byte count prefix is added to the element total. Two locations of 24 bytes each need
-      // 52.
-      return sumOfSizes + sizeForLength;
-   }
+        long total = 4L;
+        for (LiveLocation item : value) {
+            total += FfiConverterTypeLiveLocation.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    @Override
    public List<LiveLocation> liftFromRustBuffer(RustBuffer.ByValue rbuf) {

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import helpers.HashUtils;
-import id.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * Turns a list of LiveShare into a 4-byte count plus the encoded elements, and back.
@@ -38,7 +35,8 @@ public final class FfiConverterSequenceTypeLiveShare implements FfiConverterRust
    }
 
    public void write(List<LiveShare> value, ByteBuffer buf) {
-      Iterator iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
       while (iterator.hasNext()) {
          LiveShare share = (LiveShare)iterator.next();
          FfiConverterTypeLiveShare.INSTANCE.write(share, buf);
@@ -46,18 +44,12 @@ public final class FfiConverterSequenceTypeLiveShare implements FfiConverterRust
    }
 
    public long allocationSize_I7RO_PI(List<LiveShare> value) {
-      NullChecks.checkParameter("value", value);
-      ArrayList sizes = new ArrayList(CollectionsKt2.sizeOrDefault(value, 10));
-      for (LiveShare share : value) {
-         HashUtils.addLong(FfiConverterTypeLiveShare.INSTANCE.allocationSize_I7RO_PI(share), sizes);
-      }
-
-      long sumOfSizes = LongSums.sum(sizes);
-      long sizeForLength = 4L;
-      // Adds 4 bytes for the count to the summed element sizes. An empty list needs exactly 4, and
-      // one share of 36 bytes needs 40.
-      return sumOfSizes + sizeForLength;
-   }
+        long total = 4L;
+        for (LiveShare item : value) {
+            total += FfiConverterTypeLiveShare.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    @Override
    public List<LiveShare> liftFromRustBuffer(RustBuffer.ByValue rbuf) {

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import helpers.HashUtils;
-import id.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * Reads and writes a list of MediaInput as a 4-byte count followed by each element in list order.
@@ -37,7 +34,8 @@ public final class FfiConverterSequenceTypeMediaInput implements FfiConverterRus
    }
 
    public void write(List<MediaInput> value, ByteBuffer buf) {
-      Iterator iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
       while (iterator.hasNext()) {
          MediaInput input = (MediaInput)iterator.next();
          FfiConverterTypeMediaInput.INSTANCE.write(input, buf);
@@ -45,18 +43,12 @@ public final class FfiConverterSequenceTypeMediaInput implements FfiConverterRus
    }
 
    public long allocationSize_I7RO_PI(List<MediaInput> value) {
-      NullChecks.checkParameter("value", value);
-      ArrayList sizes = new ArrayList(CollectionsKt2.sizeOrDefault(value, 10));
-      for (MediaInput input : value) {
-         HashUtils.addLong(FfiConverterTypeMediaInput.INSTANCE.allocationSize_I7RO_PI(input), sizes);
-      }
-
-      long sumOfSizes = LongSums.sum(sizes);
-      long sizeForLength = 4L;
-      // Four bytes for the count plus each element's own size. Inputs of 10, 20 and 30 bytes need
-      // 64.
-      return sumOfSizes + sizeForLength;
-   }
+        long total = 4L;
+        for (MediaInput item : value) {
+            total += FfiConverterTypeMediaInput.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    @Override
    public List<MediaInput> liftFromRustBuffer(RustBuffer.ByValue rbuf) {

@@ -1,13 +1,10 @@
 package uniffi.dalneria_core;
 
 import checks.NullChecks;
-import helpers.HashUtils;
-import id.CollectionsKt2;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import numbers.LongSums;
 
 /**
  * Converts a list of MessageItem to and from a 4-byte count followed by the elements in list
@@ -36,7 +33,8 @@ public final class FfiConverterSequenceTypeMessageItem implements FfiConverterRu
    }
 
    public void write(List<MessageItem> value, ByteBuffer buf) {
-      Iterator iterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
       while (iterator.hasNext()) {
          MessageItem item = (MessageItem)iterator.next();
          // Items go out in iteration order, and read relies on that order to rebuild the list.
@@ -45,18 +43,12 @@ public final class FfiConverterSequenceTypeMessageItem implements FfiConverterRu
    }
 
    public long allocationSize_I7RO_PI(List<MessageItem> value) {
-      NullChecks.checkParameter("value", value);
-      ArrayList sizes = new ArrayList(CollectionsKt2.sizeOrDefault(value, 10));
-      for (MessageItem item : value) {
-         HashUtils.addLong(FfiConverterTypeMessageItem.INSTANCE.allocationSize_I7RO_PI(item), sizes);
-      }
-
-      long sumOfSizes = LongSums.sum(sizes);
-      long sizeForLength = 4L;
-      // Element sizes plus 4 bytes for the count. Items of 50 and 70 bytes give 124, and an empty
-      // list gives 4.
-      return sumOfSizes + sizeForLength;
-   }
+        long total = 4L;
+        for (MessageItem item : value) {
+            total += FfiConverterTypeMessageItem.INSTANCE.allocationSize(item);
+        }
+        return total;
+    }
 
    @Override
    public List<MessageItem> liftFromRustBuffer(RustBuffer.ByValue rbuf) {

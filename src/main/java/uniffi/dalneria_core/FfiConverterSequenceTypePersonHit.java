@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FfiConverterSequenceTypePersonHit implements FfiConverterRustBuffer<List<? extends PersonHit>> {
+public final class FfiConverterSequenceTypePersonHit implements FfiConverterRustBuffer<List<PersonHit>> {
   public static final FfiConverterSequenceTypePersonHit INSTANCE = new FfiConverterSequenceTypePersonHit();
 
   private FfiConverterSequenceTypePersonHit() {}
@@ -22,7 +22,7 @@ public final class FfiConverterSequenceTypePersonHit implements FfiConverterRust
   }
 
   @Override
-  public long allocationSize_I7RO_PI(List<? extends PersonHit> value) {
+  public long allocationSize_I7RO_PI(List<PersonHit> value) {
     var sizeForLength = 4;
     var sizeForItems = value.size();
     var subTotals = new ArrayList<Long>(sizeForItems);
@@ -39,7 +39,7 @@ public final class FfiConverterSequenceTypePersonHit implements FfiConverterRust
   }
 
   @Override
-  public void write(List<? extends PersonHit> value, ByteBuffer buf) {
+  public void write(List<PersonHit> value, ByteBuffer buf) {
     buf.putInt(value.size());
     for(int i = 0; i < value.size(); i++) {
       FfiConverterTypePersonHit.INSTANCE.write(value.get(i), buf);

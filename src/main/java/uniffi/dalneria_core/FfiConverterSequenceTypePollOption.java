@@ -8,7 +8,7 @@ import java.util.List;
  * A list is encoded as a four-byte count followed by each option in list order. Read and write
  * must keep that order.
  */
-public final class FfiConverterSequenceTypePollOption implements FfiConverterRustBuffer<List<? extends PollOption>> {
+public final class FfiConverterSequenceTypePollOption implements FfiConverterRustBuffer<List<PollOption>> {
   public static final FfiConverterSequenceTypePollOption INSTANCE = new FfiConverterSequenceTypePollOption();
 
   private FfiConverterSequenceTypePollOption() {}
@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypePollOption implements FfiConverterRus
   }
 
   @Override
-  public long allocationSize_I7RO_PI(List<? extends PollOption> value) {
+  public long allocationSize_I7RO_PI(List<PollOption> value) {
     var sizeForLength = 4;
     var sizeForItems = value.size();
     var subTotals = new ArrayList<Long>(sizeForItems);
@@ -40,7 +40,7 @@ public final class FfiConverterSequenceTypePollOption implements FfiConverterRus
   }
 
   @Override
-  public void write(List<? extends PollOption> value, ByteBuffer buf) {
+  public void write(List<PollOption> value, ByteBuffer buf) {
     buf.putInt(value.size());
     for(int i = 0; i < value.size(); i++) {
       FfiConverterTypePollOption.INSTANCE.write(value.get(i), buf);

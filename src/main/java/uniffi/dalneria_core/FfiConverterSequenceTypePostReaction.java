@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FfiConverterSequenceTypePostReaction implements FfiConverterRustBuffer<List<? extends PostReaction>> {
+public final class FfiConverterSequenceTypePostReaction implements FfiConverterRustBuffer<List<PostReaction>> {
   public static final FfiConverterSequenceTypePostReaction INSTANCE = new FfiConverterSequenceTypePostReaction();
 
   private FfiConverterSequenceTypePostReaction() {}
@@ -22,7 +22,7 @@ public final class FfiConverterSequenceTypePostReaction implements FfiConverterR
   }
 
   @Override
-  public long allocationSize_I7RO_PI(List<? extends PostReaction> value) {
+  public long allocationSize_I7RO_PI(List<PostReaction> value) {
     var sizeForLength = 4;
     var sizeForItems = value.size();
     var subTotals = new ArrayList<Long>(sizeForItems);
@@ -39,7 +39,7 @@ public final class FfiConverterSequenceTypePostReaction implements FfiConverterR
   }
 
   @Override
-  public void write(List<? extends PostReaction> value, ByteBuffer buf) {
+  public void write(List<PostReaction> value, ByteBuffer buf) {
     buf.putInt(value.size());
     for(int i = 0; i < value.size(); i++) {
       FfiConverterTypePostReaction.INSTANCE.write(value.get(i), buf);

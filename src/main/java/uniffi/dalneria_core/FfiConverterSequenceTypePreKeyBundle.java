@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FfiConverterSequenceTypePreKeyBundle implements FfiConverterRustBuffer<List<? extends PreKeyBundle>> {
+public final class FfiConverterSequenceTypePreKeyBundle implements FfiConverterRustBuffer<List<PreKeyBundle>> {
   public static final FfiConverterSequenceTypePreKeyBundle INSTANCE = new FfiConverterSequenceTypePreKeyBundle();
 
   private FfiConverterSequenceTypePreKeyBundle() {}
@@ -22,7 +22,7 @@ public final class FfiConverterSequenceTypePreKeyBundle implements FfiConverterR
   }
 
   @Override
-  public long allocationSize_I7RO_PI(List<? extends PreKeyBundle> value) {
+  public long allocationSize_I7RO_PI(List<PreKeyBundle> value) {
     var sizeForLength = 4;
     var sizeForItems = value.size();
     var subTotals = new ArrayList<Long>(sizeForItems);
@@ -39,7 +39,7 @@ public final class FfiConverterSequenceTypePreKeyBundle implements FfiConverterR
   }
 
   @Override
-  public void write(List<? extends PreKeyBundle> value, ByteBuffer buf) {
+  public void write(List<PreKeyBundle> value, ByteBuffer buf) {
     // The count goes first so read knows how many bundles follow.
     buf.putInt(value.size());
     for(int i = 0; i < value.size(); i++) {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FfiConverterSequenceTypePresence implements FfiConverterRustBuffer<List<? extends Presence>> {
+public final class FfiConverterSequenceTypePresence implements FfiConverterRustBuffer<List<Presence>> {
   public static final FfiConverterSequenceTypePresence INSTANCE = new FfiConverterSequenceTypePresence();
 
   private FfiConverterSequenceTypePresence() {}
@@ -20,7 +20,7 @@ public final class FfiConverterSequenceTypePresence implements FfiConverterRustB
   }
 
   @Override
-  public long allocationSize_I7RO_PI(List<? extends Presence> value) {
+  public long allocationSize_I7RO_PI(List<Presence> value) {
     var sizeForLength = 4;
     var sizeForItems = value.size();
     var subTotals = new ArrayList<Long>(sizeForItems);
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceTypePresence implements FfiConverterRustB
   }
 
   @Override
-  public void write(List<? extends Presence> value, ByteBuffer buf) {
+  public void write(List<Presence> value, ByteBuffer buf) {
     // The count is written before the items. Read uses the same four bytes to size its loop, so
     // the two must stay in step.
     buf.putInt(value.size());

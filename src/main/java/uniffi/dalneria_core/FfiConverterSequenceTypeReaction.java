@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FfiConverterSequenceTypeReaction implements FfiConverterRustBuffer<List<? extends Reaction>> {
+public final class FfiConverterSequenceTypeReaction implements FfiConverterRustBuffer<List<Reaction>> {
   public static final FfiConverterSequenceTypeReaction INSTANCE = new FfiConverterSequenceTypeReaction();
 
   private FfiConverterSequenceTypeReaction() {}
@@ -22,7 +22,7 @@ public final class FfiConverterSequenceTypeReaction implements FfiConverterRustB
   }
 
   @Override
-  public long allocationSize_I7RO_PI(List<? extends Reaction> value) {
+  public long allocationSize_I7RO_PI(List<Reaction> value) {
     var sizeForLength = 4;
     var sizeForItems = value.size();
     var subTotals = new ArrayList<Long>(sizeForItems);
@@ -38,7 +38,7 @@ public final class FfiConverterSequenceTypeReaction implements FfiConverterRustB
   }
 
   @Override
-  public void write(List<? extends Reaction> value, ByteBuffer buf) {
+  public void write(List<Reaction> value, ByteBuffer buf) {
     // This writes the same count-then-items layout that read expects.
     buf.putInt(value.size());
     for(int i = 0; i < value.size(); i++) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Converts a list of recovery events to and from a count-prefixed byte layout, keeping items in
  * list order.
  */
-public final class FfiConverterSequenceTypeRecoveryEvent implements FfiConverterRustBuffer<List<? extends RecoveryEvent>> {
+public final class FfiConverterSequenceTypeRecoveryEvent implements FfiConverterRustBuffer<List<RecoveryEvent>> {
   public static final FfiConverterSequenceTypeRecoveryEvent INSTANCE = new FfiConverterSequenceTypeRecoveryEvent();
 
   private FfiConverterSequenceTypeRecoveryEvent() {}
@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypeRecoveryEvent implements FfiConverter
   }
 
   @Override
-  public long allocationSize_I7RO_PI(List<? extends RecoveryEvent> value) {
+  public long allocationSize_I7RO_PI(List<RecoveryEvent> value) {
     var sizeForLength = 4;
     var sizeForItems = value.size();
     var subTotals = new ArrayList<Long>(sizeForItems);
@@ -41,7 +41,7 @@ public final class FfiConverterSequenceTypeRecoveryEvent implements FfiConverter
   }
 
   @Override
-  public void write(List<? extends RecoveryEvent> value, ByteBuffer buf) {
+  public void write(List<RecoveryEvent> value, ByteBuffer buf) {
     buf.putInt(value.size());
     for(int i = 0; i < value.size(); i++) {
       FfiConverterTypeRecoveryEvent.INSTANCE.write(value.get(i), buf);

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FfiConverterSequenceTypeSavedGif implements FfiConverterRustBuffer<List<? extends SavedGif>> {
+public final class FfiConverterSequenceTypeSavedGif implements FfiConverterRustBuffer<List<SavedGif>> {
   public static final FfiConverterSequenceTypeSavedGif INSTANCE = new FfiConverterSequenceTypeSavedGif();
 
   private FfiConverterSequenceTypeSavedGif() {}
@@ -22,7 +22,7 @@ public final class FfiConverterSequenceTypeSavedGif implements FfiConverterRustB
   }
 
   @Override
-  public long allocationSize_I7RO_PI(List<? extends SavedGif> value) {
+  public long allocationSize_I7RO_PI(List<SavedGif> value) {
     var sizeForLength = 4;
     var sizeForItems = value.size();
     var subTotals = new ArrayList<Long>(sizeForItems);
@@ -39,7 +39,7 @@ public final class FfiConverterSequenceTypeSavedGif implements FfiConverterRustB
   }
 
   @Override
-  public void write(List<? extends SavedGif> value, ByteBuffer buf) {
+  public void write(List<SavedGif> value, ByteBuffer buf) {
     buf.putInt(value.size());
     for(int i = 0; i < value.size(); i++) {
       FfiConverterTypeSavedGif.INSTANCE.write(value.get(i), buf);

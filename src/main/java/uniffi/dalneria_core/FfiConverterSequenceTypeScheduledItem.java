@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import la.HashUtils;
 
 /**
  * Converts a list of ScheduledItem to and from its buffer form: a 4-byte element count, then each
@@ -50,19 +49,19 @@ public final class FfiConverterSequenceTypeScheduledItem implements FfiConverter
      * changes in all three.
      */
     public long allocationSize_I7RO_PI(List<ScheduledItem> list) {
-        ArrayList<Long> sizes = new ArrayList<>(id.o_2.r(list, 10));
-        for (ScheduledItem v : list) {
-            HashUtils.addLong(FfiConverterTypeScheduledItem.INSTANCE.allocationSize_I7RO_PI(v), sizes);
+        long total = 4L;
+        for (ScheduledItem item : list) {
+            total += FfiConverterTypeScheduledItem.INSTANCE.allocationSize(item);
         }
-        // 4 extra bytes for the element count
-        return a.a_2.T(sizes) + 4L;
+        return total;
     }
 
     /**
      * Elements go out in list order, which is the order read restores them in.
      */
     public void write(List<ScheduledItem> list, ByteBuffer byteBuffer) {
-        Iterator iterator = HashUtils.iteratorForWrite(list, "value", byteBuffer, "buf");
+        byteBuffer.putInt(list.size());
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             ScheduledItem v = (ScheduledItem) iterator.next();
             FfiConverterTypeScheduledItem.INSTANCE.write(v, byteBuffer);

@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import la.HashUtils;
 
 /**
  * Maps a list of SearchHit to the sequence layout that read expects: a 4-byte count, then that
@@ -47,16 +46,16 @@ public final class FfiConverterSequenceTypeSearchHit implements FfiConverterRust
     }
 
     public long allocationSize_I7RO_PI(List<SearchHit> list) {
-        ArrayList<Long> sizes = new ArrayList<>(id.o_2.r(list, 10));
-        for (SearchHit v : list) {
-            HashUtils.addLong(FfiConverterTypeSearchHit.INSTANCE.allocationSize_I7RO_PI(v), sizes);
+        long total = 4L;
+        for (SearchHit item : list) {
+            total += FfiConverterTypeSearchHit.INSTANCE.allocationSize(item);
         }
-        // 4 extra bytes for the element count
-        return a.a_2.T(sizes) + 4L;
+        return total;
     }
 
     public void write(List<SearchHit> list, ByteBuffer byteBuffer) {
-        Iterator iterator = HashUtils.iteratorForWrite(list, "value", byteBuffer, "buf");
+        byteBuffer.putInt(list.size());
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             SearchHit v = (SearchHit) iterator.next();
             FfiConverterTypeSearchHit.INSTANCE.write(v, byteBuffer);

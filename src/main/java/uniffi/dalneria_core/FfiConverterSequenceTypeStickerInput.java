@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import la.HashUtils;
 
 /**
  * Converts a list of StickerInput to and from a 4-byte count followed by each element in
@@ -47,17 +46,17 @@ public final class FfiConverterSequenceTypeStickerInput implements FfiConverterR
      * changes in all three.
      */
     public long allocationSize_I7RO_PI(List<StickerInput> list) {
-        ArrayList<Long> sizes = new ArrayList<>(id.o_2.r(list, 10));
-        for (StickerInput v : list) {
-            HashUtils.addLong(FfiConverterTypeStickerInput.INSTANCE.allocationSize_I7RO_PI(v), sizes);
+        long total = 4L;
+        for (StickerInput item : list) {
+            total += FfiConverterTypeStickerInput.INSTANCE.allocationSize(item);
         }
-        // 4 extra bytes for the element count
-        return a.a_2.T(sizes) + 4L;
+        return total;
     }
 
     public void write(List<StickerInput> list, ByteBuffer byteBuffer) {
         // Elements are written in list order, and read rebuilds the list in that same order.
-        Iterator iterator = HashUtils.iteratorForWrite(list, "value", byteBuffer, "buf");
+        byteBuffer.putInt(list.size());
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             StickerInput v = (StickerInput) iterator.next();
             FfiConverterTypeStickerInput.INSTANCE.write(v, byteBuffer);

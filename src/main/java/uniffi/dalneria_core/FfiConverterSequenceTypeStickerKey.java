@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import la.HashUtils;
 
 /**
  * Converts a list of StickerKey to and from a 4-byte count followed by each element in
@@ -46,16 +45,16 @@ public final class FfiConverterSequenceTypeStickerKey implements FfiConverterRus
     }
 
     public long allocationSize_I7RO_PI(List<StickerKey> list) {
-        ArrayList<Long> sizes = new ArrayList<>(id.o_2.r(list, 10));
-        for (StickerKey v : list) {
-            HashUtils.addLong(FfiConverterTypeStickerKey.INSTANCE.allocationSize_I7RO_PI(v), sizes);
+        long total = 4L;
+        for (StickerKey item : list) {
+            total += FfiConverterTypeStickerKey.INSTANCE.allocationSize(item);
         }
-        // 4 extra bytes for the element count
-        return a.a_2.T(sizes) + 4L;
+        return total;
     }
 
     public void write(List<StickerKey> list, ByteBuffer byteBuffer) {
-        Iterator iterator = HashUtils.iteratorForWrite(list, "value", byteBuffer, "buf");
+        byteBuffer.putInt(list.size());
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             StickerKey v = (StickerKey) iterator.next();
             FfiConverterTypeStickerKey.INSTANCE.write(v, byteBuffer);

@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import la.HashUtils;
 
 /**
  * Converts a list of StickerRef to and from a 4-byte element count followed by each element in
@@ -51,16 +50,16 @@ public final class FfiConverterSequenceTypeStickerRef implements FfiConverterRus
      * matching changes here.
      */
     public long allocationSize_I7RO_PI(List<StickerRef> list) {
-        ArrayList<Long> sizes = new ArrayList<>(id.o_2.r(list, 10));
-        for (StickerRef v : list) {
-            HashUtils.addLong(FfiConverterTypeStickerRef.INSTANCE.allocationSize_I7RO_PI(v), sizes);
+        long total = 4L;
+        for (StickerRef item : list) {
+            total += FfiConverterTypeStickerRef.INSTANCE.allocationSize(item);
         }
-        // 4 extra bytes for the element count
-        return a.a_2.T(sizes) + 4L;
+        return total;
     }
 
     public void write(List<StickerRef> list, ByteBuffer byteBuffer) {
-        Iterator iterator = HashUtils.iteratorForWrite(list, "value", byteBuffer, "buf");
+        byteBuffer.putInt(list.size());
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             StickerRef v = (StickerRef) iterator.next();
             FfiConverterTypeStickerRef.INSTANCE.write(v, byteBuffer);

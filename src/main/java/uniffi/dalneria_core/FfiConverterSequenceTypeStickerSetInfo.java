@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import la.HashUtils;
 
 /**
  * Converts a list of StickerSetInfo to and from a 4-byte count followed by each element in
@@ -46,17 +45,17 @@ public final class FfiConverterSequenceTypeStickerSetInfo implements FfiConverte
      * Keep this aligned with write and read whenever the element encoding changes.
      */
     public long allocationSize_I7RO_PI(List<StickerSetInfo> list) {
-        ArrayList<Long> sizes = new ArrayList<>(id.o_2.r(list, 10));
-        for (StickerSetInfo stickerSetInfo : list) {
-            HashUtils.addLong(FfiConverterTypeStickerSetInfo.INSTANCE.allocationSize_I7RO_PI(stickerSetInfo), sizes);
+        long total = 4L;
+        for (StickerSetInfo item : list) {
+            total += FfiConverterTypeStickerSetInfo.INSTANCE.allocationSize(item);
         }
-        // 4 extra bytes for the element count
-        return a.a_2.T(sizes) + 4L;
+        return total;
     }
 
     public void write(List<StickerSetInfo> list, ByteBuffer byteBuffer) {
         // Elements go out in list order, and read returns them in that order.
-        Iterator iterator = HashUtils.iteratorForWrite(list, "value", byteBuffer, "buf");
+        byteBuffer.putInt(list.size());
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             StickerSetInfo stickerSetInfo = (StickerSetInfo) iterator.next();
             FfiConverterTypeStickerSetInfo.INSTANCE.write(stickerSetInfo, byteBuffer);

@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import la.HashUtils;
 
 /**
  * Converts a list of StoryItem to and from a 4-byte element count followed by each element in
@@ -47,16 +46,16 @@ public final class FfiConverterSequenceTypeStoryItem implements FfiConverterRust
      * three together.
      */
     public long allocationSize_I7RO_PI(List<StoryItem> list) {
-        ArrayList<Long> sizes = new ArrayList<>(id.o_2.r(list, 10));
-        for (StoryItem v : list) {
-            HashUtils.addLong(FfiConverterTypeStoryItem.INSTANCE.allocationSize_I7RO_PI(v), sizes);
+        long total = 4L;
+        for (StoryItem item : list) {
+            total += FfiConverterTypeStoryItem.INSTANCE.allocationSize(item);
         }
-        // 4 extra bytes for the element count
-        return a.a_2.T(sizes) + 4L;
+        return total;
     }
 
     public void write(List<StoryItem> list, ByteBuffer byteBuffer) {
-        Iterator iterator = HashUtils.iteratorForWrite(list, "value", byteBuffer, "buf");
+        byteBuffer.putInt(list.size());
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             StoryItem v = (StoryItem) iterator.next();
             FfiConverterTypeStoryItem.INSTANCE.write(v, byteBuffer);

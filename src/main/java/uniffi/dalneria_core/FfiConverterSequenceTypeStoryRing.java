@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import la.HashUtils;
 
 /**
  * Converts a list of StoryRing to and from a 4-byte element count followed by each element in
@@ -50,16 +49,16 @@ public final class FfiConverterSequenceTypeStoryRing implements FfiConverterRust
      * Keep this aligned with write and read when the StoryRing encoding changes.
      */
     public long allocationSize_I7RO_PI(List<StoryRing> list) {
-        ArrayList<Long> sizes = new ArrayList<>(id.o_2.r(list, 10));
-        for (StoryRing v : list) {
-            HashUtils.addLong(FfiConverterTypeStoryRing.INSTANCE.allocationSize_I7RO_PI(v), sizes);
+        long total = 4L;
+        for (StoryRing item : list) {
+            total += FfiConverterTypeStoryRing.INSTANCE.allocationSize(item);
         }
-        // 4 extra bytes for the element count
-        return a.a_2.T(sizes) + 4L;
+        return total;
     }
 
     public void write(List<StoryRing> list, ByteBuffer byteBuffer) {
-        Iterator iterator = HashUtils.iteratorForWrite(list, "value", byteBuffer, "buf");
+        byteBuffer.putInt(list.size());
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             StoryRing v = (StoryRing) iterator.next();
             FfiConverterTypeStoryRing.INSTANCE.write(v, byteBuffer);

@@ -1,12 +1,9 @@
 package uniffi.dalneria_core;
 
-import collections.CollectionsKt2;
-import helpers.HashUtils;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import math.LongSums;
 import runtime.Intrinsics;
 
 /**
@@ -23,7 +20,8 @@ public final class FfiConverterSequenceTypeStoryViewer implements FfiConverterRu
 
     public void write(List<StoryViewer> value, ByteBuffer buf) {
         // Checks both parameters for null and returns the list's iterator
-        Iterator<StoryViewer> checkedIterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator<StoryViewer> checkedIterator = value.iterator();
         // Elements are encoded back to back in iteration order, each starting where the previous
         // one ended.
         while (checkedIterator.hasNext()) {
@@ -46,16 +44,11 @@ public final class FfiConverterSequenceTypeStoryViewer implements FfiConverterRu
     }
 
     public long allocationSize_I7RO_PI(List<StoryViewer> value) {
-        Intrinsics.checkNotNullParameter("value", value);
-        List<StoryViewer> list = value;
-        // The size is the sum of each element's own size plus the count. For example, two elements
-        // of 20 bytes each give 44.
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(list, 10));
-        for (StoryViewer storyViewer : list) {
-            HashUtils.addTo(FfiConverterTypeStoryViewer.INSTANCE.allocationSize_I7RO_PI(storyViewer), arrayList);
+        long total = 4L;
+        for (StoryViewer item : value) {
+            total += FfiConverterTypeStoryViewer.INSTANCE.allocationSize(item);
         }
-        // 4 bytes for the element count
-        return LongSums.sum(arrayList) + 4;
+        return total;
     }
 
     @Override

@@ -1,12 +1,9 @@
 package uniffi.dalneria_core;
 
-import collections.CollectionsKt2;
-import helpers.HashUtils;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import math.LongSums;
 import runtime.Intrinsics;
 
 /**
@@ -23,7 +20,8 @@ public final class FfiConverterSequenceTypeWakeItem implements FfiConverterRustB
 
     public void write(List<WakeItem> value, ByteBuffer buf) {
         // Checks both parameters for null and returns the list's iterator
-        Iterator<WakeItem> checkedIterator = HashUtils.checkedIterator(value, "value", buf, "buf");
+        buf.putInt(value.size());
+        Iterator<WakeItem> checkedIterator = value.iterator();
         // Elements are encoded back to back in iteration order, so read gets them in the same
         // sequence.
         while (checkedIterator.hasNext()) {
@@ -46,16 +44,11 @@ public final class FfiConverterSequenceTypeWakeItem implements FfiConverterRustB
     }
 
     public long allocationSize_I7RO_PI(List<WakeItem> value) {
-        Intrinsics.checkNotNullParameter("value", value);
-        List<WakeItem> list = value;
-        // Each element reports its own size, so items of different lengths are summed exactly. For
-        // example, sizes 8 and 12 give 24.
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(list, 10));
-        for (WakeItem wakeItem : list) {
-            HashUtils.addTo(FfiConverterTypeWakeItem.INSTANCE.allocationSize_I7RO_PI(wakeItem), arrayList);
+        long total = 4L;
+        for (WakeItem item : value) {
+            total += FfiConverterTypeWakeItem.INSTANCE.allocationSize(item);
         }
-        // 4 bytes for the element count
-        return LongSums.sum(arrayList) + 4;
+        return total;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import runtime.Intrinsics;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Converts between Java strings and UTF-8 bytes. At the top level the RustBuffer length carries

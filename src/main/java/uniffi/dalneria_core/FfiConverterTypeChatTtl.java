@@ -14,7 +14,7 @@ public final class FfiConverterTypeChatTtl implements FfiConverterRustBuffer<Cha
     @Override
     public long allocationSize(ChatTtl value) {
         long sum = 0;
-        sum += FfiConverterULong.INSTANCE.allocationSize(value.getSecs());
+        sum += FfiConverterULong.INSTANCE.allocationSize(value.getSecs_s_VKNKU());
         sum += FfiConverterBoolean.INSTANCE.allocationSize(value.getFromRead());
         return sum;
     }
@@ -24,13 +24,13 @@ public final class FfiConverterTypeChatTtl implements FfiConverterRustBuffer<Cha
         // Java evaluates arguments left to right, so this reads secs first, matching write.
         return new ChatTtl(
                 FfiConverterULong.INSTANCE.read(buf),
-                FfiConverterBoolean.INSTANCE.read(buf)
+                FfiConverterBoolean.INSTANCE.read(buf), null
         );
     }
 
     @Override
     public void write(ChatTtl value, ByteBuffer buf) {
-        FfiConverterULong.INSTANCE.write(value.getSecs(), buf);
+        FfiConverterULong.INSTANCE.write(value.getSecs_s_VKNKU(), buf);
         FfiConverterBoolean.INSTANCE.write(value.getFromRead(), buf);
     }
 }

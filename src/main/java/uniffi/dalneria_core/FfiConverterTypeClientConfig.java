@@ -18,9 +18,9 @@ public final class FfiConverterTypeClientConfig implements FfiConverterRustBuffe
         sum += FfiConverterString.INSTANCE.allocationSize(value.getDbPath());
         sum += FfiConverterString.INSTANCE.allocationSize(value.getDbKeyHex());
         sum += FfiConverterString.INSTANCE.allocationSize(value.getDeviceName());
-        sum += FfiConverterUInt.INSTANCE.allocationSize(value.getDeviceRefreshSecs());
-        sum += FfiConverterUInt.INSTANCE.allocationSize(value.getMlsPastEpochs());
-        sum += FfiConverterUInt.INSTANCE.allocationSize(value.getGroupSweepSecs());
+        sum += FfiConverterUInt.INSTANCE.allocationSize(value.getDeviceRefreshSecs_pVg5ArA());
+        sum += FfiConverterUInt.INSTANCE.allocationSize(value.getMlsPastEpochs_pVg5ArA());
+        sum += FfiConverterUInt.INSTANCE.allocationSize(value.getGroupSweepSecs_pVg5ArA());
         return sum;
     }
 
@@ -35,7 +35,7 @@ public final class FfiConverterTypeClientConfig implements FfiConverterRustBuffe
                 FfiConverterString.INSTANCE.read(buf),
                 FfiConverterUInt.INSTANCE.read(buf),
                 FfiConverterUInt.INSTANCE.read(buf),
-                FfiConverterUInt.INSTANCE.read(buf)
+                FfiConverterUInt.INSTANCE.read(buf), null
         );
     }
 
@@ -45,8 +45,8 @@ public final class FfiConverterTypeClientConfig implements FfiConverterRustBuffe
         FfiConverterString.INSTANCE.write(value.getDbPath(), buf);
         FfiConverterString.INSTANCE.write(value.getDbKeyHex(), buf);
         FfiConverterString.INSTANCE.write(value.getDeviceName(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getDeviceRefreshSecs(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getMlsPastEpochs(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getGroupSweepSecs(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getDeviceRefreshSecs_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getMlsPastEpochs_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getGroupSweepSecs_pVg5ArA(), buf);
     }
 }

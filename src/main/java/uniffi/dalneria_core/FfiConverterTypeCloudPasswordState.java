@@ -21,10 +21,10 @@ public final class FfiConverterTypeCloudPasswordState implements FfiConverterRus
         sum += FfiConverterOptionalString.INSTANCE.allocationSize(value.getEmailPending());
         sum += FfiConverterBoolean.INSTANCE.allocationSize(value.getMailAvailable());
         sum += FfiConverterOptionalTypePasswordReset.INSTANCE.allocationSize(value.getReset());
-        sum += FfiConverterULong.INSTANCE.allocationSize(value.getResetDelaySecs());
+        sum += FfiConverterULong.INSTANCE.allocationSize(value.getResetDelaySecs_s_VKNKU());
         // lockedForSecs uses the unsigned int converter while resetDelaySecs uses the unsigned
         // long one. Mixing them up would shift every field after it.
-        sum += FfiConverterUInt.INSTANCE.allocationSize(value.getLockedForSecs());
+        sum += FfiConverterUInt.INSTANCE.allocationSize(value.getLockedForSecs_pVg5ArA());
         sum += FfiConverterLong.INSTANCE.allocationSize(value.getSetAt());
         return sum;
     }
@@ -44,7 +44,7 @@ public final class FfiConverterTypeCloudPasswordState implements FfiConverterRus
                 FfiConverterOptionalTypePasswordReset.INSTANCE.read(buf),
                 FfiConverterULong.INSTANCE.read(buf),
                 FfiConverterUInt.INSTANCE.read(buf),
-                FfiConverterLong.INSTANCE.read(buf)
+                FfiConverterLong.INSTANCE.read(buf), null
         );
     }
 
@@ -57,8 +57,8 @@ public final class FfiConverterTypeCloudPasswordState implements FfiConverterRus
         FfiConverterOptionalString.INSTANCE.write(value.getEmailPending(), buf);
         FfiConverterBoolean.INSTANCE.write(value.getMailAvailable(), buf);
         FfiConverterOptionalTypePasswordReset.INSTANCE.write(value.getReset(), buf);
-        FfiConverterULong.INSTANCE.write(value.getResetDelaySecs(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getLockedForSecs(), buf);
+        FfiConverterULong.INSTANCE.write(value.getResetDelaySecs_s_VKNKU(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getLockedForSecs_pVg5ArA(), buf);
         FfiConverterLong.INSTANCE.write(value.getSetAt(), buf);
     }
 }

@@ -32,7 +32,7 @@ public final class FfiConverterTypeDalneriaError implements FfiConverterRustBuff
         } else if (dalneriaException instanceof DalneriaException.Http) {
             // Http carries two fields: the 2-byte status, then the 4-byte tag, then the size of
             // the code string.
-            return FfiConverterUShort.INSTANCE.allocationSize(((DalneriaException.Http) dalneriaException).getStatus()) + 4 + FfiConverterString.INSTANCE.allocationSize(((DalneriaException.Http) dalneriaException).getCode());
+            return FfiConverterUShort.INSTANCE.allocationSize(((DalneriaException.Http) dalneriaException).getStatus_Mh2AYeg()) + 4 + FfiConverterString.INSTANCE.allocationSize(((DalneriaException.Http) dalneriaException).getCode());
         } else {
             if (dalneriaException instanceof DalneriaException.Revoked) {
                 // Variants without fields occupy only the 4-byte tag.
@@ -46,14 +46,14 @@ public final class FfiConverterTypeDalneriaError implements FfiConverterRustBuff
                 allocationSize = FfiConverterString.INSTANCE.allocationSize(((DalneriaException.CloudPasswordRequired) dalneriaException).getHint());
             } else if (dalneriaException instanceof DalneriaException.CloudPasswordWrong) {
                 // A UInt field gives 4 bytes of payload plus 4 for the tag, so 8 bytes in total.
-                allocationSize = FfiConverterUInt.INSTANCE.allocationSize(((DalneriaException.CloudPasswordWrong) dalneriaException).getAttemptsLeft());
+                allocationSize = FfiConverterUInt.INSTANCE.allocationSize(((DalneriaException.CloudPasswordWrong) dalneriaException).getAttemptsLeft_pVg5ArA());
             } else if (dalneriaException instanceof DalneriaException.CloudPasswordLocked) {
-                allocationSize = FfiConverterUInt.INSTANCE.allocationSize(((DalneriaException.CloudPasswordLocked) dalneriaException).getRetryAfterSecs());
+                allocationSize = FfiConverterUInt.INSTANCE.allocationSize(((DalneriaException.CloudPasswordLocked) dalneriaException).getRetryAfterSecs_pVg5ArA());
             } else if (dalneriaException instanceof DalneriaException.MailUnavailable) {
                 return 4;
             } else {
                 if (dalneriaException instanceof DalneriaException.CodeInvalid) {
-                    allocationSize = FfiConverterUInt.INSTANCE.allocationSize(((DalneriaException.CodeInvalid) dalneriaException).getAttemptsLeft());
+                    allocationSize = FfiConverterUInt.INSTANCE.allocationSize(((DalneriaException.CodeInvalid) dalneriaException).getAttemptsLeft_pVg5ArA());
                 } else if (dalneriaException instanceof DalneriaException.CodeExpired) {
                     return 4;
                 } else {
@@ -143,7 +143,7 @@ public final class FfiConverterTypeDalneriaError implements FfiConverterRustBuff
             FfiConverterString.INSTANCE.write(((DalneriaException.Network) dalneriaException).getV1(), byteBuffer);
         } else if (dalneriaException instanceof DalneriaException.Http) {
             byteBuffer.putInt(6);
-            FfiConverterUShort.INSTANCE.write(((DalneriaException.Http) dalneriaException).getStatus(), byteBuffer);
+            FfiConverterUShort.INSTANCE.write(((DalneriaException.Http) dalneriaException).getStatus_Mh2AYeg(), byteBuffer);
             FfiConverterString.INSTANCE.write(((DalneriaException.Http) dalneriaException).getCode(), byteBuffer);
         } else if (dalneriaException instanceof DalneriaException.Revoked) {
             byteBuffer.putInt(7);
@@ -158,15 +158,15 @@ public final class FfiConverterTypeDalneriaError implements FfiConverterRustBuff
             FfiConverterString.INSTANCE.write(((DalneriaException.CloudPasswordRequired) dalneriaException).getHint(), byteBuffer);
         } else if (dalneriaException instanceof DalneriaException.CloudPasswordWrong) {
             byteBuffer.putInt(11);
-            FfiConverterUInt.INSTANCE.write(((DalneriaException.CloudPasswordWrong) dalneriaException).getAttemptsLeft(), byteBuffer);
+            FfiConverterUInt.INSTANCE.write(((DalneriaException.CloudPasswordWrong) dalneriaException).getAttemptsLeft_pVg5ArA(), byteBuffer);
         } else if (dalneriaException instanceof DalneriaException.CloudPasswordLocked) {
             byteBuffer.putInt(12);
-            FfiConverterUInt.INSTANCE.write(((DalneriaException.CloudPasswordLocked) dalneriaException).getRetryAfterSecs(), byteBuffer);
+            FfiConverterUInt.INSTANCE.write(((DalneriaException.CloudPasswordLocked) dalneriaException).getRetryAfterSecs_pVg5ArA(), byteBuffer);
         } else if (dalneriaException instanceof DalneriaException.MailUnavailable) {
             byteBuffer.putInt(13);
         } else if (dalneriaException instanceof DalneriaException.CodeInvalid) {
             byteBuffer.putInt(14);
-            FfiConverterUInt.INSTANCE.write(((DalneriaException.CodeInvalid) dalneriaException).getAttemptsLeft(), byteBuffer);
+            FfiConverterUInt.INSTANCE.write(((DalneriaException.CodeInvalid) dalneriaException).getAttemptsLeft_pVg5ArA(), byteBuffer);
         } else if (dalneriaException instanceof DalneriaException.CodeExpired) {
             byteBuffer.putInt(15);
         } else {

@@ -11,7 +11,7 @@ public final class FfiConverterTypeDeviceJournalInfo implements FfiConverterRust
 
     @Override
     public long allocationSize(DeviceJournalInfo value) {
-        long verSize = FfiConverterULong.INSTANCE.allocationSize(value.getVer_s());
+        long verSize = FfiConverterULong.INSTANCE.allocationSize(value.getVer_s_VKNKU());
         long withTs = verSize + FfiConverterLong.INSTANCE.allocationSize(value.getTs());
         return withTs + FfiConverterSequenceString.INSTANCE.allocationSize(value.getDevices());
     }
@@ -20,7 +20,7 @@ public final class FfiConverterTypeDeviceJournalInfo implements FfiConverterRust
     public void write(DeviceJournalInfo value, ByteBuffer buf) {
         // Fields go out as ver_s, ts, devices. read takes them back in the same order, so
         // reordering one method without the other misaligns every later field.
-        FfiConverterULong.INSTANCE.write(value.getVer_s(), buf);
+        FfiConverterULong.INSTANCE.write(value.getVer_s_VKNKU(), buf);
         FfiConverterLong.INSTANCE.write(value.getTs(), buf);
         FfiConverterSequenceString.INSTANCE.write(value.getDevices(), buf);
     }

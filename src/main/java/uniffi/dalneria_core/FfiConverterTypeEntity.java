@@ -14,8 +14,8 @@ public final class FfiConverterTypeEntity implements FfiConverterRustBuffer<Enti
         // The size must cover exactly the bytes write emits, field for field.
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         long kindSize = ffiConverterString.allocationSize(value.getKind());
-        long withOffset = kindSize + FfiConverterUInt.INSTANCE.allocationSize(value.getOffset());
-        long withLength = withOffset + FfiConverterUInt.INSTANCE.allocationSize(value.getLength());
+        long withOffset = kindSize + FfiConverterUInt.INSTANCE.allocationSize(value.getOffset_pVg5ArA());
+        long withLength = withOffset + FfiConverterUInt.INSTANCE.allocationSize(value.getLength_pVg5ArA());
         return withLength + ffiConverterString.allocationSize(value.getUrl()) + ffiConverterString.allocationSize(value.getLang());
     }
 
@@ -23,8 +23,8 @@ public final class FfiConverterTypeEntity implements FfiConverterRustBuffer<Enti
     public void write(Entity value, ByteBuffer buf) {
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         ffiConverterString.write(value.getKind(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getOffset(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getLength(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getOffset_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getLength_pVg5ArA(), buf);
         ffiConverterString.write(value.getUrl(), buf);
         ffiConverterString.write(value.getLang(), buf);
     }

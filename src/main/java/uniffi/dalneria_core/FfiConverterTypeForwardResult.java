@@ -13,7 +13,7 @@ public final class FfiConverterTypeForwardResult implements FfiConverterRustBuff
     public long allocationSize(ForwardResult value) {
         // The total is the sequence size plus the UInt size for skipped.
         long sentSize = FfiConverterSequenceTypeForwardSent.INSTANCE.allocationSize(value.getSent());
-        return sentSize + FfiConverterUInt.INSTANCE.allocationSize(value.getSkipped());
+        return sentSize + FfiConverterUInt.INSTANCE.allocationSize(value.getSkipped_pVg5ArA());
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class FfiConverterTypeForwardResult implements FfiConverterRustBuff
         // The sent list comes first, then skipped. read relies on this order because its arguments
         // are evaluated left to right.
         FfiConverterSequenceTypeForwardSent.INSTANCE.write(value.getSent(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getSkipped(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getSkipped_pVg5ArA(), buf);
     }
 
     @Override

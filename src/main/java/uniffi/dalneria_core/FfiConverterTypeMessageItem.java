@@ -30,10 +30,10 @@ public final class FfiConverterTypeMessageItem implements FfiConverterRustBuffer
       size += FfiConverterLong.INSTANCE.allocationSizeLong(value.getExpiresAt());
       // ttlSecs and onceSecs use the unsigned converters. read and write must use the matching
       // readULong/readUInt and writeULong/writeUInt calls.
-      size += FfiConverterULong.INSTANCE.allocationSizeULong(value.getTtlSecs());
+      size += FfiConverterULong.INSTANCE.allocationSizeULong(value.getTtlSecs_s_VKNKU());
       size += FfiConverterBoolean.INSTANCE.allocationSizeBoolean(value.getViewOnce());
       size += FfiConverterString.INSTANCE.allocationSize(value.getOnceState());
-      size += FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getOnceSecs());
+      size += FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getOnceSecs_pVg5ArA());
       size += FfiConverterBoolean.INSTANCE.allocationSizeBoolean(value.getEdited());
       size += FfiConverterSequenceTypeReaction.INSTANCE.allocationSize(value.getReactions());
       size += FfiConverterSequenceTypeAttachmentView.INSTANCE.allocationSize(value.getAttachments());
@@ -109,10 +109,10 @@ public final class FfiConverterTypeMessageItem implements FfiConverterRustBuffer
       FfiConverterOptionalString.INSTANCE.write(value.getReplyTo(), buf);
       FfiConverterString.INSTANCE.write(value.getKind(), buf);
       FfiConverterLong.INSTANCE.write(value.getExpiresAt(), buf);
-      FfiConverterULong.INSTANCE.writeULong(value.getTtlSecs(), buf);
+      FfiConverterULong.INSTANCE.writeULong(value.getTtlSecs_s_VKNKU(), buf);
       FfiConverterBoolean.INSTANCE.write(value.getViewOnce(), buf);
       FfiConverterString.INSTANCE.write(value.getOnceState(), buf);
-      FfiConverterUInt.INSTANCE.writeUInt(value.getOnceSecs(), buf);
+      FfiConverterUInt.INSTANCE.writeUInt(value.getOnceSecs_pVg5ArA(), buf);
       FfiConverterBoolean.INSTANCE.write(value.getEdited(), buf);
       FfiConverterSequenceTypeReaction.INSTANCE.write(value.getReactions(), buf);
       FfiConverterSequenceTypeAttachmentView.INSTANCE.write(value.getAttachments(), buf);

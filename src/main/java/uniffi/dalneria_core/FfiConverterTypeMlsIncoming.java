@@ -66,7 +66,7 @@ public final class FfiConverterTypeMlsIncoming implements FfiConverterRustBuffer
          return (long)4 + size;
       } else if (value instanceof MlsIncoming.CommitApplied) {
          long tagSize = (long)4;
-         return tagSize + FfiConverterULong.INSTANCE.allocationSizeULong(((MlsIncoming.CommitApplied)value).getEpoch());
+         return tagSize + FfiConverterULong.INSTANCE.allocationSizeULong(((MlsIncoming.CommitApplied)value).getEpoch_s_VKNKU());
       } else if (value instanceof MlsIncoming.Removed) {
          return 4L;
       } else if (value instanceof MlsIncoming.Proposal) {
@@ -91,7 +91,7 @@ public final class FfiConverterTypeMlsIncoming implements FfiConverterRustBuffer
          FfiConverterByteArray.INSTANCE.write(((MlsIncoming.Application)value).getPlaintext(), buf);
       } else if (value instanceof MlsIncoming.CommitApplied) {
          buf.putInt(2);
-         FfiConverterULong.INSTANCE.writeULong(((MlsIncoming.CommitApplied)value).getEpoch(), buf);
+         FfiConverterULong.INSTANCE.writeULong(((MlsIncoming.CommitApplied)value).getEpoch_s_VKNKU(), buf);
       } else if (value instanceof MlsIncoming.Removed) {
          buf.putInt(3);
       } else if (value instanceof MlsIncoming.Proposal) {

@@ -56,7 +56,7 @@ public final class FfiConverterTypeNameInfo implements FfiConverterRustBuffer<Na
       // varies with presence.
       size += FfiConverterOptionalTypeAttachment.INSTANCE.allocationSize(value.getAvatar());
       // members is unsigned, so read must use readULong to match writeULong.
-      size += FfiConverterULong.INSTANCE.allocationSizeULong(value.getMembers());
+      size += FfiConverterULong.INSTANCE.allocationSizeULong(value.getMembers_s_VKNKU());
       size += FfiConverterString.INSTANCE.allocationSize(value.getJoin());
       size += FfiConverterString.INSTANCE.allocationSize(value.getChannelId());
       return size + FfiConverterString.INSTANCE.allocationSize(value.getGroupId());
@@ -77,7 +77,7 @@ public final class FfiConverterTypeNameInfo implements FfiConverterRustBuffer<Na
       FfiConverterString.INSTANCE.write(value.getTitle(), buf);
       FfiConverterString.INSTANCE.write(value.getDescr(), buf);
       FfiConverterOptionalTypeAttachment.INSTANCE.write(value.getAvatar(), buf);
-      FfiConverterULong.INSTANCE.writeULong(value.getMembers(), buf);
+      FfiConverterULong.INSTANCE.writeULong(value.getMembers_s_VKNKU(), buf);
       FfiConverterString.INSTANCE.write(value.getJoin(), buf);
       FfiConverterString.INSTANCE.write(value.getChannelId(), buf);
       FfiConverterString.INSTANCE.write(value.getGroupId(), buf);

@@ -21,7 +21,7 @@ public final class FfiConverterTypePollInfo implements FfiConverterRustBuffer<Po
       long flagsSize = headSize
             + FfiConverterBoolean.INSTANCE.allocationSize(value.getMulti())
             + FfiConverterBoolean.INSTANCE.allocationSize(value.getClosed())
-            + FfiConverterUInt.INSTANCE.allocationSize(value.getTotalVoters());
+            + FfiConverterUInt.INSTANCE.allocationSize(value.getTotalVoters_pVg5ArA());
       // my is a sequence of UInts, costing a count prefix plus four bytes per entry. Three entries
       // need 4 + 12 = 16 bytes.
       long total = flagsSize + FfiConverterSequenceUInt.INSTANCE.allocationSize(value.getMy());
@@ -69,7 +69,7 @@ public final class FfiConverterTypePollInfo implements FfiConverterRustBuffer<Po
       FfiConverterSequenceTypePollOption.INSTANCE.write(value.getOptions(), buf);
       FfiConverterBoolean.INSTANCE.write(value.getMulti(), buf);
       FfiConverterBoolean.INSTANCE.write(value.getClosed(), buf);
-      FfiConverterUInt.INSTANCE.write(value.getTotalVoters(), buf);
+      FfiConverterUInt.INSTANCE.write(value.getTotalVoters_pVg5ArA(), buf);
       FfiConverterSequenceUInt.INSTANCE.write(value.getMy(), buf);
    }
 

@@ -17,7 +17,7 @@ public final class FfiConverterTypePollOption implements FfiConverterRustBuffer<
       long textSize = FfiConverterString.INSTANCE.allocationSize(value.getText()) + 0L;
       // votes is a fixed 4-byte UInt. voters is a sequence of strings, each with its own length
       // prefix, so its size grows with both the count and the string lengths.
-      long total = textSize + FfiConverterUInt.INSTANCE.allocationSize(value.getVotes())
+      long total = textSize + FfiConverterUInt.INSTANCE.allocationSize(value.getVotes_pVg5ArA())
             + FfiConverterSequenceString.INSTANCE.allocationSize(value.getVoters());
       return total;
    }
@@ -55,7 +55,7 @@ public final class FfiConverterTypePollOption implements FfiConverterRustBuffer<
    @Override
    public void write(PollOption value, ByteBuffer buf) {
       FfiConverterString.INSTANCE.write(value.getText(), buf);
-      FfiConverterUInt.INSTANCE.write(value.getVotes(), buf);
+      FfiConverterUInt.INSTANCE.write(value.getVotes_pVg5ArA(), buf);
       FfiConverterSequenceString.INSTANCE.write(value.getVoters(), buf);
    }
 

@@ -16,7 +16,7 @@ public final class FfiConverterTypePostReaction implements FfiConverterRustBuffe
       long emojiSize = FfiConverterString.INSTANCE.allocationSize(value.getEmoji()) + 0L;
       // The emoji is prefixed by its UTF-8 byte length, so one emoji of several bytes costs more
       // than one byte. count adds a fixed 4 bytes.
-      long total = emojiSize + FfiConverterUInt.INSTANCE.allocationSize(value.getCount());
+      long total = emojiSize + FfiConverterUInt.INSTANCE.allocationSize(value.getCount_pVg5ArA());
       return total;
    }
 
@@ -50,7 +50,7 @@ public final class FfiConverterTypePostReaction implements FfiConverterRustBuffe
    @Override
    public void write(PostReaction value, ByteBuffer buf) {
       FfiConverterString.INSTANCE.write(value.getEmoji(), buf);
-      FfiConverterUInt.INSTANCE.write(value.getCount(), buf);
+      FfiConverterUInt.INSTANCE.write(value.getCount_pVg5ArA(), buf);
    }
 
    static {

@@ -9,8 +9,11 @@ data class GroupHit (
     var `descr`: kotlin.String, 
     var `avatar`: Attachment?, 
     var `join`: kotlin.String, 
-    var `members`: kotlin.ULong
+    @get:JvmName("getMembers_s_VKNKU") var `members`: kotlin.ULong
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(name: kotlin.String, title: kotlin.String, descr: kotlin.String, avatar: Attachment?, join: kotlin.String, members: Long, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(name, title, descr, avatar, join, members.toULong())
+
     
     companion object
 }

@@ -3,9 +3,9 @@ package uniffi.dalneria_core;
 import wd.k_2;
 
 /**
- * A checked exception that holds only a message string and adds no fields.
+ * An unchecked exception (as Kotlin throws it) that holds only a message string and adds no fields.
  */
-public final class InternalException extends Exception {
+public final class InternalException extends RuntimeException {
     public static final int $stable = 8;
 
     public InternalException(String str) {

@@ -8,8 +8,11 @@ data class InviteLink (
     var `url`: kotlin.String, 
     var `createdAt`: kotlin.Long, 
     var `expiresAt`: kotlin.Long?, 
-    var `maxUses`: kotlin.UInt?, 
-    var `uses`: kotlin.UInt
+    @get:JvmName("getMaxUses_0hXNFcg") var `maxUses`: kotlin.UInt?, 
+    @get:JvmName("getUses_pVg5ArA") var `uses`: kotlin.UInt
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(token: kotlin.String, url: kotlin.String, createdAt: kotlin.Long, expiresAt: kotlin.Long?, maxUses: Any?, uses: Int, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(token, url, createdAt, expiresAt, maxUses as kotlin.UInt?, uses.toUInt())
+
     companion object
 }

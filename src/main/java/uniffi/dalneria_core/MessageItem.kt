@@ -15,11 +15,11 @@ data class MessageItem(
     var `replyTo`: kotlin.String?, 
     var `kind`: kotlin.String, 
     var `expiresAt`: kotlin.Long, 
-    var `ttlSecs`: kotlin.ULong, 
+    @get:JvmName("getTtlSecs_s_VKNKU") var `ttlSecs`: kotlin.ULong, 
     var `viewOnce`: kotlin.Boolean, 
     var `onceState`: kotlin.String, 
     /** View-once window in seconds. */
-    var `onceSecs`: kotlin.UInt, 
+    @get:JvmName("getOnceSecs_pVg5ArA") var `onceSecs`: kotlin.UInt, 
     var `edited`: kotlin.Boolean, 
     var `reactions`: List<Reaction>, 
     var `attachments`: List<AttachmentView>, 
@@ -32,6 +32,9 @@ data class MessageItem(
     var `poll`: PollInfo?, 
     var `pinned`: kotlin.Boolean
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(id: kotlin.String, chatId: kotlin.String, sender: kotlin.String, outgoing: kotlin.Boolean, body: kotlin.String, ts: kotlin.Long, status: MessageStatus, replyTo: kotlin.String?, kind: kotlin.String, expiresAt: kotlin.Long, ttlSecs: Long, viewOnce: kotlin.Boolean, onceState: kotlin.String, onceSecs: Int, edited: kotlin.Boolean, reactions: List<Reaction>, attachments: List<AttachmentView>, listened: kotlin.Boolean, entities: List<Entity>, location: LocationInfo?, sticker: StickerInfo?, forwarded: Forward?, linkPreview: LinkPreview?, poll: PollInfo?, pinned: kotlin.Boolean, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(id, chatId, sender, outgoing, body, ts, status, replyTo, kind, expiresAt, ttlSecs.toULong(), viewOnce, onceState, onceSecs.toUInt(), edited, reactions, attachments, listened, entities, location, sticker, forwarded, linkPreview, poll, pinned)
+
     
     companion object
 }

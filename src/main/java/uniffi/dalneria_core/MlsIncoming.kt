@@ -22,8 +22,11 @@ data class Application(
     /** A commit was applied; the group is now at [epoch]. */
     
 data class CommitApplied(
-    val `epoch`: kotlin.ULong
+    @get:JvmName("getEpoch_s_VKNKU") val `epoch`: kotlin.ULong
 ) : MlsIncoming() {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(epoch: Long, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(epoch.toULong())
+
     @kotlin.Suppress("RedundantVisibilityModifier")
     companion object
 }

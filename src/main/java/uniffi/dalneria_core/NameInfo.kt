@@ -11,8 +11,11 @@ data class NameInfo (
     var `kind`: kotlin.String, 
     var `name`: kotlin.String, var `title`: kotlin.String, var `descr`: kotlin.String, 
     var `avatar`: Attachment?, 
-    var `members`: kotlin.ULong, var `join`: kotlin.String, var `channelId`: kotlin.String, var `groupId`: kotlin.String
+    @get:JvmName("getMembers_s_VKNKU") var `members`: kotlin.ULong, var `join`: kotlin.String, var `channelId`: kotlin.String, var `groupId`: kotlin.String
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(kind: kotlin.String, name: kotlin.String, title: kotlin.String, descr: kotlin.String, avatar: Attachment?, members: Long, join: kotlin.String, channelId: kotlin.String, groupId: kotlin.String, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(kind, name, title, descr, avatar, members.toULong(), join, channelId, groupId)
+
     /**
      * Fields are var; mutating one changes hashCode, breaking any HashSet or HashMap key holding
      * this instance.

@@ -10,9 +10,12 @@ data class PollInfo (
     var `multi`: kotlin.Boolean, 
     var `closed`: kotlin.Boolean, 
     /** Number of voters. */
-    var `totalVoters`: kotlin.UInt, 
+    @get:JvmName("getTotalVoters_pVg5ArA") var `totalVoters`: kotlin.UInt, 
     var `my`: List<kotlin.UInt>
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(question: kotlin.String, options: List<PollOption>, multi: kotlin.Boolean, closed: kotlin.Boolean, totalVoters: Int, my: List<kotlin.UInt>, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(question, options, multi, closed, totalVoters.toUInt(), my)
+
     /**
      * The my list compares element by element, so one selection in another order is unequal.
      */

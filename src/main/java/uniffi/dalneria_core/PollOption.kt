@@ -5,9 +5,12 @@ package uniffi.dalneria_core
  */
 data class PollOption (
     var text: String, 
-    var votes: UInt, 
+    @get:JvmName("getVotes_pVg5ArA") var votes: UInt, 
     var voters: List<String>
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(text: String, votes: Int, voters: List<String>, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(text, votes.toUInt(), voters)
+
     /**
      * Kept empty so other code can attach extension functions to PollOption.Companion.
      */

@@ -5,8 +5,11 @@ package uniffi.dalneria_core
  */
 data class PostReaction (
     var emoji: String, 
-    var count: UInt
+    @get:JvmName("getCount_pVg5ArA") var count: UInt
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(emoji: String, count: Int, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(emoji, count.toUInt())
+
     /**
      * Kotlin allows companion extensions only if the companion exists; keep it.
      */

@@ -5,9 +5,12 @@ package uniffi.dalneria_core
  */
 data class Reaction (
     var `emoji`: kotlin.String, 
-    var `count`: kotlin.UInt, 
+    @get:JvmName("getCount_pVg5ArA") var `count`: kotlin.UInt, 
     var `mine`: kotlin.Boolean, 
     var `who`: List<kotlin.String>
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(emoji: kotlin.String, count: Int, mine: kotlin.Boolean, who: List<kotlin.String>, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(emoji, count.toUInt(), mine, who)
+
     companion object
 }

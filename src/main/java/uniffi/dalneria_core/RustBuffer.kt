@@ -29,6 +29,7 @@ open class RustBuffer : Structure() {
     }
 
     companion object {
+        @JvmName("alloc_VKZWuLQ\$dalneria_app_release")
         internal fun alloc(size: kotlin.ULong = 0UL): RustBuffer.ByValue {
             val status = UniffiRustCallStatus()
             // Note: need to convert the size to a `Long` value to make this work with JVM.
@@ -49,6 +50,7 @@ open class RustBuffer : Structure() {
                 it.data = data
             }
 
+        @JvmName("free\$dalneria_app_release")
         internal fun free(buf: RustBuffer.ByValue) {
             val status = UniffiRustCallStatus()
             // This returns the memory to Rust; buf and its data must not be used afterwards.

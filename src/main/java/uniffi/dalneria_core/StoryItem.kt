@@ -31,7 +31,7 @@ data class StoryItem (
     /**
      * Число просмотров.
      */
-    var `views`: kotlin.UInt, 
+    @get:JvmName("getViews_pVg5ArA") var `views`: kotlin.UInt, 
     /**
      * Кольцо, в котором показана история; по умолчанию пусто.
      */
@@ -41,6 +41,9 @@ data class StoryItem (
      */
     var `purgeAt`: kotlin.Long = 0L
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(sid: kotlin.String, author: kotlin.String, channel: kotlin.String, mine: kotlin.Boolean, ts: kotlin.Long, exp: kotlin.Long, att: Attachment, caption: kotlin.String, entities: List<Entity>, viewed: kotlin.Boolean, path: kotlin.String?, views: Int, group: kotlin.String, purgeAt: kotlin.Long, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(sid, author, channel, mine, ts, exp, att, caption, entities, viewed, path, views.toUInt(), group, purgeAt)
+
     /**
      * Items are equal only if all fourteen fields match. A copy differing only in views or viewed
      * is not equal, even with the same sid.

@@ -10,14 +10,17 @@ data class StoryRing (
     var `title`: kotlin.String, 
     var `channel`: kotlin.String, 
     var `isMe`: kotlin.Boolean, 
-    var `count`: kotlin.UInt, 
+    @get:JvmName("getCount_pVg5ArA") var `count`: kotlin.UInt, 
     /**
      * Число непросмотренных историй.
      */
-    var `unviewed`: kotlin.UInt, 
+    @get:JvmName("getUnviewed_pVg5ArA") var `unviewed`: kotlin.UInt, 
     var `lastTs`: kotlin.Long, 
     var `group`: kotlin.String = ""
 ) {
+    /** Java's view of the constructor: unsigned values as their signed bits, then an unused null. */
+    constructor(key: kotlin.String, title: kotlin.String, channel: kotlin.String, isMe: kotlin.Boolean, count: Int, unviewed: Int, lastTs: kotlin.Long, group: kotlin.String, @Suppress("UNUSED_PARAMETER") marker: Nothing?) : this(key, title, channel, isMe, count.toUInt(), unviewed.toUInt(), lastTs, group)
+
     /**
      * Changes to count, unviewed and lastTs also make rings unequal. To match one ring across
      * updates, compare key alone rather than the whole value.

@@ -2,8 +2,6 @@ package uniffi.dalneria_core;
 
 import com.sun.jna.Native;
 
-import de.BundleFactory;
-import u2.AnswerCallAction;
 
 /**
  * Entry point to the core library's C functions through JNA direct mapping. JNA binds each native
@@ -21,7 +19,7 @@ public final class UniffiLib {
      * Holds the shared cleaner handed out by getCLEANER. Within this class, only that getter reads
      * it.
      */
-    private static final hd.Lazy cleanerLazy;
+    private static final kotlin.Lazy<UniffiCleaner> cleanerLazy;
     public static final int $stable;
     /**
      * Private, so INSTANCE stays the only object of this class.
@@ -30,7 +28,7 @@ public final class UniffiLib {
     /**
      * Calls Dalneria_coreKt.create on every call. It does not reuse the value held by cleanerLazy.
      */
-    private static final UniffiCleaner cleanerLazyValue() { return Dalneria_coreKt.create(uniffi.dalneria_core.UniffiCleaner.Companion); }
+    private static final UniffiCleaner cleanerLazyValue() { return Dalneria_coreKt.create(UniffiCleaner.COMPANION); }
 
     /**
      * Goes straight to the factory on each call. Code that needs the single shared cleaner should
@@ -43,7 +41,7 @@ public final class UniffiLib {
      * Loading runs the static block, so the library is bound and the listener registered before
      * the call returns.
      */
-    public final void ensureInitialized$dalneria_app_release() {
+    public static void ensureInitialized() {
     }
 
     /**
@@ -51,7 +49,7 @@ public final class UniffiLib {
      * ClassCastException here, not where it was created.
      */
     public final UniffiCleaner getCLEANER$dalneria_app_release() {
-        return (UniffiCleaner)cleanerLazy.getValue();
+        return cleanerLazy.getValue();
     }
 
     /**
@@ -1020,7 +1018,7 @@ public final class UniffiLib {
         // the same object.
         UniffiLib instance = new UniffiLib();
         INSTANCE = instance;
-        cleanerLazy = BundleFactory.lazy(new AnswerCallAction(7));
+        cleanerLazy = kotlin.LazyKt.lazy(UniffiLib::createCleaner);
         // Binds the native methods to the core library, then registers the event listener callback table.
         Native.register(UniffiLib.class, Dalneria_coreKt.findLibraryName("dalneria_core"));
         // This runs only after Native.register, because any native method reached through instance

@@ -45,7 +45,7 @@ private const val UNIFFI_HANDLEMAP_DELTA = 2L
 // The library name can be overridden with the system property
 // `uniffi.component.<name>.libraryOverride`.
 @Synchronized
-private fun findLibraryName(componentName: String): String {
+fun findLibraryName(componentName: String): String {
     // For componentName dalneria_core the key read is uniffi.component.dalneria_core.libraryOverride.
     // System.getProperty returns null when the property is unset, and null selects the fixed
     // default below. The @Synchronized annotation makes concurrent lookups take turns on the
@@ -61,7 +61,7 @@ private fun findLibraryName(componentName: String): String {
 }
 
 // Use `java.lang.ref.Cleaner` when it is available, otherwise fall back to the JNA cleaner.
-private fun UniffiCleaner.Companion.create(): UniffiCleaner =
+fun UniffiCleaner.Companion.create(): UniffiCleaner =
     try {
         // Class.forName only probes for the class; its return value is dropped. On a runtime
         // without java.lang.ref.Cleaner it throws ClassNotFoundException. That is the only
@@ -101,7 +101,7 @@ inline fun <T : Disposable?, R> T.use(block: (T) -> R): R =
 internal val uniffiContinuationHandleMap = UniffiHandleMap<CancellableContinuation<Byte>>()
 
 // Turns a call status written by the Rust side into a thrown exception.
-private fun <E: Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
+fun <E: Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
     // Branches are tested in order: success, error, panic, anything else. Every non-success branch
     // throws, so this returns normally only for a success code. Callers such as
     // uniffiRustCallWithError invoke it after native code has filled the status.
@@ -119,7 +119,7 @@ private fun <E: Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallSta
         if (status.error_buf.len > 0) {
             // A non-empty buffer is read as a String through FfiConverterString and wrapped in
             // InternalException, so the native panic text reaches the Kotlin caller.
-            throw InternalException(FfiConverterString.lift(status.error_buf))
+            throw InternalException(FfiConverterString.INSTANCE.lift(status.error_buf))
         } else {
             // Reached when the buffer length is 0, meaning no message was produced. A fixed
             // message is used instead of lifting the buffer.
@@ -181,7 +181,7 @@ inline fun <T> uniffiTraitInterfaceCall(
         callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
         // FfiConverterString.lower turns the message into the RustBuffer that the native caller
         // reads from error_buf.
-        callStatus.error_buf = FfiConverterString.lower(err)
+        callStatus.error_buf = FfiConverterString.INSTANCE.lower(err)
     }
 }
 
@@ -213,7 +213,7 @@ inline fun <T, reified E: Throwable> uniffiTraitInterfaceCallWithError(
             callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
             // The message here is e.toString(), which is the class name and message with no stack
             // trace, unlike the full trace used by uniffiTraitInterfaceCall.
-            callStatus.error_buf = FfiConverterString.lower(e.toString())
+            callStatus.error_buf = FfiConverterString.INSTANCE.lower(e.toString())
         }
     }
 }
@@ -268,9 +268,9 @@ suspend fun <T, F, E: Exception> uniffiRustCallAsync(
  * surface are panics or unknown codes, as InternalException.
  */
 fun `coreVersion`(): kotlin.String {
-            return FfiConverterString.lift(
+            return FfiConverterString.INSTANCE.lift(
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_core_version(
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_core_version(
         _status)
 }
     )
@@ -283,10 +283,10 @@ fun `coreVersion`(): kotlin.String {
  * into a List of String.
  */
 fun `callEmojiCode`(`callId`: kotlin.String, `fpA`: kotlin.String, `fpB`: kotlin.String): List<kotlin.String> {
-            return FfiConverterSequenceString.lift(
+            return FfiConverterSequenceString.INSTANCE.lift(
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_call_emoji_code(
-        FfiConverterString.lower(`callId`),FfiConverterString.lower(`fpA`),FfiConverterString.lower(`fpB`),
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_call_emoji_code(
+        FfiConverterString.INSTANCE.lower(`callId`),FfiConverterString.INSTANCE.lower(`fpA`),FfiConverterString.INSTANCE.lower(`fpB`),
         _status)
 }
     )
@@ -298,10 +298,10 @@ fun `callEmojiCode`(`callId`: kotlin.String, `fpA`: kotlin.String, `fpB`: kotlin
  * optional, so the result is never null.
  */
 fun `callSdpFingerprints`(`sdp`: kotlin.String): List<kotlin.String> {
-            return FfiConverterSequenceString.lift(
+            return FfiConverterSequenceString.INSTANCE.lift(
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_call_sdp_fingerprints(
-        FfiConverterString.lower(`sdp`),
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_call_sdp_fingerprints(
+        FfiConverterString.INSTANCE.lower(`sdp`),
         _status)
 }
     )
@@ -313,10 +313,10 @@ fun `callSdpFingerprints`(`sdp`: kotlin.String): List<kotlin.String> {
  * The result is a single String.
  */
 fun `detectMimeFile`(`path`: kotlin.String, `name`: kotlin.String): kotlin.String {
-            return FfiConverterString.lift(
+            return FfiConverterString.INSTANCE.lift(
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_detect_mime_file(
-        FfiConverterString.lower(`path`),FfiConverterString.lower(`name`),
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_detect_mime_file(
+        FfiConverterString.INSTANCE.lower(`path`),FfiConverterString.INSTANCE.lower(`name`),
         _status)
 }
     )
@@ -329,10 +329,10 @@ fun `detectMimeFile`(`path`: kotlin.String, `name`: kotlin.String): kotlin.Strin
  * FfiConverterString.
  */
 fun `entitiesToMarkdown`(`text`: kotlin.String, `entities`: kotlin.collections.List<Entity>): kotlin.String {
-            return FfiConverterString.lift(
+            return FfiConverterString.INSTANCE.lift(
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_entities_to_markdown(
-        FfiConverterString.lower(`text`),FfiConverterSequenceTypeEntity.lower(`entities`),
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_entities_to_markdown(
+        FfiConverterString.INSTANCE.lower(`text`),FfiConverterSequenceTypeEntity.INSTANCE.lower(`entities`),
         _status)
 }
     )
@@ -344,10 +344,10 @@ fun `entitiesToMarkdown`(`text`: kotlin.String, `entities`: kotlin.collections.L
  * chat. The single Boolean result is lifted with FfiConverterBoolean.
  */
 fun `folderMatches`(`folder`: ChatFolder, `chat`: ChatSummary): kotlin.Boolean {
-            return FfiConverterBoolean.lift(
+            return FfiConverterBoolean.INSTANCE.lift(
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_folder_matches(
-        FfiConverterTypeChatFolder.lower(`folder`),FfiConverterTypeChatSummary.lower(`chat`),
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_folder_matches(
+        FfiConverterTypeChatFolder.INSTANCE.lower(`folder`),FfiConverterTypeChatSummary.INSTANCE.lower(`chat`),
         _status)
 }
     )
@@ -356,10 +356,10 @@ fun `folderMatches`(`folder`: ChatFolder, `chat`: ChatSummary): kotlin.Boolean {
 
 @Throws(DalneriaException::class)
 fun `generatePhrase`(`words`: kotlin.UInt): kotlin.String {
-            return FfiConverterString.lift(
-    uniffiRustCallWithError(DalneriaException) { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_generate_phrase(
-        FfiConverterUInt.lower(`words`),
+            return FfiConverterString.INSTANCE.lift(
+    uniffiRustCallWithError(DalneriaException.ErrorHandler) { _status ->
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_generate_phrase(
+        FfiConverterUInt.INSTANCE.lower(`words`.toInt()),
         _status)
 }
     )
@@ -372,10 +372,10 @@ fun `generatePhrase`(`words`: kotlin.UInt): kotlin.String {
  */
 @Throws(DalneriaException::class)
 fun `identityPublicHex`(`phrase`: kotlin.String): kotlin.String {
-            return FfiConverterString.lift(
-    uniffiRustCallWithError(DalneriaException) { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_identity_public_hex(
-        FfiConverterString.lower(`phrase`),
+            return FfiConverterString.INSTANCE.lift(
+    uniffiRustCallWithError(DalneriaException.ErrorHandler) { _status ->
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_identity_public_hex(
+        FfiConverterString.INSTANCE.lower(`phrase`),
         _status)
 }
     )
@@ -387,10 +387,10 @@ fun `identityPublicHex`(`phrase`: kotlin.String): kotlin.String {
  * No error type is declared, so this wrapper never throws DalneriaException.
  */
 fun `markdownParse`(`input`: kotlin.String): FormattedText {
-            return FfiConverterTypeFormattedText.lift(
+            return FfiConverterTypeFormattedText.INSTANCE.lift(
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_markdown_parse(
-        FfiConverterString.lower(`input`),
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_markdown_parse(
+        FfiConverterString.INSTANCE.lower(`input`),
         _status)
 }
     )
@@ -403,10 +403,10 @@ fun `markdownParse`(`input`: kotlin.String): FormattedText {
  */
 @Throws(DalneriaException::class)
 fun `parseInviteLink`(`link`: kotlin.String): kotlin.String {
-            return FfiConverterString.lift(
-    uniffiRustCallWithError(DalneriaException) { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_parse_invite_link(
-        FfiConverterString.lower(`link`),
+            return FfiConverterString.INSTANCE.lift(
+    uniffiRustCallWithError(DalneriaException.ErrorHandler) { _status ->
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_parse_invite_link(
+        FfiConverterString.INSTANCE.lower(`link`),
         _status)
 }
     )
@@ -418,10 +418,10 @@ fun `parseInviteLink`(`link`: kotlin.String): kotlin.String {
  * to null. Callers have to treat null as an ordinary outcome, not as a failure.
  */
 fun `parseStickerLink`(`link`: kotlin.String): kotlin.String? {
-            return FfiConverterOptionalString.lift(
+            return FfiConverterOptionalString.INSTANCE.lift(
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_parse_sticker_link(
-        FfiConverterString.lower(`link`),
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_parse_sticker_link(
+        FfiConverterString.INSTANCE.lower(`link`),
         _status)
 }
     )
@@ -433,10 +433,10 @@ fun `parseStickerLink`(`link`: kotlin.String): kotlin.String? {
  * argument in the same way but declares DalneriaException.
  */
 fun `validatePhrase`(`phrase`: kotlin.String): kotlin.Boolean {
-            return FfiConverterBoolean.lift(
+            return FfiConverterBoolean.INSTANCE.lift(
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_dalneria_core_fn_func_validate_phrase(
-        FfiConverterString.lower(`phrase`),
+    UniffiLib.INSTANCE.uniffi_dalneria_core_fn_func_validate_phrase(
+        FfiConverterString.INSTANCE.lower(`phrase`),
         _status)
 }
     )
@@ -448,7 +448,7 @@ fun `validatePhrase`(`phrase`: kotlin.String): kotlin.Boolean {
  * number the loaded library reports. A mismatch means the two sides disagree as a whole rather
  * than on one function, and it is thrown as RuntimeException.
  */
-private fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
+fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
     // Get the bindings contract version from our ComponentInterface
     val bindingsContractVersion = 30
     // Get the scaffolding contract version by calling the into the dylib
@@ -469,7 +469,7 @@ private fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
  * does not say which entry failed.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
+fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
     // The Int literals are converted with toShort because the library reports Short values.
     // Literals up to 32767 keep their value, like 20088 here. Larger ones wrap, so each comparison
     // is really against the 16-bit pattern.

@@ -20,7 +20,7 @@ import app.chat.CallManager;
 import app.chat.CallUi;
 import app.chat.CallViewModel;
 import app.chat.ChannelSettingsJob;
-import app.chat.ChatSession;
+import app.chat.AppGraph;
 import app.chat.ChatViewModel2;
 import app.chat.ErrorMessages;
 import app.chat.LazyValueFactory;
@@ -62,7 +62,7 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.math.MathKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -194,7 +194,7 @@ public final class CallbackAction implements Function1 {
                 // does nothing.
                 String str3 = id != null ? "ch:".concat(id) : null;
                 if (str3 != null) {
-                    ChatSession.currentLabel = str3;
+                    AppGraph.INSTANCE.setCurrentLabel(str3);
                 }
                 // On dispose, the label is cleared only if it still equals this one. A label set
                 // by a newer effect survives.

@@ -134,7 +134,7 @@ class ChannelActionLambda(val caseIndex: Int, val owner: Any?, val argument: Any
                             flow.value = (flow.value as Iterable<b9.d_2>).takeWhile { it != target }
                         }
                     }
-            1 -> { val state = owner as x2.d0_2; val holder = argument as b2.b_2
+            1 -> { val state = owner as x2.d0_2<*>; val holder = argument as b2.b_2
                         val current = state.value as b2.t_2
                         val binding = StateBinding((holder.d.f as ValueHolder).value as be.d_2, current)
                         return b2.w_2(holder, current, binding)

@@ -1,8 +1,8 @@
 package app.channel.actions;
 
 import app.chat.ChatAction;
-import app.chat.ChatInfoUpdateCoroutine;
-import app.chat.ChatInfoViewModel;
+import app.chat.SetChatTtlCoroutine;
+import app.chat.ChatViewModel3;
 import app.chat.ChatListUtils;
 import app.chat.ChatType;
 import app.chat.CloudPasswordUi;
@@ -23,7 +23,7 @@ import app.chat.SettingsStore;
 import app.chat.ui.AppIcons;
 import app.chat.ui.AttachMenuKt;
 import app.chat.ui.AttachSheetLambda;
-import app.chat.ui.AttachSheetState;
+import app.chat.ui.MessageComposer;
 import app.chat.ui.AvatarSheetLambda;
 import app.chat.ui.ChatUiKt;
 import app.chat.ui.FormComposablesKt;
@@ -219,7 +219,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
         j3.o_2 modifier = j3.o_2.a;
         x2.s0_2 empty = x2.m_2.a;
         boolean no = false;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -271,7 +271,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
             case 4:
                 {
                     DalneriaColors colors = (DalneriaColors) first;
-                    AttachSheetState sheetState = (AttachSheetState) second;
+                    MessageComposer sheetState = (MessageComposer) second;
                     x2.q_2 composer = (x2.q_2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -343,7 +343,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                         composer.a0(2145120862);
                         // Extra actions come after the four fixed options and keep the order of
                         // the list. An empty list adds no rows.
-                        for (hd.o_2 extra : (List<hd.o_2>) sheetState.extraActions.getValue()) {
+                        for (hd.o_2 extra : (List<hd.o_2>) sheetState.pendingState.getValue()) {
                             String emoji = (String) extra.a;
                             String label = (String) extra.b;
                             vd.a_2 action = (vd.a_2) extra.A;
@@ -373,7 +373,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                 }
             case 5:
                 {
-                    AttachSheetState sheetState = (AttachSheetState) first;
+                    MessageComposer sheetState = (MessageComposer) first;
                     vd.f_2 onSend = (vd.f_2) second;
                     String caption = (String) p1;
                     Boolean flag = (Boolean) p2;
@@ -381,7 +381,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                     // touched.
                     flag.getClass();
                     wd.k_2.f("cap", caption);
-                    x2.w0_2 pendingState = sheetState.pendingMedia;
+                    x2.w0_2 pendingState = (x2.w0_2) sheetState.state;
                     // The list is read before the state is overwritten. onSend then receives the
                     // media that were pending, and pendingMedia already holds id.u_2.a while
                     // onSend runs.
@@ -628,7 +628,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                 }
             case 10:
                 {
-                    ChatInfoViewModel viewModel = (ChatInfoViewModel) first;
+                    ChatViewModel3 viewModel = (ChatViewModel3) first;
                     x2.w0_2 dialogVisible = (x2.w0_2) second;
                     long longValue = (Long) p1;
                     boolean booleanValue = (Boolean) p2;
@@ -637,13 +637,13 @@ public final class ChannelScreenLambda implements vd.e_2 {
                     dialogVisible.setValue(Boolean.FALSE);
                     viewModel.getClass();
                     ge.w_2.u(androidx.lifecycle.v0_2.g(viewModel), null, null,
-                            new ChatInfoUpdateCoroutine(viewModel, longValue, booleanValue, null), 3);
+                            new SetChatTtlCoroutine(viewModel, longValue, booleanValue, null), 3);
                     return unit;
                 }
             case 11:
                 {
                     PinLockManager pinLock = (PinLockManager) first;
-                    ChatInfoViewModel viewModel = (ChatInfoViewModel) second;
+                    ChatViewModel3 viewModel = (ChatViewModel3) second;
                     x2.q_2 composer = (x2.q_2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : no)) {
@@ -791,7 +791,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                             onCancel = cancelReset;
                         }
                         FormComposablesKt.PrimaryButton("Отменить сброс",
-                                (vd.a_2) (wd.i_2) onCancel, null, false, ((CloudPasswordUi) uiState.getValue()).loading,
+                                (vd.a_2) onCancel, null, false, ((CloudPasswordUi) uiState.getValue()).loading,
                                 composer, 6, 12);
                     } else {
                         composer.V();

@@ -3,7 +3,6 @@ package app.channel.actions;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.callbacks.ListProvider;
@@ -12,7 +11,7 @@ import app.chat.AccountState;
 import app.chat.AccountStep;
 import app.chat.AccountViewModel;
 import app.chat.AuthSession;
-import app.chat.ChannelViewModel2;
+import app.chat.ChatViewModel2;
 import app.chat.ChatClient;
 import app.chat.ChatsUi;
 import app.chat.CloudPasswordUi;
@@ -34,7 +33,7 @@ import app.chat.ui.LaunchPicker;
 import app.chat.ui.MuteDialogs;
 import app.chat.ui.PlayerViewLambda;
 import app.chat.ui.PostTextUpdater;
-import app.chat.ui.SecretKind;
+import app.chat.TwoStepAuthType;
 import app.chat.ui.SettingCallback;
 import app.chat.ui.StateSetterAction;
 import app.chat.ui.StoriesUiKt;
@@ -181,7 +180,7 @@ public final class ComposeLambda implements vd.e_2 {
                 return hd.u_2.a;
             }
             case 1: {
-                ChannelViewModel2 channelViewModel2 = (ChannelViewModel2) this.capturedB0;
+                ChatViewModel2 channelViewModel2 = (ChatViewModel2) this.capturedB0;
                 ChannelPost channelPost = (ChannelPost) this.capturedA;
                 x2.w0_2 mutableState = (x2.w0_2) this.capturedB;
                 AppColors appColors = (AppColors) this.capturedC;
@@ -455,7 +454,7 @@ public final class ComposeLambda implements vd.e_2 {
                         boolean valueChanged = composer12.f(durationValue);
                         Object onSelect = composer12.P();
                         if (valueChanged || onSelect == empty) {
-                            onSelect = new SecretKind(durationValue, select, 1);
+                            onSelect = new TwoStepAuthType(durationValue, select, 1);
                             composer12.k0(onSelect);
                         }
                         j3.r_2 chipPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(chipModifier, false, null, (vd.a_2) onSelect, 15), 10, spacing6);
@@ -622,7 +621,7 @@ public final class ComposeLambda implements vd.e_2 {
                 x2.q_2 composer19 = (x2.q_2) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldCompose = composer19.S(changed & 1, (changed & 3) != 2);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 if (shouldCompose) {
                     j3.r_2 scrollModifier = xe.d_2.U(j3.o_2.a, xe.d_2.J(composer19));
                     w1.s_2 columnPolicy = w1.q_2.a(w1.i_2.g(10), j3.c_2.i0, composer19, 6);
@@ -782,7 +781,7 @@ public final class ComposeLambda implements vd.e_2 {
         x2.q_2 composer = (x2.q_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = q3.s_2.b;
             // The scrim is derived from black with factor 0.78. The play badge uses 0.5 of black
             // and the progress track 0.18 of white.

@@ -4,7 +4,7 @@ import android.view.ActionMode;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import app.chat.ChatSession;
+import app.chat.AppGraph;
 import app.chat.LifecycleBinder;
 import app.chat.ui.VoiceRecordingController;
 import app.cloud.CloudLoader;
@@ -80,8 +80,8 @@ public final class DisposeAction implements DisposableEffectResult {
             case 6:
                 String str = (String) this.target;
                 // The label is cleared only if it is still the one this effect set.
-                if (str != null && Intrinsics.areEqual(ChatSession.currentLabel, str)) {
-                    ChatSession.currentLabel = null;
+                if (str != null && Intrinsics.areEqual(AppGraph.INSTANCE.getCurrentLabel(), str)) {
+                    AppGraph.INSTANCE.setCurrentLabel(null);
                     return;
                 }
                 return;

@@ -5,7 +5,7 @@ import app.auth.ChatSuspendTask;
 import app.chat.AccessRule;
 import app.chat.ChatAction;
 import app.chat.ChatActionCoroutine;
-import app.chat.ChatFlags;
+import app.chat.ChatFlags2;
 import app.chat.ChatListUtils;
 import app.chat.ChatType;
 import app.chat.ChatViewModel;
@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements vd.c_2 {
 
     @Override // vd.c_2
     public final Object b(Object argument) {
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 // Mask 55 (binary 110111) leaves only the fourth field of the entry replaced, by
                 // the throttle. Mask 62 (binary 111110) replaces only the first field of the lock
                 // data, with that rebuilt entry.
-                pinLockManager.updateState(LockData.copy$default(pinLockManager.state, LockEntry.copy$default(lockEntry, null, null, false, throttle, false, null, 55), null, 0, null, null, false, 62));
+                pinLockManager.updateState(LockData.copy(pinLockManager.state, LockEntry.copy$default(lockEntry, null, null, false, throttle, false, null, 55), null, 0, null, null, false, 62));
                 return unit;
             }
             case 6: {
@@ -175,7 +175,7 @@ public final class LambdaDispatcher implements vd.c_2 {
             }
             case 8: {
                 b9.t_2 navController = (b9.t_2) first;
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) second;
+                androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(second);
                 x2.g0_2 disposableEffectScope = (x2.g0_2) argument;
                 wd.k_2.f("owner", lifecycleOwner);
                 e9.f_2 navigatorState = navController.b;
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 // For a new owner, the binder is removed from the previous owner's lifecycle
                 // before it is attached to the new one.
                 if (!lifecycleOwner.equals(navigatorState.n)) {
-                    androidx.lifecycle.v_2 previousOwner = navigatorState.n;
+                    androidx.lifecycle.v_2 previousOwner = androidx.lifecycle.v_2.of(navigatorState.n);
                     if (previousOwner != null) {
                         androidx.lifecycle.x_2 lifecycle = previousOwner.h();
                         if (lifecycle != null) {
@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 return unit;
             }
             case 13: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
+                androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(first);
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) second;
                 wd.k_2.f("$this$DisposableEffect", (x2.g0_2) argument);
                 LifecycleBinder lifecycleBinder = new LifecycleBinder(0, chatViewModel3);
@@ -263,13 +263,13 @@ public final class LambdaDispatcher implements vd.c_2 {
                         keys.add(((SelectedItem) it.next()).key);
                     }
                     // Flags are read once, so every branch below works from the same snapshot.
-                    ChatFlags chatFlags = (ChatFlags) chatViewModel.appState.chatFlagsCache().flow.getValue();
+                    ChatFlags2 chatFlags = (ChatFlags2) chatViewModel.appState.chatFlagsCache().flow.getValue();
                     switch (chatAction) {
                         case PIN:
                             // PIN, ARCHIVE, MUTE and READ clear the dialog before launching.
                             // LEAVE, CLEAR and DELETE launch without clearing it.
                             chatViewModel.clearDialog();
-                            ge.w_2.u(androidx.lifecycle.v0_2.g(chatViewModel), null, null, new androidx.lifecycle.m0(chatViewModel, keys, selectedItems, chatFlags, null, 5), 3);
+                            ge.w_2.u(androidx.lifecycle.v0_2.g(chatViewModel), null, null, new app.chat.ChatActionJob(chatViewModel, keys, selectedItems, chatFlags, null, 6), 3);
                             break;
                         case ARCHIVE: {
                             boolean archive = ChatListUtils.buildChatActions(selectedItems, chatFlags).archive;
@@ -337,7 +337,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 return unit;
             }
             case 18: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
+                androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(first);
                 x2.b1_2 floatState = (x2.b1_2) second;
                 wd.k_2.f("$this$DisposableEffect", (x2.g0_2) argument);
                 LifecycleBinder lifecycleBinder = new LifecycleBinder(2, floatState);
@@ -423,7 +423,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 return unit;
             }
             case 26: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
+                androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(first);
                 UpdateManager updateManager = (UpdateManager) second;
                 wd.k_2.f("$this$DisposableEffect", (x2.g0_2) argument);
                 LifecycleBinder lifecycleBinder = new LifecycleBinder(3, updateManager);

@@ -110,7 +110,7 @@ class SuspendBlock(val target: Any?, val kind: Int) : suspend (Any?) -> Any? {
                     uiState.update { it.copy(linkCode = code) }
                     // linkProgress is cleared only after completeLink returns. If either call
                     // fails, the error is set instead and linkCode keeps whatever value it had.
-                    provider.api().completeLink(600u)
+                    provider.api().completeLink_qim9Vi0(600)
                     uiState.update { it.copy(linkProgress = null) }
                 } catch (e: CancellationException) {
                     throw e

@@ -12,7 +12,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import internal.ActionRef;
 import internal.Intrinsics;
 import layout.Box;
 import layout.BoxOps;
@@ -79,7 +78,7 @@ public final class AccountScreenLambda implements Function2 {
                     // The loop position, not the stored number, indexes confirmWords. confirmWords
                     // must therefore hold at least as many entries as confirmIndices, or
                     // get(index) throws.
-                    Iterator it = ((OnboardingUi) this.state.getValue()).confirmIndices.iterator();
+                    Iterator it = ((OnboardingUi) this.state.getValue()).confirmIdx.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -118,7 +117,7 @@ public final class AccountScreenLambda implements Function2 {
                             ComposeHashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerKt.set(materialized, ComposeUiNodeSetters.setModifier, composer);
-                        String word = (String) ((OnboardingUi) this.state.getValue()).confirmWords.get(index);
+                        String word = (String) ((OnboardingUi) this.state.getValue()).answers.get(index);
                         AuthViewModel authViewModel = this.model;
                         // The edit callback captures both the model and this row's position, so it
                         // is rebuilt when either changes. Keying on the model alone would leave a
@@ -199,8 +198,8 @@ public final class AccountScreenLambda implements Function2 {
                         composer.updateRememberedValue(reference);
                         onConfirm = reference;
                     }
-                    Function0 confirmAction = (Function0) ((ActionRef) onConfirm);
-                    List confirmWords = ((OnboardingUi) this.state.getValue()).confirmWords;
+                    kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
+                    List confirmWords = ((OnboardingUi) this.state.getValue()).answers;
                     // The button is enabled only when no entered word is blank
                     boolean allFilled = true;
                     for (Object confirmWord : confirmWords) {
@@ -223,7 +222,7 @@ public final class AccountScreenLambda implements Function2 {
                 int changed2 = (Integer) obj2;
                 EmptyValue empty2 = ComposerEmpty.EMPTY;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    String passwordLabel = ((OnboardingUi) this.state.getValue()).passwordLabel;
+                    String passwordLabel = ((OnboardingUi) this.state.getValue()).passwordHint;
                     String passwordError = ((OnboardingUi) this.state.getValue()).passwordError;
                     boolean busy = ((OnboardingUi) this.state.getValue()).busy;
                     // All three callbacks are keyed only on the model instance. Each
@@ -243,7 +242,7 @@ public final class AccountScreenLambda implements Function2 {
                         composer2.updateRememberedValue(reference);
                         onForgot = reference;
                     }
-                    Function0 forgotAction = (Function0) ((ActionRef) onForgot);
+                    kotlin.jvm.functions.Function0 forgotAction = (kotlin.jvm.functions.Function0) onForgot;
                     String password = ((OnboardingUi) this.state.getValue()).password;
                     boolean passwordChanged = composer2.changedInstance(this.model);
                     Object onPassword = composer2.rememberedValue();
@@ -254,7 +253,7 @@ public final class AccountScreenLambda implements Function2 {
                     }
                     // The password, its label and its error are read from the current state on
                     // every pass, so the form follows each state change.
-                    ContactsScreenKt.PasswordForm(passwordLabel, passwordError, busy, "Войти", submitAction, forgotAction, "Фраза верна. Аккаунт защищён облачным паролем: введите его, чтобы добавить это устройство.", password, (Function1) ((ActionRef) onPassword), composer2, 1575936, 0);
+                    ContactsScreenKt.PasswordForm(passwordLabel, passwordError, busy, "Войти", submitAction, forgotAction, "Фраза верна. Аккаунт защищён облачным паролем: введите его, чтобы добавить это устройство.", password, (kotlin.jvm.functions.Function1) onPassword, composer2, 1575936, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -289,7 +288,7 @@ public final class AccountScreenLambda implements Function2 {
                     composer3.end(true);
                     // The notice node is already closed at this point, so the word columns are
                     // placed as a sibling of it, not inside it.
-                    ContactsScreenKt.showWordColumns(((OnboardingUi) this.state.getValue()).phraseWords, composer3, 0);
+                    ContactsScreenKt.showWordColumns(((OnboardingUi) this.state.getValue()).phrase, composer3, 0);
                     BoxOps.spacer(SizeKt.height(modifierCompanion, 20), composer3);
                     Modifier2 buttonModifier = PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                     BoxMeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
@@ -320,7 +319,7 @@ public final class AccountScreenLambda implements Function2 {
                         composer3.updateRememberedValue(reference);
                         onSaved = reference;
                     }
-                    TextKt.PrimaryButton("Я записал(а)", (Function0) ((ActionRef) onSaved), null, false, false, composer3, 6, 28);
+                    TextKt.PrimaryButton("Я записал(а)", (kotlin.jvm.functions.Function0) onSaved, null, false, false, composer3, 6, 28);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -366,7 +365,7 @@ public final class AccountScreenLambda implements Function2 {
                         composer4.updateRememberedValue(dispatcher);
                         onNick = dispatcher;
                     }
-                    TextKt.InputField(nick, (Function1) ((ActionRef) onNick), "Ник", null, "@", ((OnboardingUi) this.state.getValue()).nickError, false, 0, 0, false, false, false, null, composer4, 24960, 0, 8136);
+                    TextKt.InputField(nick, (kotlin.jvm.functions.Function1) onNick, "Ник", null, "@", ((OnboardingUi) this.state.getValue()).nickError, false, 0, 0, false, false, false, null, composer4, 24960, 0, 8136);
                     composer4.end(true);
                     Modifier2 phraseModifier = PaddingKt.padding(modifierCompanion, 16, 6);
                     BoxMeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
@@ -396,13 +395,13 @@ public final class AccountScreenLambda implements Function2 {
                         composer4.updateRememberedValue(dispatcher);
                         onPhrase = dispatcher;
                     }
-                    ActionRef phraseAction = (ActionRef) onPhrase;
+                    Object phraseAction = onPhrase;
                     String phraseError = ((OnboardingUi) this.state.getValue()).error;
                     ArrayList arrayList = MnemonicChecker.wordList;
                     // statusText is recomputed from the current phrase on every pass, so the
                     // status hint under the field tracks each edit.
                     String phraseStatus = MnemonicChecker.statusText(((OnboardingUi) this.state.getValue()).recoverPhrase);
-                    TextKt.InputField(recoverPhrase, (Function1) phraseAction, "Фраза восстановления", null, null, phraseError, false, 3, 0, false, false, true, phraseStatus, composer4, 14156160, 48, 1816);
+                    TextKt.InputField(recoverPhrase, (kotlin.jvm.functions.Function1) phraseAction, "Фраза восстановления", null, null, phraseError, false, 3, 0, false, false, true, phraseStatus, composer4, 14156160, 48, 1816);
                     composer4.end(true);
                     BoxOps.spacer(SizeKt.height(modifierCompanion, 8), composer4);
                     Modifier2 buttonModifier = PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
@@ -432,7 +431,7 @@ public final class AccountScreenLambda implements Function2 {
                     // The button is enabled when the nick has at least 3 chars by String.length
                     // and the phrase is not blank. For example, "abc" with a phrase of only spaces
                     // stays disabled, and "ab" with any phrase is disabled.
-                    TextKt.PrimaryButton("Войти", (Function0) ((ActionRef) onRecover), null, ((OnboardingUi) this.state.getValue()).nick.length() >= 3 && !StringUtils.isBlank(((OnboardingUi) this.state.getValue()).recoverPhrase), ((OnboardingUi) this.state.getValue()).busy, composer4, 6, 4);
+                    TextKt.PrimaryButton("Войти", (kotlin.jvm.functions.Function0) onRecover, null, ((OnboardingUi) this.state.getValue()).nick.length() >= 3 && !StringUtils.isBlank(((OnboardingUi) this.state.getValue()).recoverPhrase), ((OnboardingUi) this.state.getValue()).busy, composer4, 6, 4);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -478,7 +477,7 @@ public final class AccountScreenLambda implements Function2 {
                         composer5.updateRememberedValue(dispatcher);
                         onNick = dispatcher;
                     }
-                    TextKt.InputField(nick, (Function1) ((ActionRef) onNick), "Ник", null, "@", ((OnboardingUi) this.state.getValue()).nickError, false, 0, 0, false, false, false, null, composer5, 24960, 0, 8136);
+                    TextKt.InputField(nick, (kotlin.jvm.functions.Function1) onNick, "Ник", null, "@", ((OnboardingUi) this.state.getValue()).nickError, false, 0, 0, false, false, false, null, composer5, 24960, 0, 8136);
                     composer5.end(true);
                     TextKt.Caption("Регистрация по приглашениям: введите код, который вам прислали. Без кода регистрация может быть недоступна.", null, 0L, composer5, 6, 6);
                     Modifier2 inviteModifier = PaddingKt.padding(modifierCompanion, 16, 6);
@@ -508,7 +507,7 @@ public final class AccountScreenLambda implements Function2 {
                         composer5.updateRememberedValue(dispatcher);
                         onInvite = dispatcher;
                     }
-                    TextKt.InputField(invite, (Function1) ((ActionRef) onInvite), "\u041a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f (XXXX-XXXX)", null, null, ((OnboardingUi) this.state.getValue()).inviteError, false, 0, 0, false, false, false, null, composer5, 384, 0, 8152);
+                    TextKt.InputField(invite, (kotlin.jvm.functions.Function1) onInvite, "\u041a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f (XXXX-XXXX)", null, null, ((OnboardingUi) this.state.getValue()).inviteError, false, 0, 0, false, false, false, null, composer5, 384, 0, 8152);
                     composer5.end(true);
                     BoxOps.spacer(SizeKt.height(modifierCompanion, 8), composer5);
                     Modifier2 buttonModifier = PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
@@ -540,7 +539,7 @@ public final class AccountScreenLambda implements Function2 {
                     }
                     // Nick length is the only condition applied to the button here: "ab" keeps it
                     // disabled and "abc" enables it. busy is passed through as the fifth argument.
-                    TextKt.PrimaryButton(buttonLabel, (Function0) ((ActionRef) onSubmit), null, ((OnboardingUi) this.state.getValue()).nick.length() >= 3, ((OnboardingUi) this.state.getValue()).busy, composer5, 0, 4);
+                    TextKt.PrimaryButton(buttonLabel, (kotlin.jvm.functions.Function0) onSubmit, null, ((OnboardingUi) this.state.getValue()).nick.length() >= 3, ((OnboardingUi) this.state.getValue()).busy, composer5, 0, 4);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();

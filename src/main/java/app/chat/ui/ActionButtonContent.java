@@ -8,9 +8,9 @@ package app.chat.ui;
  */
 public final class ActionButtonContent implements vd.f_2 {
     public final int kind;
-    public final ChatColors model;
+    public final DalneriaColors model;
 
-    public ActionButtonContent(ChatColors chatColors, int i) {
+    public ActionButtonContent(DalneriaColors chatColors, int i) {
         this.kind = i;
         this.model = chatColors;
     }
@@ -301,7 +301,7 @@ public final class ActionButtonContent implements vd.f_2 {
                 // The value 18 here and the padding arguments 18 and 8 above are separate
                 // literals, so changing one does not change the others.
                 j3.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18);
-                ChatColors colors = this.model;
+                DalneriaColors colors = this.model;
                 u2.d2_2.a(indicatorModifier, colors.ac, 2, 0L, 0, 0.0f, composer, 390, 56);
                 u2.k4.b("Ищем…", null, colors.tx2, xe.d_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 // Both children, the indicator and the label, are emitted between d0 and this

@@ -43,7 +43,7 @@ public final class ActionCallback implements Function2 {
         Object obj3 = this.second;
         Function0 function0 = this.onClick;
         Object obj4 = this.first;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String str = (String) obj4;

@@ -26,7 +26,6 @@ import app.chat.CreateGroupUi;
 import app.chat.DeferredAction;
 import app.chat.DeleteChoice;
 import app.chat.GroupMembersViewModel;
-import app.chat.InviteCodes;
 import app.chat.NotifSettings;
 import app.chat.OnboardingUi;
 import app.chat.PasswordChecks;
@@ -160,7 +159,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     return hd.Unit.INSTANCE;
                 }
                 case 22: {
-                    final KeyEvent keyEvent = ((a4.c_2)item).a;
+                    final KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) item).getNativeKeyEvent();
                     final f2.k1_2 keyInput = (f2.k1_2)this.b;
                     final q2.x0_2 selectionState = keyInput.f;
                     final boolean editable = keyInput.d;
@@ -260,7 +259,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     catch (Throwable e) {
                         ef.ResultKt.createFailure(e);
                     }
-                    final app.classifier.StateFlowImpl mutableState = chatLinkViewModel.mutableState;
+                    final je.s0_2 mutableState = chatLinkViewModel.mutableState;
                     Object value;
                     // Retried until compareAndSet wins, so a concurrent update is not overwritten.
                     // The copy is rebuilt from the latest value on every attempt.
@@ -275,7 +274,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     // Unlike case 20, a failure here propagates and the state keeps its old value.
                     // On success the state stores the requested value directly.
                     privacyViewModel.repository.requireClient().setStrangersToRequests(p6);
-                    final app.classifier.StateFlowImpl uiState = privacyViewModel.uiState;
+                    final je.s0_2 uiState = privacyViewModel.uiState;
                     Object value2;
                     do {
                         value2 = uiState.getValue();
@@ -288,7 +287,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     // The preference is written before the flow is updated. A null argument fails
                     // on unboxing before either happens.
                     settingsStore.prefs.edit().putBoolean("calls_relay", (boolean)b2).apply();
-                    final app.classifier.StateFlowImpl callsRelayFlow = settingsStore.callsRelayFlow;
+                    final je.s0_2 callsRelayFlow = settingsStore.callsRelayFlow;
                     callsRelayFlow.k(null, b2);
                     return hd.Unit.INSTANCE;
                 }
@@ -306,7 +305,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 }
                 case 15: {
                     final String it = (String)item;
-                    final app.classifier.StateFlowImpl mutableStateFlow = ((ChatViewModel5)this.b).state;
+                    final je.s0_2 mutableStateFlow = ((ChatViewModel5)this.b).state;
                     Object value3;
                     do {
                         value3 = mutableStateFlow.getValue();
@@ -315,7 +314,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 }
                 case 14: {
                     final String it2 = (String)item;
-                    final app.classifier.StateFlowImpl mutableStateFlow2 = ((ChatViewModel5)this.b).state;
+                    final je.s0_2 mutableStateFlow2 = ((ChatViewModel5)this.b).state;
                     Object value4;
                     do {
                         value4 = mutableStateFlow2.getValue();
@@ -325,7 +324,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 case 13: {
                     final String inviteCode = (String)item;
                     final AuthViewModel authViewModel = (AuthViewModel)this.b;
-                    final app.classifier.StateFlowImpl mutableStateFlow3 = authViewModel.state;
+                    final je.s0_2 mutableStateFlow3 = authViewModel.state;
                     Object value5;
                     do {
                         value5 = mutableStateFlow3.getValue();
@@ -339,7 +338,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 case 11: {
                     final String inviteCode2 = (String)item;
                     final AuthViewModel authViewModel2 = (AuthViewModel)this.b;
-                    final app.classifier.StateFlowImpl mutableStateFlow4 = authViewModel2.state;
+                    final je.s0_2 mutableStateFlow4 = authViewModel2.state;
                     Object value6;
                     do {
                         value6 = mutableStateFlow4.getValue();
@@ -349,12 +348,11 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 case 10: {
                     final String input = (String)item;
                     final AuthViewModel authViewModel3 = (AuthViewModel)this.b;
-                    final app.classifier.StateFlowImpl mutableStateFlow5 = authViewModel3.state;
+                    final je.s0_2 mutableStateFlow5 = authViewModel3.state;
                     Object value7;
                     String code;
                     do {
                         value7 = mutableStateFlow5.getValue();
-                        final List codes = InviteCodes.list;
                         // keep letters and digits only, upper-cased, at most 8, shown as XXXX-XXXX
                         final StringBuilder builder = new StringBuilder();
                         final int length = input.length();
@@ -385,7 +383,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 case 8: {
                     final String input2 = (String)item;
                     final AuthViewModel authViewModel4 = (AuthViewModel)this.b;
-                    final app.classifier.StateFlowImpl mutableStateFlow6 = authViewModel4.state;
+                    final je.s0_2 mutableStateFlow6 = authViewModel4.state;
                     Object value8;
                     do {
                         value8 = mutableStateFlow6.getValue();
@@ -398,7 +396,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     // The preference is written first. The flow then gets a copy of its current
                     // value with only this flag changed.
                     settingsStore2.prefs.edit().putBoolean("notif_show_text", booleanValue).apply();
-                    final app.classifier.StateFlowImpl notifSettingsFlow = settingsStore2.notifSettingsFlow;
+                    final je.s0_2 notifSettingsFlow = settingsStore2.notifSettingsFlow;
                     notifSettingsFlow.k(null, NotifSettings.copy$default((NotifSettings)notifSettingsFlow.getValue(), booleanValue, null, 2));
                     return hd.Unit.INSTANCE;
                 }
@@ -426,7 +424,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 case 2: {
                     final String s2 = (String)item;
                     final ComposerViewModel composerViewModel = (ComposerViewModel)this.b;
-                    final app.classifier.StateFlowImpl state = composerViewModel.state;
+                    final je.s0_2 state = composerViewModel.state;
                     CreateGroupUi createGroupUi;
                     CreateGroupUi copy;
                     String e;
@@ -442,7 +440,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 case 1: {
                     final String z2 = (String)item;
                     final ComposerViewModel composerViewModel2 = (ComposerViewModel)this.b;
-                    final app.classifier.StateFlowImpl state2 = composerViewModel2.state;
+                    final je.s0_2 state2 = composerViewModel2.state;
                     Object value9;
                     do {
                         value9 = state2.getValue();
@@ -452,7 +450,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 case 0: {
                     final DeleteChoice choice = (DeleteChoice)item;
                     final ChatViewModel chatViewModel = (ChatViewModel)this.b;
-                    final app.classifier.StateFlowImpl chatState = chatViewModel.state;
+                    final je.s0_2 chatState = chatViewModel.state;
                     // Without a pending action the choice is ignored and nothing is launched.
                     final PendingAction pending = ((ChatsUi)chatState.getValue()).pendingAction;
                     if (pending != null) {

@@ -34,7 +34,7 @@ public final class ActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         int action = this.action;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         MutableState state = this.state;
         Function0 onDone = this.onDone;

@@ -13,7 +13,7 @@ import x2.q_2;
  * picked by colors.dark. invoke takes the button scope, the composer and an int of flags, in that
  * order.
  */
-public final class ActionLambda implements Function3 {
+public final class ActionLambda implements Function3, vd.e_2 {
     public final AppColors colors;
     public final int mode;
 
@@ -24,6 +24,36 @@ public final class ActionLambda implements Function3 {
     public ActionLambda(AppColors appColors, int i) {
         this.mode = i;
         this.colors = appColors;
+        this.variant = 0;
+        this.viewModel = null;
+        this.content = null;
+        this.modifier = null;
+    }
+
+    /**
+     * The call banner's content: both variants make the identical call, so the variant value has no
+     * effect on what is drawn. The fourth argument is ignored, and the composer's second argument
+     * to i() is not read either.
+     */
+    public ActionLambda(app.chat.CallManager callManager, vd.a_2 contentBlock, j3.r_2 modifierValue, int unused, int i2) {
+        this.variant = i2;
+        this.viewModel = callManager;
+        this.content = contentBlock;
+        this.modifier = modifierValue;
+        this.colors = null;
+        this.mode = -1;
+    }
+
+    public final int variant;
+    public final app.chat.CallManager viewModel;
+    public final vd.a_2 content;
+    public final j3.r_2 modifier;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The change flags come from a fixed x2.b_2.G(9) rather than from the caller's obj2.
+        CallScreenKt.CallBanner(viewModel, content, modifier, (x2.q_2) obj, x2.b_2.G(9));
+        return hd.u_2.a;
     }
 
     /**

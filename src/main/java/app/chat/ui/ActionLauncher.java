@@ -34,7 +34,7 @@ public final class ActionLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The variant maps inversely onto the task's last argument: variant 0 builds the task with
         // 1, and any other variant builds it with 0.
         switch (this.variant) {

@@ -121,7 +121,7 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
             4 -> {
                 val store = this.context as SettingsStore
                 val launcher = this.event as ActivityResultLauncher<String>
-                store.markSeen("notif_rationale")
+                store.setFlag("notif_rationale")
                 launcher.launch("android.permission.POST_NOTIFICATIONS")
             }
 
@@ -206,20 +206,15 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
                 val s = this.event as ThemeColors
                 val window =
                     (view.context as? Activity)?.window ?: return Unit
-                val controller: yd.a_2 =
-                    when {
-                        Build.VERSION.SDK_INT >= 35 -> x5.l1_2(window)
-                        Build.VERSION.SDK_INT >= 30 -> x5.k1_2(window)
-                        else -> x5.j1_2(window)
-                    }
-                controller.z(!s.isDark)
-                controller.y(!s.isDark)
+                val controller = androidx.core.view.WindowCompat.getInsetsController(window, view)
+                controller.isAppearanceLightStatusBars = !s.dark
+                controller.isAppearanceLightNavigationBars = !s.dark
             }
 
             14 -> {
                 val s = this.context as DalneriaApp
                 val e = this.event as CallViewModel
-                s.lock.reset()
+                s.lock.unlock()
                 e.reload()
             }
 

@@ -3,7 +3,6 @@ package app.chat.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -119,7 +118,7 @@ public final class AddressPickerContent implements Function2 {
         // branch must be ended before returning, or the composer's group structure goes out of
         // balance.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            FillElement fillMaxSize = SizeKt.c;
+            j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             AppColors colors = this.$colors;
             long bg = colors.bg;
             long ac = colors.ac;
@@ -268,7 +267,7 @@ public final class AddressPickerContent implements Function2 {
             // No key, so the text-field change handler is built once. It keeps the first
             // searchText holder for the life of this slot.
             if (objP2 == empty) {
-                objP2 = new ValueUpdater(searchText, 2);
+                objP2 = new ValueUpdater((x2.w0_2) searchText, 2);
                 composer.updateRememberedValue(objP2);
             }
             TextFieldKt.basicTextField(value, (Function1) objP2, modifierD2, false, textStyle, null, null, true, 0, 0, null, null, null, solidBrush, null, composer,
@@ -303,7 +302,7 @@ public final class AddressPickerContent implements Function2 {
                 ComposerKt.updateNode(modifierC5, setModifier, composer);
                 composer.startReplaceGroup(1819257758);
                 for (Place place : (List<Place>) searchResults.getValue()) {
-                    String str = place.label;
+                    String str = place.title;
                     long j4 = colors.tx;
                     long jB = MathUtils.sp(13.5);
                     Modifier modifierResultWidth = SizeKt.d(companion, 1.0F);
@@ -486,7 +485,7 @@ public final class AddressPickerContent implements Function2 {
                     boolean valueChanged = composer.changed(jLongValue);
                     Object objP6 = composer.rememberedValue();
                     if (valueChanged || objP6 == empty) {
-                        objP6 = new LongValueSetter(jLongValue, selectedOption, 0);
+                        objP6 = new LongValueSetter(jLongValue, (x2.w0_2) selectedOption, 0);
                         composer.updateRememberedValue(objP6);
                     }
                     Text.text(str2,

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -694,7 +693,7 @@ public abstract class AttachmentComposablesKt {
                 }
                 // A result of type hd.k_2, the value built in the catch block, turns into a null
                 // player instead of a cast failure.
-                ExoPlayer created = (ExoPlayer) (result instanceof hd.k_2 ? null : result);
+                ExoPlayer created = (ExoPlayer) (result instanceof kotlin.Result.Failure ? null : result);
                 holderSlot = new PlayerHolder(created);
                 composer.k0(holderSlot);
             }
@@ -770,7 +769,7 @@ public abstract class AttachmentComposablesKt {
                     composer.k0(viewFactorySlot);
                 }
                 vd.c_2 viewFactory = (vd.c_2) viewFactorySlot;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 boolean updateChanged = composer.i(player);
                 Object updateSlot = composer.P();
                 if (updateChanged || updateSlot == empty) {
@@ -849,7 +848,7 @@ public abstract class AttachmentComposablesKt {
             }
             vd.e_2 loadTask = (vd.e_2) loadSlot;
             x2.b_2.h(hd.u_2.a, loadTask, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             j3.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, q3.i0_2.a);
             w1.d_2 top = w1.i_2.c;
             j3.h_2 start = j3.c_2.i0;
@@ -1180,7 +1179,7 @@ public abstract class AttachmentComposablesKt {
         ContentDelegate restart;
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean isEmpty = items.isEmpty();
-            hd.u_2 unit = hd.u_2.a;
+            kotlin.Unit unit = hd.u_2.a;
             x2.s0_2 empty = x2.m_2.a;
             // With no items nothing is drawn. The DismissTask is keyed on the unit constant and
             // created once, and the restart object is stored before returning.
@@ -1740,7 +1739,7 @@ public abstract class AttachmentComposablesKt {
                 composer.k0(thumbSlot);
             }
             Bitmap thumb = (Bitmap) thumbSlot;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g4.o0_2 boxPolicy = w1.m_2.d(j3.c_2.C, false);
             int keyHash = Long.hashCode(composer.T);
             x2.l1_2 locals = composer.m();
@@ -1887,7 +1886,7 @@ public abstract class AttachmentComposablesKt {
             }
             x2.b_2.h(currentScale, (vd.e_2) notifySlot, composer);
             q3.f_2 painter = new q3.f_2(bitmap);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The tap handler is rebuilt when scale, offset or onTap's group (256) changes. It is
             // installed with the unit constant, while the transform handler is installed with the
             // bitmap as its key.

@@ -112,7 +112,7 @@ public final class AttachmentExporter implements vd.a_2 {
                 }
                 Boolean ok = Boolean.FALSE;
                 // A result of type hd.k_2 counts as not saved.
-                Boolean saved = (Boolean) (result instanceof hd.k_2 ? ok : result);
+                Boolean saved = (Boolean) (result instanceof kotlin.Result.Failure ? ok : result);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, saved.booleanValue() ? "Сохранено в галерею" : "Не удалось сохранить", 0).show();
                 break;
@@ -138,7 +138,7 @@ public final class AttachmentExporter implements vd.a_2 {
                     result2 = ef.b_2.o(th);
                 }
                 Boolean ok2 = Boolean.FALSE;
-                Boolean shared = (Boolean) (result2 instanceof hd.k_2 ? ok2 : result2);
+                Boolean shared = (Boolean) (result2 instanceof kotlin.Result.Failure ? ok2 : result2);
                 break;
         }
         return hd.u_2.a;

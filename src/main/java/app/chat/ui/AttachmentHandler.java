@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.chat.AttachmentImageCache;
 import app.chat.ChatClientHolder;
-import app.chat.FileUtils;
+import app.chat.DalneriaUtils;
 import uniffi.dalneria_core.AttachmentView;
 import uniffi.dalneria_core.MessageItem;
 
@@ -42,12 +42,12 @@ public final class AttachmentHandler implements vd.e_2 {
                 // When opening fails, the MIME type is resolved again from path, name and claimed
                 // type. The toast wording depends on that resolved type, not only on the claimed
                 // one.
-                if (!FileUtils.openFile(context, path, aName, aMime)) {
+                if (!DalneriaUtils.openFile(context, path, aName, aMime)) {
                     String aName2 = attachment.getName();
                     String aMime2 = attachment.getMime();
                     wd.k_2.f("name", aName2);
                     wd.k_2.f("claimed", aMime2);
-                    String mime = FileUtils.resolveMimeType(path, aName2, aMime2);
+                    String mime = DalneriaUtils.resolveMimeType(path, aName2, aMime2);
                     // Executable types are never handed to other apps
                     Toast.makeText(context, id.d0_2.N(new String[]{"application/vnd.android.package-archive", "application/x-executable", "application/x-dex"}).contains(mime) ? "Файл такого типа (программа) из приложения не открывается" : "Нет приложения для этого файла", 1).show();
                 }
@@ -64,7 +64,7 @@ public final class AttachmentHandler implements vd.e_2 {
                 }
                 // The toast is skipped only when a is an hd.k_2 instance, as produced in the catch
                 // branch.
-                if (!(a instanceof hd.k_2)) {
+                if (!(a instanceof kotlin.Result.Failure)) {
                     Toast.makeText(this.context, "GIF сохранён", 0).show();
                 }
                 return hd.u_2.a;

@@ -33,7 +33,7 @@ public final class AuthDialogActions implements e_2 {
         // reduces to the same (flags & 3) != 2 test as the other cases.
         boolean defaultValue = false;
         a_2 callback = this.callback;
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
 
         switch (this.caseIndex) {
             case 0: {

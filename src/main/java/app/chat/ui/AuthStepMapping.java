@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.AuthStep;
+import app.chat.OnboardStep;
 
 /**
  * Maps AuthStep ordinals to case numbers 1–9; ordinals with no entry stay 0.
@@ -9,35 +9,35 @@ public abstract class AuthStepMapping {
     public static final int[] $SwitchMap$app$chat$AuthStep;
 
     static {
-        int[] is = new int[AuthStep.values().length];
+        int[] is = new int[OnboardStep.values().length];
         // If a constant is absent from AuthStep at run time, the NoSuchFieldError is ignored and
         // only that entry stays 0.
         try {
-            is[AuthStep.WELCOME.ordinal()] = 1;
+            is[OnboardStep.WELCOME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AuthStep.NICK.ordinal()] = 2;
+            is[OnboardStep.NICK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AuthStep.PHRASE.ordinal()] = 3;
+            is[OnboardStep.PHRASE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AuthStep.CONFIRM.ordinal()] = 4;
+            is[OnboardStep.CONFIRM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AuthStep.RECOVER.ordinal()] = 5;
+            is[OnboardStep.RECOVER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AuthStep.LINK.ordinal()] = 6;
+            is[OnboardStep.LINK.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AuthStep.DELAYED.ordinal()] = 7;
+            is[OnboardStep.DELAYED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AuthStep.PASSWORD.ordinal()] = 8;
+            is[OnboardStep.PASSWORD.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AuthStep.FORGOT.ordinal()] = 9;
+            is[OnboardStep.FORGOT.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat$AuthStep = is;
     }

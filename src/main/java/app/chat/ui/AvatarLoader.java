@@ -84,7 +84,7 @@ public final class AvatarLoader extends od.i_2 implements vd.e_2 {
                     }
                     // Labels 0 and 1 return null when the result is an hd.k_2, including a result
                     // built from a thrown exception.
-                    return !(avatar instanceof hd.k_2) ? avatar : fallback;
+                    return !(avatar instanceof kotlin.Result.Failure) ? avatar : fallback;
                 }
             case 1:
                 {
@@ -95,7 +95,7 @@ public final class AvatarLoader extends od.i_2 implements vd.e_2 {
                     } catch (Throwable e) {
                         avatar = ef.b_2.o(e);
                     }
-                    return !(avatar instanceof hd.k_2) ? avatar : fallback;
+                    return !(avatar instanceof kotlin.Result.Failure) ? avatar : fallback;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class AvatarLoader extends od.i_2 implements vd.e_2 {
                         history = ef.b_2.o(e);
                     }
                     // A failed load yields an empty list.
-                    return history instanceof hd.k_2 ? id.u_2.a : history;
+                    return history instanceof kotlin.Result.Failure ? id.u_2.a : history;
                 }
         }
     }

@@ -10,7 +10,6 @@
  */
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -27,7 +26,6 @@ import app.chat.CallUi;
 import app.chat.SuspendAction;
 import app.channel.actions.CallbackAction;
 import app.channel.actions.LambdaDispatcher;
-import app.channel.actions.LambdaDispatcher_of;
 import app.chats.compose.ScreenLambda;
 
 /**
@@ -137,15 +135,15 @@ public abstract class CallScreenKt
 			if(composer.S || !wd.k_2.b(composer.P(), hashCode))
 				a4.a_2.y(hashCode, composer, hashCode, setter);
 			x2.b_2.D(rowMod, i4.j_2.d, composer);
-			String peer = ((CallUi) uiState.getValue()).peerName;
+			String peer = ((CallUi) uiState.getValue()).peer;
 			String status;
 			// Worked example: if clock.g() is 1_000_065_000 and startedAt is 1_000_000_000,
 			// formatDuration gets 65000 ms and the bar shows "1:05".
 			if(((CallUi) uiState.getValue()).phase == CallState.ACTIVE)
-				status = formatDuration(clock.g() - ((CallUi) uiState.getValue()).startedAt);
+				status = formatDuration(clock.g() - ((CallUi) uiState.getValue()).connectedAt);
 			else
 			{
-				status = ((CallUi) uiState.getValue()).statusText;
+				status = ((CallUi) uiState.getValue()).status;
 				// Outside ACTIVE, an empty statusText falls back to "Соединение…" ("Connecting…"),
 				// so the status part is never blank here.
 				if(status.length() == 0)
@@ -212,7 +210,7 @@ public abstract class CallScreenKt
 			vd.e_2 updater = (vd.e_2) scopeSaved;
 			x2.b_2.h(hd.u_2.a, updater, composer);
 			CallState phase = ((CallUi) uiState.getValue()).phase;
-			String statusText = ((CallUi) uiState.getValue()).statusText;
+			String statusText = ((CallUi) uiState.getValue()).status;
 			// The SuspendAction is rebuilt when uiState reports a change or when onClose's bits
 			// within mask 896 equal 256. For example, when onClose's check returns true, dirty
 			// holds 256 there and the action is recreated with the new onClose.
@@ -220,12 +218,12 @@ public abstract class CallScreenKt
 			Object actionSaved = composer.P();
 			if(changedAccept || actionSaved == empty)
 			{
-				actionSaved = new SuspendAction(onClose, uiState, null, 6);
+				actionSaved = new SuspendAction(onClose, uiState, 6);
 				composer.k0(actionSaved);
 			}
 			// Receives the current phase, statusText and the stored SuspendAction, which holds
 			// onClose and uiState.
-			x2.b_2.g(phase, statusText, (vd.e_2) actionSaved, composer);
+			x2.b_2.g(phase, statusText, (kotlin.jvm.functions.Function2) actionSaved, composer);
 			x2.o2_2 remoteTrack = x2.b_2.n(call.remoteVideo, composer);
 			x2.o2_2 localTrack = x2.b_2.n(call.localVideo, composer);
 			int pipVisible;
@@ -235,7 +233,7 @@ public abstract class CallScreenKt
 				pipVisible = 1;
 			else
 				pipVisible = 0;
-			FillElement fill = androidx.compose.foundation.layout.c_2.c;
+			j3.r_2 fill = androidx.compose.foundation.layout.c_2.c;
 			j3.r_2 gradientModifier = androidx.compose.foundation.a_2.a(fill, CallScreenKt.gradient);
 			g4.o0_2 boxPolicy = w1.m_2.d(j3.c_2.a, false);
 			int hashCode = Long.hashCode(composer.T);
@@ -260,7 +258,7 @@ public abstract class CallScreenKt
 			// Remote video fills the screen only when isVideo is set, a remote track exists and
 			// the phase is ACTIVE. The same three-part test is repeated for the scrim and for the
 			// avatar spacing, so any change must be made in all three places.
-			if(((CallUi) uiState.getValue()).isVideo && (VideoTrack) remoteTrack.getValue() != null && ((CallUi) uiState.getValue()).phase == CallState.ACTIVE)
+			if(((CallUi) uiState.getValue()).video && (VideoTrack) remoteTrack.getValue() != null && ((CallUi) uiState.getValue()).phase == CallState.ACTIVE)
 			{
 				composer.a0(1926408283);
 				VideoTrack value = (VideoTrack) remoteTrack.getValue();
@@ -273,7 +271,7 @@ public abstract class CallScreenKt
 			else
 				composer.a0(-414370358);
 			composer.q(false);
-			boolean video = ((CallUi) uiState.getValue()).isVideo;
+			boolean video = ((CallUi) uiState.getValue()).video;
 			q3.h0_2 shape = q3.i0_2.a;
 			if(video && (VideoTrack) remoteTrack.getValue() != null && ((CallUi) uiState.getValue()).phase == CallState.ACTIVE)
 			{
@@ -386,7 +384,7 @@ public abstract class CallScreenKt
 			w1.c_2.d(new LayoutWeightElement(1.0F, true), composer);
 			// The lock label "Сквозное шифрование" ("End-to-end encryption") appears only when
 			// isEncrypted is set, at 75% alpha and size 12.
-			if(((CallUi) uiState.getValue()).isEncrypted)
+			if(((CallUi) uiState.getValue()).secure)
 			{
 				composer.a0(1394346635);
 				u2.k4.b("\ud83d\udd12 Сквозное шифрование", null, q3.s_2.c(q3.s_2.c, 0.75F), xe.d_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
@@ -395,7 +393,7 @@ public abstract class CallScreenKt
 				composer.a0(270720048);
 			composer.q(false);
 			composer.q(true);
-			if(((CallUi) uiState.getValue()).isVideo && (VideoTrack) remoteTrack.getValue() != null && ((CallUi) uiState.getValue()).phase == CallState.ACTIVE)
+			if(((CallUi) uiState.getValue()).video && (VideoTrack) remoteTrack.getValue() != null && ((CallUi) uiState.getValue()).phase == CallState.ACTIVE)
 			{
 				composer.a0(667315915);
 				// With remote video, only a small gap of spacing 8 follows the top row. Otherwise
@@ -407,14 +405,14 @@ public abstract class CallScreenKt
 			{
 				composer.a0(-788162401);
 				w1.c_2.d(androidx.compose.foundation.layout.c_2.f(companion, 48), composer);
-				String peerName = ((CallUi) uiState.getValue()).peerName;
+				String peerName = ((CallUi) uiState.getValue()).peer;
 				AvatarKt.avatar(peerName.length() == 0 ? "?" : peerName, 132, composer, 48);
 				composer.q(false);
 			}
 			w1.c_2.d(androidx.compose.foundation.layout.c_2.f(companion, 18), composer);
 			// The handle is "@" joined with peerName. An empty name therefore shows just "@",
 			// while the avatar shows "?".
-			String handle = a4.a_2.n("@", ((CallUi) uiState.getValue()).peerName);
+			String handle = a4.a_2.n("@", ((CallUi) uiState.getValue()).peer);
 			long textColor = q3.s_2.c;
 			u2.k4.b(handle, null, textColor, xe.d_2.C(26), null, x4.k_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 			CallState callPhase = ((CallUi) uiState.getValue()).phase;
@@ -423,9 +421,9 @@ public abstract class CallScreenKt
 			// Unlike the bar, an empty statusText outside ACTIVE yields an empty line here, not
 			// "Соединение…".
 			if(callPhase == activeState)
-				timeText = formatDuration(clock.g() - ((CallUi) uiState.getValue()).startedAt);
-			else if(((CallUi) uiState.getValue()).statusText.length() > 0)
-				timeText = ((CallUi) uiState.getValue()).statusText;
+				timeText = formatDuration(clock.g() - ((CallUi) uiState.getValue()).connectedAt);
+			else if(((CallUi) uiState.getValue()).status.length() > 0)
+				timeText = ((CallUi) uiState.getValue()).status;
 			else
 				timeText = "";
 			String statusString = timeText;
@@ -437,16 +435,16 @@ public abstract class CallScreenKt
 				composer.a0(667333165);
 				// The argument order matches signalQuality(quality, changed, composer, relayed),
 				// with 0 passed as changed.
-				signalQuality(((CallUi) uiState.getValue()).signalQuality, 0, composer, ((CallUi) uiState.getValue()).isRelayed);
+				signalQuality(((CallUi) uiState.getValue()).quality, 0, composer, ((CallUi) uiState.getValue()).relay);
 			}
 			else
 				composer.a0(-792695500);
 			composer.q(false);
 			// The verification row is drawn only when the emoji list is non-empty.
-			if(!((CallUi) uiState.getValue()).verificationEmojis.isEmpty())
+			if(!((CallUi) uiState.getValue()).code.isEmpty())
 			{
 				composer.a0(667335359);
-				verificationEmojis(((CallUi) uiState.getValue()).verificationEmojis, composer, 0);
+				verificationEmojis(((CallUi) uiState.getValue()).code, composer, 0);
 			}
 			else
 				composer.a0(-792695500);
@@ -547,16 +545,16 @@ public abstract class CallScreenKt
 						a4.a_2.y(hashCode4, composer, hashCode4, setter);
 					x2.b_2.D(muteRowMod, setModifier, composer);
 					String muteIcon;
-					if(((CallUi) uiState.getValue()).isMuted)
+					if(((CallUi) uiState.getValue()).muted)
 						muteIcon = "\ud83d\udd07";
 					else
 						muteIcon = "\ud83c\udfa4";
 					String muteLabel;
-					if(((CallUi) uiState.getValue()).isMuted)
+					if(((CallUi) uiState.getValue()).muted)
 						muteLabel = "Включить микрофон";
 					else
 						muteLabel = "Выключить микрофон";
-					boolean muted = ((CallUi) uiState.getValue()).isMuted;
+					boolean muted = ((CallUi) uiState.getValue()).muted;
 					// The mute handler, MediaToggleAction variant 0, is rebuilt when call or
 					// uiState reports a change. The camera toggle uses variant 1 with the same
 					// keys.
@@ -568,8 +566,8 @@ public abstract class CallScreenKt
 						composer.k0(muteSaved);
 					}
 					toggleButton(muteIcon, muteLabel, muted, (vd.a_2) muteSaved, composer, 0);
-					AudioRoute route = ((CallUi) uiState.getValue()).audioRoute;
-					List routes = ((CallUi) uiState.getValue()).audioRoutes;
+					AudioRoute route = ((CallUi) uiState.getValue()).route;
+					List routes = ((CallUi) uiState.getValue()).routes;
 					boolean changedRoute = composer.i(call);
 					Object routeSaved = composer.P();
 					if(changedRoute || routeSaved == empty)
@@ -580,17 +578,17 @@ public abstract class CallScreenKt
 						composer.k0(routeSaved);
 					}
 					audioRouteButton(route, routes, (vd.c_2) routeSaved, composer, 0);
-					if(((CallUi) uiState.getValue()).isVideo)
+					if(((CallUi) uiState.getValue()).video)
 					{
 						composer.a0(-732286714);
 						String camIcon;
-						if(((CallUi) uiState.getValue()).isCameraOn)
+						if(((CallUi) uiState.getValue()).cameraOn)
 							camIcon = "\ud83d\udcf9";
 						else
 							camIcon = "\ud83d\udeab";
 						// The camera toggle is highlighted when the camera is off, because checked
 						// is !isCameraOn. Mute, by contrast, is highlighted when muted.
-						boolean camOff = !((CallUi) uiState.getValue()).isCameraOn;
+						boolean camOff = !((CallUi) uiState.getValue()).cameraOn;
 						boolean changedCam = composer.i(call) | composer.g(uiState);
 						Object camSaved = composer.P();
 						if(changedCam || camSaved == empty)
@@ -634,7 +632,7 @@ public abstract class CallScreenKt
 			}
 			composer.q(true);
 			// Mirrored camera preview in the top-right corner
-			if(((CallUi) uiState.getValue()).isVideo && (VideoTrack) localTrack.getValue() != null && pipVisible != 0)
+			if(((CallUi) uiState.getValue()).video && (VideoTrack) localTrack.getValue() != null && pipVisible != 0)
 			{
 				composer.a0(1926513941);
 				VideoTrack value = (VideoTrack) localTrack.getValue();
@@ -852,7 +850,7 @@ public abstract class CallScreenKt
 			composer.V();
 		x2.p1_2 scope = composer.u();
 		if(scope != null)
-			scope.d = new SignalQualityLambda(quality, changed, relayed);
+			scope.d = new ComposableLambda(quality, changed, relayed);
 	}
 
 	/**
@@ -977,7 +975,7 @@ public abstract class CallScreenKt
 			{
 				// LambdaDispatcher variant 1 is the circle's click handler. Variant 2 is passed to
 				// u2.l_2.a. Both depend only on the stored state, so each is created once.
-				toggleSaved = new LambdaDispatcher(selected, 1);
+				toggleSaved = new RouteMenuAction(selected, 1);
 				composer.k0(toggleSaved);
 			}
 			j3.r_2 clickMod = androidx.compose.foundation.a_2.e(selMod, false, null, (vd.a_2) toggleSaved, 15);
@@ -1021,7 +1019,7 @@ public abstract class CallScreenKt
 			if(switchSaved == empty)
 			{
 				selectedRef = selected;
-				switchSaved = new LambdaDispatcher(selectedRef, 2);
+				switchSaved = new RouteMenuAction(selectedRef, 2);
 				composer.k0(switchSaved);
 			}
 			else
@@ -1126,7 +1124,7 @@ public abstract class CallScreenKt
 			{
 				// The dispose handler holds trackState and the current track and is rebuilt
 				// whenever track changes.
-				disposeSaved = new LambdaDispatcher_of(9, trackState, track);
+				disposeSaved = new LambdaDispatcher(9, trackState, track);
 				composer.k0(disposeSaved);
 			}
 			// track is the first argument here, paired with the handler built for that same track.
@@ -1167,4 +1165,13 @@ public abstract class CallScreenKt
 		parts[1] = seconds % sixty;
 		return String.format("%d:%02d", Arrays.copyOf(parts, 2));
 	}
+
+	// The names the restart lambdas and other screens call these composables by.
+	public static void CallBanner(CallManager call, vd.a_2 onOpen, j3.r_2 modifier, x2.q_2 composer, int changed) { ongoingCallBar(call, onOpen, modifier, composer, changed); }
+	public static void ConnectionQualityIndicator(int quality, int changed, x2.q_2 composer, boolean relayed) { signalQuality(quality, changed, composer, relayed); }
+	public static void ActionButton(long color, String label, vd.a_2 onClick, f3.d_2 content, x2.q_2 composer, int changed) { roundActionButton(color, label, onClick, content, composer, changed); }
+	public static void TagChip(List list, x2.q_2 composer, int changed) { verificationEmojis(list, composer, changed); }
+	public static void PhoneIcon(boolean active, x2.q_2 composer, int changed) { callIcon(active, composer, changed); }
+	public static void VideoView(CallManager call, VideoTrack track, j3.r_2 modifier, boolean mirror, x2.q_2 composer, int changed) { videoView(call, track, modifier, mirror, composer, changed); }
+	public static void ControlButton(String icon, String label, boolean checked, Object onClick, x2.q_2 composer, int changed) { toggleButton(icon, label, checked, (vd.a_2) onClick, composer, changed); }
 }

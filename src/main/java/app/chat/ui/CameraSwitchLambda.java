@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.CallActivity;
+import app.chat.CallManager;
 import org.webrtc.CameraVideoCapturer;
 
 /**
@@ -9,9 +9,9 @@ import org.webrtc.CameraVideoCapturer;
 public final class CameraSwitchLambda implements vd.a_2 {
     // Selects which of the bodies below this instance runs.
     public final int kind;
-    public final CallActivity activity;
+    public final CallManager activity;
 
-    public CameraSwitchLambda(CallActivity activity, int kind) {
+    public CameraSwitchLambda(CallManager activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -20,11 +20,11 @@ public final class CameraSwitchLambda implements vd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                CallActivity callActivity = this.activity;
+                CallManager callActivity = this.activity;
                 callActivity.decline();
                 break;
             case 1:
-                CallActivity callActivity2 = this.activity;
+                CallManager callActivity2 = this.activity;
                 try {
                     CameraVideoCapturer cameraVideoCapturer = callActivity2.capturer;
                     // Without a capturer, kind 1 does nothing. switchCamera gets no result
@@ -39,7 +39,7 @@ public final class CameraSwitchLambda implements vd.a_2 {
                 // Returns the same Unit as the other paths.
                 return hd.u_2.a;
             default:
-                CallActivity callActivity3 = this.activity;
+                CallManager callActivity3 = this.activity;
                 callActivity3.hangUp();
                 break;
         }

@@ -47,7 +47,7 @@ public final class ChannelRoute implements Function4 {
       String key = "channel-".concat(ref);
       ChatClientHolder client = this.repository;
       ViewModelFactory3 factory = new ViewModelFactory3(client, ref, 1);
-      androidx.lifecycle.h1_2 owner = p6.a_2.a(composer);
+      androidx.lifecycle.h1_2 owner = androidx.lifecycle.h1_2.of(p6.a_2.a(composer));
       // The screen cannot be built without an owner, so this fails loudly instead of continuing
       // with null.
       if (owner == null) {
@@ -56,7 +56,7 @@ public final class ChannelRoute implements Function4 {
 
       // Extras come from the owner only when it is an androidx.lifecycle.k_2; any other owner gets
       // o6.a_2.b.
-      o6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).c() : o6.a_2.b;
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).c() : o6.a_2.b;
       ChatViewModel2 vm = (ChatViewModel2)de.k_2.H(Reflection.getOrCreateKotlinClass(ChatViewModel2.class), owner, key, factory, extras, composer);
       PinLockManager pinLockManager = this.settings;
       // A plain | runs both checks every time; with || the ref check would be skipped whenever the

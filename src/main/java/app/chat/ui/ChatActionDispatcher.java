@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.chat.ChatClientHolder;
 import app.chat.ChatEntry;
-import app.chat.ChatGroupSetting;
+import app.chat.TtlSetting;
 import uniffi.dalneria_core.Attachment;
 
 /**
@@ -82,7 +82,7 @@ public final class ChatActionDispatcher implements vd.e_2 {
             }
             case 4: {
                 String text = (String) this.first;
-                ChatGroupSetting setting = (ChatGroupSetting) this.second;
+                TtlSetting setting = (TtlSetting) this.second;
                 vd.a_2 onDismiss = (vd.a_2) this.third;
                 vd.e_2 onConfirm = (vd.e_2) this.fourth;
                 x2.q_2 composer = (x2.q_2) composerValue;

@@ -24,10 +24,10 @@ import vector.VectorBuilder;
  */
 public final class ChatActionHandler2 implements Function2 {
     public final int kind;
-    public final ChatColors chat;
+    public final DalneriaColors chat;
 
     // This overload always selects the status badge variant.
-    public ChatActionHandler2(ChatColors chatColors, int ignoredKind) {
+    public ChatActionHandler2(DalneriaColors chatColors, int ignoredKind) {
         // The int argument is discarded; any other case needs the three-argument constructor.
         this.kind = 6;
         this.chat = chatColors;
@@ -37,7 +37,7 @@ public final class ChatActionHandler2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ChatColors chat = this.chat;
+        DalneriaColors chat = this.chat;
 
         switch (kind) {
             case 0:
@@ -192,7 +192,7 @@ public final class ChatActionHandler2 implements Function2 {
         }
     }
 
-    public ChatActionHandler2(ChatColors chatColors, int kind, byte overloadMarker) {
+    public ChatActionHandler2(DalneriaColors chatColors, int kind, byte overloadMarker) {
         this.kind = kind;
         this.chat = chatColors;
     }

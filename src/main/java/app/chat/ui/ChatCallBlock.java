@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import x2.ComposerImpl;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

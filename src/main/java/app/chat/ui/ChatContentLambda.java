@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -147,7 +146,7 @@ public final class ChatContentLambda implements Function4 {
                     wd.k_2.f("$this$composable", $this$composable);
                     wd.k_2.f("it", it);
                     ViewModelFactory factory = new ViewModelFactory(client, 2);
-                    androidx.lifecycle.h1_2 current = p6.a_2.a($composer);
+                    androidx.lifecycle.h1_2 current = androidx.lifecycle.h1_2.of(p6.a_2.a($composer));
                     // The view model cannot be obtained without an owner, so this throws
                     // IllegalStateException at once.
                     if (current == null) {
@@ -155,7 +154,7 @@ public final class ChatContentLambda implements Function4 {
                     }
                     // An owner of type androidx.lifecycle.k_2 supplies its own defaults through
                     // c(). Any other owner gets o6.a_2.b.
-                    o6.c_2 defaults = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).c() : o6.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras defaults = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).c() : o6.a_2.b;
                     NewChannelViewModel viewModel = (NewChannelViewModel) de.k_2.H(wd.w_2.a(NewChannelViewModel.class), current, null, factory, defaults, $composer);
                     boolean navChanged = $composer.i(channels);
                     Object navigateBack = $composer.P();
@@ -355,8 +354,8 @@ public final class ChatContentLambda implements Function4 {
                         x2.b_2.D(columnMod, setModifier, $composer);
                         j3.r_2 ringMod = androidx.compose.foundation.layout.c_2.l(base, 62);
                         e2.d_2 shape = e2.e_2.a;
-                        j3.r_2 borderedMod = androidx.compose.foundation.layout.a_2.k(ringMod.d(new BorderModifierNodeElement((float) 2.5,
-                                ringBrush, shape)), 4);
+                        j3.r_2 borderedMod = androidx.compose.foundation.layout.a_2.k(stubinterop.Kt.m((androidx.compose.ui.Modifier) stubinterop.Kt.st(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", ringMod, 2.5F,
+                                stubinterop.Kt.r(ringBrush), shape)), 4);
                         g4.o0_2 boxPolicy = w1.m_2.d(j3.c_2.C, false);
                         int hashCode2 = Long.hashCode($composer.T);
                         x2.l1_2 cMap2 = $composer.m();

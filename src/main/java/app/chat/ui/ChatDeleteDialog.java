@@ -61,7 +61,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                 x2.q_2 composer = (x2.q_2) obj;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // scrollable container for the dialog text
-                    o1.j1_2 scrollState = xe.d_2.J(composer);
+                    androidx.compose.foundation.ScrollState scrollState = xe.d_2.J(composer);
                     j3.o_2 base = j3.o_2.a;
                     j3.r_2 m = xe.d_2.U(base, scrollState);
                     w1.s_2 policy = w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0);

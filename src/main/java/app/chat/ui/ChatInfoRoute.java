@@ -11,7 +11,6 @@ import compose.Composer;
 import compose.ComposerEmpty;
 import compose.MutableState;
 import extras.EmptyExtras;
-import extras.InitializerScope;
 import factory.BundleFactory;
 import app.chat.ChatClientHolder;
 import app.chat.GroupMembersViewModel;
@@ -22,9 +21,7 @@ import functions.ComposeFunction4;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Reflection;
-import navigation.BackStackEntry;
-import navigation.ChannelRepository;
-import navigation.NavigateAction;
+import b9.ChannelRepository;
 import viewmodel.LocalStoreOwner;
 
 /**
@@ -48,11 +45,11 @@ public final class ChatInfoRoute implements ComposeFunction4 {
     public final Object renderComposable(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.routeKind;
         AnimatedScope scope = (AnimatedScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = ((b9.d_2) obj2).real;
         Composer composer = (Composer) obj3;
         switch (i) {
             case 0:
-                BaseBundle bundle = backStackEntry.arguments.getBundle();
+                BaseBundle bundle = backStackEntry.getArguments();
                 String string = bundle != null ? bundle.getString("ref") : null;
                 // A missing bundle or argument becomes an empty string, so every such route shares
                 // one view model key, "channelinfo-".
@@ -70,7 +67,7 @@ public final class ChatInfoRoute implements ComposeFunction4 {
                 }
                 // Creation extras come from the owner only when it supplies defaults. Otherwise
                 // they are empty.
-                InitializerScope creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 UsernameViewModel usernameViewModel = (UsernameViewModel) BundleFactory.createViewModel(Reflection.getOrCreateKotlinClass(UsernameViewModel.class), viewModelStoreOwner, str, viewModelFactory3, creationExtras, composer);
                 ChannelRepository channelRepository = $viewModelFactory;
                 boolean changed = composer.changedInstance(channelRepository);
@@ -79,14 +76,14 @@ public final class ChatInfoRoute implements ComposeFunction4 {
                 // Remembered slots are read by position. These blocks must stay in this order and
                 // must not be made conditional, or later reads pick up the wrong stored object.
                 if (changed || remembered == empty) {
-                    remembered = new NavigateAction(channelRepository, 14);
+                    remembered = new b9.f_2(channelRepository, 14);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
                 boolean changed2 = composer.changedInstance(channelRepository);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavigateAction(channelRepository, 15);
+                    remembered2 = new b9.f_2(channelRepository, 15);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 function02 = (Function0) remembered2;
@@ -110,7 +107,7 @@ public final class ChatInfoRoute implements ComposeFunction4 {
                 AttachmentViews.channelScreen(usernameViewModel, function0, function02, function1, (Function0) remembered4, composer, 3072);
                 break;
             default:
-                BaseBundle bundle2 = backStackEntry.arguments.getBundle();
+                BaseBundle bundle2 = backStackEntry.getArguments();
                 String string2 = bundle2 != null ? bundle2.getString("id") : null;
                 // The same empty-string fallback applies to "id". All groups without an id share
                 // one pair of view models.
@@ -123,7 +120,7 @@ public final class ChatInfoRoute implements ComposeFunction4 {
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                InitializerScope creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 GroupMembersViewModel groupMembersViewModel = (GroupMembersViewModel) BundleFactory.createViewModel(Reflection.getOrCreateKotlinClass(GroupMembersViewModel.class), viewModelStoreOwner2, str2, viewModelFactory32, creationExtras2, composer);
                 // A second view model for the same id needs its own prefix so it does not collide
                 // in the store. For example, id "42" gives "group-42" and "grouppub-42".
@@ -135,7 +132,7 @@ public final class ChatInfoRoute implements ComposeFunction4 {
                 if (viewModelStoreOwner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                InitializerScope creationExtras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) BundleFactory.createViewModel(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), viewModelStoreOwner3, str3, viewModelFactory33, creationExtras3, composer);
                 ChannelRepository channelRepository2 = $viewModelFactory;
                 boolean changed4 = composer.changedInstance(channelRepository2);

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import app.chat.ChatExitAction;
+import app.chat.ChatAction;
 import app.chat.ChatKind;
 
-// Ordinal lookup tables for switches over ChatKind and ChatExitAction.
+// Ordinal lookup tables for switches over ChatKind and ChatAction.
 public abstract class ChatKindSwitchMap {
     public static final int[] $SwitchMap$app$chat$ChatKind;
     public static final int[] $SwitchMap$app$chat$ChatExitAction;
@@ -24,12 +24,12 @@ public abstract class ChatKindSwitchMap {
             kinds[ChatKind.CHANNEL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat$ChatKind = kinds;
-        int[] exitActions = new int[ChatExitAction.values().length];
+        int[] exitActions = new int[ChatAction.values().length];
         try {
-            exitActions[ChatExitAction.LEAVE.ordinal()] = 1;
+            exitActions[ChatAction.LEAVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            exitActions[ChatExitAction.CLEAR.ordinal()] = 2;
+            exitActions[ChatAction.CLEAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat$ChatExitAction = exitActions;
     }

@@ -31,7 +31,7 @@ public final class ChatListAction implements vd.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         Object secondArg = this.second;
         Object firstArg = this.first;
         Object thirdArg = this.third;

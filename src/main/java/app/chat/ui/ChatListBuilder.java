@@ -92,8 +92,8 @@ public final class ChatListBuilder implements vd.c_2 {
         b.k0_2 itemKey = new b.k0_2(25);
         List list = this.items;
         int size = list.size();
-        IndexedKey keyProvider = new IndexedKey(2, itemKey, list);
-        IndexedContentType contentTypeProvider = new IndexedContentType(list, 2);
+        InputEventHandler keyProvider = new InputEventHandler(2, itemKey, list);
+        IndexLookup contentTypeProvider = new IndexLookup(list, 2);
         ChatItemContent itemContent = new ChatItemContent(list, this.selectionEnabled, this.selectedIds, archived, chatViewModel, this.sections, chatsUi, this.itemState, chatPeer, this.headerContent, this.footerContent, expandedState, this.searchState);
         // Chat items are always emitted, one per entry. An empty list adds no items but leaves the
         // header rows in place.

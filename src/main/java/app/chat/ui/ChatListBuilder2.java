@@ -4,11 +4,11 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f3.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 /**
  * LazyColumn content that emits one item per list entry, with the variant choosing the key and
@@ -38,14 +38,14 @@ public final class ChatListBuilder2 implements Function1 {
                 List list = this.items;
                 // Variants 0 and 1 supply item keys, so items keep their state when the list is
                 // reordered.
-                listScope.items(list.size(), new ChatRefreshTrigger(8, new ClockSource(2), list), new IndexLookup(list, 7), new ComposableLambdaImpl(new ChatListItemLambda(0, this.callbacks, this.items, this.selected), true, 802480018));
+                listScope.items(list.size(), new InputEventHandler(8, new ClockSource(2), list), new IndexLookup(list, 7), new ComposableLambdaImpl(new ChatListItemLambda(0, this.callbacks, this.items, this.selected), true, 802480018));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                 List list2 = this.items;
                 // Differs from variant 0 only in the helper variants and the ChatListItemLambda
                 // variant.
-                listScope.items(list2.size(), new ChatRefreshTrigger(14, new ClockSource(8), list2), new IndexLookup(list2, 12), new ComposableLambdaImpl(new ChatListItemLambda(1, this.callbacks, this.items, this.selected), true, 802480018));
+                listScope.items(list2.size(), new InputEventHandler(14, new ClockSource(8), list2), new IndexLookup(list2, 12), new ComposableLambdaImpl(new ChatListItemLambda(1, this.callbacks, this.items, this.selected), true, 802480018));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);

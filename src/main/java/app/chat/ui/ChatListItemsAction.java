@@ -68,7 +68,7 @@ public final class ChatListItemsAction implements c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.variant;
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         Object obj2 = this.context;
         Object obj3 = this.summary;
         Object obj4 = this.viewModel;
@@ -86,8 +86,8 @@ public final class ChatListItemsAction implements c_2 {
                 List list = this.items;
                 // The size is read once, when the items are added, from the list held here.
                 int size = list.size();
-                ItemKeyLambda itemKeys = new ItemKeyLambda(1, valueMapper, list);
-                ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(list, 1);
+                InputEventHandler itemKeys = new InputEventHandler(1, valueMapper, list);
+                IndexLookup contentTypes = new IndexLookup(list, 1);
                 MessageItemRenderer2 messageItemRenderer2 = new MessageItemRenderer2(list, function1, chatViewModel3, this.filtered, chatSummary, chatScreenParams, mutableState);
                 lazyListScope.o(size, itemKeys, contentTypes, new d_2(messageItemRenderer2, true, 802480018));
                 return unit;

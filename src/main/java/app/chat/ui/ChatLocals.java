@@ -1,11 +1,11 @@
 package app.chat.ui;
 
-import app.classifier.FlowFactory;
-import app.classifier.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ChatLocals {
     /**
      * One instance is shared by every reader and is created with 0 when the class first loads.
      */
-    public static final MutableStateFlow LocalChatState = FlowFactory.create(0);
+    public static final MutableStateFlow<Integer> LocalChatState = StateFlowKt.MutableStateFlow(0);
 }

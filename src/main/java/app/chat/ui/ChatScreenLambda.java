@@ -75,7 +75,7 @@ public final class ChatScreenLambda implements vd.e_2 {
                     int intValue = (Integer) p2;
                     j3.h_2 horizontalAlignment = j3.c_2.i0;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        o1.j1_2 scrollState = xe.d_2.J(composer);
+                        androidx.compose.foundation.ScrollState scrollState = xe.d_2.J(composer);
                         j3.o_2 baseModifier = j3.o_2.a;
                         j3.r_2 scrollModifier = xe.d_2.U(baseModifier, scrollState);
                         w1.s_2 columnPolicy = w1.q_2.a(w1.i_2.c, horizontalAlignment, composer, 0);
@@ -351,7 +351,7 @@ public final class ChatScreenLambda implements vd.e_2 {
                     x2.q_2 composer = (x2.q_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        o1.j1_2 scrollState = xe.d_2.J(composer);
+                        androidx.compose.foundation.ScrollState scrollState = xe.d_2.J(composer);
                         j3.o_2 baseModifier = j3.o_2.a;
                         j3.r_2 scrollModifier = xe.d_2.U(baseModifier, scrollState);
                         float spacing = 8;

@@ -15,12 +15,12 @@ public final class ChatScreenRoute implements vd.Function4 {
     public final app.chat.PinLockManager chatState;
     public final app.chat.ChatViewModel navigator;
     public final b9.t_2 navController;
-    public final vd.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final boolean isLoggedIn;
     public final ge.s_2 settings;
     public final x2.w0_2 session;
 
-    public ChatScreenRoute(app.chat.ChatClientHolder chatClientHolder, app.chat.PinLockManager pinLockManager, app.chat.ChatViewModel chatViewModel, b9.t_2 navController, vd.Function0 onBack, boolean isLoggedIn, ge.s_2 settings, x2.w0_2 session) {
+    public ChatScreenRoute(app.chat.ChatClientHolder chatClientHolder, app.chat.PinLockManager pinLockManager, app.chat.ChatViewModel chatViewModel, b9.t_2 navController, kotlin.jvm.functions.Function0 onBack, boolean isLoggedIn, ge.s_2 settings, x2.w0_2 session) {
         this.chatRepository = chatClientHolder;
         this.chatState = pinLockManager;
         this.navigator = chatViewModel;
@@ -59,24 +59,24 @@ public final class ChatScreenRoute implements vd.Function4 {
             firstAction = new ViewModelActionLambda(pinLockManager, 5);
             composer.k0(firstAction);
         }
-        vd.Function0 function0 = (vd.Function0) firstAction;
+        vd.a_2 function0 = (vd.a_2) firstAction;
         boolean lockChanged2 = composer.i(pinLockManager);
         Object secondAction = composer.P();
         if (lockChanged2 || secondAction == empty) {
             secondAction = new ViewModelActionLambda(pinLockManager, 6);
             composer.k0(secondAction);
         }
-        vd.Function0 function02 = (vd.Function0) secondAction;
+        vd.a_2 function02 = (vd.a_2) secondAction;
         app.chat.ChatClientHolder chatClientHolder = this.chatRepository;
-        chat.ChatRoomViewModelFactory factory = new chat.ChatRoomViewModelFactory(chatClientHolder, chatId, function0, function02);
-        androidx.lifecycle.h1_2 owner = p6.a_2.a(composer);
+        app.chat.ViewModelFactory5 factory = new app.chat.ViewModelFactory5(chatClientHolder, chatId, function0, function02);
+        androidx.lifecycle.h1_2 owner = androidx.lifecycle.h1_2.of(p6.a_2.a(composer));
         // Without an owner no view model can be obtained, so this fails fast rather than
         // continuing.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        o6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : o6.a_2.b;
-        chat.ChatRoomViewModel roomViewModel = (chat.ChatRoomViewModel) de.k_2.H(wd.w_2.a(chat.ChatRoomViewModel.class), owner, viewModelKey, factory, extras, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : o6.a_2.b;
+        app.chat.ChatViewModel3 roomViewModel = (app.chat.ChatViewModel3) de.k_2.H(wd.w_2.a(app.chat.ChatViewModel3.class), owner, viewModelKey, factory, extras, composer);
         // The revision is read here, before the branch, so it is read on every call whichever
         // branch runs.
         x2.o2_2 n = x2.b_2.n(pinLockManager.revisionReadOnly, composer);
@@ -136,7 +136,7 @@ public final class ChatScreenRoute implements vd.Function4 {
                     }
                     // Only a ChatSummary or null may remain here, since the next line casts. An
                     // hd.k_2 result, which the catch path can produce, is mapped to null.
-                    if (result instanceof hd.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     summary = (ChatSummary) result;

@@ -37,17 +37,17 @@ public final class ChatSuspendLambda extends od.i_2 implements vd.e_2 {
             case 0:
                 // Builds a fresh instance for each call and runs invokeSuspend right away.
                 ChatSuspendLambda chatSuspendLambda = (ChatSuspendLambda) create(coroutineScope, continuation);
-                hd.u_2 unit = hd.u_2.a;
+                kotlin.Unit unit = hd.u_2.a;
                 chatSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 ChatSuspendLambda chatSuspendLambda2 = (ChatSuspendLambda) create(coroutineScope, continuation);
-                hd.u_2 unit2 = hd.u_2.a;
+                kotlin.Unit unit2 = hd.u_2.a;
                 chatSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             default:
                 ChatSuspendLambda chatSuspendLambda3 = (ChatSuspendLambda) create(coroutineScope, continuation);
-                hd.u_2 unit3 = hd.u_2.a;
+                kotlin.Unit unit3 = hd.u_2.a;
                 chatSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -57,7 +57,7 @@ public final class ChatSuspendLambda extends od.i_2 implements vd.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                nd.a_2 coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                 // Runs first, before onReport is considered.
                 ef.b_2.I(obj);
                 // onReport is called only when reported is true. Otherwise nothing happens.
@@ -66,14 +66,14 @@ public final class ChatSuspendLambda extends od.i_2 implements vd.e_2 {
                 }
                 return hd.u_2.a;
             case 1:
-                nd.a_2 coroutineSingletons2 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 if (this.reported) {
                     this.onReport.a();
                 }
                 return hd.u_2.a;
             default:
-                nd.a_2 coroutineSingletons3 = nd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 if (this.reported) {
                     this.onReport.a();

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import x2.ComposerImpl;
+import runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -13,19 +13,18 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.TextDragHandler;
-import androidx.compose.foundation.text.TextFieldSize;
 import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.MaterialAlignmentLines;
 import androidx.compose.material3.OrientationLayoutNode;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import x2.ComposerImpl;
+import runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import f3.ComposableLambdaImpl;
+import f3.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -60,7 +59,7 @@ import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -132,10 +131,10 @@ public final class ChatUiLambda implements Function3 {
                 // step without re-emitting the node.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier d = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer.real(), 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentCompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(d, composer);
+                    x2.l1_2 m = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer.real(), d);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNodeSetters.Constructor;
                     composer.startReusableNode();
@@ -260,11 +259,11 @@ public final class ChatUiLambda implements Function3 {
             // into the incoming bounds; the maximums are unchanged. For example, a min width of
             // 200 under constraints 0..150 gives 150.
             case 7: {
-                TextFieldSize fieldSize = (TextFieldSize) captured;
+                Object fieldSize = captured;
                 MeasureScope scope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                long minSize = fieldSize.minSize;
+                long minSize = (Long) stubinterop.Kt.in(fieldSize, "getMinSize-YbymL2g");
                 long value = constraints.value;
                 int minWidth = Constraints.getMinWidth(value);
                 long value2 = constraints.value;

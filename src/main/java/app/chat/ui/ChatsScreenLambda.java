@@ -22,7 +22,7 @@ import app.chat.PinLockManager;
 import app.chat.PrivacyViewModel;
 import app.chat.RecoveryMode;
 import app.chat.RegistrationViewModel;
-import app.chat.Services;
+import app.chat.PrivacyFormatter;
 import app.chat.UsernameViewModel;
 import app.chatactions.ChatActionThunk;
 import app.channel.actions.ChannelActionLambda;
@@ -100,7 +100,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         // branches pass distinct keys to a0 and reach the same q(false).
                         if (banIndex > 0) {
                             composer.a0(616029993);
-                            CommentGate.showDivider(0, composer);
+                            UiComponents.showDivider(0, composer);
                         } else {
                             composer.a0(1864766949);
                         }
@@ -135,7 +135,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         }
                         i4.h_2 setModifier = i4.j_2.d;
                         x2.b_2.D(rowNodeModifier, setModifier, composer);
-                        CommentGate.showAvatar(commentBan.getNick(), 36, composer, 48);
+                        UiComponents.showAvatar(commentBan.getNick(), 36, composer, 48);
                         // The weight is the constant 1, so this guard never fires here. It keeps
                         // the rule that a weight must be greater than zero.
                         float f = 1;
@@ -200,7 +200,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         rememberedValue2 = new ChannelLinkCopier(context, channelInfo, 1);
                         composer2.k0(rememberedValue2);
                     }
-                    CommentGate.showRow(handle, null, subtitle, null, null, (vd.a_2) rememberedValue2, false, f3.j_2.d(908561310, new ThemedContentLambda(dalneriaColors2, 1, (byte) 0), composer2), 0L, null, composer2, 14155776, 794);
+                    UiComponents.showSettingRow(handle, null, subtitle, null, null, (vd.a_2) rememberedValue2, false, f3.j_2.d(908561310, new ThemedContentLambda(dalneriaColors2, 1, (byte) 0), composer2), 0L, null, composer2, 14155776, 794);
                 }
                 return hd.u_2.a;
             case 2:
@@ -231,7 +231,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         String modeLabel = (String) pair.b;
                         if (modeIndex > 0) {
                             composer3.a0(-1775499228);
-                            CommentGate.showDivider(0, composer3);
+                            UiComponents.showDivider(0, composer3);
                         } else {
                             composer3.a0(732787850);
                         }
@@ -244,7 +244,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                             rememberedValue3 = new DeferredStoreAction(registrationViewModel, mode, 0);
                             composer3.k0(rememberedValue3);
                         }
-                        CommentGate.showRow(modeLabel, null, null, null, null, (vd.a_2) rememberedValue3, false, f3.j_2.d(1756333014, new CheckmarkLambda(mode, dalneriaColors3, mutableState, 0), composer3), 0L, null, composer3, 14155776, 798);
+                        UiComponents.showSettingRow(modeLabel, null, null, null, null, (vd.a_2) rememberedValue3, false, f3.j_2.d(1756333014, new CheckmarkLambda(mode, dalneriaColors3, mutableState, 0), composer3), 0L, null, composer3, 14155776, 798);
                         modeIndex = nextModeIndex;
                     }
                 }
@@ -413,7 +413,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         JoinRequest joinRequest = (JoinRequest) nextRequest;
                         if (requestIndex > 0) {
                             composer7.a0(-1336446029);
-                            CommentGate.showDivider(0, composer7);
+                            UiComponents.showDivider(0, composer7);
                         } else {
                             composer7.a0(1506106491);
                         }
@@ -442,7 +442,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                             ComposeHashing.updateCompoundKeyHash(rowHash3, composer7, rowHash3, setKeyHash5);
                         }
                         x2.b_2.D(rowNodeModifier3, i4.j_2.d, composer7);
-                        CommentGate.showAvatar(joinRequest.getNick(), 36, composer7, 48);
+                        UiComponents.showAvatar(joinRequest.getNick(), 36, composer7, 48);
                         String requestHandle = "@" + joinRequest.getNick();
                         long textColor = dalneriaColors5.tx;
                         x4.k_2 nickWeight = x4.k_2.B;
@@ -498,7 +498,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         String joinMode = (String) nextJoinMode;
                         if (joinModeIndex > 0) {
                             composer8.a0(1634113398);
-                            CommentGate.showDivider(0, composer8);
+                            UiComponents.showDivider(0, composer8);
                         } else {
                             composer8.a0(-897627304);
                         }
@@ -513,7 +513,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                             rememberedValue9 = new ChatActionThunk(groupInfo, joinMode, groupMembersViewModel2, 17);
                             composer8.k0(rememberedValue9);
                         }
-                        CommentGate.showRow(joinModeLabel, null, null, null, null, (vd.a_2) rememberedValue9, false, f3.j_2.d(1491366248, new ScreenLambda(groupInfo, joinMode, dalneriaColors6, 15), composer8), 0L, null, composer8, 14155776, 798);
+                        UiComponents.showSettingRow(joinModeLabel, null, null, null, null, (vd.a_2) rememberedValue9, false, f3.j_2.d(1491366248, new ScreenLambda(groupInfo, joinMode, dalneriaColors6, 15), composer8), 0L, null, composer8, 14155776, 798);
                         joinModeIndex = nextJoinModeIndex;
                     }
                 }
@@ -564,10 +564,10 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         // With no verified ids the folder row gets a null click action, so
                         // function03 is reachable only when size is above zero.
                         vd.a_2 function04 = size > 0 ? function03 : null;
-                        CommentGate.showRow("\u0421\u043a\u0440\u044b\u0442\u0430\u044f \u043f\u0430\u043f\u043a\u0430", null, folderHint, null, countLabel, function04, false, null, 0L, null, composer9, 6, 970);
-                        CommentGate.showDivider(0, composer9);
-                        CommentGate.showRow("\u041f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c \u0441\u0442\u0440\u043e\u043a\u0443 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0447\u0430\u0442\u043e\u0432", null, pinLockManager.state.folderVisible ? "\u0421\u0442\u0440\u043e\u043a\u0430 \u00ab\u0421\u043a\u0440\u044b\u0442\u0430\u044f \u043f\u0430\u043f\u043a\u0430\u00bb \u0432\u0438\u0434\u043d\u0430 \u043d\u0430\u0434 \u0441\u043f\u0438\u0441\u043a\u043e\u043c" : searchOnlyHint, null, null, null, false, f3.j_2.d(-1852138990, new PinLockHandler(pinLockManager, 2), composer9), 0L, null, composer9, 12582918, 890);
-                        CommentGate.showDivider(0, composer9);
+                        UiComponents.showSettingRow("\u0421\u043a\u0440\u044b\u0442\u0430\u044f \u043f\u0430\u043f\u043a\u0430", null, folderHint, null, countLabel, function04, false, null, 0L, null, composer9, 6, 970);
+                        UiComponents.showDivider(0, composer9);
+                        UiComponents.showSettingRow("\u041f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c \u0441\u0442\u0440\u043e\u043a\u0443 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0447\u0430\u0442\u043e\u0432", null, pinLockManager.state.folderVisible ? "\u0421\u0442\u0440\u043e\u043a\u0430 \u00ab\u0421\u043a\u0440\u044b\u0442\u0430\u044f \u043f\u0430\u043f\u043a\u0430\u00bb \u0432\u0438\u0434\u043d\u0430 \u043d\u0430\u0434 \u0441\u043f\u0438\u0441\u043a\u043e\u043c" : searchOnlyHint, null, null, null, false, f3.j_2.d(-1852138990, new PinLockHandler(pinLockManager, 2), composer9), 0L, null, composer9, 12582918, 890);
+                        UiComponents.showDivider(0, composer9);
                     } else {
                         composer9.a0(-2067706272);
                     }
@@ -592,7 +592,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                     // case where every entry is hidden.
                     if (lockedIds.isEmpty()) {
                         composer9.a0(349247698);
-                        CommentGate.showRow("\u041d\u0435\u0442 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0445 \u0447\u0430\u0442\u043e\u0432", null, "\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0447\u0430\u0442 \u2192 \u043c\u0435\u043d\u044e \u22ee \u2192 \u00ab\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0447\u0430\u0442\u00bb", null, null, null, false, null, 0L, null, composer9, 1573254, 954);
+                        UiComponents.showSettingRow("\u041d\u0435\u0442 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0445 \u0447\u0430\u0442\u043e\u0432", null, "\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0447\u0430\u0442 \u2192 \u043c\u0435\u043d\u044e \u22ee \u2192 \u00ab\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0447\u0430\u0442\u00bb", null, null, null, false, null, 0L, null, composer9, 1573254, 954);
                     } else {
                         composer9.a0(-2067706272);
                     }
@@ -609,7 +609,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         String chatId = (String) nextLocked;
                         if (lockedIndex > 0) {
                             composer9.a0(963184136);
-                            CommentGate.showDivider(0, composer9);
+                            UiComponents.showDivider(0, composer9);
                         } else {
                             composer9.a0(-215734234);
                         }
@@ -638,7 +638,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         if (recoveryModeOf == null || (recoveryTitle = recoveryModeOf.getTitle()) == null) {
                             recoveryTitle = "";
                         }
-                        CommentGate.showRow(displayTitle, null, recoveryTitle, null, null, null, false, f3.j_2.d(-873720194, new ChannelScreenLambda(20, pinLockManager, chatId), composer9), 0L, null, composer9, 12582912, 890);
+                        UiComponents.showSettingRow(displayTitle, null, recoveryTitle, null, null, null, false, f3.j_2.d(-873720194, new ChannelScreenLambda(20, pinLockManager, chatId), composer9), 0L, null, composer9, 12582912, 890);
                         lockedIndex = nextLockedIndex;
                     }
                 }
@@ -657,16 +657,16 @@ public final class ChatsScreenLambda implements vd.f_2 {
                     // The five filter rows share folderState and filterState. The selector passed
                     // to FolderFilterLambda, 1 to 5, is what differs per row and must stay matched
                     // to its label.
-                    CommentGate.showRow("Личные чаты", null, null, null, null, null, false, f3.j_2.d(1423246929, new FolderFilterLambda(1, folderState, filterState), composer10), 0L, null, composer10, 12582918, 894);
-                    CommentGate.showDivider(0, composer10);
-                    CommentGate.showRow("Группы", null, null, null, null, null, false, f3.j_2.d(-1824664710, new FolderFilterLambda(2, folderState, filterState), composer10), 0L, null, composer10, 12582918, 894);
-                    CommentGate.showDivider(0, composer10);
-                    CommentGate.showRow("Каналы", null, null, null, null, null, false, f3.j_2.d(1903390553, new FolderFilterLambda(3, folderState, filterState), composer10), 0L, null, composer10, 12582918, 894);
-                    CommentGate.showDivider(0, composer10);
-                    CommentGate.showRow("Боты", null, null, null, null, null, false, f3.j_2.d(1336478520, new FolderFilterLambda(4, folderState, filterState), composer10), 0L, null, composer10, 12582918, 894);
-                    CommentGate.showDivider(0, composer10);
-                    CommentGate.showRow("Только непрочитанные", null, "Без выбранных типов: все непрочитанные чаты", null, null, null, false, f3.j_2.d(769566487, new FolderFilterLambda(5, folderState, filterState), composer10), 0L, null, composer10, 12583302, 890);
-                    CommentGate.showDivider(0, composer10);
+                    UiComponents.showSettingRow("Личные чаты", null, null, null, null, null, false, f3.j_2.d(1423246929, new FolderFilterLambda(1, folderState, filterState), composer10), 0L, null, composer10, 12582918, 894);
+                    UiComponents.showDivider(0, composer10);
+                    UiComponents.showSettingRow("Группы", null, null, null, null, null, false, f3.j_2.d(-1824664710, new FolderFilterLambda(2, folderState, filterState), composer10), 0L, null, composer10, 12582918, 894);
+                    UiComponents.showDivider(0, composer10);
+                    UiComponents.showSettingRow("Каналы", null, null, null, null, null, false, f3.j_2.d(1903390553, new FolderFilterLambda(3, folderState, filterState), composer10), 0L, null, composer10, 12582918, 894);
+                    UiComponents.showDivider(0, composer10);
+                    UiComponents.showSettingRow("Боты", null, null, null, null, null, false, f3.j_2.d(1336478520, new FolderFilterLambda(4, folderState, filterState), composer10), 0L, null, composer10, 12582918, 894);
+                    UiComponents.showDivider(0, composer10);
+                    UiComponents.showSettingRow("Только непрочитанные", null, "Без выбранных типов: все непрочитанные чаты", null, null, null, false, f3.j_2.d(769566487, new FolderFilterLambda(5, folderState, filterState), composer10), 0L, null, composer10, 12583302, 890);
+                    UiComponents.showDivider(0, composer10);
                     // The picker action below is remembered without keys, so it keeps the first
                     // pickerState it captured. includeCount is recomputed from folderState on
                     // every pass.
@@ -676,7 +676,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         rememberedValue11 = new ChatPickerLambda(pickerState, 26);
                         composer10.k0(rememberedValue11);
                     }
-                    CommentGate.showRow("Конкретные чаты", null, null, null, includeCount, (vd.a_2) rememberedValue11, false, null, 0L, null, composer10, 196614, 974);
+                    UiComponents.showSettingRow("Конкретные чаты", null, null, null, includeCount, (vd.a_2) rememberedValue11, false, null, 0L, null, composer10, 196614, 974);
                 }
                 return hd.u_2.a;
             case 10:
@@ -695,7 +695,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                     // The visibilityOptions pairs hold the label in a and the stored value in b.
                     // This is the reverse of the mode pairs in Price 2, where a is the code and b
                     // the label.
-                    Iterator optionIterator = Services.visibilityOptions.iterator();
+                    Iterator optionIterator = PrivacyFormatter.visibilityOptions.iterator();
                     int optionIndex = 0;
                     while (optionIterator.hasNext()) {
                         Object nextOption = optionIterator.next();
@@ -709,7 +709,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         String optionValue = (String) option.b;
                         if (optionIndex > 0) {
                             composer11.a0(139416324);
-                            CommentGate.showDivider(0, composer11);
+                            UiComponents.showDivider(0, composer11);
                         } else {
                             composer11.a0(22720394);
                         }
@@ -724,7 +724,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                             composer11.k0(privacyChoiceLambda);
                             rememberedValue12 = privacyChoiceLambda;
                         }
-                        CommentGate.showRow(optionLabel, null, null, null, null, (vd.a_2) rememberedValue12, false, f3.j_2.d(-1290096870, new ChannelScreenLambda(24, optionValue, selectedValue), composer11), 0L, null, composer11, 14155776, 798);
+                        UiComponents.showSettingRow(optionLabel, null, null, null, null, (vd.a_2) rememberedValue12, false, f3.j_2.d(-1290096870, new ChannelScreenLambda(24, optionValue, selectedValue), composer11), 0L, null, composer11, 14155776, 798);
                         optionIndex = nextOptionIndex;
                     }
                 }

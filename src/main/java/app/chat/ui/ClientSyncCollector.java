@@ -6,7 +6,7 @@ import uniffi.dalneria_core.DalneriaClient;
  * On each emission, refreshes the shared state from the client, unless one emission was marked to
  * be skipped.
  */
-public final class ClientSyncCollector implements app.classifier.FlowCollector {
+public final class ClientSyncCollector implements kotlinx.coroutines.flow.FlowCollector {
    public final wd.r_2 skipNext;
    public final x2.n1_2 state;
    public final boolean primaryFlag;
@@ -25,7 +25,7 @@ public final class ClientSyncCollector implements app.classifier.FlowCollector {
    }
 
    @Override
-   public final Object emit(Object value, md.Continuation completion) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
       // A set skipNext swallows exactly one emission and is cleared, so the next emission
       // refreshes.
       if (this.skipNext.a) {

@@ -114,7 +114,7 @@ public final class CloudPasswordSection implements vd.e_2 {
                     composer.k0(forgotRef);
                     localObj2 = forgotRef;
                 }
-                vd.a_2 sendForgot = (vd.a_2) (wd.i_2) localObj2;
+                vd.a_2 sendForgot = (vd.a_2) localObj2;
                 boolean invalidated3 = composer.i(this.viewModel);
                 vd.a_2 function0 = this.onClose;
                 boolean invalidated4 = invalidated3 | composer.g(function0);
@@ -132,7 +132,7 @@ public final class CloudPasswordSection implements vd.e_2 {
                     composer.k0(requestRef);
                     localObj4 = requestRef;
                 }
-                vd.a_2 requestReset = (vd.a_2) (wd.i_2) localObj4;
+                vd.a_2 requestReset = (vd.a_2) localObj4;
                 boolean invalidated6 = composer.i(this.viewModel);
                 Object localObj5 = composer.P();
                 if (invalidated6 || localObj5 == obj) {
@@ -140,7 +140,7 @@ public final class CloudPasswordSection implements vd.e_2 {
                     composer.k0(cancelRef);
                     localObj5 = cancelRef;
                 }
-                vd.a_2 cancelReset = (vd.a_2) (wd.i_2) localObj5;
+                vd.a_2 cancelReset = (vd.a_2) localObj5;
                 // passwordId is only forwarded here; it plays no part in choosing a branch.
                 ContactsScreenKt.CloudPasswordForm(it, this.passwordId, hint, pw, onInput, error, busy, sendForgot, submit, requestReset, cancelReset, true, null, composer, 0, 48, 4096);
             }

@@ -20,7 +20,7 @@ public final class CommentSelectAction implements functions.Function0 {
     // Every kind selects the captured comment.
     @Override
     public final Object invoke() {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         ChannelComment channelComment = this.comment;
         this.selectedComment.setValue(channelComment);
         return unit;

@@ -22,7 +22,7 @@ public final class CommentsSlots implements vd.f_2 {
     // The kind selects which composable slot this instance renders.
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         AppColors colorScheme = this.comment;
         x2.w0_2 mutableState = this.state;
         switch (this.kind) {

@@ -3,7 +3,6 @@ package app.chat.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -114,7 +113,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
         // The body may be skipped only when the masked bits are exactly 18 (16 + 2), meaning the
         // scope is reported as the same and bit 1 is clear. Any other pattern runs the body.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         if (shouldRun) {
             runtime.CompositionLocal localDensity = platform.CompositionLocals.localDensity;
             // The constraint is converted to dp with the scope's density and back to px with the
@@ -158,7 +157,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                 composer.updateRememberedValue(imageValue);
             }
             graphics.BitmapImage image = (graphics.BitmapImage) imageValue;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The gesture handler captures baseScale and cropSize by value, so it is rebuilt
             // whenever either one or the bitmap instance changes. Scale and offset are state
             // holders whose identity stays fixed, so they are not part of the key.
@@ -297,7 +296,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
     public final Object invoke(Object receiverArg, Object secondArg, Object thirdArg) {
         ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
         runtime.EmptyValue empty = runtime.Composers.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         // Any kind not listed, including 11, falls to the members list in `default`.
         switch (this.kind) {
             case 0:
@@ -365,7 +364,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                         String subtitle = link == null
                                 ? "\u0414\u043b\u044f \u0432\u0441\u0442\u0443\u043f\u043b\u0435\u043d\u0438\u044f \u0432 \u0447\u0430\u0441\u0442\u043d\u044b\u0439 \u043a\u0430\u043d\u0430\u043b"
                                 : link;
-                        icons.VectorIcon icon = AppIcons.defaultIcon();
+                        w3.f_2 icon = AppIcons.defaultIcon();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         // Rebuilt only when the view model instance changes.
@@ -373,7 +372,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                             onClick = new InviteAction(viewModel, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsComponents.settingsRow("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443", null,
+                        UiComponents.showSettingRow("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443", null,
                                 subtitle, icon, null, (functions.Function0) onClick, false,
                                 lambdas.ComposableLambdas.rememberComposableLambda(-615205443, new components.TrailingContent(palette, context, state, 4), composer),
                                 0L, null, composer, 12582918, 850);
@@ -403,10 +402,10 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                             onClick = new ContextStateAction(0, context, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsComponents.settingsRow(handle, null, publicLink, null, null, (functions.Function0) onClick, false,
+                        UiComponents.showSettingRow(handle, null, publicLink, null, null, (functions.Function0) onClick, false,
                                 lambdas.ComposableLambdas.rememberComposableLambda(-941598014, new PaletteIconContent(palette, 4, (byte) 0), composer),
                                 0L, null, composer, 14155776, 794);
-                        SettingsComponents.divider(0, composer);
+                        UiComponents.showDivider(0, composer);
                         // Row order follows this list. Each pair is the mode key passed to the
                         // view model and its row title.
                         Iterator iterator = util.Utils.listOf(new core.Pair[]{new core.Pair("auto",
@@ -432,7 +431,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                             // row except the first, so dividers only appear between rows.
                             if (index > 0) {
                                 composer.startReplaceGroup(-210565555);
-                                SettingsComponents.divider(0, composer);
+                                UiComponents.showDivider(0, composer);
                             } else {
                                 composer.startReplaceGroup(2002029889);
                             }
@@ -445,7 +444,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                                 onModeClick = new ViewModelKeyAction(viewModel, mode, 1);
                                 composer.updateRememberedValue(onModeClick);
                             }
-                            SettingsComponents.settingsRow(title, null, null, null, null, (functions.Function0) onModeClick, false,
+                            UiComponents.showSettingRow(title, null, null, null, null, (functions.Function0) onModeClick, false,
                                     lambdas.ComposableLambdas.rememberComposableLambda(-1908600641, new OptionTrailingContent(mode, palette, state, 1), composer),
                                     0L, null, composer, 14155776, 798);
                             index = nextIndex;
@@ -695,24 +694,24 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                     int changed = (Integer) thirdArg;
                     intrinsics.Intrinsics.checkParameter("$this$Group", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.settingsRow("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c", null,
+                        UiComponents.showSettingRow("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c", null,
                                 "\u041f\u043e\u043d\u0430\u0434\u043e\u0431\u0438\u0442\u0441\u044f \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u043f\u0430\u0440\u043e\u043b\u044c",
-                                (icons.VectorIcon) AppIcons.passwordIcon.getValue(), null, onChangePassword, false, null, 0L, null, composer, 390, 978);
-                        SettingsComponents.divider(0, composer);
-                        icons.VectorIcon hintIcon = (icons.VectorIcon) AppIcons.hintIcon.getValue();
+                                (w3.f_2) AppIcons.passwordIcon.getValue(), null, onChangePassword, false, null, 0L, null, composer, 390, 978);
+                        UiComponents.showDivider(0, composer);
+                        w3.f_2 hintIcon = (w3.f_2) AppIcons.hintIcon.getValue();
                         String hint = state.getHint();
                         // A blank or whitespace-only hint is shown as a fixed placeholder instead.
-                        SettingsComponents.settingsRow("\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430", null,
+                        UiComponents.showSettingRow("\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430", null,
                                 text.StringUtils.isBlank(hint) ? "\u041d\u0435 \u0437\u0430\u0434\u0430\u043d\u0430" : hint, hintIcon,
                                 null, onHint, false, null, 0L, null, composer, 6, 978);
-                        text.EmailPattern emailPattern = model.EmailRules.emailPattern;
+                        ee.f_2 emailPattern = model.EmailRules.emailPattern;
                         // The email row and its divider appear only when the feature is enabled
                         // and mail is available. Both branches open a group with their own key so
                         // the `end(false)` below stays balanced.
                         if (state.getEnabled() && state.getMailAvailable()) {
                             composer.startReplaceGroup(1719756576);
-                            SettingsComponents.divider(0, composer);
-                            icons.VectorIcon emailIcon = AppIcons.defaultIcon();
+                            UiComponents.showDivider(0, composer);
+                            w3.f_2 emailIcon = AppIcons.defaultIcon();
                             String subtitle;
                             // A pending address takes priority over a confirmed one. The confirmed
                             // address is shown only when there is no pending one and
@@ -727,7 +726,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                             } else {
                                 subtitle = "\u041d\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u0430";
                             }
-                            SettingsComponents.settingsRow("\u041f\u043e\u0447\u0442\u0430 \u0434\u043b\u044f \u0441\u0431\u0440\u043e\u0441\u0430",
+                            UiComponents.showSettingRow("\u041f\u043e\u0447\u0442\u0430 \u0434\u043b\u044f \u0441\u0431\u0440\u043e\u0441\u0430",
                                     null, subtitle, emailIcon, null, onEmail, false, null, 0L, null, composer, 6, 978);
                         } else {
                             composer.startReplaceGroup(1712430501);
@@ -761,7 +760,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                             String chatId = (String) next;
                             if (index > 0) {
                                 composer.startReplaceGroup(-1984331029);
-                                SettingsComponents.divider(0, composer);
+                                UiComponents.showDivider(0, composer);
                             } else {
                                 composer.startReplaceGroup(-1391392317);
                             }
@@ -800,7 +799,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                             String title = ChatTitles.titleFor(chatId, (ChatSummary) match);
                             // A missing entry leaves the subtitle null.
                             model.ChatEntryInfo info = viewModel.entryFor(chatId);
-                            SettingsComponents.settingsRow(title, null, info != null ? info.subtitle() : null, null, null, null, false, null, 0L, null, composer,
+                            UiComponents.showSettingRow(title, null, info != null ? info.subtitle() : null, null, null, null, false, null, 0L, null, composer,
                                     1572864, 954);
                             // Opens the action row inside the column node opened above. The two
                             // `end(true)` calls at the end of each iteration close the row and
@@ -877,7 +876,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                             String username = (String) next;
                             if (index > 0) {
                                 composer.startReplaceGroup(-10921210);
-                                SettingsComponents.divider(0, composer);
+                                UiComponents.showDivider(0, composer);
                             } else {
                                 composer.startReplaceGroup(-345820312);
                             }
@@ -910,7 +909,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                             }
                             node.NodeSetter setModifier = node.NodeSetters.setModifier;
                             runtime.RuntimeUtils.updateNode(rowModifier, setModifier, composer);
-                            SettingsComponents.avatar(username, 40, composer, 48);
+                            UiComponents.showAvatar(username, 40, composer, 48);
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }

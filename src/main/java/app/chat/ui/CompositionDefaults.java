@@ -77,7 +77,7 @@ public final class CompositionDefaults implements vd.a_2 {
             case 16:
                 return new o1.x0_2();
             case 17:
-                return new o1.j1_2(0);
+                return new androidx.compose.foundation.ScrollState(0);
             case 18: {
                 x2.a0_2 compositionLocal = p6.a_2.a;
                 return null;

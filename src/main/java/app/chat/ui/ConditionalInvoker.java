@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import app.classifier.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import function.Function0;
 import mute.MuteAction;
 import mute.MuteOn;

@@ -41,7 +41,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -75,7 +74,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import core.AppCore
+import app.chat.AppContextHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -237,7 +236,7 @@ fun showGifPicker(onPick: (String) -> Unit) {
     val colors = palette()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val client = AppCore.session?.client
+    val client = AppContextHolder.api?.client
     val refresh = remember { mutableIntStateOf(0) }
     // Keyed on refresh, so incrementing it after an add or remove reads the saved list again; with
     // no session the list is empty.
@@ -577,7 +576,7 @@ fun showStickerSets(onPick: (StickerKey) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val refresh = remember { mutableIntStateOf(0) }
-    val client = AppCore.session?.client
+    val client = AppContextHolder.api?.client
     // These three lists are read again only when refresh changes, so every action that edits them
     // increments it afterwards.
     val sets: List<StickerSetInfo> = remember(refresh.intValue) { client?.stickerSetsInstalled() ?: emptyList() }
@@ -750,7 +749,7 @@ suspend fun loadCachedItems(key: String): List<StickerRef> {
     // Two callers missing the same key at once may both fetch, and the later write replaces the
     // earlier one.
     val items: List<StickerRef> = withContext(Dispatchers.IO) {
-        AppCore.session?.client?.stickerSetItems(key) ?: emptyList()
+        AppContextHolder.api?.client?.stickerSetItems(key) ?: emptyList()
     }
     // Empty results, including the no-session case, are not stored, so the next call asks the
     // client again.

@@ -12,7 +12,7 @@ import app.chat.ChatLinkViewModel;
 import app.chat.ChatViewModel5;
 import app.chat.DownloadProgress;
 import app.chat.EmptyStateHolder;
-import app.chat.ErrorState;
+import app.chat.ErrorStatus;
 import app.chat.FolderListViewModel;
 import app.chat.IdleState2;
 import app.chat.LinkPreview2;
@@ -271,7 +271,7 @@ public final class ContentLambda2 implements Function2 {
                             }
                             u2.h2_2.g((Function0) action, null, false, null, null, null, ChatComponents.emptyStateButtonContent, composer, 805306368, 510);
                             composer.q(false);
-                        } else if (value instanceof ErrorState) {
+                        } else if (value instanceof ErrorStatus) {
                             composer.a0(1369126005);
                             boolean changed = composer.i(updateManager);
                             Object action = composer.P();

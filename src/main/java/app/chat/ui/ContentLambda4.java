@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -282,7 +281,7 @@ public final class ContentLambda4 implements vd.e_2 {
                 x2.q_2 composer8 = (x2.q_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer8.S(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     List list = (List) this.f$0;
                     // All five captured inputs count as keys. A change in any of them rebuilds the
                     // settings items lambda.

@@ -37,7 +37,7 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = this.content;
         Object target = this.viewModel;
         switch (kind) {

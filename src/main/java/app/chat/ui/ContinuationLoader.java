@@ -76,35 +76,35 @@ public final class ContinuationLoader extends SuspendLambda implements Function2
             case 0:
                 {
                     ContinuationLoader loader = (ContinuationLoader) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ContinuationLoader loader = (ContinuationLoader) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     ContinuationLoader loader = (ContinuationLoader) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     ContinuationLoader loader = (ContinuationLoader) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ContinuationLoader loader = (ContinuationLoader) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
@@ -115,12 +115,12 @@ public final class ContinuationLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object o) {
         int variant = this.variant;
         Function0 onFinished = this.onFinished;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         State state = this.state;
         switch (variant) {
             case 0:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ef.b_2.I(o);
                     // Variants 0 and 3 only read the state. getClass throws NullPointerException
                     // if the value is null, so state must hold a non-null value here.
@@ -131,7 +131,7 @@ public final class ContinuationLoader extends SuspendLambda implements Function2
                 }
             case 1:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ef.b_2.I(o);
                     List colors = AttachmentViews.avatarColors;
                     // onFinished runs at most once per start, and only if gone is already true
@@ -143,7 +143,7 @@ public final class ContinuationLoader extends SuspendLambda implements Function2
                 }
             case 2:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ef.b_2.I(o);
                     if (((CommentsUi) state.getValue()).gone) {
                         onFinished.invoke();
@@ -152,7 +152,7 @@ public final class ContinuationLoader extends SuspendLambda implements Function2
                 }
             case 3:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ef.b_2.I(o);
                     List palette = GroupScreens.avatarPalette;
                     ((GroupUi) state.getValue()).getClass();
@@ -160,7 +160,7 @@ public final class ContinuationLoader extends SuspendLambda implements Function2
                 }
             default:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ef.b_2.I(o);
                     // As with gone above, done is checked once per start; onFinished is not called
                     // again unless the coroutine is restarted.

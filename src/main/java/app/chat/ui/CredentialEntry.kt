@@ -3,7 +3,7 @@ package app.chat.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import x2.withFrameNanos
+import androidx.compose.runtime.withFrameNanos
 
 class CredentialEntry(val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

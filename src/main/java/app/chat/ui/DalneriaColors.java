@@ -11,9 +11,11 @@ import q3.LinearGradient;
 
 /**
  * An immutable palette. Each long is a packed color, compared with Color2.areEqual and printed
- * with Color2.toString.
+ * with Color2.toString. ThemeColors, ui.AppColors and AppColors are the same palette under the
+ * names the screens use; the theme builds AppColors, which is all of them. The second block of
+ * fields gives the base colors the role names those screens read.
  */
-public final class DalneriaColors {
+public class DalneriaColors {
     public final long bg;
     public final long bg2;
     public final long ac;
@@ -34,6 +36,36 @@ public final class DalneriaColors {
     public final long tx3;
     public final long wall;
     public final long warn;
+
+    public final long background;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long cardBackground;
+    public final long dialogBackground;
+    public final long chipBackground;
+    public final long buttonBackground;
+    public final long keyBackground;
+    public final long chatBackground;
+    public final long text;
+    public final long textPrimary;
+    public final long primaryText;
+    public final long textSecondary;
+    public final long secondaryText;
+    public final long hint;
+    public final long textTertiary;
+    public final long textMuted;
+    public final long textHint;
+    public final long textDisabled;
+    public final long iconTint;
+    public final long divider;
+    public final long outline;
+    public final long border;
+    public final long cardBorder;
+    public final long accent;
+    public final long accentSecondary;
+    public final long accentContainer;
+    public final long danger;
+    public final long error;
 
     public DalneriaColors(long bg, long bg2, long card, long tx, long tx2, long tx3, long line, long ac, long ac2, long acs, long out, long outTx, long bubbleIn, long wall, long ok, long warn, long bad, boolean dark, boolean oled, boolean highContrast) {
         this.bg = bg;
@@ -56,6 +88,35 @@ public final class DalneriaColors {
         this.dark = dark;
         this.oled = oled;
         this.highContrast = highContrast;
+        this.background = bg;
+        this.surface = bg2;
+        this.surfaceVariant = bg2;
+        this.cardBackground = card;
+        this.dialogBackground = card;
+        this.chipBackground = card;
+        this.buttonBackground = card;
+        this.keyBackground = card;
+        this.chatBackground = wall;
+        this.text = tx;
+        this.textPrimary = tx;
+        this.primaryText = tx;
+        this.textSecondary = tx2;
+        this.secondaryText = tx2;
+        this.hint = tx2;
+        this.textTertiary = tx3;
+        this.textMuted = tx3;
+        this.textHint = tx3;
+        this.textDisabled = tx3;
+        this.iconTint = tx2;
+        this.divider = line;
+        this.outline = line;
+        this.border = line;
+        this.cardBorder = line;
+        this.accent = ac;
+        this.accentSecondary = ac2;
+        this.accentContainer = acs;
+        this.danger = bad;
+        this.error = bad;
     }
 
     /**
@@ -63,7 +124,7 @@ public final class DalneriaColors {
      * instead of the argument. No other mask bit is read. The result always has highContrast set
      * to true.
      */
-    public static DalneriaColors copy$default(DalneriaColors dalneriaColors, long tx, long tx2, long tx3, long line, long outTx, int mask) {
+    public static AppColors copy$default(DalneriaColors dalneriaColors, long tx, long tx2, long tx3, long line, long outTx, int mask) {
         long bg = dalneriaColors.bg;
         long bg2 = dalneriaColors.bg2;
         long card = dalneriaColors.card;
@@ -81,7 +142,7 @@ public final class DalneriaColors {
         long bad = dalneriaColors.bad;
         boolean z = dalneriaColors.dark;
         boolean z2 = dalneriaColors.oled;
-        return new DalneriaColors(bg, bg2, card, tx, tx2, tx3, line, ac, ac2, acs, out, outTx, bubbleIn, wall, ok, warn, bad, z, z2, true);
+        return new AppColors(bg, bg2, card, tx, tx2, tx3, line, ac, ac2, acs, out, outTx, bubbleIn, wall, ok, warn, bad, z, z2, true);
     }
 
     public final LinearGradient accentBrush() {
@@ -89,6 +150,18 @@ public final class DalneriaColors {
         // direction.
         List colors = CollectionsKt2.listOf(new Color2[]{new Color2(this.ac), new Color2(this.ac2)});
         return new LinearGradient(0L, 9187343241974906880L, colors);
+    }
+
+    public final LinearGradient accentGradient() {
+        return accentBrush();
+    }
+
+    public final boolean isDark() {
+        return this.dark;
+    }
+
+    public final long getSurface() {
+        return this.bg2;
     }
 
     public final long getAcc() {
@@ -135,7 +208,7 @@ public final class DalneriaColors {
      * ensureContrast with out as the background argument.
      */
     public final long getOutSoft() {
-        return ColorContrast.ensureContrast(CardShape.lerp(this.out, this.outTx, 0.75f), this.out);
+        return ThemeKt.ensureContrast(CardShape.lerp(this.out, this.outTx, 0.75f), this.out);
     }
 
     public final long getTx2() {
@@ -155,7 +228,7 @@ public final class DalneriaColors {
      * the contrast text color of the same bubble.
      */
     public final long getMutedTextColor(boolean z) {
-        return ColorContrast.ensureContrast(z ? this.outTx : this.tx2, getContrastTextColor(z));
+        return ThemeKt.ensureContrast(z ? this.outTx : this.tx2, getContrastTextColor(z));
     }
 
     /**

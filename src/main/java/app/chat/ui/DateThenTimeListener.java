@@ -30,6 +30,6 @@ public final class DateThenTimeListener implements DatePickerDialog.OnDateSetLis
     @Override
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
         // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE
-        new TimePickerDialog(this.context, new DateTimeSetListener(i, i2, i3, this.onDate, this.onTime), this.calendar.get(11), this.calendar.get(12), true).show();
+        new TimePickerDialog(this.context, new DateTimeSetListener(i, i2, i3, (composition.MutableState) this.onDate, (composition.MutableState) this.onTime), this.calendar.get(11), this.calendar.get(12), true).show();
     }
 }

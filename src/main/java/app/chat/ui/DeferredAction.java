@@ -149,9 +149,9 @@ public final class DeferredAction implements Function0 {
                     } catch (Throwable th) {
                         title = ef.b_2.o(th);
                     }
-                    String label = "группа «" + String.valueOf(title instanceof hd.k_2 ? "" : title) + "»";
+                    String label = "группа «" + String.valueOf(title instanceof kotlin.Result.Failure ? "" : title) + "»";
                     ReportTarget reportTarget = new ReportTarget("group", groupId, 24, label, null);
-                    id.u_2 emptyList = id.u_2.a;
+                    java.util.List emptyList = id.u_2.a;
                     // The report target is set with an empty second list.
                     targetState.setValue(new Pair(reportTarget, emptyList));
                     break;
@@ -221,7 +221,7 @@ public final class DeferredAction implements Function0 {
                     s1.k2_2 resultRef = (s1.k2_2) this.state;
                     s1.c_2 request = (s1.c_2) this.payload;
                     a2.m_2 queue = node.o0;
-                    Unit unit;
+                    kotlin.Unit unit;
                     int found;
                     // Resume every pending request whose bounds are already visible
                     while (true) {

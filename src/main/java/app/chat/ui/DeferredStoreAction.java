@@ -19,7 +19,7 @@ public final class DeferredStoreAction implements vd.a_2 {
 
     @Override
     public final Object a() {
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         switch (this.variant) {
             case 0:
                 this.store.setNick(this.key);

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +10,7 @@ import app.chat.DelayOption;
 import app.chat.RecoveryMode;
 import app.chat.SuspendAction;
 import app.chat.SuspendTask;
-import app.chat.TimeFormat;
+import app.chat.DalneriaUtils;
 import app.chat.TwoStepAuthType;
 import app.chats.compose.LockSubmitLambda;
 import app.chats.compose.ScreenLambda;
@@ -412,7 +411,7 @@ public abstract class DialogsKt {
                 $composer.k0(obj$iv4);
             }
             x2.b_2.h(hint, (vd.e_2) obj$iv4, $composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = colors.bg;
             long accent = colors.ac;
             q3.h0_2 rectangle = q3.i0_2.a;
@@ -551,7 +550,7 @@ public abstract class DialogsKt {
             // A running lockout replaces the hint with the "too many attempts, retry in" text plus
             // the formatted remaining time.
             if (remaining.g() > 0L) {
-                errorText = a4.a_2.n("Слишком много попыток. Повторите через ", TimeFormat.formatDuration(remaining.g()));
+                errorText = a4.a_2.n("Слишком много попыток. Повторите через ", DalneriaUtils.formatCountdown(remaining.g()));
             } else {
                 errorText = hint;
             }

@@ -12,7 +12,7 @@ import app.channel.ChannelPostTask
 import app.chat.ChatAction
 import app.chat.ChatClientHolder
 import app.chat.ChatDeps
-import app.chat.ChatItem
+import app.chat.SelectedItem
 import app.chat.ChatListUtils
 import app.chat.ChatPeerInfo
 import app.chat.ChatViewModel
@@ -68,7 +68,7 @@ class DispatchLambda : (Any?) -> Unit {
         when (kind) {
             0 -> {
                 val action = first as ChatAction
-                val item = second as ChatItem
+                val item = second as SelectedItem
                 val members = third as Map<*, *>
                 val scope = fourth as CoroutineScope
                 val onDone = fifth as Function1<*, *>
@@ -82,7 +82,7 @@ class DispatchLambda : (Any?) -> Unit {
                     else -> ChatListUtils.planRemoval(listOf(item), members, choice)
                 }
                 // The plan is built before launching, so the coroutine receives a finished plan.
-                scope.launch(block = androidx.lifecycle.m0(onDone, deps, plan, null, 14))
+                @Suppress("UNCHECKED_CAST") scope.launch(block = androidx.lifecycle.m0(onDone, deps, plan, null, 14) as suspend CoroutineScope.() -> Unit)
             }
             1 -> {
                 val app = first as DalneriaApp

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 /**
  * Marks playback as failed in a Compose state that the UI can read.

@@ -35,7 +35,7 @@ public final class FavoriteToggleAction implements vd.Function0 {
 
    @Override
    public final Object invoke() {
-      hd.Unit unit = hd.Unit.INSTANCE;
+      kotlin.Unit unit = hd.Unit.INSTANCE;
       switch(this.mode) {
          case 0:
             RecentEmojiStore rs = (RecentEmojiStore)this.source;

@@ -45,7 +45,7 @@ public final class FlushCoroutine extends od.SuspendLambda implements vd.Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      nd.CoroutineSingletons suspended;
+      Object suspended;
       switch(this.mode) {
          case 0:
             suspended = nd.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -140,7 +139,7 @@ public final class ForwardDialogContent implements Function2 {
                 // If the changed bits show nothing changed, the whole dialog body is skipped and
                 // skipToGroupEnd runs instead.
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillElement = SizeKt.c;
+                    j3.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     long bg = appColors.bg;
                     Shape shape = CardShape.DEFAULT;
                     Modifier rootModifier = InsetsPadding.outer(InsetsPadding.middle(InsetsPadding.inner(BackgroundKt.b(fillElement, bg, shape))));
@@ -223,7 +222,7 @@ public final class ForwardDialogContent implements Function2 {
                     // The query callback is created once, when nothing is remembered yet. Every
                     // recomposition then passes the same instance to SearchField.
                     if (onQueryChange == empty) {
-                        onQueryChange = new ValueUpdater(mutableState, 10);
+                        onQueryChange = new ValueUpdater((x2.w0_2) mutableState, 10);
                         composer4.updateRememberedValue(onQueryChange);
                     }
                     ChatListKt.SearchField(query, (Function1) onQueryChange, "Поиск по чатам, группам и каналам", null, null, null, composer4, 432, 56);

@@ -16,7 +16,7 @@ public final class GraphicsLayerScale implements vd.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.variant;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         x2.w0_2 mutableState = this.offset;
         x2.a1_2 animatableFloat = this.scale;
         switch (i) {

@@ -66,7 +66,7 @@ public final class GroupMenuContent implements vd.f_2 {
         }
     }
 
-    public final hd.u_2 invoke(w1.t_2 DropdownMenu,
+    public final kotlin.Unit invoke(w1.t_2 DropdownMenu,
                              x2.q_2 $composer,
                              int  $changed) {
 

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.chat.ChatClientHolder;
@@ -62,7 +61,7 @@ public final class HomeScreenContent implements Function2 {
         x2.q_2 composer = (x2.q_2) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            FillElement fillModifier = SizeKt.c;
+            j3.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             Object empty = x2.m_2.a;
             // The four ClockSource functions, with arguments 12 to 15, are created on the first
             // pass only and reused on every later one.
@@ -92,7 +91,7 @@ public final class HomeScreenContent implements Function2 {
             boolean changed = composer.i(this.session) | composer.g(this.textState) | composer.g(this.stateHolder) | composer.i(this.dataSource) | composer.i(this.lockState) | composer.i(this.navState) | composer.g(this.onDismiss) | composer.i(this.drawerState) | composer.i(this.app) | composer.i(this.sheetState) | composer.i(this.scope) | composer.i(this.viewModel);
             Object builder = composer.P();
             if (changed || builder == empty) {
-                builder = new HomeScreenLambda(this.navState, this.dataSource, this.sheetState, this.session, this.viewModel, this.drawerState, this.lockState, this.scope, this.app, this.onDismiss, this.textState, this.listState, this.searchState, this.stateHolder, this.isBusy);
+                builder = new MainNavGraph(this.navState, this.dataSource, this.sheetState, this.session, this.viewModel, this.drawerState, this.lockState, this.scope, this.app, this.onDismiss, (x2.w0_2) this.textState, (x2.w0_2) this.listState, (x2.w0_2) this.searchState, this.stateHolder, this.isBusy);
                 composer.k0(builder);
             }
             i0.k_2.e(this.navState, fillModifier, null, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) builder, composer, 115016112);

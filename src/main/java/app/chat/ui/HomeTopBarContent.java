@@ -119,7 +119,7 @@ public final class HomeTopBarContent implements Function3 {
             // The menu open and dismiss handlers are built once with the first menuState and never
             // rebuilt.
             if (onMenuClick == empty) {
-                onMenuClick = new StateSetter(state, 12);
+                onMenuClick = new StateSetter((x2.w0_2) state, 12);
                 composer.k0(onMenuClick);
             }
             ChannelUiKt.IconTextButton(menuIcon, "Меню", null, 0L, (Function0) onMenuClick, composer, 24624, 12);
@@ -127,7 +127,7 @@ public final class HomeTopBarContent implements Function3 {
             boolean menuExpanded = ((Boolean) state.getValue()).booleanValue();
             Object onDismissMenu = composer.P();
             if (onDismissMenu == empty) {
-                onDismissMenu = new StateSetter(state, 13);
+                onDismissMenu = new StateSetter((x2.w0_2) state, 13);
                 composer.k0(onDismissMenu);
             }
             u2.l_2.a(menuExpanded, (Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f3.j_2.d(14616424, new ComposeContentLambda2(this.menuActions, this.appContext, state, this.menuVisibility), composer), composer, 48);

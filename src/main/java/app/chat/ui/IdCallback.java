@@ -19,7 +19,7 @@ public final class IdCallback implements vd.c_2 {
     // Stores the new value in the state, then forwards it to the callback.
     @Override
     public final Object b(Object obj) {
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         vd.c_2 function1 = this.callback;
         x2.w0_2 mutableState = this.state;
         switch (this.kind) {

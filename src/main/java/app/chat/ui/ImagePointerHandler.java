@@ -33,7 +33,7 @@ public final class ImagePointerHandler implements PointerInputEventHandler {
             case 0:
                 ImageDragHandler handler = new ImageDragHandler((x2.a1_2) this.owner, (x2.w0_2) this.state, (Bitmap) this.context, this.startX, this.startY);
                 Object result = s1.h2_2.c(scope, new s1.i2_2(handler, null), continuation);
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller can resume later.
                 // Any other result is reported as hd.u_2.a.
                 if (result != suspended) {

@@ -59,7 +59,7 @@ implements PointerInputEventHandler {
                 return unit;
             default:
                 DispatcherHolder dispatcherHolder = MainDispatchers.main;
-                Object gestureResult = CoroutineLauncher.withContext(new PointerGestureCoroutine(pointerInputScope, new AttachmentUploadTask((CoroutineScope) source, this.isSaving, (BitmapSource) bitmap, null), new ValueUpdater(this.status, 29), new MessageSource(pointerInputScope), null), continuation);
+                Object gestureResult = CoroutineLauncher.withContext(new PointerGestureCoroutine(pointerInputScope, new AttachmentUploadTask((CoroutineScope) source, this.isSaving, (BitmapSource) bitmap, null), new ValueUpdater((x2.w0_2) this.status, 29), new MessageSource(pointerInputScope), null), continuation);
                 // Every result except the suspension marker is mapped to Unit, so only suspension
                 // is passed back.
                 if (gestureResult != CoroutineSingletons.COROUTINE_SUSPENDED) {

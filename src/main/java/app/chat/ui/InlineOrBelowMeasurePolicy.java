@@ -50,7 +50,7 @@ public final class InlineOrBelowMeasurePolicy implements g4.o0_2 {
         // These branches follow InlinePosition's declaration order. Reordering its constants
         // changes which layout each position gets.
         int ordinal = inlinePosition.ordinal();
-        id.v_2 emptyAlignmentLines = id.v_2.a;
+        java.util.Map emptyAlignmentLines = id.v_2.a;
         if (ordinal == 0) {
             int height = Math.max(contentPlaceable.b, trailingPlaceable.b);
             int width = Math.max(minWidth, contentPlaceable.a + spacing + trailingPlaceable.a);

@@ -27,22 +27,22 @@ public final class InputEventHandler implements vd.c_2 {
             case 0: {
                 // arg selects an element of target by index, and an index outside the list throws
                 // IndexOutOfBoundsException. Kinds 0 to 5 and 7 to 19 follow this pattern.
-                return ((b.k0_2) this.host).b(((List) this.target).get(((Number) arg).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.host).invoke(((List) this.target).get(((Number) arg).intValue()));
             }
             case 1: {
-                return ((b.k0_2) this.host).b(((List) this.target).get(((Number) arg).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.host).invoke(((List) this.target).get(((Number) arg).intValue()));
             }
             case 2: {
-                return ((b.k0_2) this.host).b(((List) this.target).get(((Number) arg).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.host).invoke(((List) this.target).get(((Number) arg).intValue()));
             }
             case 3: {
-                return ((b.k0_2) this.host).b(((List) this.target).get(((Number) arg).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.host).invoke(((List) this.target).get(((Number) arg).intValue()));
             }
             case 4: {
-                return ((b.k0_2) this.host).b(((List) this.target).get(((Number) arg).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.host).invoke(((List) this.target).get(((Number) arg).intValue()));
             }
             case 5: {
-                return ((b.k0_2) this.host).b(((List) this.target).get(((Number) arg).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.host).invoke(((List) this.target).get(((Number) arg).intValue()));
             }
             case 6: {
                 Throwable th = (Throwable) arg;
@@ -99,7 +99,7 @@ public final class InputEventHandler implements vd.c_2 {
                 return ((ClockSource) this.host).b(((List) this.target).get(((Number) arg).intValue()));
             }
             case 20: {
-                KeyEvent keyEvent = ((a4.c_2) arg).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 // Returns TRUE, after calling g(null), only for key code 4 while host is in
                 // Selection mode and B returns 1. Every other event gives FALSE.
                 if (((f2.v0_2) this.host).a() == f2.j0_2.Selection && keyEvent.getKeyCode() == 4 && a4.d_2.B(keyEvent) == 1) {
@@ -110,7 +110,7 @@ public final class InputEventHandler implements vd.c_2 {
             }
             case 21: {
                 boolean f;
-                KeyEvent keyEvent2 = ((a4.c_2) arg).a;
+                KeyEvent keyEvent2 = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 o3.i_2 keyHandler = (o3.i_2) this.host;
                 InputDevice inputDevice = keyEvent2.getDevice();
                 // Each of these gives false before any key is matched: no device, a device without

@@ -84,11 +84,11 @@ private const val STATIC_HEIGHT = 360
 
 private val styleCache = HashMap<String, String>()
 // In-memory cache of static map snapshots, keyed by coordinates, size and theme.
-private val bitmapCache = BitmapCache(24, 1)
+internal val bitmapCache = BitmapCache(24, 1)
 /**
  * Durations are in seconds.
  */
-private val durationOptions = listOf("15 минут" to 15 * 60L, "1 час" to 60 * 60L, "8 часов" to 8 * 60 * 60L)
+val durationOptions = listOf("15 минут" to 15 * 60L, "1 час" to 60 * 60L, "8 часов" to 8 * 60 * 60L)
 
 @Composable
 fun ChatLocationMap(chatId: String, location: LatLng?, onClose: () -> Unit) {
@@ -137,7 +137,7 @@ fun LocationInfoCard(loc: LocationInfo, compact: Boolean, color: Color, onOpen: 
     val prefix = String.format("%.4f,%.4f,%d,%d,", loc.lat, loc.lon, STATIC_WIDTH, STATIC_HEIGHT)
     // A card whose point already has a snapshot in memory shows the map at once. Otherwise it
     // waits for a tap. The flag resets only when lat or lon change.
-    var inMemorySnapshot by remember(loc.lat, loc.lon) { mutableStateOf(bitmapCache.snapshot().keys.any { it.startsWith(prefix) }) }
+    var inMemorySnapshot by remember(loc.lat, loc.lon) { mutableStateOf(bitmapCache.snapshot().keys.any { (it as String).startsWith(prefix) }) }
     val cardMap = if (inMemorySnapshot) {
         val themeColors = DalneriaTheme.colors
         val theme = if (!themeColors.isDark) MapTheme.LIGHT else if (themeColors.isOled) MapTheme.OLED else MapTheme.DARK
@@ -145,7 +145,7 @@ fun LocationInfoCard(loc: LocationInfo, compact: Boolean, color: Color, onOpen: 
         val key = String.format("%.4f,%.4f,%d,%d,%s", loc.lat, loc.lon, STATIC_WIDTH, STATIC_HEIGHT, theme.key)
         // Starts from the memory cache, then replaces the value with the loaded snapshot. Keying
         // on the key reloads the snapshot when the theme changes.
-        produceState<Bitmap?>(bitmapCache.get(key), key) { value = loadOpenFreeMapStatic(context, key, theme, loc.lat, loc.lon) }.value
+        produceState(bitmapCache.get(key) as Bitmap?, key) { value = loadOpenFreeMapStatic(context, key, theme, loc.lat, loc.lon) }.value
     } else null
     Column(Modifier.width(250.dp).clickable(onClick = onOpen)) {
         // The first tap loads the map preview, later taps open the location.
@@ -215,7 +215,7 @@ fun ShareLocationDialog(chatId: String, onDismiss: () -> Unit, onSend: (Location
  * Without permission this only asks for it, and the launcher callback takes over. When no fix is
  * found, the dialog state is left unchanged.
  */
-private fun requestLocationPermission(context: Context, launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>, scope: CoroutineScope, resultState: MutableState<Location?>, manualLatState: MutableState<String>, suggestionsState: MutableState<List<LocationDraft>>) {
+fun requestLocationPermission(context: Context, launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>, scope: CoroutineScope, resultState: MutableState<Location?>, manualLatState: MutableState<String>, suggestionsState: MutableState<List<LocationDraft>>) {
     if (!hasLocationPermission(context)) {
         launcher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
         return
@@ -290,7 +290,7 @@ private fun loadMapStyle(context: Context, theme: MapTheme): Style.Builder {
 }
 
 @Suppress("MissingPermission")
-private suspend fun getCurrentLocation(context: Context): Location? {
+suspend fun getCurrentLocation(context: Context): Location? {
     val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     val current = suspendCancellableCoroutine<Location?> { cancellable ->
         val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).firstOrNull { runCatching { manager.isProviderEnabled(it) }.getOrDefault(false) }

@@ -18,11 +18,11 @@ public final class MainNavGraph implements vd.c_2 {
     public final PinLockManager pinLockManager;
     public final x2.w0_2 appPrefs;
     public final x2.b1_2 accountStore;
-    public final ChatLinkViewModel channelRepository;
-    public final ChatViewModel chatRepository;
+    public final ChatViewModel channelRepository;
+    public final app.chat.ChatClientHolder chatRepository;
     public final b9.t_2 navController;
-    public final vd.a_2 onFinish;
-    public final ChatClientHolder groupRepository;
+    public final kotlin.jvm.functions.Function0 onFinish;
+    public final ChatLinkViewModel groupRepository;
     public final DalneriaApp app;
     public final CloudPasswordViewModel cloudRepository;
     public final boolean compactLayout;
@@ -36,9 +36,9 @@ public final class MainNavGraph implements vd.c_2 {
      * x2.w0_2). Swapping appPrefs, contactStore and mediaStore still compiles, so check the order
      * at call sites.
      */
-    public MainNavGraph(b9.t_2 navController, ChatLinkViewModel channelRepository, CloudPasswordViewModel cloudRepository,
-            PinLockManager pinLockManager, PrivacyViewModel privacyStore, ChatClientHolder groupRepository,
-            ChatViewModel chatRepository, ge.s_2 sessionService, DalneriaApp app, vd.a_2 onFinish, x2.w0_2 appPrefs,
+    public MainNavGraph(b9.t_2 navController, ChatViewModel channelRepository, CloudPasswordViewModel cloudRepository,
+            PinLockManager pinLockManager, PrivacyViewModel privacyStore, ChatLinkViewModel groupRepository,
+            app.chat.ChatClientHolder chatRepository, ge.s_2 sessionService, DalneriaApp app, kotlin.jvm.functions.Function0 onFinish, x2.w0_2 appPrefs,
             x2.w0_2 contactStore, x2.w0_2 mediaStore, x2.b1_2 accountStore, boolean compactLayout) {
         this.pinLockManager = pinLockManager;
         this.appPrefs = appPrefs;
@@ -68,7 +68,7 @@ public final class MainNavGraph implements vd.c_2 {
         gb.a_2.k(navGraph, "home", new f3.d_2(new HomeRouteContent(pinLockManager, appPrefs, accountStore,
                 channelRepository, chatRepository, navController, onFinish, groupRepository, app, cloudRepository),
                 true, 1447315662));
-        gb.a_2.k(navGraph, "chat/{id}", new f3.d_2(new ChatRouteContent(chatRepository, pinLockManager,
+        gb.a_2.k(navGraph, "chat/{id}", new f3.d_2(new ChatScreenRoute(chatRepository, pinLockManager,
                 channelRepository, navController, onFinish, compactLayout, sessionService, contactStore), true,
                 1147325175));
         gb.a_2.k(navGraph, "safety/{nick}", new f3.d_2(new AppSettingsRouteContent(app, navController, 1), true, 1029688406));
@@ -83,24 +83,24 @@ public final class MainNavGraph implements vd.c_2 {
         gb.a_2.k(navGraph, "newgroup", new f3.d_2(new ChatsRouteContent(2, chatRepository, navController), true, 676778099));
         // The three archive routes differ only by variant 0, 1 or 2. The g and c segments keep the
         // two {id} patterns distinct.
-        gb.a_2.k(navGraph, "stories/archive", new f3.d_2(new StoriesArchiveRouteContent(0, navController), true, 559141330));
-        gb.a_2.k(navGraph, "stories/archive/g/{id}", new f3.d_2(new StoriesArchiveRouteContent(1, navController), true, 441504561));
-        gb.a_2.k(navGraph, "stories/archive/c/{id}", new f3.d_2(new StoriesArchiveRouteContent(2, navController), true, 323867792));
-        gb.a_2.k(navGraph, "group/{id}", new f3.d_2(new GroupInfoRouteContent(chatRepository, navController,
+        gb.a_2.k(navGraph, "stories/archive", new f3.d_2(new StoryNavContent(0, navController), true, 559141330));
+        gb.a_2.k(navGraph, "stories/archive/g/{id}", new f3.d_2(new StoryNavContent(1, navController), true, 441504561));
+        gb.a_2.k(navGraph, "stories/archive/c/{id}", new f3.d_2(new StoryNavContent(2, navController), true, 323867792));
+        gb.a_2.k(navGraph, "group/{id}", new f3.d_2(new ChatInfoRoute(chatRepository, navController,
                 contactStore, 1), true, 206231023));
         // SettingsRouteContent and PrivacyRuleRouteContent have several constructors. What a
         // destination gets depends on which argument list is used, not only on the trailing
         // number.
         gb.a_2.k(navGraph, "newchannel", new f3.d_2(new SettingsRouteContent(chatRepository, navController,
                 channelRepository, 1), true, -1618208125));
-        gb.a_2.k(navGraph, "channel/{ref}", new f3.d_2(new ChannelRouteContent(chatRepository, pinLockManager,
+        gb.a_2.k(navGraph, "channel/{ref}", new f3.d_2(new ChannelRoute(chatRepository, pinLockManager,
                 navController, mediaStore, contactStore), true, -1735844894));
-        gb.a_2.k(navGraph, "comments/{ref}/{seq}", new f3.d_2(new CommentsRouteContent(chatRepository,
+        gb.a_2.k(navGraph, "comments/{ref}/{seq}", new f3.d_2(new RouteComposable(chatRepository,
                 pinLockManager, navController, contactStore, 0), true, -1853481663));
-        gb.a_2.k(navGraph, "channelinfo/{ref}", new f3.d_2(new GroupInfoRouteContent(chatRepository, navController,
+        gb.a_2.k(navGraph, "channelinfo/{ref}", new f3.d_2(new ChatInfoRoute(chatRepository, navController,
                 contactStore, 0), true, -1971118432));
         gb.a_2.k(navGraph, "open/{name}", new f3.d_2(new ChatsRouteContent(0, chatRepository, navController), true, -2088755201));
-        gb.a_2.k(navGraph, "profile/{nick}", new f3.d_2(new CommentsRouteContent(chatRepository, pinLockManager,
+        gb.a_2.k(navGraph, "profile/{nick}", new f3.d_2(new RouteComposable(chatRepository, pinLockManager,
                 navController, contactStore, 1), true, 2088575326));
         gb.a_2.k(navGraph, "myprofile", new f3.d_2(new ChatsRouteContent(1, chatRepository, navController), true, 1970938557));
         gb.a_2.k(navGraph, "folders", new f3.d_2(new FoldersRouteContent(chatRepository, pinLockManager,

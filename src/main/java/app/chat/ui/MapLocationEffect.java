@@ -61,9 +61,8 @@ public final class MapLocationEffect implements Function1 {
                     // With no last known location the camera uses the fixed fallback coordinate at
                     // zoom 9. With one it centers there at zoom 15.
                     LatLng latLng = last != null ? new LatLng(last.getLatitude(), last.getLongitude()) : new LatLng(55.7512, 37.6184);
-                    hf.b_2 cameraUpdate = h0.g_2.D(latLng, last != null ? 15.0d : 9.0d);
-                    m.d();
-                    m.d.f(m, cameraUpdate);
+                    org.maplibre.android.camera.CameraUpdate cameraUpdate = h0.g_2.D(latLng, last != null ? 15.0d : 9.0d);
+                    m.moveCamera(cameraUpdate);
                     if (last != null) {
                         // Accuracy in meters is truncated to an int, e.g. 12.8 becomes 12. Without
                         // a location the earlier value stays.
@@ -76,13 +75,13 @@ public final class MapLocationEffect implements Function1 {
                 // wrapped by id.o_2.N and handed on.
                 if (((Boolean) obj).booleanValue() && (uri = (Uri) this.mapState.getValue()) != null) {
                     list = id.o_2.N(uri);
-                    AttachmentComposablesKt.collectPickedUris(this.accuracyState, this.context, list);
+                    AttachmentComposablesKt.collectPickedUris((x2.w0_2) this.accuracyState, this.context, list);
                 }
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) obj).booleanValue() && (result = (Uri) this.mapState.getValue()) != null) {
                     list = id.o_2.N(result);
-                    AttachmentComposablesKt.collectPickedUris(this.accuracyState, this.context, list);
+                    AttachmentComposablesKt.collectPickedUris((x2.w0_2) this.accuracyState, this.context, list);
                 }
                 return Unit.INSTANCE;
         }

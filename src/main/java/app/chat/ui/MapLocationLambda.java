@@ -45,7 +45,7 @@ public final class MapLocationLambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 functions.Function1 function1 = (functions.Function1) this.context;

@@ -39,11 +39,11 @@ public final class MediaToggleAction implements vd.a_2 {
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, CallUi.copy$default((CallUi) current, null, null, z, false, null, null, null, 0, false, 0L, null, 131007)));
+                } while (!state.i(current, CallUi.copy((CallUi) current, null, null, z, false, null, null, null, 0, false, 0L, null, 131007)));
                 return hd.u_2.a;
             }
             default: {
-                boolean z = !((CallUi) this.stateHolder.getValue()).videoEnabled;
+                boolean z = !((CallUi) this.stateHolder.getValue()).cameraOn;
                 CallManager callManager = this.callState;
                 MediaStreamTrack mediaStreamTrack = callManager.videoTrack;
                 if (mediaStreamTrack != null) {
@@ -54,7 +54,7 @@ public final class MediaToggleAction implements vd.a_2 {
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, CallUi.copy$default((CallUi) current, null, null, false, z, null, null, null, 0, false, 0L, null, 130943)));
+                } while (!state.i(current, CallUi.copy((CallUi) current, null, null, false, z, null, null, null, 0, false, 0L, null, 130943)));
                 return hd.u_2.a;
             }
         }

@@ -11,7 +11,7 @@ import app.chat.RecoveryPollCoroutine;
 import app.chat.SendMessageAction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MessageActionReference extends wd.i_2 implements vd.e_2 {
+public final class MessageActionReference extends wd.i_2 implements kotlin.jvm.functions.Function2 {
     // This form always sets opcode 4, which falls to the default branch, where the receiver b is
     // used as an o1.d0_2 node rather than a view model.
     public MessageActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -39,7 +39,8 @@ public final class MessageActionReference extends wd.i_2 implements vd.e_2 {
         this.opcode = opcode;
     }
 
-    @Override
+    public final Object invoke(Object item, Object second) { return i(item, second); }
+
     public final Object i(Object item, Object second) {
         switch (this.opcode) {
             case 0: {

@@ -13,15 +13,15 @@ import f3.ComposableLambdaKt;
 public final class MessageComposer {
    public final x2.MutableState state;
    public final x2.MutableState menu;
-   public final DownloadingStatus emojiSet;
+   public final LaunchPicker emojiSet;
    public final DispatchLambda theme;
-   public final DownloadingStatus stickerSet;
+   public final LaunchPicker stickerSet;
    public final vd.Function0 draftNow;
    public final vd.f_2 send;
    public final x2.e1_2 pendingState;
    public vd.f_2 onPick;
 
-   public MessageComposer(x2.MutableState state, x2.MutableState menu, DownloadingStatus emojiSet, DispatchLambda theme, DownloadingStatus stickerSet, vd.Function0 draftNow, vd.f_2 send) {
+   public MessageComposer(x2.MutableState state, x2.MutableState menu, LaunchPicker emojiSet, DispatchLambda theme, LaunchPicker stickerSet, vd.Function0 draftNow, vd.f_2 send) {
       super();
       this.state = state;
       this.menu = menu;
@@ -75,7 +75,7 @@ public final class MessageComposer {
                composer.k0(remembered);
             }
 
-            vd.Function0 onDraftNow = (vd.Function0)remembered;
+            vd.a_2 onDraftNow = (vd.a_2)remembered;
             vd.Function2 onPickHandler;
             // With no onPick, the sheet gets a null handler.
             if (pick == null) {

@@ -2,12 +2,11 @@ package app.chat.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import a0.ListProvider;
 import a4.ComposeHashing;
 import app.chat.EmojiUtils;
-import app.chat.FormatUtils;
+import app.chat.DalneriaUtils;
 import app.chat.MessageUtils;
 
 import java.util.Iterator;
@@ -198,7 +197,7 @@ public final class MessageContent implements Function2 {
                         // This setter is built only when P() returns empty, with no change check,
                         // unlike the reaction toggles. It captures f$7 with kind 8.
                         if (openPicker == empty) {
-                            openPicker = new StateSetter(this.f$7, 8);
+                            openPicker = new StateSetter((x2.w0_2) this.f$7, 8);
                             composer.k0(openPicker);
                         }
                         j3.r_2 addClickable = androidx.compose.foundation.a_2.e(addChip, false, null, (Function0) openPicker, 15);
@@ -361,7 +360,7 @@ public final class MessageContent implements Function2 {
                     long deleteColor = themeColors.danger;
                     Object deleteAction = composer.P();
                     if (deleteAction == empty) {
-                        deleteAction = new StateSetter(this.f$8, 7);
+                        deleteAction = new StateSetter((x2.w0_2) this.f$8, 7);
                         composer.k0(deleteAction);
                     }
                     ChatItemRenderer.showLabelText("Удалить", deleteColor, (Function0) deleteAction, composer, 390, 0);
@@ -380,7 +379,7 @@ public final class MessageContent implements Function2 {
                 x2.q_2 composer = (x2.q_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long black = q3.s_2.b;
                     q3.h0_2 rectangle = q3.i0_2.a;
                     j3.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
@@ -520,14 +519,14 @@ public final class MessageContent implements Function2 {
                     x2.b_2.D(infoMaterialized, setModifier, composer);
                     // The prefix "Опубликована " is joined directly to the text formatTime returns
                     // for the story's ts.
-                    String published = ComposeHashing.concat("Опубликована ", FormatUtils.formatTime(storyItem.getTs()));
+                    String published = ComposeHashing.concat("Опубликована ", DalneriaUtils.formatTimestamp(storyItem.getTs()));
                     long white = q3.s_2.c;
                     long publishedSize = xe.d_2.C(14);
                     x4.k_2 fontWeight = x4.k_2.C;
                     u2.k4.b(published, null, white, publishedSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // One is added to pageIndex.g() for display. With g() returning 0 and three
                     // pages, the label ends in "· 1 из 3".
-                    u2.k4.b(FormatUtils.storyLabel(storyItem) + " · " + (pageIndex.g() + 1) + " из " + pages.size(), null, q3.s_2.c(white, 0.75F), xe.d_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    u2.k4.b(DalneriaUtils.storyPurgeText(storyItem) + " · " + (pageIndex.g() + 1) + " из " + pages.size(), null, q3.s_2.c(white, 0.75F), xe.d_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.q(true);
                     long closeSize = xe.d_2.C(22);
                     u2.k4.b("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(modifier, false, null, this.f$2, 15), 8), white, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);

@@ -5,7 +5,7 @@ import app.chat.ChatViewModel3;
 import app.chat.MessageUtils;
 import hd.u_2;
 import id.d0_2;
-import app.classifier.s0_2;
+import je.s0_2;
 import java.util.Set;
 import uniffi.dalneria_core.MessageItem;
 import vd.a_2;

@@ -6,7 +6,7 @@ import uniffi.dalneria_core.MessageItem;
  * Wraps one MessageItem as a list entry. Equality and hash come only from the wrapped item, so two
  * holders of equal items count as the same entry.
  */
-public final class MessageHolder implements ListEntry {
+public final class MessageHolder implements Marker {
     public final MessageItem m;
 
     static {

@@ -20,7 +20,6 @@ import lazy.CommentKey;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import text.EmailPattern;
 import uniffi.dalneria_core.ChatSummary;
 import uniffi.dalneria_core.MessageItem;
 
@@ -133,7 +132,7 @@ public final class MessageItemRenderer2 implements Function4 {
                     boolean z2 = set != null && set.contains(messageItem.getId());
                     ChatSummary chatSummary = this.summary;
                     String myRole = chatSummary != null ? chatSummary.getMyRole() : null;
-                    EmailPattern emailPattern = MessageUtils.URL_REGEX;
+                    ee.f_2 emailPattern = MessageUtils.URL_REGEX;
                     boolean z3;
                     // With adminOnly, only the roles "owner" and "admin" yield true. Without a
                     // summary the role is null, so the flag is false.

@@ -94,7 +94,7 @@ public abstract class MuteDialogs {
                     // turns into null.
                     emojiStatus = ef.b_2.o(th);
                 }
-                if (!(emojiStatus instanceof hd.k_2)) {
+                if (!(emojiStatus instanceof kotlin.Result.Failure)) {
                     status = emojiStatus;
                 }
                 status = (String) status;

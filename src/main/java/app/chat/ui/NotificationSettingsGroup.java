@@ -56,7 +56,7 @@ public final class NotificationSettingsGroup implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == x2.m_2.a) {
                 // The two rows differ only in the trailing 0 or 1 passed to ChatSyncLambda.
-                rememberedValue = new ChatSyncLambda(this.app, this.enabled, this.settingsState, this.tokenState, 0);
+                rememberedValue = new ChatSyncLambda(this.app, this.enabled, this.settingsState, (x2.w0_2) this.tokenState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             UiComponents.showSettingRow("Через Google (FCM)", null, str, iconSpec, str2, (Function0) rememberedValue, false, null, 0L, null, composer, 1572870, 898);
@@ -68,7 +68,7 @@ public final class NotificationSettingsGroup implements Function3 {
             boolean changed2 = composer.changed(this.settingsState) | composer.changedInstance(this.app) | composer.changed(this.enabled);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == x2.m_2.a) {
-                rememberedValue2 = new ChatSyncLambda(this.app, this.enabled, this.settingsState, this.tokenState, 1);
+                rememberedValue2 = new ChatSyncLambda(this.app, this.enabled, this.settingsState, (x2.w0_2) this.tokenState, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             UiComponents.showSettingRow("Без Google: постоянное соединение", null, "Приложение держит соединение само, показывает постоянное тихое уведомление. Расход заряда немного больше", iconSpec2, str3, (Function0) rememberedValue2, false, null, 0L, null, composer, 1573254, 898);

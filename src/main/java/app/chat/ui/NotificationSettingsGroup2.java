@@ -46,7 +46,7 @@ public final class NotificationSettingsGroup2 implements Function3 {
                 // A new ActionRunner4 is built only when launcher or context differ from the
                 // previous pass or nothing is stored yet. Otherwise the stored action is reused.
                 if (invalid || value == x2.m_2.a) {
-                    value = new ActionRunner4(5, launcher, context);
+                    value = new ActionRunner4(5, launcher.real, context);
                     composer.k0(value);
                 }
                 onClick = (Function0) value;

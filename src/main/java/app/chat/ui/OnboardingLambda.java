@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,7 +29,6 @@ import core.Unit;
 import debug.ComposeDebug;
 import errors.IllegalKeyException;
 import extras.EmptyExtras;
-import extras.InitializerScope;
 import factories.BundleFactory;
 import fonts.ColorDefaults;
 import functions.Function0;
@@ -39,7 +37,6 @@ import functions.Function2;
 import grid.GridCells;
 import hashing.ComposeHashing;
 import intents.ContextAction;
-import intrinsics.ActionRef;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 import lambda.ComposableLambda;
@@ -96,7 +93,6 @@ import owners.ViewModelOwners;
 import pointer.PointerChange;
 import popup.ContextMenuPopup;
 import popup.IconPainter;
-import results.ResultBundle;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -162,7 +158,7 @@ public final class OnboardingLambda implements Function2 {
         TextClassification classification = null;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Modifier companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondCapture = this.captured;
         Object firstCapture = this.androidCompositionLocals_androidKt;
         switch (this.switchIndex) {
@@ -176,7 +172,7 @@ public final class OnboardingLambda implements Function2 {
                 // forces composition.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     AppColors colorScheme = ThemeKt.currentColorScheme(composer);
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     boolean viewChanged = composer.changedInstance(view) | composer.changed(colorScheme);
                     Object sideEffect = composer.rememberedValue();
                     // The side-effect action is rebuilt only when the view instance or color
@@ -185,10 +181,9 @@ public final class OnboardingLambda implements Function2 {
                         sideEffect = new ActionRunner4(13, view, colorScheme);
                         composer.updateRememberedValue(sideEffect);
                     }
-                    ComposerKt.sideEffect((Function0) sideEffect, composer);
-                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    ComposerKt.sideEffect((kotlin.jvm.functions.Function0) sideEffect, composer);
+                    CompositionLocal localContext = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
                     Context ctx = (Context) composer.consume(localContext);
-                    HashMap map = LocationScreens.registry;
                     Intrinsics.checkParameter("ctx", ctx);
                     // An empty group is opened and closed immediately, so it holds a place in the
                     // group sequence without emitting anything.
@@ -203,15 +198,15 @@ public final class OnboardingLambda implements Function2 {
                     }
                     // Creation extras come from the owner's default factory when it has one;
                     // otherwise empty extras are used.
-                    InitializerScope initializerScope = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras initializerScope = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : EmptyExtras.INSTANCE;
                     CallViewModel viewModel = (CallViewModel) BundleFactory.viewModel(Reflection.kotlinClass(CallViewModel.class), viewModelStoreOwner, null, viewModelFactory, initializerScope, composer);
                     State onboardingFlow = ComposerKt.collectAsState(viewModel.state, composer);
-                    FillElement fillElement = SizeKt.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c(companion);
                     // The wallpaper layer is added on top of the background only for a non-default
                     // wallpaper, drawn at 0.6f over the color scheme.
-                    Modifier boxModifier = BackgroundKt.b(fillElement, colorScheme.background, CardShape.DEFAULT).then(((ThemeSettings) themeState.getValue()).wallpaper != Wallpaper.DEFAULT ? ShapeIcons.wallpaperModifier(companion, ((ThemeSettings) themeState.getValue()).wallpaper, colorScheme, 0.6f) : companion);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(fillElement, colorScheme.background, CardShape.DEFAULT).then(((ThemeSettings) themeState.getValue()).wallpaper != Wallpaper.DEFAULT ? ShapeIcons.withIconSize(j3.r_2.of(companion), ((ThemeSettings) themeState.getValue()).wallpaper, colorScheme, 0.6f) : companion);
                     MeasurePolicy boxPolicy = Box.measurePolicy(Alignment.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
@@ -245,15 +240,13 @@ public final class OnboardingLambda implements Function2 {
                     composer.startReplaceGroup(-1745289061);
                     // The update dialog only shows for an enabled manager and a manifest in the supported version range.
                     UpdateManifest updateManifest;
-                    if ((UpdateManifest) ComposerKt.collectAsState(app.updateManager().available, composer).getValue() != null) {
+                    if (ComposerKt.collectAsState(app.updateManager().updateDialog, composer).getValue() != null) {
                         UpdateManager updateManager = app.updateManager();
                         updateManifest = (UpdateManifest) updateManager.manifest.getValue();
-                        if (updateManifest != null && updateManager.enabled) {
-                            int minVersion = updateManifest.minVersion;
-                            // With the bounds as written, the manifest is kept only when 23 <
-                            // minVersion <= maxVersion. For example, min 24 and max 30 is kept;
-                            // min 23 is dropped; min 31 with max 30 is dropped.
-                            if (minVersion <= 23 || minVersion > updateManifest.maxVersion) {
+                        if (updateManifest != null && updateManager.autoUpdate) {
+                            // Kept only when newer than this build (version 23) and installable
+                            // over it: versionCode > 23 >= minVersionCode.
+                            if (updateManifest.versionCode <= 23 || updateManifest.minVersionCode > 23) {
                                 updateManifest = null;
                             }
                         } else {
@@ -273,7 +266,7 @@ public final class OnboardingLambda implements Function2 {
                             onDismiss = new ContextAction(context, 1);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        ContactsScreenKt.updateDialog(app, updateManifest, (Function0) onDismiss, composer, 0);
+                        ContactsScreenKt.updateDialog(app, updateManifest, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                         composer.end(false);
                         // The second end closes the outer group opened above, matching the end at
                         // the close of the else branch.
@@ -319,14 +312,14 @@ public final class OnboardingLambda implements Function2 {
                                 onDone = new refs.BoundCallback(0, viewModel, CallViewModel.class, "onboardingDone", "onboardingDone()V", 0, 0, 29);
                                 composer.updateRememberedValue(onDone);
                             }
-                            Function0 doneAction = (Function0) (ActionRef) onDone;
+                            kotlin.jvm.functions.Function0 doneAction = (kotlin.jvm.functions.Function0) onDone;
                             boolean recoveryChanged = composer.changedInstance(viewModel);
                             Object onRecovery = composer.rememberedValue();
                             if (recoveryChanged || onRecovery == emptyMarker) {
-                                onRecovery = new LongCallbackRef(1, viewModel, CallViewModel.class, "startRecoveryWait", "startRecoveryWait(J)V", 0, 0, 21);
+                                onRecovery = new ActionDispatcher4(1, viewModel, CallViewModel.class, "startRecoveryWait", "startRecoveryWait(J)V", 0, 0, 21);
                                 composer.updateRememberedValue(onRecovery);
                             }
-                            ContactsScreenKt.onboardingScreen(chatClient, doneAction, (Function1) (ActionRef) onRecovery, composer, 0);
+                            ContactsScreenKt.onboardingScreen(chatClient, doneAction, (kotlin.jvm.functions.Function1) onRecovery, composer, 0);
                             composer.end(false);
                         } else if (onboardingState instanceof RecoveringState) {
                             composer.startReplaceGroup(-887561138);
@@ -334,10 +327,10 @@ public final class OnboardingLambda implements Function2 {
                             boolean abandonChanged = composer.changedInstance(viewModel);
                             Object onAbandon = composer.rememberedValue();
                             if (abandonChanged || onAbandon == emptyMarker) {
-                                onAbandon = new VoidCallbackRef(0, viewModel, CallViewModel.class, "abandonRecovery", "abandonRecovery()V", 0, 0, 0);
+                                onAbandon = new SwitchedLambda(0, viewModel, CallViewModel.class, "abandonRecovery", "abandonRecovery()V", 0, 0, 0);
                                 composer.updateRememberedValue(onAbandon);
                             }
-                            ContactsScreenKt.recoveryScreen(recoveringState, (Function0) (ActionRef) onAbandon, composer, 0);
+                            ContactsScreenKt.recoveryScreen(recoveringState, (kotlin.jvm.functions.Function0) onAbandon, composer, 0);
                             composer.end(false);
                         } else if (Intrinsics.areEqual(onboardingState, LockedState.INSTANCE)) {
                             composer.startReplaceGroup(-1744488890);
@@ -356,7 +349,7 @@ public final class OnboardingLambda implements Function2 {
                                     onUnlock = new ActionRunner4(14, app, viewModel);
                                     composer.updateRememberedValue(onUnlock);
                                 }
-                                ContactsScreenKt.lockScreen(pinLockManager, chatClient, (Function0) onUnlock, composer, 8);
+                                ContactsScreenKt.lockScreen(pinLockManager, chatClient, (kotlin.jvm.functions.Function0) onUnlock, composer, 8);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1744156942);
@@ -380,10 +373,10 @@ public final class OnboardingLambda implements Function2 {
                             boolean resetChanged = composer.changedInstance(viewModel);
                             Object onReset = composer.rememberedValue();
                             if (resetChanged || onReset == emptyMarker) {
-                                onReset = new VoidCallbackRef(0, viewModel, CallViewModel.class, "resetAccount", "resetAccount()V", 0, 0, 1);
+                                onReset = new SwitchedLambda(0, viewModel, CallViewModel.class, "resetAccount", "resetAccount()V", 0, 0, 1);
                                 composer.updateRememberedValue(onReset);
                             }
-                            ContactsScreenKt.errorScreen("Устройство отозвано", "Этот телефон больше не привязан к аккаунту. Сообщения на нём не приходят. Локальные данные можно стереть и начать заново.", (Function0) (ActionRef) onReset, composer, 438);
+                            ContactsScreenKt.errorScreen("Устройство отозвано", "Этот телефон больше не привязан к аккаунту. Сообщения на нём не приходят. Локальные данные можно стереть и начать заново.", (kotlin.jvm.functions.Function0) onReset, composer, 438);
                             composer.end(false);
                         } else {
                             // Any state other than the listed ones closes its group and then
@@ -398,10 +391,10 @@ public final class OnboardingLambda implements Function2 {
                             boolean resetChanged = composer.changedInstance(viewModel);
                             Object onReset = composer.rememberedValue();
                             if (resetChanged || onReset == emptyMarker) {
-                                onReset = new VoidCallbackRef(0, viewModel, CallViewModel.class, "resetAccount", "resetAccount()V", 0, 0, 2);
+                                onReset = new SwitchedLambda(0, viewModel, CallViewModel.class, "resetAccount", "resetAccount()V", 0, 0, 2);
                                 composer.updateRememberedValue(onReset);
                             }
-                            ContactsScreenKt.errorScreen("Не удалось запуститься", str, (Function0) (ActionRef) onReset, composer, 390);
+                            ContactsScreenKt.errorScreen("Не удалось запуститься", str, (kotlin.jvm.functions.Function0) onReset, composer, 390);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -808,7 +801,7 @@ public final class OnboardingLambda implements Function2 {
                 // left-to-right here.
                 int[] positions = new int[sizes.length];
                 arrangement.arrange(contentScope, maxWidth, sizes, LayoutDirection.Ltr, positions);
-                return new ResultBundle(21, sizes, positions);
+                return new androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, positions);
             }
         }
     }

@@ -121,7 +121,7 @@ public final class PasswordSettingsContent implements vd.e_2 {
                         composer.a0(1998481805);
                         UiComponents.showColoredText(la.a_2.j(
                             "Слишком много неверных попыток: пауза ещё ",
-                            ee.h_2.C0(app.chat.DurationFormat.formatWaitTime(cloudPasswordState.getLockedForSecs_pVg5ArA() & 4294967295L), '.'),
+                            ee.h_2.C0(app.chat.DalneriaUtils.formatCountdown((cloudPasswordState.getLockedForSecs_pVg5ArA() & 4294967295L) * 1000), '.'),
                             "."
                         ), null, tokens.bad, composer, 0, 2);
                     }

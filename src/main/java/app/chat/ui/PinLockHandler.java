@@ -25,8 +25,8 @@ public final class PinLockHandler implements vd.e_2 {
             case 0:
                 x2.q_2 c = (x2.q_2) arg1;
                 int changed = (Integer) arg2;
-                if (!app.media.S(changed & 1, (changed & 3) != 2)) {
-                    app.media.V();
+                if (!c.S(changed & 1, (changed & 3) != 2)) {
+                    c.V();
                 } else {
                     // Only TwoStepAuthType.PIN gets the "PIN" wording. Every other secret kind is
                     // called a password.

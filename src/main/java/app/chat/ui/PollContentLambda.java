@@ -11,7 +11,6 @@
  */
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -161,7 +160,7 @@ public final class PollContentLambda implements Function2 {
         // The same shape object is passed to every a_2.b call in kinds 1 and 2, each time together
         // with a colour from the palette.
         BasicShape rectangle = CardShape.RECTANGLE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The marker rememberedValue returns when nothing has been stored yet at the current slot.
         // Every remember step compares against it, so the first composition always creates its
         // object, even when no input is reported as changed.
@@ -187,7 +186,7 @@ public final class PollContentLambda implements Function2 {
                     // equal 2. The composer may then skip the body, and the else branch keeps the
                     // previous output by jumping to the group end.
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        FillElement fillElement = SizeKt.c;
+                        j3.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         float f1 = 10;
                         // A PaddingValues of 10 on all four sides, and items spaced 4 apart with
                         // spacedBy.
@@ -347,7 +346,7 @@ public final class PollContentLambda implements Function2 {
                         // afterwards.
                         Object objP11 = composer2.rememberedValue();
                         if (objP11 == empty) {
-                            objP11 = new ValueUpdater(mutableState3, 3);
+                            objP11 = new ValueUpdater((x2.w0_2) mutableState3, 3);
                             composer2.updateRememberedValue(objP11);
                         }
                         // The field's value is read from the caption state on each composition, so
@@ -419,7 +418,7 @@ public final class PollContentLambda implements Function2 {
                                 // The control's updater is remembered once, with no keys, and
                                 // stays bound to the file-mode state. mutableState4 only aliases
                                 // mutableState2 here.
-                                objP12 = new ValueUpdater(mutableState4 = mutableState2, 4);
+                                objP12 = new ValueUpdater((x2.w0_2) (mutableState4 = mutableState2), 4);
                                 composer2.updateRememberedValue(objP12);
                             } else {
                                 mutableState4 = mutableState2;
@@ -693,7 +692,7 @@ public final class PollContentLambda implements Function2 {
                                     // index, and is rebuilt when the index at this position
                                     // changes. It is passed to a_2.e on the circular clip of size
                                     // 36.
-                                    objP15 = new ListItemUpdater(optionsState, i19);
+                                    objP15 = new ListItemUpdater((x2.w0_2) optionsState, i19);
                                     composer3.updateRememberedValue(objP15);
                                 }
                                 Modifier modifierE3 = androidx.compose.foundation.a_2.e(modifierClip, false, null, (Function0) objP15, 15);
@@ -805,7 +804,7 @@ public final class PollContentLambda implements Function2 {
                             // The ValueUpdater for the multiple-answer state is remembered once.
                             // multipleState2 aliases multipleState on both paths, because
                             // ViewActions captures it too.
-                            objP18 = new ValueUpdater(multipleState2 = multipleState, 9);
+                            objP18 = new ValueUpdater((x2.w0_2) (multipleState2 = multipleState), 9);
                             composer3.updateRememberedValue(objP18);
                         } else {
                             multipleState2 = multipleState;

@@ -20,7 +20,7 @@ public final class PostSelectAction implements vd.a_2 {
     @Override
     public final Object a() {
         int index = this.caseIndex;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         ChannelPost selectedPost = this.post;
         x2.w0_2 state = this.postState;
         switch (index) {

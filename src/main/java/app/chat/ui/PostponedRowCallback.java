@@ -27,7 +27,7 @@ public final class PostponedRowCallback implements vd.c_2 {
                 ClockSource clockSource = new ClockSource(0);
                 // The item count is the list size at the moment this runs.
                 int size = list.size();
-                ChatRefreshTrigger trigger = new ChatRefreshTrigger(7, clockSource, list);
+                InputEventHandler trigger = new InputEventHandler(7, clockSource, list);
                 IndexLookup lookup = new IndexLookup(list, 6);
                 y1.f_2 itemContent = new y1.f_2(2, list);
                 LazyRow.o(size, trigger, lookup, new f3.d_2(itemContent, true, 802480018));

@@ -101,6 +101,13 @@ fun blacklistScreen(vm: PrivacyViewModel, onBack: () -> Unit) {
     }
 }
 
+/** The name the decompiled route content calls [blacklistScreen] by, with its Composer wrapper. */
+@Suppress("UNCHECKED_CAST")
+fun blockedListScreen(vm: PrivacyViewModel, onBack: () -> Any?, composer: x2.q_2, changed: Int) {
+    val content: @Composable () -> Unit = { blacklistScreen(vm) { onBack() } }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), 0)
+}
+
 /** Сообщение об ошибке над настройками. */
 @Composable
 fun errorBanner(text: String) {

@@ -28,7 +28,7 @@ public final class PrivacySettingsAction implements vd.e_2 {
         // setDefaultTtl_4PLdz1A and TtlSetting.
         long jLongValue = (Long) obj;
         boolean zBooleanValue = (Boolean) obj2;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         PrivacyViewModel privacyViewModel = this.settings;
         je.s0_2 uiState = privacyViewModel.uiState;
         Object objB;
@@ -42,7 +42,7 @@ public final class PrivacySettingsAction implements vd.e_2 {
         }
         // The stored lifetime is updated only when no throwable was caught; on failure the
         // previous value stays and only the error text is set.
-        if (!(objB instanceof hd.k_2)) {
+        if (!(objB instanceof kotlin.Result.Failure)) {
           Object value;
           do {
             value = uiState.getValue();

@@ -130,7 +130,7 @@ public final class PrivacySettingsContent implements Function3 {
                             result = ef.b_2.o(th);
                         }
                         // A failed lookup falls back to the default value
-                        Boolean linkPreviewsEnabled = (Boolean) (!(result instanceof hd.k_2) ? result : null);
+                        Boolean linkPreviewsEnabled = (Boolean) (!(result instanceof kotlin.Result.Failure) ? result : null);
                         remembered = x2.b_2.v(linkPreviewsEnabled != null ? linkPreviewsEnabled.booleanValue() : fallback);
                         linkPreviewComposer.k0(remembered);
                     }

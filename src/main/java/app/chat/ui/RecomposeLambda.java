@@ -50,7 +50,7 @@ public final class RecomposeLambda implements Function2 {
             case 1: {
                 String label = (String) this.first;
                 String icon = (String) this.second;
-                Function0 onClick = (Function0) this.third;
+                Object onClick = this.third;
                 x2.q_2 composer = (x2.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = x2.b_2.G(this.argument | 1);
@@ -86,7 +86,7 @@ public final class RecomposeLambda implements Function2 {
     /**
      * In branch 1, argument holds changed, and third holds the click callback.
      */
-    public RecomposeLambda(String label, String icon, boolean enabled, Function0 onClick, int changed) {
+    public RecomposeLambda(String label, String icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.branch = 1;
         this.first = label;
         this.second = icon;

@@ -40,7 +40,7 @@ public final class ResetPasswordLambda implements vd.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         int kind = this.kind;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         Object obj = this.arg;
         Object obj2 = this.payload;
         switch (kind) {

@@ -57,7 +57,7 @@ public final class RouteComposable implements vd.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o6.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o6.a_2.b;
                 app.chat.ChannelPostFetch viewModel = (app.chat.ChannelPostFetch) de.k_2.H(wd.w_2.a(app.chat.ChannelPostFetch.class), owner, key, factory, extras, composer);
                 app.chat.PinLockManager pinLockManager = this.chatStore;
                 // The non-short-circuit | makes both checks run on every pass. The effect is
@@ -134,8 +134,8 @@ public final class RouteComposable implements vd.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o6.a_2.b;
-                model.ProfileViewModel viewModel = (model.ProfileViewModel) de.k_2.H(wd.w_2.a(model.ProfileViewModel.class), owner, key, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o6.a_2.b;
+                app.chat.ChatViewModel5 viewModel = (app.chat.ChatViewModel5) de.k_2.H(wd.w_2.a(app.chat.ChatViewModel5.class), owner, key, factory, extras, composer);
                 b9.t_2 navController = this.navState;
                 // nick is never null here because a missing one became "". Your own nick gets
                 // ProfileScreen with two callbacks; any other nick gets UserProfileScreen with

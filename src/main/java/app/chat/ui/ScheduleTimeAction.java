@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.ChatUiState;
+import app.chat.ChatUiState;
 
 /**
  * The meaning of each field depends on the case. In case 0 timeState holds a Boolean, but in the
@@ -22,7 +22,7 @@ public final class ScheduleTimeAction implements vd.a_2 {
     @Override
     public final Object a() {
         int index = this.caseIndex;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         x2.w0_2 result = this.resultState;
         x2.w0_2 time = this.timeState;
         vd.c_2 onResult = this.callback;

@@ -100,7 +100,7 @@ public final class ScreenContent2 implements vd.f_2 {
         int i = this.variant;
         x2.w0_2 mutableState = this.state;
         emptyMarker = x2.m_2.a;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         Object captured = this.second;
         Object obj4 = this.fourth;
         Object obj5 = this.third;

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ChatPeer;
 import app.chat.ChatViewModel;
@@ -69,7 +68,7 @@ public final class ScreenContent3 implements vd.e_2 {
             composer.V();
             return hd.u_2.a;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         w1.x0_2 paddingValuesC = androidx.compose.foundation.layout.a_2.c(this.padding);
         ChatsUi chatsUi = this.config;
         // Non-short-circuit | so that every composer call runs on every pass; with || the later

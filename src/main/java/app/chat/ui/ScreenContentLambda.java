@@ -9,7 +9,7 @@ import app.chat.ChatState;
 import app.chat.ManageState;
 import app.chat.PickerEntry;
 import app.chat.PickerState;
-import app.chat.SecretKind;
+import app.chat.TwoStepAuthType;
 import app.chat.SecurityState;
 import app.chat.SettingsState;
 import uniffi.dalneria_core.StoryItem;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements vd.e_2 {
                             remembered = confirmAction;
                         }
                         vd.a_2 onClick = (vd.a_2) remembered;
-                        SecretKind kind = (SecretKind) kindState.getValue();
+                        TwoStepAuthType kind = (TwoStepAuthType) kindState.getValue();
                         String secret = (String) secretState.getValue();
                         wd.k_2.f("kind", kind);
                         wd.k_2.f("s", secret);
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements vd.e_2 {
                                 // For a PIN, "123456" passes the format check, while "12345a" and
                                 // "123456789" fail. For other kinds, "abcdef" passes. An empty
                                 // secret fails both.
-                                if (kind == SecretKind.PIN) {
+                                if (kind == TwoStepAuthType.PIN) {
                                     int length = secret.length();
                                     if (6 <= length && length < 9) {
                                         int i = 0;

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ChatClientHolder;
@@ -249,7 +248,7 @@ public final class ScreenLambda2 implements vd.e_2 {
                     x2.q_2 $composer = (x2.q_2) obj;
                     int changed = (Integer) obj2;
                     if ($composer.S(changed & 1, (changed & 3) != 2)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long black = q3.s_2.b;
                         q3.h0_2 rectangleShape = q3.i0_2.a;
                         j3.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangleShape);
@@ -395,7 +394,7 @@ public final class ScreenLambda2 implements vd.e_2 {
                     x2.q_2 $composer = (x2.q_2) obj;
                     int changed = (Integer) obj2;
                     if ($composer.S(changed & 1, (changed & 3) != 2)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         g4.o0_2 boxPolicy = w1.m_2.d(j3.c_2.a, false);
                         int hashCode = Long.hashCode($composer.T);
                         x2.l1_2 compositionLocalMap = $composer.m();

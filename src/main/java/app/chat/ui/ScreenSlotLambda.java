@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.ChatUiState;
-import core.FormatUtils;
+import app.chat.DalneriaUtils;
 
 /**
  * Renders one of 19 Compose slots, chosen by kind. Most are a u2.h2_2.g call with a callback built
@@ -225,7 +225,7 @@ public final class ScreenSlotLambda implements vd.e_2 {
                     // to formatFileSize.
                     long longValue = ((Number) this.valueState.getValue()).longValue();
                     // The formatted size is placed between the two literal parts of the sentence.
-                    u2.k4.b(la.a_2.j("Освободится ", FormatUtils.formatFileSize(longValue), ". Файлы можно скачать снова."), null, tx2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
+                    u2.k4.b(la.a_2.j("Освободится ", DalneriaUtils.formatFileSize(longValue), ". Файлы можно скачать снова."), null, tx2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.V();
                 }

@@ -30,7 +30,7 @@ public final class ScreenSlots implements vd.f_2 {
         q3.h0_2 cardShape = q3.i0_2.a;
         j3.o_2 modifierCompanion2 = j3.o_2.a;
         x2.s0_2 composerEmpty = x2.m_2.a;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         final x2.w0_2 mutableState = this.state;
         switch (i) {
             case 0:

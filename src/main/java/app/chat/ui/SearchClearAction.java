@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.channel.actions.TextChangeLambda;
 import app.chat.ChatViewModel2;
 import hd.Unit;
 import id.EmptyList;
@@ -29,7 +28,7 @@ public final class SearchClearAction implements Function0 {
                 this.queryState.setValue("");
                 break;
             default:
-                this.controller.sendMessage((String) this.queryState.getValue(), new TextChangeLambda(this.queryState, 14), EmptyList.INSTANCE);
+                this.controller.sendMessage((String) this.queryState.getValue(), () -> { this.queryState.setValue(""); return Unit.INSTANCE; }, EmptyList.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -56,10 +56,10 @@ public final class SearchListContent implements Function1 {
             b2.n_2 header = new b2.n_2(13, chats, headerState);
             y1.g_2.n(scope, "title", new f3.d_2(header, true, -1900320344), 2);
         }
-        ItemKeyLambda chatKeys = new ItemKeyLambda(5);
+        ClockSource chatKeys = new ClockSource(5);
         int chatCount = chats.size();
-        ListKeyLambda chatKeyLambda = new ListKeyLambda(12, chatKeys, chats);
-        ListTypeLambda chatTypeLambda = new ListTypeLambda(chats, 11);
+        InputEventHandler chatKeyLambda = new InputEventHandler(12, chatKeys, chats);
+        IndexLookup chatTypeLambda = new IndexLookup(chats, 11);
         Function1 onOpen = this.onOpen;
         DalneriaColors colors = this.colors;
         ChatRowLambda chatRow = new ChatRowLambda(chats, onOpen, colors, 1);
@@ -115,10 +115,10 @@ public final class SearchListContent implements Function1 {
                 y1.g_2.n(scope, "global-none", new f3.d_2(noneItem, true, 1472529265), 2);
             }
             // Count, keys, types and rows all index the same filtered list, so they stay aligned.
-            ItemKeyLambda personKeys = new ItemKeyLambda(6);
+            ClockSource personKeys = new ClockSource(6);
             int personCount = visible.size();
-            ListKeyLambda personKeyLambda = new ListKeyLambda(13, personKeys, visible);
-            PersonTypeLambda personTypeLambda = new PersonTypeLambda(0, visible);
+            InputEventHandler personKeyLambda = new InputEventHandler(13, personKeys, visible);
+            IndexLookup personTypeLambda = new IndexLookup(visible, 0);
             PersonRowLambda personRow = new PersonRowLambda(visible, viewModel, onOpen, colors, 2);
             scope.o(personCount, personKeyLambda, personTypeLambda, new f3.d_2(personRow, true, 802480018));
         }

@@ -108,7 +108,7 @@ public final class SecretEntryAction implements Function2 {
                     boolean changed = composer.changedInstance(pinLockManager);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ModeToggleAction(pinLockManager, mutableState, 0);
+                        rememberedValue = new ModeToggleAction(pinLockManager, (x2.w0_2) mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     BottomSheetKt.ModalSheet((Function0) rememberedValue, null, false, null, null, null, ChatListKt.sheetContent, composer, 805306368, 510);

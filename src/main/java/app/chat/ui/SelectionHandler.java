@@ -30,7 +30,7 @@ public final class SelectionHandler implements vd.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         switch (this.variant) {
             // Variant 0 passes every picked item on. Variant 1 first passes the list through A0
             // with 10.

@@ -37,7 +37,7 @@ public final class SelectionSemantics2 implements Function1 {
         int i = this.kind;
         Object obj2 = this.target;
         boolean z = this.active;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // A null list throws here, before the callback can receive it.

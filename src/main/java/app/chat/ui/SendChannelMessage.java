@@ -55,24 +55,24 @@ public final class SendChannelMessage extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.$uuid;
         PinLockManager pinLockManager = this.$client;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 // A null uuid becomes the string "ch:null" here, through Java string
                 // concatenation.
                 pinLockManager.ignoreId("ch:" + str);
                 return unit;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 pinLockManager.ignoreId("ch:" + str);
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 pinLockManager.ignoreId(str);
                 return unit;

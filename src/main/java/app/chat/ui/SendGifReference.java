@@ -7,7 +7,7 @@ package app.chat.ui;
 
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel3;
-import model.GifSendContinuation;
+import app.chat.SaveGifAction;
 import uniffi.dalneria_core.MessageItem;
 
 public final class SendGifReference extends wd.i_2 implements vd.h_2 {
@@ -40,7 +40,7 @@ public final class SendGifReference extends wd.i_2 implements vd.h_2 {
                 false, null, 0, null, null, null, null, null, null, null, null, 0, null, false, false, null,
                 67108831))) {}
         ge.w_2.u(androidx.lifecycle.v0_2.g(chatViewModel3), null, null,
-                new GifSendContinuation(chatViewModel3, str, str2, intValue, intValue2, intValue3, replyId, null), 3);
+                new SaveGifAction(chatViewModel3, str, str2, intValue, intValue2, intValue3, replyId, null), 3);
         return hd.u_2.a;
     }
 }

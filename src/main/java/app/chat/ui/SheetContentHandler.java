@@ -19,9 +19,9 @@ implements Function2 {
     public final int kind;
     public final Function1 callback;
     public final MutableState visible;
-    public final ChatColors chat;
+    public final DalneriaColors chat;
 
-    public SheetContentHandler(Function1 callback, MutableState visible, ChatColors chatColors, int kind) {
+    public SheetContentHandler(Function1 callback, MutableState visible, DalneriaColors chatColors, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.visible = visible;
@@ -33,7 +33,7 @@ implements Function2 {
         int kind = this.kind;
         Function1 callback = this.callback;
         MutableState visible = this.visible;
-        ChatColors chat = this.chat;
+        DalneriaColors chat = this.chat;
         // Every case needs the composer, so it is cast once before the switch.
         Composer composer = (Composer) composerArg;
 

@@ -49,17 +49,17 @@ public final class StartupCoroutine2 extends SuspendLambda implements Function2 
                 // invokeSuspend never suspends in any mode, so invoke runs the whole body at once
                 // and always returns Unit.
                 StartupCoroutine2 coroutine = (StartupCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 StartupCoroutine2 coroutine2 = (StartupCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 StartupCoroutine2 coroutine3 = (StartupCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -67,7 +67,7 @@ public final class StartupCoroutine2 extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0:
                 ef.b_2.I(obj);

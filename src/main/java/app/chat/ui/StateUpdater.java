@@ -27,7 +27,7 @@ public final class StateUpdater implements vd.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         x2.w0_2 mutableState = this.state;
         switch (this.caseIndex) {
             case 0: {

@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.net.Uri;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -417,7 +416,7 @@ public abstract class StoriesUiKt {
             e2.d_2 circle = e2.e_2.a;
             // Click handling is added only when onClick is non-null. Otherwise the plain modifier
             // is chained.
-            j3.r_2 ringModifier = androidx.compose.foundation.layout.a_2.k(sized.d(new BorderModifierNodeElement(borderWidth, borderBrush, circle))
+            j3.r_2 ringModifier = androidx.compose.foundation.layout.a_2.k(stubinterop.Kt.m((androidx.compose.ui.Modifier) stubinterop.Kt.st(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sized, borderWidth, stubinterop.Kt.r(borderBrush), circle))
                     .d(onClick != null ? androidx.compose.foundation.a_2.e(id.o_2.o(modifier, circle), false, null, onClick, 15) : modifier), padding);
             g4.o0_2 measurePolicy = w1.m_2.d(j3.c_2.C, false);
             int compositeKeyHash = Long.hashCode(composer.T);

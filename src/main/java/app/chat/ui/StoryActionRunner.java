@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.chat.ErrorState;
-import app.chat.IdleState;
+import app.chat.ErrorStatus;
+import app.chat.IdleStatus;
 import app.chat.UpdateManager;
 
 /**
@@ -25,7 +25,7 @@ public final class StoryActionRunner implements vd.a_2 {
                 UpdateManager updateManager = this.viewModel;
                 // The message is cleared first. An update check follows only when autoUpdate is
                 // set.
-                updateManager.messageState.j(null);
+                updateManager.message.setValue(null);
                 if (updateManager.autoUpdate) {
                     updateManager.checkForUpdate(true);
                 }
@@ -35,11 +35,11 @@ public final class StoryActionRunner implements vd.a_2 {
                 return hd.u_2.a;
             case 2:
                 UpdateManager updateManager2 = this.viewModel;
-                je.s0_2 mutableStateFlow = updateManager2.statusState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = updateManager2.status;
                 // The retry only happens from ErrorState: the status is reset to IdleState, then
                 // the download restarts. In any other state this does nothing.
-                if (mutableStateFlow.getValue() instanceof ErrorState) {
-                    mutableStateFlow.k(null, IdleState.INSTANCE);
+                if (mutableStateFlow.getValue() instanceof ErrorStatus) {
+                    mutableStateFlow.setValue(IdleStatus.INSTANCE);
                     updateManager2.startDownload();
                 }
                 return hd.u_2.a;
@@ -48,9 +48,9 @@ public final class StoryActionRunner implements vd.a_2 {
                 return hd.u_2.a;
             case 4:
                 UpdateManager updateManager3 = this.viewModel;
-                je.s0_2 mutableStateFlow2 = updateManager3.statusState;
-                if (mutableStateFlow2.getValue() instanceof ErrorState) {
-                    mutableStateFlow2.k(null, IdleState.INSTANCE);
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = updateManager3.status;
+                if (mutableStateFlow2.getValue() instanceof ErrorStatus) {
+                    mutableStateFlow2.setValue(IdleStatus.INSTANCE);
                 }
                 // This runs in every state. An ErrorState is cleared to IdleState before it.
                 updateManager3.updateLatestVersion();
@@ -60,9 +60,9 @@ public final class StoryActionRunner implements vd.a_2 {
                 return hd.u_2.a;
             case 6:
                 UpdateManager updateManager4 = this.viewModel;
-                je.s0_2 mutableStateFlow3 = updateManager4.statusState;
-                if (mutableStateFlow3.getValue() instanceof ErrorState) {
-                    mutableStateFlow3.k(null, IdleState.INSTANCE);
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = updateManager4.status;
+                if (mutableStateFlow3.getValue() instanceof ErrorStatus) {
+                    mutableStateFlow3.setValue(IdleStatus.INSTANCE);
                     updateManager4.startDownload();
                 }
                 return hd.u_2.a;

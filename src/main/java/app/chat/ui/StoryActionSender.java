@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.ChatClientHolder;
-import app.chat.ClientProvider;
+import app.chat.AppContextHolder;
 import uniffi.dalneria_core.StoryItem;
 
 /**
@@ -65,9 +65,9 @@ public final class StoryActionSender extends od.i_2 implements vd.e_2 {
                 {
                     ef.b_2.I(result);
                     try {
-                        // ClientProvider.current is read on each run. When it is null, nothing is
+                        // AppContextHolder.api is read on each run. When it is null, nothing is
                         // sent and outcome stays null.
-                        ChatClientHolder client = ClientProvider.current;
+                        ChatClientHolder client = AppContextHolder.api;
                         if (client != null) {
                             outcome = client.work().storyReply(item.getSid(), text);
                         }
@@ -83,7 +83,7 @@ public final class StoryActionSender extends od.i_2 implements vd.e_2 {
                 {
                     ef.b_2.I(result);
                     try {
-                        ChatClientHolder client = ClientProvider.current;
+                        ChatClientHolder client = AppContextHolder.api;
                         if (client != null) {
                             client.work().storyReact(item.getSid(), text);
                             // storyReact's return is dropped. hd.u_2.a marks a sent reaction, so

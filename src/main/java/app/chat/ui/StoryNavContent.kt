@@ -1,9 +1,10 @@
 package app.chat.ui
 
 import android.graphics.Typeface
-import app.chat.ChannelStoryTarget
-import app.chat.GroupStoryTarget
-import app.chat.SelfStoryTarget
+import app.chat.Channel
+import app.chat.GroupChatId
+import app.chat.OwnArchive
+import app.chat.ui.StoryArchiveViews.StoryContentRoute
 
 /**
  * Navigation destination content for the story screens; kind 3 resolves a typeface instead.
@@ -23,7 +24,7 @@ class StoryNavContent(val kind: Int, val repo: Any?) : (Any?, Any?, Any?, Any?) 
                     onBack = BackAction(navController, 8)
                     composer.k0(onBack)
                 }
-                StoryContentRoute(SelfStoryTarget, onBack as () -> Unit, composer, 6)
+                StoryContentRoute(OwnArchive.INSTANCE, onBack as () -> Unit, composer, 6)
             }
             1 -> {
                 val navController = repo as b9.t_2
@@ -31,7 +32,7 @@ class StoryNavContent(val kind: Int, val repo: Any?) : (Any?, Any?, Any?, Any?) 
                 val composer = p3 as x2.q_2
                 // Without an "id" argument the target gets an empty id instead of failing. Kind 2
                 // does the same.
-                val target = ChannelStoryTarget(entry.M.a()?.getString("id") ?: "")
+                val target = GroupChatId(entry.M.a()?.getString("id") ?: "")
                 val changed = composer.i(navController)
                 var onBack = composer.P()
                 if (changed || onBack === x2.m_2.a) {
@@ -44,7 +45,7 @@ class StoryNavContent(val kind: Int, val repo: Any?) : (Any?, Any?, Any?, Any?) 
                 val navController = repo as b9.t_2
                 val entry = p2 as b9.d_2
                 val composer = p3 as x2.q_2
-                val target = GroupStoryTarget(entry.M.a()?.getString("id") ?: "")
+                val target = Channel(entry.M.a()?.getString("id") ?: "")
                 val changed = composer.i(navController)
                 var onBack = composer.P()
                 if (changed || onBack === x2.m_2.a) {

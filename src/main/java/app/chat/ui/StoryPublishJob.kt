@@ -3,7 +3,7 @@ package app.chat.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chat.PickedMedia
-import app.chat.DalneriaRuntime
+import app.chat.AppContextHolder
 import app.chat.prepareMediaInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,7 +35,7 @@ internal suspend fun publishStory(
         }
     }
     val parsed = markdownParse(textFlow.value)
-    DalneriaRuntime.session!!.client.let { d ->
+    AppContextHolder.api!!.client.let { d ->
             when {
                 // channelId wins over groupId; when both are null the story goes to the chosen
                 // audience.

@@ -11,7 +11,7 @@ object SuggestRepo {
      * Every read and write of this cache goes through synchronized(cache), because it is used from
      * several coroutines.
      */
-    private val cache = LruListCache<String, List<String>>(64, 0.75f, true)
+    private val cache = LruListCache(64, 0.75f, true)
     // Мьютекс сериализует вызовы {@link fetchSuggestions}, чтобы между запросами
     // выдерживалась пауза REQUEST_SPACING_MS.
     private val mutex = Mutex()
@@ -23,14 +23,14 @@ object SuggestRepo {
         // cache or the network.
         if (q.length < 3) return emptyList()
         synchronized(cache) {
-            cache[q]?.let { return it }
+            (cache[q] as List<String>?)?.let { return it }
         }
         // Сериализуем запросы и выдерживаем паузу между ними
         mutex.lock()
         try {
             // Кэш мог заполниться, пока ждали мьютекс
             synchronized(cache) {
-                cache[q]?.let { return it }
+                (cache[q] as List<String>?)?.let { return it }
             }
             val now = System.currentTimeMillis()
             val elapsed = now - lastRequestTime

@@ -54,43 +54,43 @@ public final class SuspendAction extends od.SuspendLambda implements vd.Function
         switch (caseId) {
             default: {
                 final SuspendAction suspendAction = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final hd.Unit instance = hd.Unit.INSTANCE;
+                final kotlin.Unit instance = hd.Unit.INSTANCE;
                 suspendAction.invokeSuspend((Object)instance);
                 return (Object)instance;
             }
             case 5: {
                 final SuspendAction suspendAction2 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final hd.Unit instance2 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance2 = hd.Unit.INSTANCE;
                 suspendAction2.invokeSuspend((Object)instance2);
                 return (Object)instance2;
             }
             case 4: {
                 final SuspendAction suspendAction3 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final hd.Unit instance3 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance3 = hd.Unit.INSTANCE;
                 suspendAction3.invokeSuspend((Object)instance3);
                 return (Object)instance3;
             }
             case 3: {
                 final SuspendAction suspendAction4 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final hd.Unit instance4 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance4 = hd.Unit.INSTANCE;
                 suspendAction4.invokeSuspend((Object)instance4);
                 return (Object)instance4;
             }
             case 2: {
                 final SuspendAction suspendAction5 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final hd.Unit instance5 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance5 = hd.Unit.INSTANCE;
                 suspendAction5.invokeSuspend((Object)instance5);
                 return (Object)instance5;
             }
             case 1: {
                 final SuspendAction suspendAction6 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final hd.Unit instance6 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance6 = hd.Unit.INSTANCE;
                 suspendAction6.invokeSuspend((Object)instance6);
                 return (Object)instance6;
             }
             case 0: {
                 final SuspendAction suspendAction7 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final hd.Unit instance7 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance7 = hd.Unit.INSTANCE;
                 suspendAction7.invokeSuspend((Object)instance7);
                 return (Object)instance7;
             }
@@ -100,8 +100,8 @@ public final class SuspendAction extends od.SuspendLambda implements vd.Function
     @Override
     public final Object invokeSuspend(final Object o) {
         final int caseId = this.caseId;
-        final nd.CoroutineSingletons suspended = nd.CoroutineSingletons.COROUTINE_SUSPENDED;
-        final hd.Unit instance = hd.Unit.INSTANCE;
+        final Object suspended = nd.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.Unit instance = hd.Unit.INSTANCE;
         final CloudPasswordViewModel cloudPasswordViewModel = this.owner;
         switch (caseId) {
             default: {

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import app.chat.CallViewModel;
 import app.chat.ChatLinkViewModel;
-import app.chat.ForgottenState;
 import app.chat.LinkApprovalJob;
 import app.chat.LinkConfirm;
 import app.chat.SettingsUi;
@@ -36,14 +35,14 @@ public final class SwitchedLambda extends wd.i_2 implements Function0 {
                         job.c(null);
                     }
                     // A failure from recoveryForget is caught and dropped, so the state below
-                    // still becomes ForgottenState either way.
+                    // still goes back to onboarding either way.
                     try {
                         callViewModel.repository.client().recoveryForget();
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }
                     je.s0_2 stateFlow = callViewModel.stateFlow;
-                    stateFlow.k(null, ForgottenState.INSTANCE);
+                    stateFlow.k(null, model.OnboardingStep.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 1:

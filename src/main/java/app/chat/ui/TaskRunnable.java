@@ -10,7 +10,7 @@ import app.chat.Wallpaper;
 import ef.b_2;
 import hd.u_2;
 import id.d0_2;
-import app.classifier.s0_2;
+import je.s0_2;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class TaskRunnable implements a_2 {
 
     @Override
     public final Object a() {
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         Object obj = this.target;
         Object obj2 = this.arg;
         switch (this.variant) {

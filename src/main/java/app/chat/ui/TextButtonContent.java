@@ -17,7 +17,7 @@ public final class TextButtonContent implements Function2 {
     public final Object style;
     public final int flags;
 
-    public TextButtonContent(long textSize, String label, Function0 function0, f3.d_2 content, int flags) {
+    public TextButtonContent(long textSize, String label, kotlin.jvm.functions.Function0 function0, f3.d_2 content, int flags) {
         this.mode = 0;
         this.textSize = textSize;
         this.label = label;
@@ -30,7 +30,7 @@ public final class TextButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Function0 action = (Function0) this.onClick;
+                vd.a_2 action = (vd.a_2) this.onClick;
                 f3.d_2 content = (f3.d_2) this.style;
                 x2.q_2 composer = (x2.q_2) obj;
                 CallScreenKt.ActionButton(this.textSize, this.label, action, content, composer, x2.b_2.G(this.flags | 1));

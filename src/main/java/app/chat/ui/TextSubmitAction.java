@@ -22,7 +22,7 @@ public final class TextSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both variants submit the same action with the same arguments, so the variant value
         // changes nothing here.
         switch (this.variant) {

@@ -1,40 +1,40 @@
 package app.chat.ui;
 
-import app.chat.ChatTheme;
+import app.chat.Wallpaper;
 
-// Maps ChatTheme ordinals to switch indices.
+// Maps Wallpaper ordinals to switch indices.
 public abstract class ThemeSwitchMap {
-    public static final int[] $SwitchMap$app$chat$ChatTheme;
+    public static final int[] $SwitchMap$app$chat$Wallpaper;
 
     static {
         // Indices start at 1, so 0 marks a theme with no entry. Each lookup sits in its own try,
         // so a constant missing at run time leaves its slot at 0 instead of failing the whole
         // initializer.
-        int[] iArr = new int[ChatTheme.values().length];
+        int[] iArr = new int[Wallpaper.values().length];
         try {
-            iArr[ChatTheme.DEFAULT.ordinal()] = 1;
+            iArr[Wallpaper.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[ChatTheme.STARS.ordinal()] = 2;
+            iArr[Wallpaper.STARS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[ChatTheme.WARM.ordinal()] = 3;
+            iArr[Wallpaper.WARM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[ChatTheme.GRAPHITE.ordinal()] = 4;
+            iArr[Wallpaper.GRAPHITE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[ChatTheme.DAWN.ordinal()] = 5;
+            iArr[Wallpaper.DAWN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[ChatTheme.TWILIGHT.ordinal()] = 6;
+            iArr[Wallpaper.TWILIGHT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[ChatTheme.MESH.ordinal()] = 7;
+            iArr[Wallpaper.MESH.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[ChatTheme.DOODLES.ordinal()] = 8;
+            iArr[Wallpaper.DOODLES.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$chat$ChatTheme = iArr;
+        $SwitchMap$app$chat$Wallpaper = iArr;
     }
 }

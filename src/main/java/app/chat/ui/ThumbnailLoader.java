@@ -64,7 +64,7 @@ public final class ThumbnailLoader extends od.i_2 implements vd.e_2 {
         switch (kind) {
             case 0: {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 Object thumbnail;
                 try {
@@ -99,11 +99,11 @@ public final class ThumbnailLoader extends od.i_2 implements vd.e_2 {
                 }
                 // An hd.k_2 result, as produced on the error path, comes back as null. Any other
                 // value, including a null frame, is returned as is.
-                return !(thumbnail instanceof hd.k_2) ? thumbnail : null;
+                return !(thumbnail instanceof kotlin.Result.Failure) ? thumbnail : null;
             }
             default: {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
-                nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 Object thumbnail;
                 try {
@@ -116,7 +116,7 @@ public final class ThumbnailLoader extends od.i_2 implements vd.e_2 {
                 } catch (Throwable e) {
                     thumbnail = ef.b_2.o(e);
                 }
-                return !(thumbnail instanceof hd.k_2) ? thumbnail : null;
+                return !(thumbnail instanceof kotlin.Result.Failure) ? thumbnail : null;
             }
         }
     }

@@ -25,10 +25,10 @@ import q3.Brush;
 import q3.Color;
 import q3.LinearGradient;
 import s3.DrawScope;
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
-import vd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import wd.Intrinsics;
 import x2.Composer;
 import x2.RecomposeScopeImpl;
@@ -69,7 +69,7 @@ public abstract class UiComponents {
      * Shows a circular avatar of the given size, using a bitmap for the name when one is returned
      * and seeded initials otherwise.
      */
-    public static final void showAvatar(String name, float size, Composer composer, int changed) {
+    public static final void showAvatar(String name, float size, x2.q_2 composer, int changed) {
         Intrinsics.f("name", name);
         composer.b0(-361820385);
         int dirty;
@@ -146,7 +146,7 @@ public abstract class UiComponents {
     /**
      * Full-width rounded text block whose background marks the enabled state.
      */
-    public static final void showDimmableText(String text, Modifier modifier, boolean enabled, Composer composer, int changed, int changed2) {
+    public static final void showDimmableText(String text, Modifier modifier, boolean enabled, x2.q_2 composer, int changed, int changed2) {
         Intrinsics.f("text", text);
         composer.b0(1940674301);
         int dirty;
@@ -208,7 +208,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showCaption(String text, Modifier modifier, Composer composer, int changed, int changed2) {
+    public static final void showCaption(String text, Modifier modifier, x2.q_2 composer, int changed, int changed2) {
         Intrinsics.f("text", text);
         composer.b0(2018999307);
         int dirty;
@@ -248,7 +248,7 @@ public abstract class UiComponents {
     /**
      * Horizontal row of icon-label tiles spaced 10 apart.
      */
-    public static final void showItemList(List list, Composer composer, int changed) {
+    public static final void showItemList(List list, x2.q_2 composer, int changed) {
         Intrinsics.f("items", list);
         composer.b0(1959032805);
         int dirty = (composer.i(list) ? 4 : 2) | changed;
@@ -316,7 +316,7 @@ public abstract class UiComponents {
      * Accent-gradient tile with a 16-corner border, holding a 24-sized icon above a label. Tapping
      * the tile runs onClick.
      */
-    public static final void showIconLabelItem(w3.f_2 icon, String label, Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed) {
+    public static final void showIconLabelItem(w3.f_2 icon, String label, Modifier modifier, boolean enabled, Function0 onClick, x2.q_2 composer, int changed) {
         Intrinsics.f("icon", icon);
         Intrinsics.f("label", label);
         Intrinsics.f("onClick", onClick);
@@ -371,7 +371,7 @@ public abstract class UiComponents {
      * Full-width 52-tall button filled with the accent gradient when enabled or flat tertiary when
      * not.
      */
-    public static final void showTextButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean primary, Composer composer, int changed, int changed2) {
+    public static final void showTextButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean primary, x2.q_2 composer, int changed, int changed2) {
         Intrinsics.f("text", text);
         Intrinsics.f("onClick", onClick);
         composer.b0(-1503182273);
@@ -481,7 +481,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showDividedContent(f3.d_2 content, Composer composer, int changed) {
+    public static final void showDividedContent(f3.d_2 content, x2.q_2 composer, int changed) {
         composer.b0(-487391344);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             AppColors colors = ThemeKt.currentColorScheme(composer);
@@ -528,7 +528,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showIconTile(w3.f_2 icon, Brush brush, Composer composer, int changed) {
+    public static final void showIconTile(w3.f_2 icon, Brush brush, x2.q_2 composer, int changed) {
         composer.b0(-1751175092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -586,7 +586,7 @@ public abstract class UiComponents {
     /**
      * Padded text in the given colour, with textSecondary when color is omitted.
      */
-    public static final void showColoredText(String text, Modifier modifier, long color, Composer composer, int changed, int changed2) {
+    public static final void showColoredText(String text, Modifier modifier, long color, x2.q_2 composer, int changed, int changed2) {
         Intrinsics.f("text", text);
         composer.b0(-1859676924);
         int dirty;
@@ -647,7 +647,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showStatefulContent(f3.d_2 content, Composer composer, int changed) {
+    public static final void showStatefulContent(f3.d_2 content, x2.q_2 composer, int changed) {
         composer.b0(-1401497892);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object state = composer.P();
@@ -667,7 +667,25 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showDivider(int changed, Composer composer) {
+    /** Over the running app while hidden chats are open (PinLockManager.shouldPrompt). */
+    public static final void lockReminder(int changed, x2.q_2 composer) {
+        composer.b0(-1260364131);
+        if (composer.S(changed & 1, changed != 0)) {
+            showColoredText("Скрытые чаты открыты. Заблокируйте приложение, чтобы скрыть их снова", null,
+                    ThemeKt.currentColorScheme(composer).accent, composer, 0, 2);
+        } else {
+            composer.V();
+        }
+        RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                lockReminder(x2.b_2.G(changed | 1), (x2.q_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showDivider(int changed, x2.q_2 composer) {
         composer.b0(-1995432406);
         if (composer.S(changed & 1, changed != 0)) {
             w1.m_2.a(androidx.compose.foundation.a_2.b(SizeKt.f(PaddingKt.o(SizeKt.d(j3.o_2.a,
@@ -684,7 +702,7 @@ public abstract class UiComponents {
     /**
      * Uppercase section heading in textTertiary with letter spacing 0.6.
      */
-    public static final void showSectionHeader(String text, Composer composer, int changed) {
+    public static final void showSectionHeader(String text, x2.q_2 composer, int changed) {
         Intrinsics.f("text", text);
         composer.b0(440222089);
         int dirty;
@@ -714,7 +732,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showContextHost(int changed, Composer composer) {
+    public static final void showContextHost(int changed, x2.q_2 composer) {
         composer.b0(117381906);
         if (composer.S(changed & 1, changed != 0)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -743,7 +761,7 @@ public abstract class UiComponents {
      * mark omitted arguments.
      */
     public static final void showSettingRow(String title, Modifier modifier, String subtitle, w3.f_2 icon, String value, Function0 onClick, boolean enabled, Function2 trailing,
-            long tint, Function2 trailing2, Composer composer, int changed, int changed2) {
+            long tint, Function2 trailing2, x2.q_2 composer, int changed, int changed2) {
         Intrinsics.f("title", title);
         composer.b0(-1835491848);
         int dirty;
@@ -1004,7 +1022,7 @@ public abstract class UiComponents {
     /**
      * Full-width 52-tall rounded clickable text on buttonBackground.
      */
-    public static final void showClickableText(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int changed2) {
+    public static final void showClickableText(String text, Function0 onClick, Modifier modifier, boolean enabled, x2.q_2 composer, int changed, int changed2) {
         Intrinsics.f("onClick", onClick);
         composer.b0(1814018401);
         int dirty;
@@ -1076,7 +1094,7 @@ public abstract class UiComponents {
      * become null or false.
      */
     public static final void showListItem(String title, Function0 onClick, String subtitle, Function2 trailing, Function0 onLongClick, boolean enabled, Color tint, Function3 icon,
-            Composer composer, int changed, int changed2) {
+            x2.q_2 composer, int changed, int changed2) {
         Intrinsics.f("title", title);
         composer.b0(91161091);
         int dirty;
@@ -1327,7 +1345,7 @@ public abstract class UiComponents {
      * showStatefulContent, depending on wrapped.
      */
     public static final void showTextField(String value, Function1 onChange, String label, Modifier modifier, String placeholder, String error, boolean singleLine,
-            int maxLines, int keyboardType, boolean enabled, boolean password, boolean wrapped, String supportingText, Composer composer, int changed,
+            int maxLines, int keyboardType, boolean enabled, boolean password, boolean wrapped, String supportingText, x2.q_2 composer, int changed,
             int changed1, int defaults) {
         Intrinsics.f("value", value);
         Intrinsics.f("onChange", onChange);
@@ -1510,7 +1528,7 @@ public abstract class UiComponents {
      * on the supporting line, and a null value for both leaves that line empty.
      */
     public static final void showOutlinedTextField(String value, Function1 onChange, String label, Modifier modifier, String placeholder, String error,
-            boolean singleLine, int maxLines, int keyboardType, boolean enabled, boolean password, String supportingText, Composer composer,
+            boolean singleLine, int maxLines, int keyboardType, boolean enabled, boolean password, String supportingText, x2.q_2 composer,
             int changed, int changed1) {
         String supporting = error;
         composer.b0(-11608432);
@@ -1626,7 +1644,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showSpacer(float size, Composer composer, int changed) {
+    public static final void showSpacer(float size, x2.q_2 composer, int changed) {
         composer.b0(1046585864);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             j3.o_2 base = j3.o_2.a;

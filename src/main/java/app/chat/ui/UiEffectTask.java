@@ -56,7 +56,7 @@ import hd.Result;
 import ef.ResultKt;
 import ge.CoroutineLauncher;
 import f3.ComposableLambda;
-import app.classifier.MutableStateFlow;
+import je.s0_2;
 
 /**
  * One Function1 that runs one of six bodies picked by kind. The four Object fields are reused with
@@ -116,7 +116,7 @@ public final class UiEffectTask implements Function1 {
         float scaleY;
         float alpha;
         int selected = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
                 long longValue = (Long) input;
@@ -127,7 +127,7 @@ public final class UiEffectTask implements Function1 {
                 Intrinsics.f("items", list);
                 String caption = (String) this.third;
                 Intrinsics.f("caption", caption);
-                MutableStateFlow stateFlow = chatViewModel3.state;
+                s0_2 stateFlow = chatViewModel3.state;
                 MessageItem messageItem = ((ChatUiState) stateFlow.getValue()).replyTo;
                 // The reply id is read before the state is reset, so the job gets the reply target
                 // as it was at send time.
@@ -240,7 +240,7 @@ public final class UiEffectTask implements Function1 {
                 }
                 final List entries = (List) this.second;
                 final int size = entries.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(entries, 2);
+                IndexLookup keyLambda = new IndexLookup(entries, 2);
                 Function1 function1 = (Function1) this.fourth;
                 final ThemeColors themeColors = (ThemeColors) this.third;
                 // One item per entry, so an empty list shows only the "add" item, or nothing if

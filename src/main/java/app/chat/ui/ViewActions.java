@@ -177,7 +177,7 @@ public final class ViewActions implements vd.a_2 {
                 // and the camera does not move.
                 org.maplibre.android.maps.t_2 map = (org.maplibre.android.maps.t_2) ((x2.w0_2) this.fourth).getValue();
                 if (map != null) {
-                    map.a(h0.g_2.D(new LatLng(place.latitude, place.longitude), 16.0d));
+                    map.a(h0.g_2.D(new LatLng(place.lat, place.lon), 16.0d));
                 }
                 return hd.u_2.a;
             case 8:

@@ -163,7 +163,7 @@ public final class VoiceRecordingController {
                 } catch (Throwable th) {
                     stopResult = ef.b_2.o(th);
                 }
-                boolean failure = stopResult instanceof hd.k_2;
+                boolean failure = stopResult instanceof kotlin.Result.Failure;
                 try {
                     // release runs even when stop failed.
                     mediaRecorder.release();

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.channel.actions.DisposeHandle;
 
 import app.chat.ChannelUiState;
-import app.chat.ChannelViewModel;
+import app.chat.ChatViewModel2;
 import app.chat.ChatClientHolder;
 import app.chat.CommentsState;
-import app.chat.CommentsStatus;
+import app.chat.CommentsUi;
 
 import app.chat.ui.ChannelPostListItem;
 import app.chat.ui.ChatItemContent;
@@ -63,7 +63,7 @@ public final class ListContentBuilder implements vd.c_2 {
     public final Object captured7;
     public final Object captured3;
 
-    public ListContentBuilder(w0_2 mutableState, ChannelViewModel channelViewModel, ChannelInfo channelInfo, ChatClientHolder chatClientHolder, vd.e_2 function2, w0_2 mutableState2, w0_2 mutableState3) {
+    public ListContentBuilder(w0_2 mutableState, ChatViewModel2 channelViewModel, ChannelInfo channelInfo, ChatClientHolder chatClientHolder, vd.e_2 function2, w0_2 mutableState2, w0_2 mutableState3) {
         this.kind = 1;
         this.captured7 = mutableState;
         this.captured1 = channelViewModel;
@@ -145,7 +145,7 @@ public final class ListContentBuilder implements vd.c_2 {
         // All slots are copied to locals up front and cast per case. A kind paired with another
         // constructor's slots fails with ClassCastException.
         int i = this.kind;
-        final hd.u_2 unit = hd.u_2.a;
+        final kotlin.Unit unit = hd.u_2.a;
         Object obj = this.captured6;
         Object obj2 = this.captured5;
         Object obj3 = this.captured3;
@@ -202,7 +202,7 @@ public final class ListContentBuilder implements vd.c_2 {
             }
             case 1: {
                 w0_2 postsState = (w0_2) obj7;
-                ChannelViewModel viewModel = (ChannelViewModel) obj6;
+                ChatViewModel2 viewModel = (ChatViewModel2) obj6;
                 ChannelInfo info = (ChannelInfo) obj5;
                 ChatClientHolder clientHolder = (ChatClientHolder) obj3;
                 vd.e_2 function2 = (vd.e_2) obj4;
@@ -234,7 +234,7 @@ public final class ListContentBuilder implements vd.c_2 {
                 // The header keyed "post" always comes first, followed by one item per comment.
                 PostHeaderItem header = new PostHeaderItem(commentsState, clientHolder, function1, 5);
                 y1.g_2.n(LazyColumn, "post", new f3.d_2(header, true, -892139806), 2);
-                List comments = ((CommentsState) commentsState.getValue()).comments;
+                List comments = ((CommentsUi) commentsState.getValue()).comments;
                 b.k0_2 keyFunction = new b.k0_2(27);
                 int size = comments.size();
                 InputEventHandler keyLookup = new InputEventHandler(4, keyFunction, comments);
@@ -243,11 +243,11 @@ public final class ListContentBuilder implements vd.c_2 {
                 LazyColumn.o(size, keyLookup, typeLookup, new f3.d_2(item, true, 802480018));
                 // At most one of "empty" and "disabled" is added, depending on the status. Each
                 // status check reads the state separately.
-                if (((CommentsState) commentsState.getValue()).getStatus() == CommentsStatus.EMPTY) {
+                if (((CommentsUi) commentsState.getValue()).getState() == CommentsState.EMPTY) {
                     CommentsSlots emptyItem = new CommentsSlots(colors, commentsState, 1);
                     y1.g_2.n(LazyColumn, "empty", new f3.d_2(emptyItem, true, 122123069), 2);
                 }
-                if (((CommentsState) commentsState.getValue()).getStatus() == CommentsStatus.DISABLED) {
+                if (((CommentsUi) commentsState.getValue()).getState() == CommentsState.DISABLED) {
                     CommentModerationButtons disabledItem = new CommentModerationButtons(colors, 22);
                     y1.g_2.n(LazyColumn, "disabled", new f3.d_2(disabledItem, true, -1766074700), 2);
                 }
@@ -306,7 +306,7 @@ public final class ListContentBuilder implements vd.c_2 {
             case 5: {
                 Context context = (Context) obj6;
                 ExecutorService executorService = (ExecutorService) obj5;
-                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) obj4;
+                androidx.lifecycle.v_2 lifecycle = androidx.lifecycle.v_2.of(obj4);
                 f1.k_2 preview = (f1.k_2) obj2;
                 MultiFormatReader reader = (MultiFormatReader) obj;
                 long[] longArray = (long[]) obj7;

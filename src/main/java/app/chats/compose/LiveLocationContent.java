@@ -4,7 +4,6 @@ import actions.StopSharingAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import content.MapViewFactory;
@@ -26,7 +25,6 @@ import model.ScreenModel;
 import model.SessionModel;
 import model.TimeFormat;
 
-import o1.j1_2;
 
 import org.maplibre.android.geometry.LatLng;
 
@@ -52,7 +50,8 @@ import ui.PasswordSingletons;
 import ui.PasswordStateContent;
 import ui.RetryAction;
 import ui.SetPasswordButton;
-import ui.SettingsComponents;
+import app.chat.ui.ContactsScreenKt;
+import app.chat.ui.UiComponents;
 import ui.SettingsScreens;
 import ui.StateToggle;
 import ui.SubmitButtonContent;
@@ -133,7 +132,7 @@ public final class LiveLocationContent implements vd.e_2 {
         x2.q_2 composer = (x2.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            j3.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             long background = colors.background;
             long surface = colors.surface;
             h0_2 rectangle = i0_2.a;
@@ -312,7 +311,7 @@ public final class LiveLocationContent implements vd.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
         s0_2 empty = x2.m_2.a;
-        hd.u_2 unit = hd.u_2.a;
+        kotlin.Unit unit = hd.u_2.a;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -382,8 +381,8 @@ public final class LiveLocationContent implements vd.e_2 {
                                 // An e-mail change is waiting for its confirmation code.
                                 if (state.getEmailPending() != null && !(Boolean) changingEmail.getValue()) {
                                     composer.a0(-1956559119);
-                                    SettingsComponents.SettingsCard(f3.j_2.d(-542089936, new PasswordStateContent(state, 1), composer), composer, 6);
-                                    SettingsComponents.SettingsCard(f3.j_2.d(-2020042343, new FieldContent(model, firstField, 11), composer), composer, 6);
+                                    UiComponents.showDividedContent(f3.j_2.d(-542089936, new PasswordStateContent(state, 1), composer), composer, 6);
+                                    UiComponents.showDividedContent(f3.j_2.d(-2020042343, new FieldContent(model, firstField, 11), composer), composer, 6);
                                     // The error card is added only when the UI state carries a
                                     // non-null error. The keyed calls around it differ by one, so
                                     // each outcome has its own key.
@@ -392,13 +391,13 @@ public final class LiveLocationContent implements vd.e_2 {
                                         composer.a0(-1956292086);
                                     } else {
                                         composer.a0(-1956292085);
-                                        SettingsComponents.SettingsCard(f3.j_2.d(-931770946, new ErrorTextContent(error, 16), composer), composer, 6);
+                                        UiComponents.showDividedContent(f3.j_2.d(-931770946, new ErrorTextContent(error, 16), composer), composer, 6);
                                     }
                                     composer.q(false);
-                                    SettingsComponents.SettingsCard(f3.j_2.d(1523375800, new PendingEmailActions(model, onDone, firstField, uiState, 4), composer), composer, 6);
+                                    UiComponents.showDividedContent(f3.j_2.d(1523375800, new PendingEmailActions(model, onDone, firstField, uiState, 4), composer), composer, 6);
                                     FormComponents.HintText("\u041d\u0435 \u043f\u0440\u0438\u0448\u043b\u043e \u043f\u0438\u0441\u044c\u043c\u043e? \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u00ab\u0421\u043f\u0430\u043c\u00bb \u0438\u043b\u0438 \u0443\u043a\u0430\u0436\u0438\u0442\u0435 \u0430\u0434\u0440\u0435\u0441 \u0437\u0430\u043d\u043e\u0432\u043e.",
                                             null, 0L, composer, 6, 6);
-                                    SettingsComponents.SettingsCard(f3.j_2.d(771826647, new FieldContent(model, changingEmail, 12), composer), composer, 6);
+                                    UiComponents.showDividedContent(f3.j_2.d(771826647, new FieldContent(model, changingEmail, 12), composer), composer, 6);
                                     // Each early return calls q(false) once for the a0 that opened
                                     // its branch, after the error block has closed its own. Adding
                                     // a return path means closing in the same way.
@@ -410,18 +409,18 @@ public final class LiveLocationContent implements vd.e_2 {
                                 // and the confirmed flag.
                                 if (hasConfirmedEmail && !(Boolean) changingEmail.getValue()) {
                                     composer.a0(-1955857372);
-                                    SettingsComponents.SettingsCard(f3.j_2.d(276799527, new PasswordStateContent(state, 2), composer), composer, 6);
-                                    SettingsComponents.SettingsCard(f3.j_2.d(1598711376, new FieldContent(model, changingEmail, 13), composer), composer, 6);
-                                    SettingsComponents.SettingsCard(f3.j_2.d(914481071, new FieldContent(model, secondField, 14), composer), composer, 6);
+                                    UiComponents.showDividedContent(f3.j_2.d(276799527, new PasswordStateContent(state, 2), composer), composer, 6);
+                                    UiComponents.showDividedContent(f3.j_2.d(1598711376, new FieldContent(model, changingEmail, 13), composer), composer, 6);
+                                    UiComponents.showDividedContent(f3.j_2.d(914481071, new FieldContent(model, secondField, 14), composer), composer, 6);
                                     String error = ((CloudPasswordUiState) uiState.getValue()).error;
                                     if (error == null) {
                                         composer.a0(-1955518326);
                                     } else {
                                         composer.a0(-1955518325);
-                                        SettingsComponents.SettingsCard(f3.j_2.d(-544496331, new ErrorTextContent(error, 17), composer), composer, 6);
+                                        UiComponents.showDividedContent(f3.j_2.d(-544496331, new ErrorTextContent(error, 17), composer), composer, 6);
                                     }
                                     composer.q(false);
-                                    SettingsComponents.SettingsCard(f3.j_2.d(230250766, new PasswordActionContent(model, onDone, secondField, 13), composer), composer, 6);
+                                    UiComponents.showDividedContent(f3.j_2.d(230250766, new PasswordActionContent(model, onDone, secondField, 13), composer), composer, 6);
                                     composer.q(false);
                                     return unit;
                                 }
@@ -429,21 +428,21 @@ public final class LiveLocationContent implements vd.e_2 {
                                 // no confirmed e-mail, or when changingEmail is true in either of
                                 // those states.
                                 composer.a0(-1955310067);
-                                SettingsComponents.SettingsCard(PasswordSingletons.emailSetupTitle, composer, 6);
-                                SettingsComponents.SettingsCard(f3.j_2.d(-1278052432, new FieldContent(model, thirdField, 9), composer), composer, 6);
-                                SettingsComponents.SettingsCard(f3.j_2.d(-1622968177, new FieldContent(model, secondField, 10), composer), composer, 6);
+                                UiComponents.showDividedContent(PasswordSingletons.emailSetupTitle, composer, 6);
+                                UiComponents.showDividedContent(f3.j_2.d(-1278052432, new FieldContent(model, thirdField, 9), composer), composer, 6);
+                                UiComponents.showDividedContent(f3.j_2.d(-1622968177, new FieldContent(model, secondField, 10), composer), composer, 6);
                                 String error = ((CloudPasswordUiState) uiState.getValue()).error;
                                 if (error == null) {
                                     composer.a0(-1954892374);
                                 } else {
                                     composer.a0(-1954892373);
-                                    SettingsComponents.SettingsCard(f3.j_2.d(-1066864363, new ErrorTextContent(error, 15), composer), composer, 6);
+                                    UiComponents.showDividedContent(f3.j_2.d(-1066864363, new ErrorTextContent(error, 15), composer), composer, 6);
                                 }
                                 composer.q(false);
                                 // The submit content receives both fields, changingEmail and the
                                 // UI state, so it can read the entered values and reset the change
                                 // mode.
-                                SettingsComponents.SettingsCard(f3.j_2.d(-1967883922, new SubmitButtonContent(model, secondField, thirdField, changingEmail, uiState, 3), composer), composer, 6);
+                                UiComponents.showDividedContent(f3.j_2.d(-1967883922, new SubmitButtonContent(model, secondField, thirdField, changingEmail, uiState, 3), composer), composer, 6);
                                 composer.q(false);
                                 return unit;
                             }
@@ -451,7 +450,7 @@ public final class LiveLocationContent implements vd.e_2 {
                         // Shared fallback for a null state and for a state where the password is
                         // not enabled or mail is unavailable.
                         composer.a0(-1956805910);
-                        SettingsComponents.SettingsCard(PasswordSingletons.unavailableMessage, composer, 6);
+                        UiComponents.showDividedContent(PasswordSingletons.unavailableMessage, composer, 6);
                         composer.q(false);
                     } else {
                         composer.V();
@@ -472,7 +471,7 @@ public final class LiveLocationContent implements vd.e_2 {
                     vd.a_2 seventhAction = (vd.a_2) eighth;
                     x2.q_2 composer = (x2.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsComponents.CloudPasswordScreen(model, firstAction, secondAction, thirdAction, fourthAction,
+                    ContactsScreenKt.CloudPasswordScreen(model, firstAction, secondAction, thirdAction, fourthAction,
                             fifthAction, sixthAction, seventhAction, composer, x2.b_2.G(1));
                     return unit;
                 }
@@ -493,16 +492,16 @@ public final class LiveLocationContent implements vd.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         if ((Boolean) passwordEnabled.getValue()) {
                             composer.a0(613359552);
-                            SettingsComponents.SettingsCard(PasswordSingletons.enabledTitle, composer, 6);
-                            SettingsComponents.SettingsCard(f3.j_2.d(-1108464048, new ActionRowContent(firstAction, 4), composer), composer, 6);
-                            SettingsComponents.SettingsCard(f3.j_2.d(-805576657, new ActionRowContent(secondAction, 5), composer), composer, 6);
+                            UiComponents.showDividedContent(PasswordSingletons.enabledTitle, composer, 6);
+                            UiComponents.showDividedContent(f3.j_2.d(-1108464048, new ActionRowContent(firstAction, 4), composer), composer, 6);
+                            UiComponents.showDividedContent(f3.j_2.d(-805576657, new ActionRowContent(secondAction, 5), composer), composer, 6);
                             composer.q(false);
                         } else {
                             composer.a0(613669242);
-                            SettingsComponents.SettingsCard(PasswordSingletons.setupTitle, composer, 6);
-                            SettingsComponents.SettingsCard(f3.j_2.d(-2089230553, new FieldContent(model, firstField, 3), composer), composer, 6);
-                            SettingsComponents.SettingsCard(f3.j_2.d(1790409926, new FieldContent(model, secondField, 4), composer), composer, 6);
-                            SettingsComponents.SettingsCard(f3.j_2.d(1375083109, new FieldContent(model, thirdField, 5), composer), composer, 6);
+                            UiComponents.showDividedContent(PasswordSingletons.setupTitle, composer, 6);
+                            UiComponents.showDividedContent(f3.j_2.d(-2089230553, new FieldContent(model, firstField, 3), composer), composer, 6);
+                            UiComponents.showDividedContent(f3.j_2.d(1790409926, new FieldContent(model, secondField, 4), composer), composer, 6);
+                            UiComponents.showDividedContent(f3.j_2.d(1375083109, new FieldContent(model, thirdField, 5), composer), composer, 6);
                             FormComponents.HintText("\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0443 \u0443\u0432\u0438\u0434\u0438\u0442 \u0442\u043e\u0442, \u043a\u0442\u043e \u0437\u043d\u0430\u0435\u0442 \u0432\u0430\u0448\u0443 \u0444\u0440\u0430\u0437\u0443 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f. \u041d\u0435 \u043f\u0438\u0448\u0438\u0442\u0435 \u0432 \u043d\u0435\u0451 \u0441\u0430\u043c \u043f\u0430\u0440\u043e\u043b\u044c. \u041f\u0430\u0440\u043e\u043b\u044c: \u043e\u0442 8 \u0434\u043e 128 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432.",
                                     null, 0L, composer, 6, 6);
                             // An error card is shown only for a non-null error, between the hint
@@ -512,13 +511,13 @@ public final class LiveLocationContent implements vd.e_2 {
                                 composer.a0(614327216);
                             } else {
                                 composer.a0(614327217);
-                                SettingsComponents.SettingsCard(f3.j_2.d(-127534900, new ErrorTextContent(error, 13), composer), composer, 6);
+                                UiComponents.showDividedContent(f3.j_2.d(-127534900, new ErrorTextContent(error, 13), composer), composer, 6);
                             }
                             composer.q(false);
                             // The set button receives passwordEnabled and secondAction as well as
                             // the three fields, so a successful set can switch this body to the
                             // enabled view.
-                            SettingsComponents.SettingsCard(f3.j_2.d(959756292, new SetPasswordButton(model, secondAction, firstField, secondField, thirdField, passwordEnabled, uiState), composer), composer, 6);
+                            UiComponents.showDividedContent(f3.j_2.d(959756292, new SetPasswordButton(model, secondAction, firstField, secondField, thirdField, passwordEnabled, uiState), composer), composer, 6);
                             composer.q(false);
                         }
                     } else {
@@ -546,7 +545,7 @@ public final class LiveLocationContent implements vd.e_2 {
                             case LOADING:
                                 {
                                     composer.a0(-1114035304);
-                                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                                    j3.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                                     o0_2 boxPolicy = w1.m_2.d(j3.c_2.C, false);
                                     int hashCode = Long.hashCode(composer.T);
                                     l1_2 localMap = composer.m();
@@ -616,7 +615,7 @@ public final class LiveLocationContent implements vd.e_2 {
                             default:
                                 {
                                     composer.a0(-1114017055);
-                                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                                    j3.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                                     x0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
                                     // The list content is rebuilt when any of screenState,
                                     // sessionModel, callback, scope, listState or colors changes.
@@ -660,7 +659,7 @@ public final class LiveLocationContent implements vd.e_2 {
                     int changed = (Integer) changedArg;
                     j3.i_2 centerVertically = j3.c_2.Y;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        j1_2 scrollState = xe.d_2.J(composer);
+                        androidx.compose.foundation.ScrollState scrollState = xe.d_2.J(composer);
                         j3.o_2 modifier = j3.o_2.a;
                         j3.r_2 scrollModifier = xe.d_2.U(modifier, scrollState);
                         w1.s_2 columnPolicy = w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0);

@@ -19,7 +19,7 @@ import app.actions.StateAction;
 import app.chat.BatchSelection;
 import app.chat.CallManager;
 import app.chat.ChatClientHolder;
-import app.chat.ChatNames;
+import app.chat.GroupUtils;
 import app.chat.ConfirmModel;
 import app.chat.EditorModel;
 import app.chat.EmailBinding;
@@ -287,7 +287,7 @@ public final class ScreenLambda implements vd.e_2 {
                 // hash from composer.T, locals from m(), and the modifier from j3.a_2.c, each
                 // paired with an i4.j_2 field. Keep that order when editing.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    o1.j1_2 scrollState = xe.d_2.J(composer);
+                    androidx.compose.foundation.ScrollState scrollState = xe.d_2.J(composer);
                     j3.o_2 modifier = j3.o_2.a;
                     j3.r_2 scrollable = xe.d_2.U(modifier, scrollState);
                     w1.s_2 columnPolicy = w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0);
@@ -370,7 +370,7 @@ public final class ScreenLambda implements vd.e_2 {
                         }
                         x2.b_2.D(rowMaterialized, i4.j_2.d, composer);
                         ChatWidgets.ChatAvatar(summary, 38, composer, 48);
-                        k4.b(ChatNames.displayName(summary), null, colors.primaryText, xe.d_2.C(16), null, null, null, 0L,
+                        k4.b(GroupUtils.INSTANCE.displayName(summary), null, colors.primaryText, xe.d_2.C(16), null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                         composer.q(true);
                     }

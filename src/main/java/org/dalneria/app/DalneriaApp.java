@@ -6,77 +6,57 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import chat.AppAction;
-import chat.AppContextHolder;
-import chat.AppHandler;
-import chat.AppJob;
+import app.chat.AppContextHolder;
 import app.chat.AppLifecycleObserver;
-import chat.AppLock;
-import chat.AppTask;
 import app.chat.CallManager;
+import app.chat.ContactsRepository;
 import app.chat.ChatClientHolder;
-import chat.ChatFlagsState;
-import chat.GatewayJob;
-import chat.GatewayMonitor;
+import app.chat.ChatNotificationFilter;
+import app.chat.DalneriaAppTask;
+import app.chat.DalneriaEventHandler;
+import app.chat.DalneriaUtils;
 import app.chat.LazyValueFactory;
 import app.chat.MnemonicChecker;
 import app.chat.NetworkChangeCallback;
-import chat.SecurityController;
+import app.chat.PinLockManager;
+import app.chat.PostStore;
+import app.chat.RestartClientLambda;
 import app.chat.SettingsStore;
 import app.chat.UpdateManager;
-import app.chat.DalneriaUtils;
-
-import checks.NullChecks;
-
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
-import coroutines.RootJob;
-
-import dispatch.DefaultDispatcher;
-import dispatch.IoDispatcher;
-
-import app.classifier.FlowFactory;
-import app.classifier.ReadOnlyFlow;
-import flow.StateHolder;
-
-import id.Closeables;
-import id.EmptyCollection;
+import app.push.SessionHolder;
+import app.vault.CipherTrackHelper;
 
 import java.io.InputStream;
-import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import notifications.NotificationCoordinator;
 
-import push.PushController;
-
-import results.ResultUtil;
-
-import runners.IdleCheck;
-
-import scope.LaunchScope;
-
-import support.ChatFlags;
-import support.Notifier;
-
-import text.TextChecks;
+import services.ChatFlags;
+import services.Notifier;
 
 import uniffi.dalneria_core.DalneriaClient;
 
-import vault.Vault;
-
-import work.Contexts;
-
 public final class DalneriaApp extends Application {
-    public static final int STABLE;
+    public static final int STABLE = 0;
+    public static final int MODE_NONE = 0;
     public ChatFlags chatFlags;
-    public AppLock lock;
+    public PinLockManager lock;
     public Notifier notifier;
-    public NotificationCoordinator notificationCoordinator;
-    public PushController pushController;
-    public SecurityController security;
+    public NotificationCoordinator coordinator;
+    public SessionHolder pushController;
+    public PostStore security;
     public ChatClientHolder gateway;
     public SettingsStore settings;
     /**
@@ -86,109 +66,125 @@ public final class DalneriaApp extends Application {
     public volatile boolean pendingSync;
     public CallManager calls;
     public UpdateManager updater;
+    public ContactsRepository contacts;
     public volatile boolean connected;
-    public final StateHolder audioState = FlowFactory.stateOf(null);
-    public final StateHolder videoState = FlowFactory.stateOf(null);
-    public final StateHolder presenceState = FlowFactory.stateOf(null);
-    public final StateHolder networkState = FlowFactory.stateOf(null);
-    public final LaunchScope appScope = CoroutineLauncher.scope(Contexts.combine(CoroutineLauncher.supervisorJob(), DispatcherHolder.defaultDispatcher));
+    public final MutableStateFlow<Object> audioState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> videoState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> presenceState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> networkState = StateFlowKt.MutableStateFlow(null);
+    /**
+     * Links and chats handed over by intents (MainActivity) until the UI picks them up and clears
+     * them.
+     */
+    public final MutableStateFlow<String> pendingOpenLink = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> pendingChannelLink = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> pendingRecognizedLink = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> pendingOpenChatId = StateFlowKt.MutableStateFlow(null);
+    public final je.s0_2 pendingInvite = je.j0_2.b(null);
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     /**
      * stopClientIfIdle removes any pending idleCheck from this main-looper handler.
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final long idleTimeoutMillis;
-    public final IdleCheck idleCheck;
-
-    static {
-        STABLE = 0;
-    }
+    /** Posted idleTimeoutMillis after the app leaves the screen; stops the client if nothing is pending. */
+    public final Runnable idleCheck;
 
     public DalneriaApp() {
         // 600000 ms is 10 minutes.
         this.idleTimeoutMillis = 600000L;
-        this.idleCheck = new IdleCheck(11, this);
+        this.idleCheck = this::stopClientIfIdle;
     }
 
-    /**
-     * Each accessor throws rather than return null; the fields are set in onCreate, so calls
-     * before it fail. If throwUninitialized returned, throw null would still raise
-     * NullPointerException.
-     */
-    public final CallManager getCalls() {
-        CallManager calls = this.calls;
-        if (calls == null) {
-            NullChecks.throwUninitialized("calls");
-            throw null;
+    private static <T> T initialized(T value, String name) {
+        // Each accessor throws rather than return null; the fields are set in onCreate, so calls
+        // before it fail.
+        if (value == null) {
+            throw new IllegalStateException("lateinit property " + name + " has not been initialized");
         }
-        return calls;
+        return value;
+    }
+
+    public final CallManager getCalls() {
+        return initialized(this.calls, "calls");
     }
 
     public final ChatFlags getChatFlags() {
-        ChatFlags flags = this.chatFlags;
-        if (flags == null) {
-            NullChecks.throwUninitialized("chatFlags");
-            throw null;
-        }
-        return flags;
+        return initialized(this.chatFlags, "chatFlags");
+    }
+
+    /** The chat flags under the names other callers use. */
+    public final ChatFlags getFoldersPref() {
+        return getChatFlags();
+    }
+
+    public final ChatFlags chatStore() {
+        return getChatFlags();
     }
 
     public final ChatClientHolder getGateway() {
-        ChatClientHolder gateway = this.gateway;
-        if (gateway == null) {
-            NullChecks.throwUninitialized("gateway");
-            throw null;
-        }
-        return gateway;
+        return initialized(this.gateway, "gateway");
     }
 
-    public final AppLock getLock() {
-        AppLock lock = this.lock;
-        if (lock == null) {
-            NullChecks.throwUninitialized("lock");
-            throw null;
-        }
-        return lock;
+    public final ChatClientHolder session() {
+        return getGateway();
     }
 
-    public final PushController getPushController() {
-        PushController pushController = this.pushController;
-        if (pushController == null) {
-            NullChecks.throwUninitialized("pushController");
-            throw null;
-        }
-        return pushController;
+    public final ChatClientHolder chatClient() {
+        return getGateway();
     }
 
-    public final SecurityController getSecurity() {
-        SecurityController security = this.security;
-        if (security == null) {
-            NullChecks.throwUninitialized("security");
-            throw null;
-        }
-        return security;
+    public final PinLockManager getLock() {
+        return initialized(this.lock, "lock");
+    }
+
+    public final PinLockManager pinLockManager() {
+        return getLock();
+    }
+
+    public final SessionHolder getPushController() {
+        return initialized(this.pushController, "pushController");
+    }
+
+    public final SessionHolder pushManager() {
+        return getPushController();
+    }
+
+    public final PostStore getSecurity() {
+        return initialized(this.security, "security");
     }
 
     public final SettingsStore getSettings() {
-        SettingsStore settings = this.settings;
-        if (settings == null) {
-            NullChecks.throwUninitialized("settings");
-            throw null;
-        }
-        return settings;
+        return initialized(this.settings, "settings");
+    }
+
+    public final SettingsStore getSettingsStore() {
+        return getSettings();
     }
 
     public final UpdateManager getUpdater() {
-        UpdateManager updater = this.updater;
-        if (updater == null) {
-            NullChecks.throwUninitialized("updater");
-            throw null;
+        return initialized(this.updater, "updater");
+    }
+
+    public final UpdateManager updateManager() {
+        return getUpdater();
+    }
+
+    // Made on first use: only the privacy screen shows contacts.
+    public final synchronized ContactsRepository contactsRepository() {
+        if (this.contacts == null) {
+            this.contacts = new ContactsRepository(getGateway(), this.appScope);
         }
-        return updater;
+        return this.contacts;
+    }
+
+    public static boolean isForeground() {
+        return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
     }
 
     // Stops the core client once the app is in the background and nothing is pending.
     public final void stopClientIfIdle() {
-        if (!l0_2.Q.H.c.a(q_2.STARTED) && !this.pendingWork && !this.pendingSync) {
+        if (!isForeground() && !this.pendingWork && !this.pendingSync) {
             // Cancels the queued idle check so it does not run again after the client is stopped.
             this.mainHandler.removeCallbacks(this.idleCheck);
             this.connected = false;
@@ -200,99 +196,59 @@ public final class DalneriaApp extends Application {
         }
     }
 
+    /** A worker or push wake-up is done: the client may stop again if the app is not on screen. */
+    public final void finishBackgroundWork() {
+        this.pendingWork = false;
+        this.mainHandler.post(this::stopClientIfIdle);
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();
-        // A failed word list load is recorded and startup continues; the stream is closed on both
-        // paths, and the load error is rethrown only after closing.
-        try {
-            InputStream open = getAssets().open("bip39-english.txt");
-            try {
-                ArrayList wordList = MnemonicChecker.wordList;
-                NullChecks.requireNotNull(open);
-                MnemonicChecker.loadWordList(open);
-            } catch (Throwable th) {
-                Closeables.closeFinally(open, th);
-                throw th;
-            }
-            open.close();
+        // A failed word list load is recorded and startup continues; phrases are then checked by
+        // word count only.
+        try (InputStream open = getAssets().open("bip39-english.txt")) {
+            MnemonicChecker.loadWordList(open);
         } catch (Throwable th) {
-            ResultUtil.failure(th);
+            android.util.Log.w("Dalneria", "word list not loaded: " + th);
         }
         // gateway and settings come first because most later steps read them through the throwing
         // accessors.
         this.gateway = new ChatClientHolder(this);
         this.settings = new SettingsStore(this);
-        AppAction flagsAction = new AppAction(this, 0);
-        ChatFlags flags = new ChatFlags();
-        flags.onChanged = flagsAction;
-        flags.prefs = getSharedPreferences("dalneria_chatflags", 0);
-        EmptyCollection empty = EmptyCollection.instance;
-        // 0xf & 1, & 2 and & 4 give 1, 2 and 4, all nonzero, so all three slots get the empty
-        // collection.
-        EmptyCollection first = (0xf & 1) != 0 ? empty : null;
-        EmptyCollection second = (0xf & 2) != 0 ? empty : null;
-        EmptyCollection third = (0xf & 4) != 0 ? empty : null;
-        StateHolder flagsState = FlowFactory.stateOf(new ChatFlagsState(first, second, third, empty));
-        flags.state = flagsState;
-        flags.stateView = new ReadOnlyFlow(flagsState);
-        this.chatFlags = flags;
-        Vault gatewayVault = getGateway().vault;
-        Vault vault = new Vault(gatewayVault);
-        LazyValueFactory lockFactory = new LazyValueFactory(4);
-        this.lock = new AppLock(vault, lockFactory);
-        this.notifier = new Notifier(this);
-        ChatClientHolder securityGateway = getGateway();
-        LaunchScope securityScope = this.appScope;
-        this.security = new SecurityController(securityGateway, securityScope);
-        ChatClientHolder coordinatorGateway = getGateway();
-        Notifier currentNotifier = this.notifier;
-        // notifier is read directly, so it must be assigned above or this throws.
-        if (currentNotifier == null) {
-            NullChecks.throwUninitialized("notifier");
-            throw null;
-        }
-        SettingsStore coordinatorSettings = getSettings();
-        // lock must be assigned above, since getLock throws otherwise.
-        AppLock coordinatorLock = getLock();
-        AppAction coordinatorAction = new AppAction(this, 1);
-        LazyValueFactory coordinatorFactory = new LazyValueFactory(3);
-        NotificationCoordinator coordinator = new NotificationCoordinator();
-        coordinator.gateway = coordinatorGateway;
-        coordinator.notifier = currentNotifier;
-        coordinator.settings = coordinatorSettings;
-        coordinator.lock = coordinatorLock;
-        coordinator.action = coordinatorAction;
-        coordinator.factory = coordinatorFactory;
-        this.notificationCoordinator = coordinator;
-        Object pushShared = PushController.sharedState;
-        SettingsStore pushSettings = getSettings();
-        ChatClientHolder pushGateway = getGateway();
-        PushController push = new PushController();
-        push.app = this;
-        push.settings = pushSettings;
-        push.gateway = pushGateway;
-        RootJob pushJob = CoroutineLauncher.supervisorJob();
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        push.scope = CoroutineLauncher.scope(Contexts.combine(pushJob, IoDispatcher.instance));
-        this.pushController = push;
-        LaunchScope updaterScope = this.appScope;
-        // The literal is non-blank, so hasUpdateUrl is always true.
-        boolean hasUpdateUrl = !TextChecks.isBlank("https://updates.example/download/version.json");
-        this.updater = new UpdateManager(this, updaterScope, hasUpdateUrl);
-        ChatClientHolder callGateway = getGateway();
-        SettingsStore callSettings = getSettings();
-        // calls must be assigned before getCalls below sets its callback and handler.
-        this.calls = new CallManager(this, callGateway, callSettings);
-        getCalls().callback = new AppAction(this, 2);
-        getCalls().handler = new AppHandler(this, 0);
-        StateHolder contextState = AppContextHolder.state;
         AppContextHolder.context = getApplicationContext();
-        DalneriaUtils.setup(this);
-        getGateway().eventHandler = new AppHandler(this, 1);
-        CoroutineLauncher.launch(this.appScope, null, null, new AppJob(this, null, 2), 3);
-        getGateway().readyAction = new AppAction(this, 3);
-        l0_2.Q.H.a(new AppLifecycleObserver(this));
+        AppContextHolder.api = this.gateway;
+        ChatFlags flags = new ChatFlags();
+        flags.clientProvider = new DalneriaAppTask(this, 0);
+        flags.prefs = getSharedPreferences("dalneria_chatflags", 0);
+        flags.state = je.j0_2.b(ChatFlags.empty());
+        flags.flagsFlow = new je.d0_2(flags.state);
+        this.chatFlags = flags;
+        // The lock keeps lock.bin beside the gateway's keys; its clock is elapsedRealtime.
+        this.lock = new PinLockManager(new CipherTrackHelper(getGateway().storage), new LazyValueFactory(4));
+        this.notifier = new Notifier(this);
+        this.security = new PostStore(getGateway(), this.appScope, Dispatchers.getIO());
+        NotificationCoordinator coordinator = new NotificationCoordinator();
+        coordinator.gateway = getGateway();
+        coordinator.notifier = this.notifier;
+        coordinator.settings = getSettings();
+        coordinator.lock = getLock();
+        coordinator.action = new DalneriaAppTask(this, 1);
+        coordinator.factory = new LazyValueFactory(3);
+        coordinator.mutedFilter = new ChatNotificationFilter(this, 0);
+        this.coordinator = coordinator;
+        this.pushController = new SessionHolder(this, getSettings(), getGateway());
+        // The literal is non-blank, so hasUpdateUrl is always true.
+        boolean hasUpdateUrl = !"https://updates.example/download/version.json".trim().isEmpty();
+        this.updater = new UpdateManager(this, this.appScope, hasUpdateUrl);
+        this.calls = new CallManager(this, getGateway(), getSettings());
+        SessionHolder.firebaseReady = DalneriaUtils.initFirebase(this);
+        // Wiping the account stops the connection service and push and clears notifications.
+        getGateway().onWiped = new DalneriaAppTask(this, 3);
+        // Every core event goes through one collector for the app's lifetime.
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> getGateway().eventFlowShared.collect(new DalneriaEventHandler(scope, this), cont));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
         ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
         if (connectivityManager != null) {
             // elapsedRealtime counts from boot and ignores wall-clock changes, so this start time
@@ -303,20 +259,23 @@ public final class DalneriaApp extends Application {
             try {
                 connectivityManager.registerDefaultNetworkCallback(new NetworkChangeCallback(this, elapsedRealtime));
             } catch (Throwable th) {
-                ResultUtil.failure(th);
+                android.util.Log.w("Dalneria", "no network callback: " + th);
             }
         }
-        GatewayMonitor monitor = GatewayMonitor.INSTANCE;
-        ChatClientHolder monitorGateway = getGateway();
-        // GatewayMonitor's static context and gateway are set before its job is launched, so the
-        // job sees them.
-        GatewayMonitor.context = getApplicationContext();
-        GatewayMonitor.gateway = monitorGateway;
-        CoroutineLauncher.launch(GatewayMonitor.scope, null, null, new GatewayJob(monitorGateway, null, 0), 3);
-        ChatClientHolder notifierGateway = getGateway();
-        SettingsStore notifierSettings = getSettings();
-        LaunchScope notifierScope = this.appScope;
-        new Notifier(this, notifierGateway, notifierSettings, notifierScope);
-        CoroutineLauncher.launch(this.appScope, null, null, new AppTask(this, null, 4), 3);
+        // Opens the core off the main thread and, for a registered account, starts the client,
+        // loads the chat flags and aims the scheduled-send worker.
+        RestartClientLambda start = new RestartClientLambda(this);
+        BuildersKt.launch(this.appScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> start.restartClient(cont));
+        BuildersKt.launch(this.appScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> start.rescheduleSendWorker(cont));
+    }
+
+    /** A call rings or runs (CallManager): the client must stay connected meanwhile. */
+    public volatile boolean ringing;
+    public volatile boolean active;
+
+    /** The call is over: the client may stop again once the app is idle. */
+    public final void refresh() {
+        this.ringing = false;
+        this.mainHandler.post(this::stopClientIfIdle);
     }
 }

@@ -1,6 +1,5 @@
 package org.dalneria.app;
 
-import app.auth.DalneriaActionCoroutine;
 
 import android.app.Application;
 import android.content.Context;
@@ -10,7 +9,6 @@ import checks.NullChecks;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import coroutines.CoroutineLauncher;
 
 import id.CollectionUtils;
 
@@ -22,12 +20,11 @@ import maps.SimpleMap;
 
 import netreq.NetworkRequestHolder;
 
-import push.PushController;
+import app.push.SessionHolder;
 import push.PushMessage;
 
 import requests.RequestBuilder;
 
-import scope.LaunchScope;
 
 import support.JobSpec;
 
@@ -42,7 +39,8 @@ import workers.WorkScheduler;
 
 public final class DalneriaFcmService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void c(PushMessage remoteMessage) {
+    public final void onMessageReceived(com.google.firebase.messaging.RemoteMessage message) {
+        PushMessage remoteMessage = new PushMessage(message);
         // The data map is built once from the bundle's string extras and stored on the message, so
         // later reads reuse it; non-string values are dropped.
         if (remoteMessage.data == null) {
@@ -92,7 +90,7 @@ public final class DalneriaFcmService extends FirebaseMessagingService {
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void d(String str) {
+    public final void onNewToken(String str) {
         NullChecks.requireParameter("token", str);
         Application application = getApplication();
         DalneriaApp dalneriaApp = application instanceof DalneriaApp ? (DalneriaApp) application : null;
@@ -100,8 +98,8 @@ public final class DalneriaFcmService extends FirebaseMessagingService {
         if (dalneriaApp == null) {
             return;
         }
-        PushController pushController = dalneriaApp.getPushController();
+        SessionHolder pushController = dalneriaApp.getPushController();
         // Token handling runs on the push controller's own scope, not on the calling thread.
-        CoroutineLauncher.launch((LaunchScope) pushController.scope, null, null, new DalneriaActionCoroutine(pushController, str, null, 26), 3);
+        pushController.onNewToken(str);
     }
 }

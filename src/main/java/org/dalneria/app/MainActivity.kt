@@ -42,7 +42,6 @@ import logic.LinkRecognizer
 import logic.OpenLink
 
 import state.ModelProvider
-import state.StateRegistry
 
 import viewmodel.DefaultExtras
 
@@ -68,8 +67,8 @@ class MainActivity : BaseActivity(), PermissionsResultCallback {
      * events.
      */
     init {
-        (savedStateController.registry as StateRegistry)
-            .registerProvider("android:support:lifecycle", ActivityCallback(2, this))
+        savedStateController.registry
+            .registerSavedStateProvider("android:support:lifecycle", ActivityCallback(2, this))
         addConfigurationListener(HostListener(this, 0))
         newIntentListeners.add(HostListener(this, 1))
         val contextListener = ContextListener(this, 1)
@@ -329,7 +328,7 @@ class MainActivity : BaseActivity(), PermissionsResultCallback {
         fragmentManager.dispatchStateChange(7)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         fragments.validateFragmentActivityState()
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }

@@ -5,12 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.chat.ErrorState;
+import app.chat.ErrorStatus;
 import app.chat.UpdateManager;
 
 import checks.NullChecks;
 
-import flow.StateHolder;
 
 import results.ResultUtil;
 
@@ -31,10 +30,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             if (intExtra != 0) {
                 UpdateManager updater = dalneriaApp.getUpdater();
                 Log.w("AppUpdate", "установка: " + intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE"));
-                StateHolder statusState = updater.statusState;
-                ErrorState errorState = new ErrorState("Не удалось установить обновление. Повторите позже");
-                statusState.getClass();
-                statusState.update(null, errorState);
+                updater.status.setValue(new ErrorStatus("Не удалось установить обновление. Повторите позже"));
                 return;
             }
             return;

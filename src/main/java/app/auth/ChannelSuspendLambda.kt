@@ -1,0 +1,106 @@
+package app.auth
+
+import app.chat.ChannelInfoUi
+import app.chat.ChannelUiState
+import app.chat.ChatViewModel2
+import app.chat.CommentHelpers
+import app.chat.GroupMembersViewModel
+import app.chat.GroupUi
+import app.chat.UsernameViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutines the channel and group view models launch:
+ *   * (owner, block, _): runs an action [block] for a [ChatViewModel2], [GroupMembersViewModel] or
+ *     [UsernameViewModel]; a failure becomes the state's error, busy ends either way, and the group
+ *     or channel is loaded again after a success;
+ *   * (owner, _, 6): loads the channel of a [UsernameViewModel]; (owner, _, 26): loads the group of a
+ *     [GroupMembersViewModel];
+ *   * (name, owner, _, 5): checks a public name for a [UsernameViewModel] after a short pause.
+ */
+class ChannelSuspendLambda private constructor(
+    private val owner: Any,
+    private val block: Any?,
+    private val name: String?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any, block: Any?, @Suppress("UNUSED_PARAMETER") unused: Continuation<*>?) : this(owner, block, null, ACTION)
+    constructor(owner: Any, @Suppress("UNUSED_PARAMETER") unused: Continuation<*>?, kind: Int) : this(owner, null, null, kind)
+    constructor(name: String, owner: UsernameViewModel, @Suppress("UNUSED_PARAMETER") unused: Continuation<*>?, kind: Int) : this(owner, null, name, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            ACTION -> runAction()
+            5 -> checkName(owner as UsernameViewModel, name!!)
+            6 -> loadChannel(owner as UsernameViewModel)
+            else -> loadGroup(owner as GroupMembersViewModel)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runAction() {
+        val error = try {
+            (block as suspend () -> Any?).invoke()
+            null
+        } catch (e: Exception) {
+            CommentHelpers.commentErrorMessage(e)
+        }
+        when (owner) {
+            // Channel page: busy (64) and error (128) replaced.
+            is ChatViewModel2 -> edit(owner.mutableState) { ChannelUiState.copy(it as ChannelUiState, null, null, null, false, false, false, error, null, false, null, 0xFFF and 64.inv() and 128.inv()) }
+            // Group: busy (0x10) and error (0x20) replaced.
+            is GroupMembersViewModel -> {
+                edit(owner.state) { GroupUi.copy(it as GroupUi, null, null, null, false, error, 0x0F) }
+                if (error == null) loadGroup(owner)
+            }
+            // Channel info: busy (4) and error (8) replaced.
+            is UsernameViewModel -> {
+                edit(owner.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, null, null, false, error, null, null, null, 0x7F and 12.inv()) }
+                if (error == null) loadChannel(owner)
+            }
+        }
+    }
+
+    private suspend fun loadChannel(vm: UsernameViewModel) {
+        try {
+            val info = vm.repository.requireClient().channelGet(vm.key)
+            edit(vm.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, info, null, false, null, null, null, null, 0x7E) }
+        } catch (e: Exception) {
+            edit(vm.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, null, null, false, CommentHelpers.commentErrorMessage(e), null, null, null, 0x77) }
+        }
+    }
+
+    private fun loadGroup(vm: GroupMembersViewModel) {
+        try {
+            val info = vm.repository.requireClient().groupInfo(vm.chatId)
+            edit(vm.state) { GroupUi.copy(it as GroupUi, info, null, null, false, null, 0x3E) }
+        } catch (e: Exception) {
+            edit(vm.state) { GroupUi.copy(it as GroupUi, null, null, null, false, CommentHelpers.commentErrorMessage(e), 0x1F) }
+        }
+    }
+
+    private suspend fun checkName(vm: UsernameViewModel, name: String) {
+        // Typing pauses first; a newer check cancels this one meanwhile.
+        delay(400)
+        val status = try {
+            vm.repository.requireClient().nameCheck(name)
+        } catch (e: Exception) {
+            CommentHelpers.commentErrorMessage(e)
+        }
+        // nameState (32) replaced.
+        edit(vm.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, null, null, false, null, null, status, null, 0x5F) }
+    }
+
+    private companion object {
+        const val ACTION = -1
+
+        fun edit(flow: je.s0_2, change: (Any?) -> Any) {
+            while (true) {
+                val old = flow.value
+                if (flow.compareAndSet(old, change(old))) return
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat;
+
+/** Which exception list of a privacy rule: always allow or always deny; key is the core's list value. */
+public enum AccessRule {
+    Allow("allow", "Всегда разрешить"),
+    Deny("deny", "Всегда запретить");
+
+    public static final Companion Companion = new Companion();
+
+    public final String key;
+    public final String title;
+
+    AccessRule(String key, String title) {
+        this.key = key;
+        this.title = title;
+    }
+
+    public final String key() {
+        return key;
+    }
+
+    public final String id() {
+        return key;
+    }
+
+    public final String title() {
+        return title;
+    }
+
+    public final String label() {
+        return title;
+    }
+
+    public static final class Companion {
+        /** The list whose key is given, or null for an unknown key. */
+        public final AccessRule find(String key) {
+            for (AccessRule r : values()) {
+                if (r.key.equals(key)) {
+                    return r;
+                }
+            }
+            return null;
+        }
+    }
+}

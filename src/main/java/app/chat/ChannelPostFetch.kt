@@ -1,0 +1,109 @@
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.ChannelComment
+import uniffi.dalneria_core.ChannelComments
+import uniffi.dalneria_core.ChannelPost
+
+/**
+ * Comments thread of one channel post (route `comments/{ref}/{seq}`): loads the channel, the post
+ * and its comments into a [CommentsUi], follows core events through [ChatEventCollector2].
+ */
+class ChannelPostFetch(
+    @JvmField val repository: ChatClientHolder,
+    @JvmField val channelId: String,
+    @JvmField val seq: Long,
+) : androidx.lifecycle.b1_2() {
+    @JvmField val dispatcher = Dispatchers.IO
+    @JvmField val uiState = je.s0_2(CommentsUi(null, null, emptyList(), 0L, true, false, false, false, false, false, null, null, null, null, false, null))
+    /** The same flow as [uiState], under the name the list's scroll handler reads. */
+    @JvmField val commentsState = uiState
+    val api get() = repository
+    val chatId get() = channelId
+    val postId get() = seq
+    /** [uiState] typed for the Kotlin callers. */
+    @Suppress("UNCHECKED_CAST")
+    val state get() = uiState as MutableStateFlow<CommentsUi>
+    val mutableState get() = state
+
+    init {
+        viewModelScope.launch { repository.eventFlowShared.collect(ChatEventCollector2(this@ChannelPostFetch)) }
+        viewModelScope.launch { load() }
+    }
+
+    private val current get() = uiState.value as CommentsUi
+
+    /** Applies [change] to the state until the compare-and-set succeeds. */
+    private fun edit(change: (CommentsUi) -> CommentsUi) {
+        while (true) {
+            val old = uiState.value
+            if (uiState.compareAndSet(old, change(old as CommentsUi))) return
+        }
+    }
+
+    suspend fun getComments(before: Long?): ChannelComments =
+        repository.requireClient().channelComments_bPJOTnY(channelId, seq, before, null, 50)
+
+    private suspend fun load() {
+        try {
+            val info = withContext(dispatcher) { repository.requireClient().channelGet(channelId) }
+            // mask 0xFF7E: info and disabled replaced, gone kept.
+            edit { CommentsUi.copy(it, info, null, null, 0L, false, false, false, !info.commentsEnabled, false, false, null, null, null, null, null, 0xFF7E) }
+            if (info.blockedReason != null) {
+                edit { CommentsUi.copy(it, null, null, null, 0L, false, false, false, false, false, false, null, "Канал заблокирован модератором", null, null, null, 0xF7EF) }
+                return
+            }
+            val post = withContext(dispatcher) { fetchPosts(this@ChannelPostFetch) }
+            edit { CommentsUi.copy(it, null, post, null, 0L, false, false, false, false, false, false, null, null, null, null, null, 0xFFFD) }
+            if (info.commentsEnabled) {
+                val page = withContext(dispatcher) { getComments(null) }
+                edit {
+                    CommentsUi.copy(it, null, null, page.comments.sortedBy { c -> c.id }, page.total.toLong(), false, false, !page.more,
+                        false, false, false, null, null, null, null, null, 0xFFB3)
+                }
+            }
+            // loading and loadError cleared.
+            edit { CommentsUi.copy(it, null, null, null, 0L, false, false, false, false, false, false, null, null, null, null, null, 0xF7EF) }
+        } catch (e: Exception) {
+            edit { CommentsUi.copy(it, null, null, null, 0L, false, false, false, false, false, false, null, CommentHelpers.commentErrorMessage(e), null, null, null, 0xF7EF) }
+        }
+    }
+
+    /** Loads everything again; shown as loading until done. */
+    fun reload() {
+        edit { CommentsUi.copy(it, null, null, null, 0L, true, false, false, false, false, false, null, null, null, null, null, 0xF7EF) }
+        viewModelScope.launch { load() }
+    }
+
+    /** Starts editing [comment]; a reply target is dropped. */
+    fun prepare(comment: ChannelComment) {
+        edit { CommentsUi.copy(it, null, null, null, 0L, false, false, false, false, false, false, null, null, null, comment, null, 0xCFFF) }
+    }
+
+    fun launch(block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(block = block)
+    }
+
+    /** Runs a comment action; its failure becomes the state's error. */
+    fun submit(block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: Exception) {
+                edit { CommentsUi.copy(it, null, null, null, 0L, false, false, false, false, false, false, CommentHelpers.commentErrorMessage(e), null, null, null, null, 0xFBFF) }
+            }
+        }
+    }
+
+    companion object {
+        /** The post this thread belongs to: the page of posts ending at its seq. */
+        @JvmStatic
+        suspend fun fetchPosts(vm: ChannelPostFetch): ChannelPost? =
+            vm.repository.requireClient().channelPosts_dZZXe8Y(vm.channelId, vm.seq + 1, null, 1).posts.firstOrNull { it.seq == vm.seq }
+    }
+}

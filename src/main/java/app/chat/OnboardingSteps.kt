@@ -1,0 +1,141 @@
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uniffi.dalneria_core.DalneriaException
+import uniffi.dalneria_core.generatePhrase
+
+// The onboarding actions the pages call through ForgotActionReference: a new account (nick, new
+// phrase, its check, registration) and the forgotten cloud password during a restore.
+
+private val NICK = Regex("^[a-z0-9_]{3,32}$")
+
+private fun AuthViewModel.ui(): OnboardingUi = state.value as OnboardingUi
+
+private fun AuthViewModel.edit(change: (OnboardingUi) -> OnboardingUi) = state.update { change(it as OnboardingUi) }
+
+private fun OnboardingUi.with(
+    step: OnboardStep = this.step, nickError: String? = this.nickError, phrase: List<*> = this.phrase,
+    confirmIdx: List<*> = this.confirmIdx, answers: List<*>? = this.answers, confirmError: Boolean = this.confirmError,
+    phraseConfirmed: Boolean = this.phraseConfirmed, inviteError: String? = this.inviteError, busy: Boolean = this.busy,
+    done: Boolean = this.done, forgot: uniffi.dalneria_core.CloudPasswordState? = this.forgot, forgotMask: String? = this.forgotMask,
+    forgotCode: String? = this.forgotCode, forgotError: String? = this.forgotError, forgotLoading: Boolean = this.forgotLoading,
+) = OnboardingUi(
+    step, nick, nickError, phrase, confirmIdx, answers, confirmError, phraseConfirmed, recoverPhrase, invite, inviteError, busy,
+    error, linkPayload, activeAfter, done, password, passwordHint, passwordError, forgot, forgotMask, forgotCode, forgotError, forgotLoading,
+)
+
+/** NICK: a valid nick goes on to a new phrase, or, once the phrase is confirmed, to registration. */
+fun AuthViewModel.submitNick() {
+    val nick = ErrorMessages.normalizeUsername(ui().nick)
+    if (!NICK.matches(nick)) {
+        edit { it.with(nickError = "От 3 до 32 символов: латинские буквы, цифры и _") }
+        return
+    }
+    if (ui().phraseConfirmed) {
+        register()
+        return
+    }
+    val words = generatePhrase(12u).split(" ")
+    edit { it.with(step = OnboardStep.PHRASE, nickError = null, phrase = words, phraseConfirmed = false) }
+}
+
+/** PHRASE: written down; three of its words, in order, are asked back. */
+fun AuthViewModel.phraseSaved() {
+    val asked = ui().phrase.indices.shuffled().take(3).sorted()
+    edit { it.with(step = OnboardStep.CONFIRM, confirmIdx = asked, answers = List(asked.size) { "" }, confirmError = false) }
+}
+
+/** CONFIRM: the words typed back must match; then the account is created. */
+fun AuthViewModel.checkConfirm() {
+    val ui = ui()
+    val answers = ui.answers ?: emptyList<Any>()
+    val ok = ui.confirmIdx.withIndex().all { (i, word) ->
+        (answers.getOrNull(i) as String?)?.trim()?.lowercase() == ui.phrase[(word as Number).toInt()]
+    }
+    if (!ok) {
+        edit { it.with(confirmError = true) }
+        return
+    }
+    edit { it.with(confirmError = false, phraseConfirmed = true) }
+    register()
+}
+
+/**
+ * Registers the nick with the phrase (with the invite code when one is given), then keeps the
+ * phrase. A refused invite is shown at the invite field, any other error at the nick.
+ */
+private fun AuthViewModel.register() {
+    val ui = ui()
+    val nick = ErrorMessages.normalizeUsername(ui.nick)
+    val phrase = ui.phrase.joinToString(" ")
+    edit { it.with(busy = true, nickError = null, inviteError = null) }
+    viewModelScope.launch {
+        try {
+            val invite = ui.invite
+            if (invite.isNullOrBlank()) {
+                api.requireClient().register(nick, phrase)
+            } else {
+                api.requireClient().registerWithInvite(nick, phrase, invite)
+            }
+            api.savePhrase(phrase)
+            edit { it.with(busy = false, done = true) }
+        } catch (e: Exception) {
+            val message = ErrorMessages.describeError(e)
+            val inviteGate = e is DalneriaException.Http && e.code in listOf("invite_required", "invalid_invite")
+            edit {
+                if (inviteGate) it.with(step = OnboardStep.NICK, busy = false, inviteError = message)
+                else it.with(step = OnboardStep.NICK, busy = false, nickError = message)
+            }
+        }
+    }
+}
+
+/** RECOVER: the nick and phrase are checked and sent. */
+fun AuthViewModel.recover() = submitCredentials()
+
+/** PASSWORD → FORGOT: loads how the cloud password of the account being restored can be reset. */
+fun AuthViewModel.openForgot() {
+    edit { it.with(step = OnboardStep.FORGOT, forgotError = null, forgotCode = "", forgotLoading = true) }
+    forgotStep { nick, phrase ->
+        val forgot = api.requireClient().recoverPasswordState(nick, phrase)
+        edit { it.with(forgot = forgot) }
+    }
+}
+
+/** FORGOT: a reset code goes to the account's recovery e-mail, shown masked. */
+fun AuthViewModel.forgotSendCode() = forgotStep { nick, phrase ->
+    val mask = api.requireClient().recoverPasswordForgotEmail(nick, phrase)
+    edit { it.with(forgotMask = mask) }
+}
+
+/** FORGOT: the e-mailed code removes the password; the restore then goes on. */
+fun AuthViewModel.forgotConfirmCode() = forgotStep { nick, phrase ->
+    api.requireClient().recoverPasswordForgotConfirm(nick, phrase, ui().forgotCode ?: "")
+    edit { it.with(forgot = null, forgotMask = null, forgotCode = "") }
+    submitCredentials()
+}
+
+/** FORGOT: without the e-mail, a delayed reset is requested; its state is shown. */
+fun AuthViewModel.forgotRequestReset() = forgotStep { nick, phrase ->
+    api.requireClient().recoverPasswordResetRequest(nick, phrase)
+    val forgot = api.requireClient().recoverPasswordState(nick, phrase)
+    edit { it.with(forgot = forgot) }
+}
+
+/** Runs a forgot-password call for the nick and phrase being restored; a failure is shown. */
+private fun AuthViewModel.forgotStep(block: suspend (String, String) -> Unit) {
+    val ui = ui()
+    val nick = ErrorMessages.normalizeUsername(ui.nick)
+    val phrase = MnemonicChecker.normalizePhrase(ui.recoverPhrase)
+    edit { it.with(forgotLoading = true, forgotError = null) }
+    viewModelScope.launch {
+        try {
+            block(nick, phrase)
+            edit { it.with(forgotLoading = false) }
+        } catch (e: Exception) {
+            edit { it.with(forgotLoading = false, forgotError = ErrorMessages.describeRecoverableError(e)) }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat;
+
+/** The failures reached LockData.wipeAfter. */
+public final class TooManyAttempts implements SubmitResult {
+    public static final TooManyAttempts INSTANCE = new TooManyAttempts();
+
+    private TooManyAttempts() {
+    }
+
+    @Override
+    public final String toString() {
+        return "TooManyAttempts";
+    }
+}

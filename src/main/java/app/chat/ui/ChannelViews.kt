@@ -1,0 +1,320 @@
+package app.chat.ui
+
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat.ChannelInfoUi
+import app.chat.ChannelUiState
+import app.chat.ChatClientHolder
+import app.chat.ChatViewModel2
+import app.chat.NewChannelViewModel
+import app.chat.ReportTarget
+import app.chat.UsernameViewModel
+import app.chat.describeError
+import java.text.DateFormat
+import java.util.Date
+import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.Attachment
+import uniffi.dalneria_core.ChannelInfo
+import uniffi.dalneria_core.ChannelPost
+import uniffi.dalneria_core.SearchResults
+
+// Channel screens, channel rows and posts, and the small rows and dialogs that AttachmentViews hands on to.
+
+/** A round avatar: the attachment's thumbnail, or the title's first letter on a colour picked from the title. */
+@Composable
+fun TitleAvatar(title: String, avatar: Attachment?, size: Float) {
+    val bitmap = remember(avatar) { avatar?.thumb?.takeIf { it.isNotEmpty() }?.let { BitmapFactory.decodeByteArray(it, 0, it.size) } }
+    val shape = Modifier.size(size.dp).clip(CircleShape)
+    if (bitmap != null) {
+        Image(bitmap.asImageBitmap(), title, shape, contentScale = ContentScale.Crop)
+        return
+    }
+    val colors = AttachmentViews.avatarColors
+    val color = Color((colors[abs(title.hashCode() % colors.size)] as Number).toLong())
+    Box(shape.background(color), contentAlignment = Alignment.Center) {
+        Text(title.take(1).uppercase(), color = Color.White, fontSize = (size * 0.4f).sp)
+    }
+}
+
+/** One entry of a menu; color 0 keeps the theme's text colour. */
+@Composable
+fun MenuEntry(text: String, color: Long, onClick: () -> Any?) {
+    Text(text, Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
+}
+
+/** A channel in the chat list: avatar, title, last post and unread count; tap opens, long press selects. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ChannelListRow(info: ChannelInfo, muted: Boolean, pinned: Boolean, marked: Boolean, onAvatar: () -> Any?, onLongPress: () -> Any?, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongPress() }) { onClick() }.padding(12.dp, 8.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.clickable { onAvatar() }) { TitleAvatar(info.title, info.avatar, 48f) }
+        Column(Modifier.weight(1f).padding(start = 12.dp)) {
+            Text(info.title + (if (pinned) " 📌" else "") + (if (muted) " 🔕" else ""), fontWeight = FontWeight.Bold, maxLines = 1)
+            Text(info.lastText, maxLines = 1, fontSize = 13.sp)
+        }
+        val unread = info.unread
+        if (unread != 0uL || marked) Text(if (unread != 0uL) unread.toString() else "•", fontSize = 12.sp)
+    }
+}
+
+/** A channel post: author, text, attachment names, reactions (a tap reacts), time and the comments button. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ChannelPostView(post: ChannelPost, author: String?, onClick: () -> Any?, onLongClick: () -> Any?,
+        onReact: ((String) -> Any?)?, commentsLabel: String?, onComments: (() -> Any?)?) {
+    Card(Modifier.fillMaxWidth().padding(8.dp, 4.dp).combinedClickable(onLongClick = { onLongClick() }) { onClick() }) {
+        Column(Modifier.padding(12.dp)) {
+            if (!author.isNullOrEmpty()) Text(author, fontWeight = FontWeight.Bold)
+            if (post.pinned) Text("📌 Закреплено", fontSize = 12.sp)
+            if (post.text.isNotEmpty()) Text(post.text)
+            if (post.attachments.isNotEmpty()) Text(post.attachments.joinToString { it.name.ifEmpty { it.kind } }, fontSize = 12.sp)
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (r in post.reactions) Text("${r.emoji} ${r.count}", Modifier.clickable(enabled = onReact != null) { onReact?.invoke(r.emoji) })
+                if (onReact != null && post.reactions.isEmpty()) Text("👍", Modifier.clickable { onReact("👍") })
+                Spacer(Modifier.weight(1f))
+                Text(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(post.ts * 1000)), fontSize = 12.sp)
+            }
+            if (commentsLabel != null && onComments != null) TextButton({ onComments() }) { Text(commentsLabel) }
+        }
+    }
+}
+
+/** A post with its actions as menu entries, as the post's long-press sheet shows it. */
+@Composable
+fun PostMenu(title: String, post: ChannelPost, isOwner: Boolean, onEdit: () -> Any?, onLike: () -> Any?, onShare: () -> Any?, onReport: () -> Any?, onDelete: () -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        ChannelPostView(post, title, {}, {}, null, null, null)
+        MenuEntry("Нравится", 0L, onLike)
+        MenuEntry("Переслать в чат", 0L, onShare)
+        if (isOwner) MenuEntry("Изменить", 0L, onEdit)
+        if (isOwner) MenuEntry("Удалить", 0xFFD32F2FL.shl(32), onDelete)
+        else MenuEntry("Пожаловаться", 0L, onReport)
+    }
+}
+
+/** Route channel/{ref}: the channel's posts, newest as the core gives them; posting for those who may post. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String) -> Any?, onReport: (Any?) -> Any?, onComments: (String, Long) -> Any?) {
+    val ui by vm.state.collectAsState()
+    val state = ui as ChannelUiState
+    val info = state.info
+    var draft by remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton({ onBack() }) { Text("←") }
+            if (info != null) {
+                TitleAvatar(info.title, info.avatar, 36f)
+                Column(Modifier.weight(1f).clickable { onOpenInfo(info.id) }.padding(8.dp)) {
+                    Text(info.title, fontWeight = FontWeight.Bold, maxLines = 1)
+                    Text("${info.subs} подписчиков", fontSize = 12.sp)
+                }
+                TextButton({ onReport(ReportTarget("channel", info.id, 24, info.title, null)) }) { Text("!") }
+            }
+        }
+        (state.error ?: state.blockedReason)?.let { Text(it, Modifier.padding(8.dp), color = MaterialTheme.colorScheme.error) }
+        if (state.loading && state.posts.isEmpty()) Text("Загрузка…", Modifier.padding(16.dp))
+        LazyColumn(Modifier.weight(1f)) {
+            items(state.posts as List<ChannelPost>) { post ->
+                ChannelPostView(post, if (info?.signatures == true) post.author else null, {}, { vm.setReplyTo(post) },
+                    if (info?.reactMode == "off") null else { e: String -> vm.reactToPost(post, e) },
+                    if (info?.commentsEnabled == true) "Комментарии: ${post.comments}" else null,
+                    { onComments(info?.id ?: vm.channelId, post.seq) })
+            }
+        }
+        if (info?.canPost == true) Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(draft, { draft = it }, Modifier.weight(1f), placeholder = { Text("Публикация") })
+            TextButton({ vm.sendMessage(draft, vd.a_2 { draft = ""; Unit }, emptyList<Any>()) }, enabled = !state.busy) { Text("Отправить") }
+        }
+    }
+}
+
+/** Route channelinfo/{ref}: the channel's title, description, link and subscribers; leaving goes back. */
+@Composable
+fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> Any?, onReport: (Any?) -> Any?, onOpenChat: () -> Any?) {
+    val ui by vm.state.collectAsState()
+    val state = ui as ChannelInfoUi
+    val info = state.info
+    Column(Modifier.fillMaxSize().padding(8.dp)) {
+        TextButton({ onBack() }) { Text("← Назад") }
+        if (info == null) {
+            Text(state.error ?: "Загрузка…", Modifier.padding(16.dp))
+            return@Column
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TitleAvatar(info.title, info.avatar, 64f)
+            Column(Modifier.padding(start = 12.dp)) {
+                Text(info.title, fontWeight = FontWeight.Bold, fontSize = 20.sp)
+                Text("${info.subs} подписчиков", fontSize = 13.sp)
+            }
+        }
+        if (info.descr.isNotEmpty()) Text(info.descr, Modifier.padding(vertical = 8.dp))
+        info.name?.let { Text("@$it", Modifier.padding(vertical = 4.dp)) }
+        state.invite?.let { Text(it, Modifier.padding(vertical = 4.dp), fontSize = 13.sp) }
+        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        MenuEntry("Открыть канал", 0L, onOpenChat)
+        MenuEntry("Истории канала", 0L, onStories)
+        MenuEntry("Пожаловаться", 0L) { onReport(ReportTarget("channel", info.id, 24, info.title, null)) }
+    }
+}
+
+/** Route newchannel: title, description and public name; creating calls the core and opens the new channel. */
+@Composable
+fun CreateChannelUi(vm: NewChannelViewModel, onBack: () -> Any?, onCreated: (Any?) -> Any?) {
+    var title by remember { mutableStateOf("") }
+    var descr by remember { mutableStateOf("") }
+    var name by remember { mutableStateOf("") }
+    var isPublic by remember { mutableStateOf(false) }
+    var busy by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton({ onBack() }) { Text("← Новый канал") }
+        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Название") })
+        OutlinedTextField(descr, { descr = it }, Modifier.fillMaxWidth(), label = { Text("Описание") })
+        SwitchRow("Публичный", isPublic) { isPublic = it }
+        if (isPublic) OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Имя канала") })
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        TextButton({
+            busy = true
+            scope.launch {
+                val result = runCatching {
+                    withContext(Dispatchers.IO) { vm.repository.requireClient().channelCreate(title.trim(), descr.trim(), if (isPublic) name.trim() else "", isPublic) }
+                }
+                busy = false
+                error = result.exceptionOrNull()?.let { describeError(it) }
+                result.getOrNull()?.let { onCreated((it as ChannelInfo).id) }
+            }
+        }, enabled = title.isNotBlank() && !busy) { Text("Создать") }
+    }
+}
+
+/** The report sheet: pick a reason, the core sends the report about target, onSent gets the reason. */
+@Composable
+fun ReportDialog(holder: ChatClientHolder, target: ReportTarget, reasons: List<*>, onDismiss: () -> Any?, onSent: (Any?) -> Any?) {
+    val scope = rememberCoroutineScope()
+    var comment by remember { mutableStateOf("") }
+    AlertDialog(onDismissRequest = { onDismiss() }, confirmButton = { TextButton({ onDismiss() }) { Text("Отмена") } },
+        title = { Text("Пожаловаться: ${target.title}") },
+        text = {
+            Column {
+                OutlinedTextField(comment, { comment = it }, Modifier.fillMaxWidth(), label = { Text("Комментарий") })
+                for (reason in reasons.ifEmpty { listOf("Спам", "Насилие", "Другое") }) MenuEntry(reason.toString(), 0L) {
+                    scope.launch {
+                        runCatching { withContext(Dispatchers.IO) { holder.requireClient().reportSend(target.kind, target.target, reason.toString(), comment) } }
+                        onSent(reason)
+                    }
+                }
+            }
+        })
+}
+
+/** A list of chats to pick from (forwarding): a tap hands the item on. */
+@Composable
+fun ItemPickerDialog(items: List<*>, onDismiss: () -> Any?, onItem: (Any?) -> Any?) {
+    AlertDialog(onDismissRequest = { onDismiss() }, confirmButton = { TextButton({ onDismiss() }) { Text("Отмена") } },
+        title = { Text("Выберите чат") },
+        text = {
+            LazyColumn {
+                items(items) { item ->
+                    val label = if (item is uniffi.dalneria_core.ChatSummary) app.chat.ChatFormat.title(item) else item.toString()
+                    MenuEntry(label, 0L) { onItem(item) }
+                }
+            }
+        })
+}
+
+/** Global search: the query field, then people, groups and channels found; a tap selects a hit. */
+@Composable
+fun SearchResultsList(results: SearchResults?, loading: Boolean, query: String, onSearch: (Any?) -> Any?, onSelect: (Any?) -> Any?, onClear: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(query, { onSearch(it) }, Modifier.weight(1f).padding(8.dp), placeholder = { Text("Поиск") })
+            if (query.isNotEmpty()) TextButton({ onClear("") }) { Text("✕") }
+        }
+        if (loading) Text("Поиск…", Modifier.padding(16.dp))
+        if (results != null) {
+            for (p in results.people) MenuEntry("@${p.nick}  ${p.name}", 0L) { onSelect(p) }
+            for (g in results.groups) MenuEntry("👥 ${g.title}", 0L) { onSelect(g) }
+            for (c in results.channels) MenuEntry("📢 ${c.title}", 0L) { onSelect(c) }
+        }
+    }
+}
+
+/** A dialog whose body is the given composable; onConfirm runs unless busy. */
+@Composable
+fun ContentDialog(onDismiss: () -> Any?, busy: Boolean, content: @Composable () -> Unit) {
+    AlertDialog(onDismissRequest = { if (!busy) onDismiss() }, confirmButton = { TextButton({ onDismiss() }, enabled = !busy) { Text("Закрыть") } },
+        text = { content() })
+}
+
+/** The public-link section of a group: the name field, its error and the save button. */
+@Composable
+fun PublicNameSection(vm: app.chat.RegistrationViewModel, enabled: Boolean, onDone: () -> Any?) {
+    val ui by vm.uiState.collectAsState()
+    val state = ui as app.chat.GroupPublicUiState
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        OutlinedTextField(state.name, { vm.setNick(it) }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text("Публичное имя") })
+        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        TextButton({ vm.submit(); onDone() }, enabled = enabled) { Text("Сохранить") }
+    }
+}
+
+/** An attachment of a message: its thumbnail when it has one, its name and size. */
+@Composable
+fun AttachmentRow(attachment: Attachment) {
+    val bitmap = remember(attachment) { attachment.thumb.takeIf { it.isNotEmpty() }?.let { BitmapFactory.decodeByteArray(it, 0, it.size) } }
+    Column(Modifier.padding(4.dp)) {
+        if (bitmap != null) Image(bitmap.asImageBitmap(), attachment.name, Modifier.size(160.dp), contentScale = ContentScale.Crop)
+        Text("📎 ${attachment.name.ifEmpty { attachment.kind }} (${attachment.size / 1024u} КБ)", fontSize = 13.sp)
+    }
+}
+
+/** The switch colours of the app's settings rows. */
+@Composable
+fun appSwitchColors(): SwitchColors = SwitchDefaults.colors()

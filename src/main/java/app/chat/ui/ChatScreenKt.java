@@ -1,0 +1,33 @@
+package app.chat.ui;
+
+import androidx.compose.ui.Modifier;
+import app.chat.ChatViewModel4;
+import app.chat.OpenNameUiState;
+import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import uniffi.dalneria_core.AttachmentView;
+import uniffi.dalneria_core.NameInfo;
+
+/** The public-name screen (open/{name}) and a file's preview row, as the decompiled code calls them. */
+public final class ChatScreenKt {
+    private ChatScreenKt() {}
+
+    /** What @user is, or why it can't be opened; the chat is opened through onOpenChat once the model has joined it. */
+    public static void ChatScreen(ChatViewModel4 vm, String user, Function0 onBack, Function1 onOpenChat, Function1 onOpenChannel, Function1 onOpenGroup, x2.q_2 composer, int changed) {
+        Function1<Object, java.util.List<String>> describe = s -> {
+            OpenNameUiState st = (OpenNameUiState) s;
+            NameInfo info = st.info;
+            return Arrays.asList(st.loading ? "1" : null, st.error, info == null ? null : info.getTitle(), info == null ? null : info.getDescr(), st.joinedChat);
+        };
+        ChatListViewsKt.OpenNameView(user == null ? "" : user, vm.stateFlow, describe, onBack, onOpenChat, composer.real(), 0);
+    }
+
+    /** A file about to be sent: its name and size, with remove, open and send. */
+    public static void attachmentPreview(AttachmentView file, Object pair, Modifier modifier, Function0 onRemove, Function0 onOpen, Function0 onSend, x2.q_2 composer, int changed) {
+        String title = file.getName() + " · " + android.text.format.Formatter.formatShortFileSize(null, file.getSize_s_VKNKU());
+        ChatListViewsKt.ActionsRow(title, (java.util.List) Arrays.asList(new Pair<String, Function0>("✕", onRemove), new Pair<String, Function0>("Открыть", onOpen),
+                new Pair<String, Function0>("Отправить", onSend)), composer.real(), 0);
+    }
+}

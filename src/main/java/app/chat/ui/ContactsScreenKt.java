@@ -1,0 +1,729 @@
+package app.chat.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import app.chat.Accepted;
+import app.chat.AuthViewModel;
+import app.chat.CallViewModel;
+import app.chat.ChatClientHolder;
+import app.chat.ChatLinkViewModel;
+import app.chat.ChatViewModel;
+import app.chat.CloudPasswordViewModel;
+import app.chat.PrivacyViewModel;
+import app.chat.ViewModelFactory4;
+import app.chat.OnboardingUi;
+import app.chat.OnboardStep;
+import app.chat.PinLockManager;
+import app.chat.RecoveringState;
+import app.chat.SubmitResult;
+import app.chat.TooManyAttempts;
+import app.chat.UpdateManifest;
+import app.chat.ViewModelFactory;
+import app.ui.AppScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.dalneria.app.DalneriaApp;
+
+/**
+ * The start-up gate's screens (OnboardingLambda case 0 picks one) and the onboarding pages. A page
+ * is a scrolling column on the theme background: a back link, a title, then the page's body, for
+ * most pages an AccountScreenLambda. Each page's restart lambda is PageContentDispatcher.
+ */
+public final class ContactsScreenKt {
+    private ContactsScreenKt() {
+    }
+
+    /**
+     * The onboarding flow of AuthViewModel: its step picks the page. A finished registration or
+     * restore calls onDone; a restore delayed until activeAfter hands that time to onRecovery.
+     */
+    public static final void onboardingScreen(ChatClientHolder client, Function0 onDone, Function1 onRecovery, x2.q_2 composer, int changed) {
+        composer.b0(-1209391125);
+        int dirty = changed | (composer.g(client) ? 4 : 2) | (composer.g(onDone) ? 32 : 16) | (composer.g(onRecovery) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
+            AuthViewModel viewModel = (AuthViewModel) viewModel(AuthViewModel.class, new ViewModelFactory(client, 3), composer);
+            OnboardingUi ui = (OnboardingUi) x2.b_2.n(viewModel.uiState, composer).getValue();
+            boolean done = ui.done;
+            x2.b_2.h(Boolean.valueOf(done), (Function2) (scope, continuation) -> {
+                if (done) {
+                    onDone.invoke();
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            Long activeAfter = ui.step == OnboardStep.DELAYED ? ui.activeAfter : null;
+            x2.b_2.h(activeAfter, (Function2) (scope, continuation) -> {
+                if (activeAfter != null) {
+                    onRecovery.invoke(activeAfter);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            // One replace group per step, so a new step replaces the old page's slots.
+            composer.a0(ui.step.ordinal() + 1470230850);
+            switch (ui.step) {
+                case WELCOME:
+                    AccountSetupScreen(viewModel, composer, 0);
+                    break;
+                case LINK:
+                    SecondDeviceSection(viewModel, composer, 0);
+                    break;
+                case DELAYED:
+                    RestoreStatus(viewModel, composer, 0);
+                    break;
+                case FORGOT:
+                    ForgotPasswordPrompt(viewModel, composer, 0);
+                    break;
+                case CONFIRM:
+                    checkPhrase(viewModel, composer, 0);
+                    break;
+                case PASSWORD:
+                    CloudPasswordSection(viewModel, composer, 0);
+                    break;
+                case PHRASE:
+                    showRestoreError(viewModel, composer, 0);
+                    break;
+                case RECOVER:
+                    showPhraseLogin(viewModel, composer, 0);
+                    break;
+                default:
+                    showNicknamePrompt(viewModel, composer, 0);
+                    break;
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                onboardingScreen(client, onDone, onRecovery, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Page 0, WELCOME: what the app is, and the three ways in (new account, restore, link). */
+    public static final void AccountSetupScreen(AuthViewModel viewModel, x2.q_2 composer, int changed) {
+        composer.b0(-1740655378);
+        int dirty = changed | (composer.g(viewModel) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = ThemeKt.currentColorScheme(composer);
+            startNode(w1.q_2.a(w1.i_2.e, j3.c_2.j0, composer, 0), androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a), 16, 24), composer);
+            text("Dalneria", null, colors.text, xe.d_2.C(34), FontWeight.Companion.getBold(), composer);
+            UiComponents.showCaption("Переписка, которую читают только её участники. Аккаунт — это ник и фраза из 12 слов: ни телефон, ни почта не нужны.",
+                    null, composer, 6, 2);
+            w1.m_2.a(androidx.compose.foundation.layout.c_2.f(j3.o_2.a, 16), composer, 0);
+            TextKt.PrimaryButton("Создать аккаунт", remembered(viewModel, 10, composer), null, false, false, composer, 6, 28);
+            w1.m_2.a(androidx.compose.foundation.layout.c_2.f(j3.o_2.a, 8), composer, 0);
+            UiComponents.showClickableText("Восстановить по фразе", remembered(viewModel, 11, composer), null, false, composer, 6, 12);
+            UiComponents.showClickableText("Привязать к аккаунту на другом устройстве", remembered(viewModel, 1, composer), null, false, composer, 6, 12);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PageContentDispatcher(viewModel, changed, 0);
+        }
+    }
+
+    /** Page 1, LINK: the link code for the other device, to scan or copy, while the link runs. */
+    public static final void SecondDeviceSection(AuthViewModel viewModel, x2.q_2 composer, int changed) {
+        composer.b0(1156284520);
+        int dirty = changed | (composer.g(viewModel) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            x2.w0_2 state = startPage(viewModel, "Привязка устройства", 2, composer);
+            OnboardingUi ui = (OnboardingUi) state.getValue();
+            TextKt.Caption("На устройстве, где аккаунт уже открыт, откройте Настройки → Устройства → Привязать и вставьте эту ссылку.",
+                    null, 0L, composer, 6, 6);
+            if (ui.linkPayload != null) {
+                composer.a0(-560418102);
+                AppColors colors = ThemeKt.currentColorScheme(composer);
+                text(ui.linkPayload, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 24, 8), colors.textSecondary, xe.d_2.C(13), null, composer);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                boolean invalid = composer.g(context) | composer.g(state);
+                Object onCopy = composer.P();
+                if (invalid || onCopy == x2.m_2.a) {
+                    onCopy = new ActionRunner4(6, context, state);
+                    composer.k0(onCopy);
+                }
+                TextKt.PrimaryButton("Скопировать ссылку", (Function0) onCopy, null, false, false, composer, 6, 28);
+            } else if (ui.error != null) {
+                composer.a0(-560406655);
+                TextKt.Notice(ui.error, null, true, composer, 390, 2);
+            } else {
+                composer.a0(-560402811);
+                u2.d2_2.a(androidx.compose.foundation.layout.a_2.k(j3.o_2.a, 24), ThemeKt.currentColorScheme(composer).accent, 0.0F, 0L, 0, 0.0F,
+                        composer, 0, 60);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PageContentDispatcher(viewModel, changed, 1);
+        }
+    }
+
+    /** Page 2, DELAYED: the restore is accepted but waits; the gate takes over with the wait. */
+    public static final void RestoreStatus(AuthViewModel viewModel, x2.q_2 composer, int changed) {
+        composer.b0(1530872946);
+        int dirty = changed | (composer.g(viewModel) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            x2.w0_2 state = startPage(viewModel, "Восстановление", 3, composer);
+            Long activeAfter = ((OnboardingUi) state.getValue()).activeAfter;
+            TextKt.Caption(activeAfter == null ? "Восстановление запрошено." : "Аккаунт станет доступен на этом устройстве " + formatTime(activeAfter) + ".",
+                    null, 0L, composer, 6, 6);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PageContentDispatcher(viewModel, changed, 2);
+        }
+    }
+
+    /** Page 3, FORGOT: the forgotten cloud password, reset by e-mail (ResetPasswordLambda kind 1). */
+    public static final void ForgotPasswordPrompt(AuthViewModel viewModel, x2.q_2 composer, int changed) {
+        composer.b0(-1327546231);
+        int dirty = changed | (composer.g(viewModel) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            x2.w0_2 state = startPage(viewModel, "Забыли пароль?", 4, composer);
+            new ResetPasswordLambda(System.currentTimeMillis(), viewModel, state).i(composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PageContentDispatcher(viewModel, changed, 3);
+        }
+    }
+
+    /** Page 4, CONFIRM: the phrase words asked back (AccountScreenLambda kind 0). */
+    public static final void checkPhrase(AuthViewModel viewModel, x2.q_2 composer, int changed) {
+        page(viewModel, "Проверка фразы", 5, 0, 4, 1683095114, composer, changed);
+    }
+
+    /** Page 5, PASSWORD: the account's cloud password (AccountScreenLambda kind 1). */
+    public static final void CloudPasswordSection(AuthViewModel viewModel, x2.q_2 composer, int changed) {
+        page(viewModel, "Облачный пароль", 6, 1, 5, -1966336271, composer, changed);
+    }
+
+    /** Page 6, PHRASE: the new account's phrase to write down (AccountScreenLambda kind 2). */
+    public static final void showRestoreError(AuthViewModel viewModel, x2.q_2 composer, int changed) {
+        page(viewModel, "Фраза восстановления", 7, 2, 6, 503712434, composer, changed);
+    }
+
+    /** Page 7, RECOVER: nick and phrase of an existing account (AccountScreenLambda kind 3). */
+    public static final void showPhraseLogin(AuthViewModel viewModel, x2.q_2 composer, int changed) {
+        page(viewModel, "Вход по фразе", 8, 3, 7, -707104539, composer, changed);
+    }
+
+    /** Page 8, NICK: the new account's nick and invite code (AccountScreenLambda's default). */
+    public static final void showNicknamePrompt(AuthViewModel viewModel, x2.q_2 composer, int changed) {
+        page(viewModel, "Новый аккаунт", 9, 4, 8, 1296187911, composer, changed);
+    }
+
+    /** A restore that waits until activeAfter, or was cancelled from the account's other device. */
+    public static final void recoveryScreen(RecoveringState recovering, Function0 onAbandon, x2.q_2 composer, int changed) {
+        composer.b0(-1632702611);
+        int dirty = changed | (composer.g(recovering) ? 4 : 2) | (composer.g(onAbandon) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
+            AppColors colors = ThemeKt.currentColorScheme(composer);
+            startCentered(colors, composer);
+            text("Восстановление аккаунта", null, colors.text, xe.d_2.C(22), FontWeight.Companion.getBold(), composer);
+            if (recovering.cancelled) {
+                composer.a0(-1125560251);
+                UiComponents.showCaption("Восстановление отменено с другого устройства аккаунта.", null, composer, 6, 2);
+            } else {
+                composer.a0(-1125553760);
+                UiComponents.showCaption("Аккаунт станет доступен на этом устройстве " + formatTime(recovering.activeAfter)
+                        + ". Приложение можно закрыть: ожидание продолжится.", null, composer, 0, 2);
+                u2.d2_2.a(androidx.compose.foundation.layout.a_2.k(j3.o_2.a, 16), colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+            }
+            composer.q(false);
+            UiComponents.showClickableText("Отказаться от восстановления", onAbandon, null, false, composer, 6, 12);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OnboardingLambda(changed, 2, recovering, onAbandon);
+        }
+    }
+
+    /** A revoked device or a failed start: what happened, and the reset that starts over. */
+    public static final void errorScreen(String title, String message, Function0 onReset, x2.q_2 composer, int changed) {
+        composer.b0(1987164303);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(message) ? 32 : 16) | (composer.g(onReset) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
+            AppColors colors = ThemeKt.currentColorScheme(composer);
+            startCentered(colors, composer);
+            text(title, null, colors.text, xe.d_2.C(22), FontWeight.Companion.getBold(), composer);
+            UiComponents.showCaption(message, null, composer, 0, 2);
+            w1.m_2.a(androidx.compose.foundation.layout.c_2.f(j3.o_2.a, 16), composer, 0);
+            TextKt.PrimaryButton("Стереть данные и начать заново", onReset, null, false, false, composer, 6, 28);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                errorScreen(title, message, onReset, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The PIN screen over a locked app; a code the lock accepts runs onUnlock. */
+    public static final void lockScreen(PinLockManager lock, ChatClientHolder client, Function0 onUnlock, x2.q_2 composer, int changed) {
+        composer.b0(-58772540);
+        int dirty = changed | (composer.g(lock) ? 4 : 2) | (composer.g(onUnlock) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x183) != 0x102)) {
+            AppColors colors = ThemeKt.currentColorScheme(composer);
+            Object codeState = composer.P();
+            if (codeState == x2.m_2.a) {
+                codeState = x2.b_2.v("");
+                composer.k0(codeState);
+            }
+            x2.w0_2 code = (x2.w0_2) codeState;
+            Object errorState = composer.P();
+            if (errorState == x2.m_2.a) {
+                errorState = x2.b_2.v(null);
+                composer.k0(errorState);
+            }
+            x2.w0_2 error = (x2.w0_2) errorState;
+            startCentered(colors, composer);
+            text("Введите код-пароль", null, colors.text, xe.d_2.C(22), FontWeight.Companion.getBold(), composer);
+            Object onCode = composer.P();
+            if (onCode == x2.m_2.a) {
+                onCode = (Function1) value -> {
+                    code.setValue(value);
+                    error.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                composer.k0(onCode);
+            }
+            TextKt.InputField((String) code.getValue(), (Function1) onCode, "Код", null, null, (String) error.getValue(), true, 1, 0, true, true,
+                    false, null, composer, 0, 0, 4376);
+            boolean invalid = composer.g(lock) | composer.g(onUnlock);
+            Object onSubmit = composer.P();
+            if (invalid || onSubmit == x2.m_2.a) {
+                onSubmit = (Function0) () -> {
+                    SubmitResult result = lock.submitCode((String) code.getValue());
+                    if (result instanceof Accepted) {
+                        onUnlock.invoke();
+                    } else {
+                        code.setValue("");
+                        error.setValue(result instanceof TooManyAttempts ? "Слишком много попыток, подождите" : "Неверный код");
+                    }
+                    return Unit.INSTANCE;
+                };
+                composer.k0(onSubmit);
+            }
+            TextKt.PrimaryButton("Разблокировать", (Function0) onSubmit, null, ((String) code.getValue()).length() > 0, false, composer, 6, 20);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                lockScreen(lock, client, onUnlock, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The running app: the update and notification banners over the main screen. */
+    public static final void mainScreen(DalneriaApp app, CallViewModel viewModel, x2.q_2 composer, int changed) {
+        composer.b0(-2040287722);
+        int dirty = changed | (composer.g(app) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), androidx.compose.foundation.layout.c_2.c(j3.o_2.a), composer);
+            AppScreens.UpdateCheckBar(app, composer, 0);
+            AppScreens.NotificationPermissionScreen(app, composer, 0);
+            startNode(w1.m_2.d(j3.c_2.a, false), new LayoutWeightElement(1.0F, true), composer);
+            MainScreen(app, composer, 0);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OnboardingLambda(changed, 1, app, viewModel);
+        }
+    }
+
+    /**
+     * The running app's home: the main navigation (HomeScreenContent) with the view models its
+     * routes share, made once per ViewModelStoreOwner, and a NavHostController kept for the screen.
+     */
+    public static final void MainScreen(DalneriaApp app, x2.q_2 composer, int changed) {
+        composer.b0(-1582711027);
+        int dirty = changed | (composer.g(app) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            ChatClientHolder holder = app.chatClient();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            b9.t_2 navController = (b9.t_2) remember(composer, () -> new b9.t_2(context));
+            ChatViewModel chats = (ChatViewModel) viewModel(ChatViewModel.class, new ViewModelFactory4(holder, new core.AppComponents(app.chatStore())), composer);
+            // Nothing reads CloudPasswordViewModel.onOwnReset.
+            CloudPasswordViewModel cloud = (CloudPasswordViewModel) viewModel(CloudPasswordViewModel.class, new ViewModelFactory4(holder, (vd.c_2) o -> Unit.INSTANCE), composer);
+            PrivacyViewModel privacy = (PrivacyViewModel) viewModel(PrivacyViewModel.class, new ViewModelFactory(holder, 4), composer);
+            ChatLinkViewModel links = (ChatLinkViewModel) viewModel(ChatLinkViewModel.class, new ViewModelFactory(holder, 5), composer);
+            ge.s_2 scope = (ge.s_2) remember(composer, () -> x2.b_2.o(composer));
+            vd.Function0 onFinish = (vd.Function0) remember(composer, () -> (vd.Function0) navController::c);
+            new HomeScreenContent(navController, chats, cloud, app.pinLockManager(), privacy, links, holder, (ge.CoroutineScope) scope, app, onFinish,
+                    (x2.w0_2) remember(composer, () -> x2.b_2.v(null)), (x2.w0_2) remember(composer, () -> x2.b_2.v(null)),
+                    (x2.w0_2) remember(composer, () -> x2.b_2.v(null)), (x2.b1_2) remember(composer, () -> new x2.b1_2(0)), false).invoke(composer, 0);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AppContentLambda(app, changed, 0);
+        }
+    }
+
+    /** remember { init() }: the slot's value, filled on first composition. */
+    private static Object remember(x2.q_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.P();
+        if (value == x2.m_2.a) {
+            value = init.get();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /** An update the app may install: its version and notes, install now or later. */
+    public static final void updateDialog(DalneriaApp app, UpdateManifest manifest, Function0 onDismiss, x2.q_2 composer, int changed) {
+        composer.b0(1069327702);
+        int dirty = changed | (composer.g(manifest) ? 32 : 16) | (composer.g(onDismiss) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
+            AppColors colors = ThemeKt.currentColorScheme(composer);
+            startCentered(colors, composer);
+            text("Доступно обновление " + manifest.versionName, null, colors.text, xe.d_2.C(22), FontWeight.Companion.getBold(), composer);
+            UiComponents.showCaption(manifest.notesRu, null, composer, 0, 2);
+            w1.m_2.a(androidx.compose.foundation.layout.c_2.f(j3.o_2.a, 16), composer, 0);
+            boolean invalid = composer.g(app);
+            Object onInstall = composer.P();
+            if (invalid || onInstall == x2.m_2.a) {
+                onInstall = (Function0) () -> {
+                    app.updateManager().startDownload();
+                    return Unit.INSTANCE;
+                };
+                composer.k0(onInstall);
+            }
+            TextKt.PrimaryButton("Обновить", (Function0) onInstall, null, false, false, composer, 6, 28);
+            UiComponents.showClickableText("Позже", onDismiss, null, false, composer, 6, 12);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                updateDialog(app, manifest, onDismiss, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The phrase's words, numbered, in two columns: the first half left, the rest right. */
+    public static final void showWordColumns(java.util.List words, x2.q_2 composer, int changed) {
+        composer.b0(-1017310329);
+        int dirty = changed | (composer.g(words) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = ThemeKt.currentColorScheme(composer);
+            startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.X, composer, 0), androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), 24, 8), composer);
+            int half = (words.size() + 1) / 2;
+            for (int column = 0; column < 2; column++) {
+                startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), new LayoutWeightElement(1.0F, true), composer);
+                for (int i = column * half; i < Math.min(words.size(), (column + 1) * half); i++) {
+                    text((i + 1) + ". " + words.get(i), androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 0, 4), colors.text, xe.d_2.C(16), null, composer);
+                }
+                composer.q(true);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                showWordColumns(words, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The cloud-password form: the caption, the password field with its hint, the submit button
+     * (onSubmit gets the password) and the forgotten-password link.
+     */
+    public static final void PasswordForm(String hint, String error, boolean busy, String buttonLabel, Function1 onSubmit, Function0 onForgot,
+            String caption, String password, Function1 onPassword, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(1748025542);
+        if (composer.S(changed & 1, true)) {
+            TextKt.Caption(caption, null, 0L, composer, 0, 6);
+            TextKt.InputField(password, onPassword, "Облачный пароль", null, hint, error, true, 1, 0, !busy, true, false, null, composer, 0, 0,
+                    hint == null ? 4376 : 4360);
+            boolean invalid = composer.g(onSubmit) | composer.g(password);
+            Object submit = composer.P();
+            if (invalid || submit == x2.m_2.a) {
+                submit = (Function0) () -> onSubmit.invoke(password);
+                composer.k0(submit);
+            }
+            TextKt.PrimaryButton(buttonLabel, (Function0) submit, null, password.length() > 0, busy, composer, 0, 4);
+            UiComponents.showClickableText("Забыли пароль?", onForgot, null, false, composer, 6, 12);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                PasswordForm(hint, error, busy, buttonLabel, onSubmit, onForgot, caption, password, onPassword, (x2.q_2) c, x2.b_2.G(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A page whose body is AccountScreenLambda of the given kind. */
+    private static void page(AuthViewModel viewModel, String title, int backKind, int kind, int pageIndex, int key, x2.q_2 composer, int changed) {
+        composer.b0(key);
+        int dirty = changed | (composer.g(viewModel) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            x2.w0_2 state = startPage(viewModel, title, backKind, composer);
+            new AccountScreenLambda(viewModel, state, kind).invoke(composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PageContentDispatcher(viewModel, changed, pageIndex);
+        }
+    }
+
+    /**
+     * Opens a page's column (closed by the caller with q(true)) and draws its back link and title;
+     * returns the collected onboarding state.
+     */
+    private static x2.w0_2 startPage(AuthViewModel viewModel, String title, int backKind, x2.q_2 composer) {
+        x2.w0_2 state = x2.b_2.n(viewModel.uiState, composer);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
+                androidx.compose.foundation.layout.a_2.l(xe.d_2.U(background, xe.d_2.J(composer)), 0, 16), composer);
+        j3.r_2 backModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.a_2.e(j3.o_2.a, false, null, remembered(viewModel, backKind, composer), 15), 16, 8);
+        text("← Назад", backModifier, colors.accent, xe.d_2.C(15), null, composer);
+        text(title, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 24, 8), colors.text, xe.d_2.C(26), FontWeight.Companion.getBold(), composer);
+        return state;
+    }
+
+    /** Opens a full-screen column, centred, on the theme background; closed with q(true). */
+    private static void startCentered(AppColors colors, x2.q_2 composer) {
+        startNode(w1.q_2.a(w1.i_2.e, j3.c_2.j0, composer, 0), androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a), 16, 24), composer);
+    }
+
+    /** Starts a layout node with its measure policy and modifier; the caller closes it with q(true). */
+    private static void startNode(Object policy, Modifier modifier, x2.q_2 composer) {
+        int hash = Long.hashCode(composer.T);
+        x2.l1_2 locals = composer.m();
+        j3.r_2 materialized = j3.a_2.c(modifier, composer);
+        composer.d0();
+        if (composer.S) {
+            composer.l(i4.j_2.b);
+        } else {
+            composer.n0();
+        }
+        x2.b_2.D(policy, i4.j_2.f, composer);
+        x2.b_2.D(locals, i4.j_2.e, composer);
+        if (composer.S || !wd.k_2.b(composer.P(), hash)) {
+            a4.a_2.y(hash, composer, hash, i4.j_2.g);
+        }
+        x2.b_2.D(materialized, i4.j_2.d, composer);
+    }
+
+    /** A Text with the given colour and size; modifier and weight may be null (left at default). */
+    private static void text(String value, Modifier modifier, long color, long size, FontWeight weight, x2.q_2 composer) {
+        int defaults = 0x3ffea & ~(modifier != null ? 2 : 0) & ~(weight != null ? 0x40 : 0);
+        u2.k4.b(value, modifier, color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, defaults);
+    }
+
+    /** The onboarding action of SheetActionCallback's kind, kept in the slot while the model stays. */
+    private static Function0 remembered(AuthViewModel viewModel, int kind, x2.q_2 composer) {
+        boolean invalid = composer.g(viewModel);
+        Object action = composer.P();
+        if (invalid || action == x2.m_2.a) {
+            action = new SheetActionCallback(viewModel, kind);
+            composer.k0(action);
+        }
+        return (Function0) action;
+    }
+
+    /** activeAfter in seconds since the epoch, as a short local date and time. */
+    private static String formatTime(long activeAfter) {
+        return DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(activeAfter * 1000));
+    }
+
+    /** The ViewModel of the current ViewModelStoreOwner, made by factory when it is not there yet. */
+    private static Object viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelProvider.Factory factory, x2.q_2 composer) {
+        ViewModelStoreOwner owner = p6.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return factories.BundleFactory.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), owner, null, factory, extras, composer);
+    }
+
+    // Scheduled sending: the composables are in ScheduledScreensUi.kt.
+    public static void SendLaterSheet(String title, Long initial, vd.a_2 onDismiss, vd.c_2 onPick, x2.q_2 composer, int changed, int defaults) {
+        ScheduledScreensUi.SendLaterSheet(title, initial, (kotlin.jvm.functions.Function0) onDismiss, onPick, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void ScheduledItemsScreen(java.util.List items, vd.a_2 onBack, vd.e_2 onReschedule, vd.c_2 onSendNow, vd.c_2 onDelete, x2.q_2 composer, int changed) {
+        ScheduledScreensUi.ScheduledItemsScreen(items, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onReschedule,
+                (kotlin.jvm.functions.Function1) onSendNow, (kotlin.jvm.functions.Function1) onDelete, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void ScheduledSummaryRow(java.util.List items, kotlin.jvm.functions.Function0 onOpen, x2.q_2 composer, int changed) {
+        ScheduledScreensUi.ScheduledSummaryRow(items, onOpen, composer.real(), 0);
+        composer.sync();
+    }
+
+    // Settings, privacy, devices and cloud-password screens: SettingsScreens.kt draws them.
+
+    public static void ruleScreen(PrivacyViewModel vm, app.chat.Contact rule, Function1 onSelect, Function0 onBack, x2.q_2 composer, int changed) {
+        SettingsScreensKt.RuleScreen(vm, rule, onSelect, onBack, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void ruleModeScreen(PrivacyViewModel vm, app.chat.Contact rule, app.chat.AccessRule mode, Function0 onAdd, Function0 onBack, x2.q_2 composer, int changed) {
+        SettingsScreensKt.RuleModeScreen(vm, rule, mode, onAdd, onBack, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** ruleModeScreen under the name its restart lambda uses. */
+    public static void ContactListScreen(PrivacyViewModel vm, app.chat.Contact rule, app.chat.AccessRule mode, Function0 onAdd, Function0 onBack, x2.q_2 composer, int changed) {
+        ruleModeScreen(vm, rule, mode, onAdd, onBack, composer, changed);
+    }
+
+    public static void ruleModeDetailScreen(PrivacyViewModel vm, app.chat.Contact rule, app.chat.AccessRule mode, Function0 onBack, x2.q_2 composer, int changed) {
+        SettingsScreensKt.RuleAddScreen(vm, rule, mode, onBack, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void DevicesContent(ChatLinkViewModel vm, Function0 onBack, Function0 onLink, x2.q_2 composer, int changed) {
+        SettingsScreensKt.DevicesScreen(vm, onBack, onLink, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void LinkDeviceContent(ChatLinkViewModel vm, Function0 onBack, Function0 onDone, x2.q_2 composer, int changed) {
+        SettingsScreensKt.LinkDeviceScreen(vm, onBack, onDone, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void ShowRecoveryPhrase(ChatLinkViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
+        SettingsScreensKt.RecoveryPhraseScreen(vm, onBack, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void ThemeScreen(app.chat.SettingsStore settings, Function0 onBack, x2.q_2 composer, int changed) {
+        SettingsScreensKt.AppearanceScreen(settings, onBack, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void showNotificationsScreen(DalneriaApp app, Function0 onBack, x2.q_2 composer, int changed) {
+        SettingsScreensKt.NotificationsScreen(app, onBack, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void AppSwitch(boolean checked, Function1 onChange, x2.q_2 composer, int changed) {
+        SettingsWidgetsKt.AppSwitch(checked, onChange, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The cloud password hub; the seven actions are back, set, change, hint, e-mail, disable, forgot. */
+    public static void CloudPasswordScreen(CloudPasswordViewModel vm, Function0 onBack, Function0 onSet, Function0 onChange, Function0 onHint,
+            Function0 onEmail, Function0 onDisable, Function0 onForgot, x2.q_2 composer, int changed) {
+        SettingsScreensKt.CloudPasswordHome(vm, onBack, onSet, onChange, onHint, onEmail, onDisable, onForgot, composer.real(), 0);
+        composer.sync();
+    }
+
+    private static void passwordStep(CloudPasswordViewModel vm, String title, java.util.List labels, int kind, Function0 onDone, Function0 onBack, x2.q_2 composer) {
+        SettingsScreensKt.PasswordStepScreen(vm, title, labels, kind, onDone, onBack, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void CloudPasswordEmailScreen(CloudPasswordViewModel vm, Function0 onBack, Function0 onDone, x2.q_2 composer, int changed) {
+        passwordStep(vm, "Задать пароль", java.util.Arrays.asList("Пароль", "Подсказка"), 3, onDone, onBack, composer);
+    }
+
+    public static void PasswordChangeScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
+        passwordStep(vm, "Сменить пароль", java.util.Arrays.asList("Текущий пароль", "Новый пароль"), 1, onBack, onBack, composer);
+    }
+
+    public static void showPasswordHintScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
+        passwordStep(vm, "Подсказка", java.util.Arrays.asList("Текущий пароль", "Подсказка"), 0, onBack, onBack, composer);
+    }
+
+    public static void showResetEmailScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
+        passwordStep(vm, "Почта для сброса", java.util.Arrays.asList("Текущий пароль", "Email"), 2, onBack, onBack, composer);
+    }
+
+    public static void DisablePasswordScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
+        passwordStep(vm, "Отключить пароль", java.util.Arrays.asList("Текущий пароль"), 4, onBack, onBack, composer);
+    }
+
+    public static void showForgotPasswordScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
+        SettingsScreensKt.ForgotPasswordScreen(vm, onBack, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The forgotten-password form at sign-in; bit 12 of defaults leaves the footnote out. */
+    public static void CloudPasswordForm(uniffi.dalneria_core.CloudPasswordState state, long nowMillis, String mask, String code, Function1 onCodeChange,
+            String error, boolean busy, Function0 onSendCode, Function0 onConfirm, Function0 onRequestReset, Function0 onCancelReset,
+            boolean showCancel, String footnote, x2.q_2 composer, int changed, int changed1, int defaults) {
+        SettingsScreensKt.CloudPasswordFormContent(state, nowMillis, mask, code == null ? "" : code, onCodeChange, error, busy, onSendCode, onConfirm,
+                onRequestReset, onCancelReset, showCancel, (defaults & 4096) != 0 ? null : footnote, composer.real(), 0, 0);
+        composer.sync();
+    }
+
+    /** CloudPasswordForm under the name the sign-in step calls. */
+    public static void CloudPasswordScreen(uniffi.dalneria_core.CloudPasswordState state, long nowMillis, String mask, String code, Function1 onCodeChange,
+            String error, boolean busy, Function0 onSendCode, Function0 onConfirm, Function0 onRequestReset, Function0 onCancelReset,
+            boolean showCancel, String footnote, x2.q_2 composer, int changed, int changed1, int defaults) {
+        CloudPasswordForm(state, nowMillis, mask, code, onCodeChange, error, busy, onSendCode, onConfirm, onRequestReset, onCancelReset,
+                showCancel, footnote, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,62 @@
+package app.chat.ui;
+
+import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The emoji/sticker/GIF panel's composables as the decompiled screens call them; the bodies are in ContentActions.kt. */
+public final class MediaPicker {
+    private MediaPicker() {
+    }
+
+    /** Sticker lists of a set, shared by the panel's loaders. */
+    public static final HashMap listCache = ContentActionsKt.getListCache();
+
+    /** The limiter GIF and video tiles play under by default. */
+    public static final media.PlaybackLimiter defaultScale = ContentActionsKt.getMediaPlayback();
+
+    /** A GIF or video tile; limiter is a PlaybackLimiter (the default one otherwise). */
+    public static void showMedia(String path, String mime, androidx.compose.ui.Modifier modifier, Object limiter, x2.q_2 composer, int changed, int defaults) {
+        media.PlaybackLimiter l = limiter instanceof media.PlaybackLimiter ? (media.PlaybackLimiter) limiter : defaultScale;
+        ContentActionsKt.showMedia(path, mime, modifier, l, composer.real(), changed, defaults & ~8);
+        composer.sync();
+    }
+
+    public static void showStickerImage(String path, String assetPath, androidx.compose.ui.Modifier modifier, boolean crop, boolean animate, Function0 onError,
+            x2.q_2 composer, int changed, int defaults) {
+        ContentActionsKt.showStickerImage(path, assetPath, modifier, crop, animate, onError, composer.real(), changed, defaults);
+        composer.sync();
+    }
+
+    /** The saved-GIF sheet: onDismiss closes it, onSelect gets the chosen GIF. */
+    public static void pickerSheet(Function0 onDismiss, Function1 onSelect, x2.q_2 composer, int changed) {
+        ContentActionsKt.showGifGallery(onDismiss, onSelect, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A tab of the sticker panel's category row. */
+    public static void categoryTab(String label, boolean selected, Function0 onClick, x2.q_2 composer, int changed) {
+        ContentActionsKt.showChip(label, selected, onClick, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void showChip(String label, boolean selected, Function0 onClick, x2.q_2 composer, int changed) {
+        ContentActionsKt.showChip(label, selected, onClick, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void showActionRow(Function0 onFirst, Function0 onSecond, Function1 onInstall, x2.q_2 composer, int changed) {
+        ContentActionsKt.showActionRow(onFirst, onSecond, onInstall, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void showGifPicker(Function1 onPick, x2.q_2 composer, int changed) {
+        ContentActionsKt.showGifPicker(onPick, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void showStickerSets(Function1 onPick, x2.q_2 composer, int changed) {
+        ContentActionsKt.showStickerSets(onPick, composer.real(), 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,353 @@
+package app.chat.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.chat.AccessRule
+import app.chat.ChatLinkViewModel
+import app.chat.CloudPasswordRequest
+import app.chat.CloudPasswordUi
+import app.chat.CloudPasswordViewModel
+import app.chat.Contact
+import app.chat.NotifSettings
+import app.chat.PermissionState
+import app.chat.PrivacyActionCoroutine
+import app.chat.PrivacyFormatter
+import app.chat.PrivacyUiState
+import app.chat.PrivacyViewModel
+import app.chat.SettingsStore
+import app.chat.SettingsUi
+import app.chat.TextSize
+import app.chat.ThemeSettings
+import app.chat.exceptions
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.dalneria.app.DalneriaApp
+import uniffi.dalneria_core.CloudPasswordState
+import uniffi.dalneria_core.DeviceInfo
+
+// Settings screens the route contents call through ContactsScreenKt: privacy rules, devices,
+// recovery phrase, appearance, notifications and the cloud password steps.
+
+@Composable
+private fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize().background(appColors().background)) {
+        ScreenTopBar(title, onBack)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).navigationBarsPadding().padding(bottom = 24.dp)) {
+            content()
+        }
+    }
+}
+
+/** One privacy rule: its general value and the two exception lists. */
+@Composable
+fun RuleScreen(vm: PrivacyViewModel, rule: Contact, onSelect: (AccessRule) -> Any?, onBack: () -> Any?) {
+    val ui by vm.readonlyState.collectAsState()
+    LaunchedEffect(rule) { vm.loadExceptions(rule) }
+    val current = PrivacyFormatter.readRule(ui.settings, rule)
+    SettingsPage(rule.title, onBack) {
+        ui.error?.let { errorBanner(it) }
+        SettingsCard {
+            PrivacyFormatter.visibilityOptions.forEach { (label, value) ->
+                SettingRow(label, if (value == current) "✓" else null, onClick = {
+                    vm.viewModelScope.launch(block = PrivacyActionCoroutine(vm, rule, value, null))
+                })
+            }
+        }
+        SectionHeader("Исключения")
+        SettingsCard {
+            AccessRule.entries.forEach { mode ->
+                val n = PrivacyFormatter.resolveLimit(ui.settings, rule, mode)
+                SettingRow(mode.title, if (n <= 0) "Нет" else n.toString(), onClick = { onSelect(mode) })
+            }
+        }
+    }
+}
+
+/** One exception list of a rule, with removal and an add button. */
+@Composable
+fun RuleModeScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onAdd: () -> Any?, onBack: () -> Any?) {
+    val ui by vm.readonlyState.collectAsState()
+    LaunchedEffect(rule) { vm.loadExceptions(rule) }
+    val perms = ui.exceptions[rule.key]
+    @Suppress("UNCHECKED_CAST")
+    val nicks = (perms?.listFor(mode) as List<String>?).orEmpty()
+    SettingsPage(mode.title, onBack) {
+        perms?.error?.let { errorBanner(it) }
+        if (nicks.isEmpty() && perms?.loading != true) EmptyHint("Список пуст.")
+        SettingsCard {
+            nicks.forEach { nick -> SettingRow("@$nick", "Убрать", onClick = { vm.removeException(rule, nick) }) }
+            SettingRow("Добавить пользователя", onClick = onAdd)
+        }
+        SectionFootnote(rule.title)
+    }
+}
+
+/** Adds a nick to an exception list; returns on success. */
+@Composable
+fun RuleAddScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onBack: () -> Any?) {
+    val ui by vm.readonlyState.collectAsState()
+    var nick by remember { mutableStateOf("") }
+    SettingsPage(mode.title, { vm.clearPending(); onBack() }) {
+        OutlinedTextField(nick, { nick = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Ник") }, singleLine = true)
+        ui.addError?.let { MessageText(it, Modifier.padding(horizontal = 16.dp), true) }
+        TextButton(onClick = { vm.submitNick(rule, nick, mode) { onBack() } }, enabled = !ui.adding && nick.isNotBlank()) {
+            Text("Добавить", color = appColors().accent)
+        }
+    }
+}
+
+/** The account's devices and the way to link a new one. */
+@Composable
+fun DevicesScreen(vm: ChatLinkViewModel, onBack: () -> Any?, onLink: () -> Any?) {
+    val ui by vm.state.collectAsState()
+    val s = ui as SettingsUi
+    SettingsPage("Устройства", onBack) {
+        s.devicesError?.let { errorBanner(it) }
+        SettingsCard {
+            s.devices.orEmpty().forEach { d ->
+                d as DeviceInfo
+                SettingRow(d.name, if (d.current) "это устройство" else if (d.online) "в сети" else null)
+            }
+        }
+        if (s.canLink) SettingsCard { SettingRow("Привязать устройство", onClick = onLink) }
+    }
+}
+
+/** Pasting a new device's link code and approving it. */
+@Composable
+fun LinkDeviceScreen(vm: ChatLinkViewModel, onBack: () -> Any?, onDone: () -> Any?) {
+    val ui by vm.state.collectAsState()
+    val s = ui as SettingsUi
+    var code by remember { mutableStateOf("") }
+    SettingsPage("Привязка устройства", { vm.resetInput(); onBack() }) {
+        OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Код привязки") })
+        TextButton(onClick = { vm.handlePayload(code) }) { Text("Проверить", color = appColors().accent) }
+        s.linkConfirm?.let { SettingsCard { SettingRow(it.preview.name, it.preview.kind) } }
+        s.linkError?.let { MessageText(it, Modifier.padding(16.dp), true) }
+        s.linkResult?.let {
+            MessageText(it, Modifier.padding(16.dp))
+            TextButton(onClick = { onDone() }) { Text("Готово", color = appColors().accent) }
+        }
+    }
+}
+
+/** The recovery phrase words, numbered. */
+@Composable
+fun RecoveryPhraseScreen(vm: ChatLinkViewModel, onBack: () -> Any?) {
+    val words = remember { vm.repository.loadPhrase()?.trim()?.split(Regex("\\s+")).orEmpty() }
+    SettingsPage("Фраза восстановления", onBack) {
+        if (words.isEmpty()) EmptyHint("Фраза не сохранена на этом устройстве.")
+        SettingsCard { words.forEachIndexed { i, w -> SettingRow("${i + 1}. $w") } }
+        SectionFootnote("Никому не показывайте эти слова: по ним входят в аккаунт.")
+    }
+}
+
+/** Appearance: text size and high contrast, saved in the settings store. */
+@Composable
+fun AppearanceScreen(settings: SettingsStore, onBack: () -> Any?) {
+    val value by settings.uiSettings.collectAsState()
+    val t = value as ThemeSettings
+    fun save(next: ThemeSettings) { settings.uiSettingsFlow.value = next }
+    SettingsPage("Оформление", onBack) {
+        SectionHeader("Размер текста")
+        SettingsCard {
+            TextSize.entries.forEach { size ->
+                SettingRow(size.label(), if (size == t.textSize) "✓" else null, onClick = {
+                    settings.prefs.edit().putString("text_size", size.name).apply()
+                    save(ThemeSettings(t.mode, t.accent, t.bubbleShape, size, t.density, t.highContrast, t.wallpaper))
+                })
+            }
+        }
+        SettingsCard {
+            SwitchRow("Высокий контраст", t.highContrast) { on ->
+                settings.prefs.edit().putBoolean("high_contrast", on).apply()
+                save(ThemeSettings(t.mode, t.accent, t.bubbleShape, t.textSize, t.density, on, t.wallpaper))
+            }
+        }
+    }
+}
+
+/** Notifications: whether the message text is shown. */
+@Composable
+fun NotificationsScreen(app: DalneriaApp, onBack: () -> Any?) {
+    val settings = app.getSettings()
+    val value by settings.notifSettings.collectAsState()
+    val n = value as NotifSettings
+    SettingsPage("Уведомления", onBack) {
+        SettingsCard {
+            SwitchRow("Показывать текст сообщений", n.showText) { on ->
+                settings.prefs.edit().putBoolean("notif_show_text", on).apply()
+                settings.notifSettingsFlow.value = NotifSettings(on, n.mode)
+            }
+        }
+    }
+}
+
+/** Runs one password step (see [CloudPasswordRequest] kinds) with the entered values. */
+@Suppress("UNCHECKED_CAST")
+private fun CloudPasswordViewModel.step(kind: Int, first: String, second: String?, onDone: () -> Any?) =
+    runBusy({ _: Any? -> onDone() }, CloudPasswordRequest(this, first, second, null, kind) as (Any?) -> Any?)
+
+/** The cloud password hub: state and the steps that apply to it. */
+@Composable
+fun CloudPasswordHome(
+    vm: CloudPasswordViewModel, onBack: () -> Any?, onSet: () -> Any?, onChange: () -> Any?, onHint: () -> Any?,
+    onEmail: () -> Any?, onDisable: () -> Any?, onForgot: () -> Any?,
+) {
+    val value by vm.uiState.collectAsState()
+    val ui = value as CloudPasswordUi
+    val st = ui.state
+    SettingsPage("Облачный пароль", onBack) {
+        ui.loadError?.let { errorBanner(it) }
+        when {
+            st == null -> EmptyHint("Загрузка…")
+            !st.enabled -> SettingsCard { SettingRow("Задать пароль", onClick = onSet) }
+            else -> {
+                SettingsCard {
+                    SettingRow("Сменить пароль", onClick = onChange)
+                    SettingRow("Подсказка", st.hint.ifEmpty { null }, onClick = onHint)
+                    SettingRow("Почта для сброса", st.email ?: "не задана", onClick = onEmail)
+                    SettingRow("Отключить пароль", onClick = onDisable)
+                    SettingRow("Забыли пароль?", onClick = onForgot)
+                }
+            }
+        }
+        SectionFootnote("Пароль спрашивается при входе с новой фразой восстановления.")
+    }
+}
+
+/** A password step screen: one text field per label, submitted as [kind]. */
+@Composable
+fun PasswordStepScreen(vm: CloudPasswordViewModel, title: String, labels: List<String>, kind: Int, onDone: () -> Any?, onBack: () -> Any?) {
+    val value by vm.uiState.collectAsState()
+    val ui = value as CloudPasswordUi
+    val fields = remember { mutableStateListOf(*Array(labels.size) { "" }) }
+    SettingsPage(title, { vm.clearError(); onBack() }) {
+        labels.forEachIndexed { i, label ->
+            OutlinedTextField(
+                fields[i], { fields[i] = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+                label = { Text(label) }, singleLine = true,
+                visualTransformation = if (label.contains("ароль")) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+            )
+        }
+        ui.error?.let { MessageText(it, Modifier.padding(16.dp), true) }
+        TextButton(onClick = { vm.step(kind, fields[0], fields.getOrNull(1), onDone) }, enabled = !ui.busy && fields[0].isNotEmpty()) {
+            Text("Сохранить", color = appColors().accent)
+        }
+    }
+}
+
+/** Forgotten password: the pending reset and its cancellation. */
+@Composable
+fun ForgotPasswordScreen(vm: CloudPasswordViewModel, onBack: () -> Any?) {
+    val value by vm.uiState.collectAsState()
+    val ui = value as CloudPasswordUi
+    SettingsPage("Забыли пароль?", onBack) {
+        val reset = ui.state?.reset
+        if (reset == null) {
+            EmptyHint("Сброс не запрошен. Сбросить пароль можно при входе по фразе восстановления.")
+        } else {
+            SettingsCard { SettingRow("Отменить сброс пароля", onClick = { vm.startPasswordReset() }) }
+        }
+        ui.error?.let { MessageText(it, Modifier.padding(16.dp), true) }
+    }
+}
+
+/** The forgotten-password form at sign-in: e-mail code, or a delayed reset. */
+@Composable
+fun CloudPasswordFormContent(
+    state: CloudPasswordState, nowMillis: Long, mask: String?, code: String, onCodeChange: (String) -> Any?,
+    error: String?, busy: Boolean, onSendCode: () -> Any?, onConfirm: () -> Any?, onRequestReset: () -> Any?,
+    onCancelReset: () -> Any?, showCancel: Boolean, footnote: String?,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        val reset = state.reset
+        if (reset != null) {
+            val left = ((reset.dueAt * 1000 - nowMillis) / 1000).coerceAtLeast(0)
+            MessageText("Пароль будет сброшен через ${left / 3600} ч ${left % 3600 / 60} мин.")
+            if (showCancel) TextButton(onClick = { onCancelReset() }, enabled = !busy) { Text("Отменить сброс") }
+        } else {
+            if (state.email != null && state.mailAvailable) {
+                if (mask != null) {
+                    MessageText("Код отправлен на $mask")
+                    OutlinedTextField(code, { onCodeChange(it) }, Modifier.fillMaxWidth(), label = { Text("Код из письма") }, singleLine = true)
+                    TextButton(onClick = { onConfirm() }, enabled = !busy) { Text("Подтвердить") }
+                } else {
+                    TextButton(onClick = { onSendCode() }, enabled = !busy) { Text("Отправить код на почту") }
+                }
+            }
+            TextButton(onClick = { onRequestReset() }, enabled = !busy) { Text("Сбросить пароль") }
+        }
+        error?.let { MessageText(it, error = true) }
+        footnote?.let { SectionFootnote(it) }
+    }
+}
+
+/** Data and storage: the media cache size and clearing it. */
+@Composable
+fun DataScreen(holder: app.chat.ChatClientHolder, onBack: () -> Any?) {
+    var size by remember { mutableStateOf(runCatching { holder.requireClient().mediaCacheSize_s_VKNKU() }.getOrDefault(0L)) }
+    SettingsPage("Данные и память", onBack) {
+        SettingsCard {
+            SettingRow("Кэш медиа", "${size / 1048576} МБ")
+            SettingRow("Очистить кэш", onClick = { runCatching { holder.requireClient().mediaCacheClear_s_VKNKU() }; size = 0L })
+        }
+    }
+}
+
+/** A new channel: title, description, public name; opens the channel when created. */
+@Composable
+fun NewChannelScreen(holder: app.chat.ChatClientHolder, onBack: () -> Any?, onCreated: (String) -> Any?) {
+    var title by remember { mutableStateOf("") }
+    var about by remember { mutableStateOf("") }
+    var name by remember { mutableStateOf("") }
+    var error by remember { mutableStateOf<String?>(null) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    SettingsPage("Новый канал", onBack) {
+        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth().padding(16.dp, 4.dp), label = { Text("Название") }, singleLine = true)
+        OutlinedTextField(about, { about = it }, Modifier.fillMaxWidth().padding(16.dp, 4.dp), label = { Text("Описание") })
+        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth().padding(16.dp, 4.dp), label = { Text("Публичное имя (необязательно)") }, singleLine = true)
+        error?.let { MessageText(it, Modifier.padding(16.dp), true) }
+        TextButton(onClick = {
+            scope.launch {
+                try {
+                    onCreated(holder.requireClient().channelCreate(title.trim(), about.trim(), name.trim(), name.isNotBlank()).id)
+                } catch (e: Exception) {
+                    error = app.chat.ErrorMessages.describeError(e)
+                }
+            }
+        }, enabled = title.isNotBlank()) { Text("Создать", color = appColors().accent) }
+    }
+}
+
+/** The privacy route: [privacyScreen] with the read-receipts switch of the settings model. */
+@Composable
+fun PrivacyRoute(settings: ChatLinkViewModel, vm: PrivacyViewModel, onBlocked: () -> Any?, onRule: (String) -> Any?, onBack: () -> Any?) {
+    val ui by settings.state.collectAsState()
+    var receipts by remember { mutableStateOf((ui as SettingsUi).readReceipts) }
+    privacyScreen(vm, receipts, { on ->
+        runCatching { settings.repository.requireClient().setReadReceipts(on) }
+        receipts = runCatching { settings.repository.requireClient().readReceiptsEnabled() }.getOrDefault(on)
+    }, { onBlocked() }, { onRule(it) }, { onBack() })
+}

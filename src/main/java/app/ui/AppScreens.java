@@ -1,0 +1,123 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.chat.PermissionRequestHandler;
+import app.chat.SettingsStore;
+import app.chat.ThemeSettings;
+import app.chat.ui.ActionRunner4;
+import app.chat.ui.AppColors;
+import app.chat.ui.OnboardingLambda;
+import app.chat.ui.ThemeKt;
+import app.chat.ui.UiComponents;
+
+import org.dalneria.app.DalneriaApp;
+
+/**
+ * The app's root screen and the two banners the running app shows above its screens. Each
+ * composable's restart lambda is PermissionRequestHandler (kinds 2, 1 and 3).
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    /**
+     * The stored theme around the start-up gate (OnboardingLambda case 0), which reads the same
+     * theme state for the wallpaper.
+     */
+    public static final void AppContent(DalneriaApp app, x2.q_2 composer, int changed) {
+        composer.b0(-1406416498);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(app) ? 4 : 2) | changed;
+        }
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            x2.w0_2 themeState = x2.b_2.n(app.getSettings().uiSettings, composer);
+            ThemeKt.appTheme((ThemeSettings) themeState.getValue(),
+                    f3.j_2.d(-1583474735, new OnboardingLambda(0, app, themeState), composer), composer, 48);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PermissionRequestHandler(app, changed, 2);
+        }
+    }
+
+    /**
+     * From API 33 notifications need a runtime permission. Until it is granted, or until the row
+     * was tapped once (flag notif_rationale), a row asks for it; the tap requests the permission.
+     */
+    public static final void NotificationPermissionScreen(DalneriaApp app, x2.q_2 composer, int changed) {
+        composer.b0(1270533921);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(app) ? 4 : 2) | changed;
+        }
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            SettingsStore settings = app.getSettings();
+            Object onResult = composer.P();
+            if (onResult == x2.m_2.a) {
+                onResult = (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE;
+                composer.k0(onResult);
+            }
+            c.i_2 launcher = id.o_2.S(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) onResult, composer, 0);
+            boolean ask = Build.VERSION.SDK_INT >= 33
+                    && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0
+                    && !settings.isFlagSet("notif_rationale");
+            if (ask) {
+                composer.a0(-1950117102);
+                boolean invalid = composer.g(settings) | composer.i(launcher);
+                Object onClick = composer.P();
+                if (invalid || onClick == x2.m_2.a) {
+                    onClick = new ActionRunner4(4, settings, launcher.real);
+                    composer.k0(onClick);
+                }
+                UiComponents.showSettingRow("Разрешите уведомления", null, "Иначе новые сообщения и звонки не будут показываться",
+                        null, null, (kotlin.jvm.functions.Function0) onClick, false, null, 0L, null, composer, 6, 970);
+            } else {
+                composer.a0(-1949683313);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PermissionRequestHandler(app, changed, 1);
+        }
+    }
+
+    /** While the updater reports something (a check under way, its result), a bar shows it. */
+    public static final void UpdateCheckBar(DalneriaApp app, x2.q_2 composer, int changed) {
+        composer.b0(-868915502);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(app) ? 4 : 2) | changed;
+        }
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            String message = (String) x2.b_2.n(app.updateManager().getMessage(), composer).getValue();
+            if (message != null) {
+                composer.a0(1524707771);
+                AppColors colors = ThemeKt.currentColorScheme(composer);
+                j3.r_2 barModifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), colors.card), 16, 10);
+                UiComponents.showColoredText(message, barModifier, colors.accent, composer, 0, 0);
+            } else {
+                composer.a0(1525036587);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PermissionRequestHandler(app, changed, 3);
+        }
+    }
+}

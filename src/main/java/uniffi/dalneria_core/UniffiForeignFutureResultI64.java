@@ -1,0 +1,15 @@
+package uniffi.dalneria_core;
+
+import com.sun.jna.Structure;
+
+/**
+ * Result of a foreign (Kotlin-implemented) async callback, handed to UniffiForeignFutureCompleteI64.
+ */
+@Structure.FieldOrder({"returnValue", "callStatus"})
+public class UniffiForeignFutureResultI64 extends Structure {
+    public long returnValue;
+    public UniffiRustCallStatus.ByValue callStatus = new UniffiRustCallStatus.ByValue();
+
+    public static final class UniffiByValue extends UniffiForeignFutureResultI64 implements Structure.ByValue {
+    }
+}

@@ -1,0 +1,15 @@
+package uniffi.dalneria_core;
+
+import com.sun.jna.Structure;
+
+/**
+ * Result of a foreign (Kotlin-implemented) async callback, handed to UniffiForeignFutureCompleteI8.
+ */
+@Structure.FieldOrder({"returnValue", "callStatus"})
+public class UniffiForeignFutureResultI8 extends Structure {
+    public byte returnValue;
+    public UniffiRustCallStatus.ByValue callStatus = new UniffiRustCallStatus.ByValue();
+
+    public static final class UniffiByValue extends UniffiForeignFutureResultI8 implements Structure.ByValue {
+    }
+}

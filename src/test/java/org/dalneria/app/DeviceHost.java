@@ -1,0 +1,11 @@
+package org.dalneria.app;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/** The host's part of the device: installs the AndroidKeyStore stand-in before Robolectric creates the app. */
+public final class DeviceHost implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        device.AndroidKeyStoreHost.install();
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in (compile level) for a class of androidx.media3.exoplayer (media3), as far as the map knows, under its shrunk name a7.ExoPlayerImpl: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package a7;
+
+public class ExoPlayerImpl {
+    public <T> T release() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+/** Stand-in (compile level) for a class of androidx.media3.exoplayer (media3), as far as the map knows, under its shrunk name a7.g0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package a7;
+
+public class g0_2 {
+    public g0_2(Object a0) {}
+    public g0_2() {}
+}

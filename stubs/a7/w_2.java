@@ -1,0 +1,8 @@
+/** Stand-in (compile level) for a class of androidx.media3.exoplayer (media3), as far as the map knows, under its shrunk name a7.w_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package a7;
+
+public class w_2 {
+    public w_2(Object a0, Object a1) {}
+    public w_2(Object a0, Object a1, Object a2) {}
+    public w_2() {}
+}

@@ -1,0 +1,6 @@
+/** Stand-in (compile level) for a class of androidx.activity / androidx.core.os (mixed) (AndroidX other), as far as the map knows, under its shrunk name b.h0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package b;
+
+public class h0_2 {
+    public <T> T a(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,28 @@
+/** Stand-in for the app's navigation callbacks that R8 merged into one lambda class under the shrunk name b9.f_2 (each kind a () -> Unit on a NavHostController). The kinds passed as a screen's back action pop the back stack; the routes of the other kinds are not known from their callers, and they throw. */
+package b9;
+
+public final class f_2 implements vd.a_2, vd.Function0 {
+    public final ChannelRepository nav;
+    public final int kind;
+
+    public f_2(ChannelRepository nav, int kind) {
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 2: case 3: case 4: case 12: case 19: case 21: case 23: case 24: case 26: case 28: case 29:
+                nav.back();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("navigation action of kind " + kind + " is not known");
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in (compile level) for a class of androidx.navigation (AndroidX other), as far as the map knows, under its shrunk name b9.z_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package b9;
+
+public class z_2 {
+    public <T> T b() { throw new UnsupportedOperationException(); }
+}

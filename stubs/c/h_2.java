@@ -1,0 +1,6 @@
+/** Stand-in (compile level) for a class of androidx.activity.result (AndroidX other), as far as the map knows, under its shrunk name c.h_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package c;
+
+public class h_2 {
+    public static Object a;
+}

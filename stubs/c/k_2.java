@@ -1,0 +1,8 @@
+/** Stand-in (compile level) for a class of androidx.activity.result (AndroidX other), as far as the map knows, under its shrunk name c.k_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package c;
+
+public class k_2 {
+    public Object B;
+    public Object s;
+    public <T> T s(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+/** Stand-in (compile level) for a class of androidx.media3.exoplayer.audio (media3), as far as the map knows, under its shrunk name c7.EventTask: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package c7;
+
+public class EventTask {
+    public EventTask(Object a0, Object a1, Object a2) {}
+    public EventTask() {}
+}

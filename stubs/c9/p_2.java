@@ -1,0 +1,7 @@
+/** Stand-in (compile level) for an unidentified library class, under its shrunk name c9.p_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package c9;
+
+public class p_2 {
+    public p_2(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+    public p_2() {}
+}

@@ -1,0 +1,129 @@
+/**
+ * Stand-in for the messenger's server: an in-process relay keyed by the configured server address,
+ * so that every client of one address in this process reaches the others. It keeps accounts,
+ * devices, groups, channels, stories and uploaded blobs in memory and queues packets for devices
+ * that are not connected.
+ */
+package dalneria.corestub
+
+import uniffi.dalneria_core.Attachment
+import uniffi.dalneria_core.CallSignal
+import uniffi.dalneria_core.ChannelComment
+import uniffi.dalneria_core.ChannelPost
+import uniffi.dalneria_core.CommentBan
+import uniffi.dalneria_core.MessageItem
+import uniffi.dalneria_core.PrivacySettings
+import uniffi.dalneria_core.StoryItem
+import uniffi.dalneria_core.UserProfile
+
+/** One message between clients: [op] says what it carries. */
+internal class Packet(
+    val op: String,
+    val from: String,
+    val chat: String,
+    val id: String = "",
+    val text: String = "",
+    val msg: MessageItem? = null,
+    val call: CallSignal? = null,
+    val list: List<String> = emptyList(),
+    val flag: Boolean = false,
+    val num: Long = 0,
+)
+
+internal class Server private constructor(val url: String) {
+    class Device(val id: String, var name: String, val createdAt: Long) {
+        var revoked = false
+        var lastSeen = createdAt
+    }
+
+    class Account(val nick: String, var identity: String) {
+        var profile = UserProfile(nick, nick, "", "", 0L)
+        var avatar: Attachment? = null
+        val devices = LinkedHashMap<String, Device>()
+        var privacy = PrivacySettings("everyone", "everyone", "everyone", "everyone", "everyone")
+        var password: String? = null
+        var hint = ""
+        var email: String? = null
+        var passwordSetAt = 0L
+        var pushToken: String? = null
+        val stories = ArrayList<StoryItem>()
+        val storyViews = HashMap<String, LinkedHashMap<String, Pair<Long, String>>>()
+        val storyAudience = HashMap<String, Set<String>>()
+    }
+
+    class Group(val id: String, var title: String, var descr: String, val color: String) {
+        val members = LinkedHashMap<String, String>()
+        var joinMode = "invite"
+        var publicName: String? = null
+        var version = 1L
+        var avatar: Attachment? = null
+        val requests = LinkedHashMap<String, Long>()
+        val links = LinkedHashMap<String, Long>()
+        val stories = ArrayList<StoryItem>()
+    }
+
+    class Channel(val id: String, var title: String, var descr: String, var name: String?, var isPublic: Boolean, val owner: String) {
+        val admins = LinkedHashMap<String, BooleanArray>()
+        val subs = LinkedHashSet<String>()
+        val posts = ArrayList<ChannelPost>()
+        val comments = HashMap<Long, ArrayList<ChannelComment>>()
+        val bans = LinkedHashMap<String, CommentBan>()
+        val reactions = HashMap<Long, HashMap<String, String>>()
+        val votes = HashMap<Long, HashMap<String, List<Int>>>()
+        val invites = HashSet<String>()
+        val stories = ArrayList<StoryItem>()
+        var signatures = false
+        var reactMode = "all"
+        var reactSet = listOf<String>()
+        var commentsEnabled = true
+        var avatar: Attachment? = null
+        var seq = 0L
+        var commentSeq = 0L
+    }
+
+    val accounts = HashMap<String, Account>()
+    val groups = HashMap<String, Group>()
+    val channels = HashMap<String, Channel>()
+    val blobs = HashMap<String, ByteArray>()
+    /** Device-link codes: code to the nick whose device approved it (null while waiting). */
+    val links = HashMap<String, String?>()
+    private val sessions = HashMap<String, Core>()
+    private val queues = HashMap<String, ArrayList<Packet>>()
+
+    fun account(nick: String): Account = accounts[nick] ?: throw http(404, "no_such_user")
+
+    /** Marks [core]'s device online and hands it what was queued while it was away. */
+    fun connect(core: Core, device: String) {
+        val queued = synchronized(this) {
+            sessions[device] = core
+            queues.remove(device).orEmpty()
+        }
+        queued.forEach { core.receive(it) }
+    }
+
+    @Synchronized fun disconnect(device: String) {
+        sessions.remove(device)
+    }
+
+    @Synchronized fun online(nick: String): Boolean = accounts[nick]?.devices?.keys?.any { it in sessions } == true
+
+    /** Sends [p] to every device of [nick] except [except]; devices not connected get it later. */
+    fun deliver(nick: String, p: Packet, except: String? = null) {
+        val now = ArrayList<Core>()
+        synchronized(this) {
+            val acc = accounts[nick] ?: return
+            for (d in acc.devices.values) {
+                if (d.id == except || d.revoked) continue
+                val s = sessions[d.id]
+                if (s != null) now.add(s) else queues.getOrPut(d.id) { ArrayList() }.add(p)
+            }
+        }
+        now.forEach { it.receive(p) }
+    }
+
+    companion object {
+        private val all = HashMap<String, Server>()
+
+        fun at(url: String): Server = synchronized(all) { all.getOrPut(url.trimEnd('/')) { Server(url) } }
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in (compile level) for a class of androidx.navigation (AndroidX other), as far as the map knows, under its shrunk name e9.c_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package e9;
+
+public class c_2 {
+}

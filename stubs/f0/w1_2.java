@@ -1,0 +1,7 @@
+/** Stand-in (compile level) for a class of androidx.camera.core.impl (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name f0.w1_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package f0;
+
+public class w1_2 {
+    public <T> T a(Object a0) { throw new UnsupportedOperationException(); }
+    public <T> T onError(Object a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+/** Stand-in (compile level) for a class of androidx.camera.view (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name f1.RenderMode: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package f1;
+
+public class RenderMode {
+}

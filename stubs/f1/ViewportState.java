@@ -1,0 +1,6 @@
+/** Stand-in (compile level) for a class of androidx.camera.view (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name f1.ViewportState: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package f1;
+
+public class ViewportState {
+    public Object target;
+}

@@ -1,0 +1,8 @@
+/** compose-ui stand-in: androidx.compose.ui.unit.IntOffset (boxed) under its shrunk name; a is the packed value. */
+package f5
+
+class j_2(@JvmField val a: Long) {
+    fun real() = androidx.compose.ui.unit.IntOffset((a shr 32).toInt(), a.toInt())
+    override fun equals(other: Any?) = other is j_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+}

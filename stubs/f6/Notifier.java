@@ -1,0 +1,7 @@
+/** Stand-in (compile level) for an unidentified library class, under its shrunk name f6.Notifier: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package f6;
+
+public class Notifier {
+    public Notifier(Object a0, Object a1, Object a2) {}
+    public Notifier() {}
+}

@@ -1,0 +1,13 @@
+/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under an invented name; see je.s0_2. */
+package flow;
+
+public class ValueFlow extends je.s0_2 {
+    public ValueFlow(Object value) {
+        super(value);
+    }
+
+    /** updateState(null, value): the value is set. */
+    public final boolean updateState(Object expectedState, Object value) {
+        return k(expectedState, value);
+    }
+}

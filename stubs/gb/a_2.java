@@ -1,0 +1,38 @@
+/** Stand-in for a merged bag under the shrunk name gb.a_2: k is androidx.navigation.compose.NavGraphBuilderKt.composable (the entry reaches the content as b9.d_2), d PickVisualMediaRequest(mediaType), A Long.toString(value, radix), y an unsigned int as a long, o a logged failure; a, t, e are compile-level. */
+package gb;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void k(b9.r_2 graph, String route, Function4 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graph.real, route, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null,
+                (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                        (scope, entry, composer, changed) -> {
+                            content.invoke(stubinterop.Kt.scope(scope), new b9.d_2(entry), composer, changed);
+                            return kotlin.Unit.INSTANCE;
+                        });
+    }
+
+    public static e.i_2 d(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType type) {
+        return new e.i_2(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(type).build());
+    }
+
+    public static String A(int radix, long value) {
+        return Long.toString(value, radix);
+    }
+
+    public static long y(int value) {
+        return value & 0xFFFFFFFFL;
+    }
+
+    public static void o(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("gb.a_2.a"); }
+    public static <T> T t() { throw new UnsupportedOperationException("gb.a_2.t"); }
+    public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4) { throw new UnsupportedOperationException("gb.a_2.e"); }
+}

@@ -1,0 +1,6 @@
+/** Stand-in (compile level) for a Compose UI internal: androidx.compose.ui.modifier.ModifierLocalManager under its shrunk name: b(node, key, set) invalidateConsumersOfNodeForKey. */
+package h4;
+
+public class c_2 {
+    public static void b(Object node, Object key, java.util.Set<?> invalidated) { throw new UnsupportedOperationException("ModifierLocalManager internals"); }
+}

@@ -1,0 +1,6 @@
+/** Stand-in (compile level) for a class of androidx.media3.exoplayer (media3), as far as the map knows, under its shrunk name h7.r0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package h7;
+
+public class r0_2 {
+    public <T> T C(Object a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+/** Stand-in (compile level) for a class of androidx.camera.core.impl.utils.futures (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name j0.i_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package j0;
+
+public class i_2 {
+    public static <T> T f(Object a0) { throw new UnsupportedOperationException(); }
+}

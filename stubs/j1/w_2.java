@@ -1,0 +1,5 @@
+/** Compile-level stand-in for an internal class of the Compose runtime that the project's copied runtime code names (a ComposerImpl map field's type); only passed along. */
+package j1;
+
+public abstract class w_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under another name of the tree (values only passed along). */
+package modifier;
+
+public interface VerticalAlignment2 extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,9 @@
+/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its shrunk name; COROUTINE_SUSPENDED is the real marker. */
+package nd;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
+}

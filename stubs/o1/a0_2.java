@@ -1,0 +1,6 @@
+/** Stand-in (compile level) for an unidentified library class, under its shrunk name o1.a0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package o1;
+
+public class a0_2 {
+    public static Object a;
+}

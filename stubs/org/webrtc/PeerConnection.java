@@ -1,0 +1,116 @@
+/** Stand-in for org.webrtc.PeerConnection (WebRTC): the call media is a device part that cannot run on this host (no served WebRTC build loads here); a plain stand-in that lets the code run. */
+package org.webrtc;
+
+public class PeerConnection {
+    public enum SignalingState { STABLE, HAVE_LOCAL_OFFER, HAVE_LOCAL_PRANSWER, HAVE_REMOTE_OFFER, HAVE_REMOTE_PRANSWER, CLOSED }
+
+    public enum IceConnectionState { NEW, CHECKING, CONNECTED, COMPLETED, FAILED, DISCONNECTED, CLOSED }
+
+    public enum IceGatheringState { NEW, GATHERING, COMPLETE }
+
+    public enum PeerConnectionState { NEW, CONNECTING, CONNECTED, DISCONNECTED, FAILED, CLOSED }
+
+    public interface Observer {
+        void onSignalingChange(SignalingState state);
+
+        void onIceConnectionChange(IceConnectionState state);
+
+        default void onStandardizedIceConnectionChange(IceConnectionState state) {}
+
+        default void onConnectionChange(PeerConnectionState state) {}
+
+        void onIceConnectionReceivingChange(boolean receiving);
+
+        void onIceGatheringChange(IceGatheringState state);
+
+        void onIceCandidate(IceCandidate candidate);
+
+        void onIceCandidatesRemoved(IceCandidate[] candidates);
+
+        void onAddStream(MediaStream stream);
+
+        void onRemoveStream(MediaStream stream);
+
+        void onDataChannel(DataChannel dataChannel);
+
+        void onRenegotiationNeeded();
+
+        default void onAddTrack(RtpReceiver receiver, MediaStream[] streams) {}
+
+        default void onTrack(RtpTransceiver transceiver) {}
+    }
+
+    private final Observer observer;
+    private SessionDescription local;
+    private SessionDescription remote;
+    private final java.util.List<IceCandidate> candidates = new java.util.ArrayList<>();
+
+    /** This connection's DTLS certificate fingerprint (sha-256 of a key made for it), as WebRTC puts in its SDP. */
+    private final String fingerprint;
+
+    public PeerConnection(Observer observer) {
+        this.observer = observer;
+        byte[] cert = new byte[32];
+        new java.security.SecureRandom().nextBytes(cert);
+        StringBuilder fp = new StringBuilder();
+        try {
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(cert)) {
+                fp.append(fp.length() == 0 ? "" : ":").append(String.format("%02X", b));
+            }
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        this.fingerprint = fp.toString();
+    }
+
+    /** Answers with a minimal session description; no media is negotiated on this host. */
+    private SessionDescription describe(SessionDescription.Type type) {
+        return new SessionDescription(type, "v=0\r\no=- 0 0 IN IP4 0.0.0.0\r\ns=-\r\nt=0 0\r\na=fingerprint:sha-256 " + fingerprint + "\r\n");
+    }
+
+    public void createOffer(SdpObserver sdp, MediaConstraints constraints) {
+        sdp.onCreateSuccess(describe(SessionDescription.Type.OFFER));
+    }
+
+    public void createAnswer(SdpObserver sdp, MediaConstraints constraints) {
+        if (remote == null) {
+            sdp.onCreateFailure("no remote description");
+            return;
+        }
+        sdp.onCreateSuccess(describe(SessionDescription.Type.ANSWER));
+    }
+
+    public void setLocalDescription(SdpObserver sdp, SessionDescription description) {
+        local = description;
+        sdp.onSetSuccess();
+    }
+
+    public void setRemoteDescription(SdpObserver sdp, SessionDescription description) {
+        remote = description;
+        sdp.onSetSuccess();
+    }
+
+    public SessionDescription getLocalDescription() {
+        return local;
+    }
+
+    public SessionDescription getRemoteDescription() {
+        return remote;
+    }
+
+    public boolean addIceCandidate(IceCandidate candidate) {
+        candidates.add(candidate);
+        return true;
+    }
+
+    public void getStats(RTCStatsCollectorCallback callback) {
+        callback.onStatsDelivered(new RTCStatsReport(System.nanoTime() / 1000, java.util.Collections.emptyMap()));
+    }
+
+    public void close() {
+        observer.onConnectionChange(PeerConnectionState.CLOSED);
+    }
+
+    public void dispose() {
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for org.webrtc.RtpTransceiver (WebRTC): the call media is a device part that cannot run on this host (no served WebRTC build loads here); a plain stand-in that lets the code run. */
+package org.webrtc;
+
+public class RtpTransceiver {
+    private final RtpReceiver receiver;
+
+    public RtpTransceiver(RtpReceiver receiver) {
+        this.receiver = receiver;
+    }
+
+    public RtpReceiver getReceiver() {
+        return receiver;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.runtime.Composer.Empty under an invented name (same object as x2.m_2.a). */
+package runtime;
+
+public final class ComposerEmpty {
+    public static final x2.s0_2 VALUE = x2.m_2.a;
+    public static final x2.s0_2 EMPTY = x2.m_2.a;
+    public static final x2.s0_2 marker = x2.m_2.a;
+}

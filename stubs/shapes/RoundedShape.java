@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name (a real Shape). */
+package shapes;
+
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,6 @@
+/** compose-ui stand-in: androidx.compose.ui.text.AnnotatedString.Range under its shrunk name: (item, start, end, tag) and (item, start, end, mask) with the default empty tag. */
+package t4
+
+class d_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: String) {
+    constructor(item: Any?, start: Int, end: Int, mask: Int) : this(item, start, end, "")
+}

@@ -1,0 +1,10 @@
+/** Stand-in for kotlin.text.StringsKt under an invented name; isBlank. */
+package text;
+
+public final class TextChecks {
+    private TextChecks() {}
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in (compile level) for a class of androidx.camera.video (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name v0.k0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package v0;
+
+public class k0_2 {
+}

@@ -1,0 +1,11 @@
+/** Stand-in (compile level) for a class of androidx.camera.video (nested/extra name) (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name v0.m0: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package v0;
+
+public class m0 {
+    public static Object D;
+    public Object v;
+    public Object t;
+    public m0(Object a0) {}
+    public m0() {}
+    public <T> T K() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,8 @@
+/** Stand-in (compile level) for a class of androidx.media3.common.util (media3), as far as the map knows, under its shrunk name v6.v_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package v6;
+
+public class v_2 {
+    public Object b;
+    public Object a;
+    public Object c;
+}

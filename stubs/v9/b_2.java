@@ -1,0 +1,5 @@
+/** Stand-in (compile level) for a class of androidx.work (AndroidX other), as far as the map knows, under its shrunk name v9.b_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package v9;
+
+public class b_2 {
+}

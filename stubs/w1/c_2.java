@@ -1,0 +1,48 @@
+/** Stand-in for a merged class of androidx.compose.foundation.layout (SpacerKt, WindowInsetsPadding_androidKt, FlowLayoutKt, BoxKt) under its shrunk name. */
+package w1;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import stubinterop.Kt;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** Spacer(modifier). */
+    public static void d(Modifier m, Object composer) {
+        SpacerKt.Spacer(m, Kt.c(composer), 0);
+    }
+
+    /** statusBarsPadding. */
+    public static j3.r_2 n(Modifier m) {
+        return Kt.m(WindowInsetsPadding_androidKt.statusBarsPadding(m));
+    }
+
+    /** navigationBarsPadding. */
+    public static j3.r_2 m(Modifier m) {
+        return Kt.m(WindowInsetsPadding_androidKt.navigationBarsPadding(m));
+    }
+
+    /** imePadding. */
+    public static j3.r_2 j(Modifier m) {
+        return Kt.m(WindowInsetsPadding_androidKt.imePadding(m));
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    @SuppressWarnings("unchecked")
+    public static void b(Modifier m, Arrangement.Horizontal h, Arrangement.Vertical v, Alignment.Vertical align, int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayoutKt.FlowRow(m, h, v, align, maxItems, maxLines, Kt.scoped(content), Kt.c(composer), changed, defaults);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints = false, content). */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier m, Alignment alignment, Object content, Object composer, int changed) {
+        BoxKt.Box(m, alignment, false, Kt.scoped(content), Kt.c(composer), changed, alignment == null ? 6 : 4);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in (compile level) for a class of androidx.work.impl + foundation ImageKt (merged) (AndroidX other), as far as the map knows, under its shrunk name w9.d_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package w9;
+
+public class d_2 {
+    public static Object l;
+}

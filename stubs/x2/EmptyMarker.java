@@ -1,0 +1,5 @@
+/** Stand-in for the type of androidx.compose.runtime.Composer.Empty under an invented name (see x2.s0_2). */
+package x2;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+/** Compile-level stand-in for an internal class of the Compose runtime that the project's copied runtime code names (a composer scope type); only passed along. */
+package x2;
+
+public abstract class z1_2 {
+}

@@ -1,0 +1,10 @@
+/** compose-ui stand-in: androidx.compose.ui.text.font.FontStyle (boxed) under its shrunk name; a is the value (1 Italic). */
+package x4
+
+import androidx.compose.ui.text.font.FontStyle
+
+class i_2(@JvmField val a: Int) {
+    fun real() = FontStyle(a)
+    override fun equals(other: Any?) = other is i_2 && other.a == a
+    override fun hashCode() = a
+}

@@ -1,0 +1,5 @@
+/** Stand-in (compile level) for a class of androidx.core.view (AndroidX other), as far as the map knows, under its shrunk name x5.l1_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+package x5;
+
+public class l1_2 {
+}
