@@ -10,7 +10,7 @@ public final class d_2 {
     public d_2(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
         this.H = real.getId();
-        this.b = new o_2(real.getDestination());
+        this.b = o_2.of(real.getDestination());
         this.M = new e9.d_2(real);
     }
 }

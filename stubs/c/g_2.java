@@ -1,6 +1,18 @@
-/** Stand-in (compile level) for a class of androidx.activity.result (AndroidX other), as far as the map knows, under its shrunk name c.g_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner under its shrunk name: a is its CompositionLocal (private in the library, read once by reflection). */
 package c;
 
-public class g_2 {
-    public static Object a;
+public final class g_2 {
+    public static final x2.a0_2 a = new x2.a0_2(local());
+
+    private g_2() {}
+
+    private static androidx.compose.runtime.CompositionLocal local() {
+        try {
+            java.lang.reflect.Field f = androidx.activity.compose.LocalActivityResultRegistryOwner.class.getDeclaredField("LocalComposition");
+            f.setAccessible(true);
+            return (androidx.compose.runtime.CompositionLocal) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,6 +1,18 @@
-/** Stand-in (compile level) for a class of androidx.activity.result (AndroidX other), as far as the map knows, under its shrunk name c.h_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner under its shrunk name: a is its CompositionLocal (private in the library, read once by reflection). */
 package c;
 
-public class h_2 {
-    public static Object a;
+public final class h_2 {
+    public static final x2.a0_2 a = new x2.a0_2(local());
+
+    private h_2() {}
+
+    private static androidx.compose.runtime.CompositionLocal local() {
+        try {
+            java.lang.reflect.Field f = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.class.getDeclaredField("LocalOnBackPressedDispatcherOwner");
+            f.setAccessible(true);
+            return (androidx.compose.runtime.CompositionLocal) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,5 +1,10 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name c9.a_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.navigation.compose.BackStackEntryIdViewModel under its shrunk name (final and internal in the library, so a holder of the real one). */
 package c9;
 
-public class a_2 {
+public final class a_2 {
+    public final androidx.lifecycle.ViewModel real;
+
+    public a_2(androidx.lifecycle.SavedStateHandle handle) {
+        this.real = new androidx.navigation.compose.BackStackEntryIdViewModel(handle);
+    }
 }

@@ -1,5 +1,8 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name c9.h_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.navigation.compose.ComposeNavigator.Destination under its shrunk name (a NavDestination wrapper like b9.o_2). */
 package c9;
 
-public class h_2 {
+public class h_2 extends b9.o_2 {
+    public h_2(androidx.navigation.NavDestination real) {
+        super(real);
+    }
 }

@@ -12,6 +12,11 @@ public final class f_2 {
         this.regex = new kotlin.text.Regex(pattern, option.option);
     }
 
+    /** matches(input). */
+    public final boolean d(CharSequence input) {
+        return regex.matches(input);
+    }
+
     /** find(input) from the start; the match keeps its java.util.regex.Matcher in a. */
     public static tc.t_2 b(f_2 regex, CharSequence input) {
         java.util.regex.Matcher m = regex.regex.toPattern().matcher(input);

@@ -72,7 +72,7 @@ public final class b_2 {
                 : (androidx.navigation.NavDestination) stubinterop.Kt.r(destination);
         java.util.ArrayList out = new java.util.ArrayList();
         for (Object d : kotlin.sequences.SequencesKt.asIterable(androidx.navigation.NavDestination.Companion.getHierarchy(real))) {
-            out.add(new b9.o_2((androidx.navigation.NavDestination) d));
+            out.add(b9.o_2.of((androidx.navigation.NavDestination) d));
         }
         return out;
     }

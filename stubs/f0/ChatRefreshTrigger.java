@@ -2,5 +2,5 @@
 package f0;
 
 public class ChatRefreshTrigger {
-    public static Object DEFAULT;
+    public static final ChatRefreshTrigger DEFAULT = new ChatRefreshTrigger();
 }

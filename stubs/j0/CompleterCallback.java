@@ -1,5 +1,8 @@
-/** Stand-in (compile level) for a class of androidx.camera.core.impl.utils.futures (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name j0.CompleterCallback: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.camera.core.impl.utils.futures.FutureCallback under an invented name, not served by the registry: a plain interface. */
 package j0;
 
 public interface CompleterCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable t);
 }

@@ -1,7 +1,18 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name qb.ItemIndexConsumer: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for com.google.android.gms.tasks.Task under an invented name: a holder of the real task (values come from the library). */
 package qb;
 
-public class ItemIndexConsumer {
-    public <T> T isSuccessful() { throw new UnsupportedOperationException(); }
-    public <T> T getResult() { throw new UnsupportedOperationException(); }
+public final class ItemIndexConsumer {
+    public final com.google.android.gms.tasks.Task<?> real;
+
+    public ItemIndexConsumer(com.google.android.gms.tasks.Task<?> real) {
+        this.real = real;
+    }
+
+    public boolean isSuccessful() {
+        return real.isSuccessful();
+    }
+
+    public Object getResult() {
+        return real.getResult();
+    }
 }

@@ -1,5 +1,11 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name qb.ResultListener: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for com.google.android.gms.tasks.OnCompleteListener under an invented name: onResult is onComplete, with the task as ItemIndexConsumer. */
 package qb;
 
-public interface ResultListener {
+public interface ResultListener extends com.google.android.gms.tasks.OnCompleteListener<Object> {
+    void onResult(ItemIndexConsumer task);
+
+    @Override
+    default void onComplete(com.google.android.gms.tasks.Task<Object> task) {
+        onResult(new ItemIndexConsumer(task));
+    }
 }

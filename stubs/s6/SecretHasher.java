@@ -1,9 +1,24 @@
-/** Stand-in (compile level) for a class of androidx.media3.common (media3), as far as the map knows, under its shrunk name s6.SecretHasher: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.media3.common.MimeTypes under an invented name: the statics hand on. */
 package s6;
 
-public class SecretHasher {
-    public static <T> T getMediaMimeType(Object a0) { throw new UnsupportedOperationException(); }
-    public static <T> T getTrackType(Object a0) { throw new UnsupportedOperationException(); }
-    public static <T> T isVideo(Object a0) { throw new UnsupportedOperationException(); }
-    public static <T> T isAudio(Object a0) { throw new UnsupportedOperationException(); }
+import androidx.media3.common.MimeTypes;
+
+public final class SecretHasher {
+    private SecretHasher() {}
+
+    public static String getMediaMimeType(String codec) {
+        return MimeTypes.getMediaMimeType(codec);
+    }
+
+    public static int getTrackType(String mimeType) {
+        return MimeTypes.getTrackType(mimeType);
+    }
+
+    public static boolean isVideo(String mimeType) {
+        return MimeTypes.isVideo(mimeType);
+    }
+
+    public static boolean isAudio(String mimeType) {
+        return MimeTypes.isAudio(mimeType);
+    }
 }

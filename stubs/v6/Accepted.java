@@ -2,6 +2,6 @@
 package v6;
 
 public class Accepted {
-    public static Object defaultText;
+    public static String defaultText;
     public static <T> T splitCodecs(Object a0) { throw new UnsupportedOperationException(); }
 }

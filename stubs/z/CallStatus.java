@@ -1,5 +1,5 @@
-/** Stand-in (compile level) for a class of androidx.camera.core (+ merged savedstate helpers) (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name z.CallStatus: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for an interface of androidx.camera.core under its shrunk name z.CallStatus, not served by the registry: a plain marker interface (no member is called through it). */
 package z;
 
-public class CallStatus {
+public interface CallStatus {
 }

@@ -11,7 +11,7 @@ import uniffi.dalneria_core.DalneriaEvent
 
 /**
  * The view models' launched work, picked by [kind]. 28 (settings): loads the account's devices
- * and the devices waiting for authorisation, then again on every device event of the core.
+ * and the devices waiting for authorisation.
  */
 class DalneriaActionCoroutine(
     private val owner: Any,
@@ -20,13 +20,14 @@ class DalneriaActionCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            28 -> {
+            // 7 (settings): a device event of the core starts 28 again.
+            7 -> {
                 val vm = owner as ChatLinkViewModel
-                loadDevices(vm)
                 vm.repository.eventFlowShared.collect { event ->
-                    if (event is DalneriaEvent.DevicesChanged || event is DalneriaEvent.DeviceRevoked) loadDevices(vm)
+                    if (event is DalneriaEvent.DevicesChanged || event is DalneriaEvent.DeviceRevoked) vm.startObserving()
                 }
             }
+            28 -> loadDevices(owner as ChatLinkViewModel)
         }
     }
 

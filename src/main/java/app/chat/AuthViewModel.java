@@ -38,7 +38,7 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
         je.s0_2 stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.i(value, OnboardingUi.copy$default((OnboardingUi) value, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16764927))) {
+            if (stateFlow.i(value, OnboardingUi.copy((OnboardingUi) value, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16764927))) {
                 break;
             }
         }
@@ -65,7 +65,7 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
         if (onboardStep == onboardStep2) {
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.i(value, OnboardingUi.copy$default((OnboardingUi) value, null, null, null, null, null, null, false, null, null, null, false, null, null, null, "", null, null, null, null, null, null, false, 16449535))) {
+                if (stateFlow.i(value, OnboardingUi.copy((OnboardingUi) value, null, null, null, null, null, null, false, null, null, null, false, null, null, null, "", null, null, null, null, null, null, false, 16449535))) {
                     break;
                 }
             }
@@ -75,7 +75,7 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
         if (onboardStep == OnboardStep.FORGOT) {
             while (true) {
                 Object value2 = stateFlow.getValue();
-                if (stateFlow.i(value2, OnboardingUi.copy$default((OnboardingUi) value2, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, "", null, false, 9437183))) {
+                if (stateFlow.i(value2, OnboardingUi.copy((OnboardingUi) value2, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, "", null, false, 9437183))) {
                     break;
                 }
             }
@@ -104,7 +104,7 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
         je.s0_2 stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.i(value, OnboardingUi.copy$default((OnboardingUi) value, onboardStep, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16773114))) {
+            if (stateFlow.i(value, OnboardingUi.copy((OnboardingUi) value, onboardStep, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16773114))) {
                 if (onboardStep == OnboardStep.LINK) {
                     startDeviceLink();
                     return;
@@ -130,7 +130,7 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
                     sb.append(ch);
                 }
             }
-            if (stateFlow.i(value, OnboardingUi.copy$default((OnboardingUi) value, null, sb.toString(), null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16773113))) {
+            if (stateFlow.i(value, OnboardingUi.copy((OnboardingUi) value, null, sb.toString(), null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16773113))) {
                 return;
             }
         }
@@ -151,7 +151,7 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
         if (!ErrorMessages.namePattern.d(nick)) {
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.i(value, OnboardingUi.copy$default((OnboardingUi) value, null, null, "Введите свой ник", null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16777211))) {
+                if (stateFlow.i(value, OnboardingUi.copy((OnboardingUi) value, null, null, "Введите свой ник", null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16777211))) {
                     return;
                 }
             }
@@ -161,7 +161,7 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
         if (phraseError != null) {
             while (true) {
                 Object value2 = stateFlow.getValue();
-                if (stateFlow.i(value2, OnboardingUi.copy$default((OnboardingUi) value2, null, null, null, null, null, null, false, null, null, null, false, phraseError, null, null, null, null, null, null, null, null, null, false, 16773119))) {
+                if (stateFlow.i(value2, OnboardingUi.copy((OnboardingUi) value2, null, null, null, null, null, null, false, null, null, null, false, phraseError, null, null, null, null, null, null, null, null, null, false, 16773119))) {
                     return;
                 }
             }
@@ -169,14 +169,14 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
             if (!Dalneria_coreKt.validatePhrase(phrase)) {
                 while (true) {
                     Object value3 = stateFlow.getValue();
-                    if (stateFlow.i(value3, OnboardingUi.copy$default((OnboardingUi) value3, null, null, null, null, null, null, false, null, null, null, false, "Фраза не подходит: проверьте слова и их порядок", null, null, null, null, null, null, null, null, null, false, 16773119))) {
+                    if (stateFlow.i(value3, OnboardingUi.copy((OnboardingUi) value3, null, null, null, null, null, null, false, null, null, null, false, "Фраза не подходит: проверьте слова и их порядок", null, null, null, null, null, null, null, null, null, false, 16773119))) {
                         return;
                     }
                 }
             } else {
                 while (true) {
                     Object value4 = stateFlow.getValue();
-                    if (stateFlow.i(value4, OnboardingUi.copy$default((OnboardingUi) value4, null, null, null, null, null, null, false, null, null, null, true, null, null, null, null, null, null, null, null, null, null, false, 16771067))) {
+                    if (stateFlow.i(value4, OnboardingUi.copy((OnboardingUi) value4, null, null, null, null, null, null, false, null, null, null, true, null, null, null, null, null, null, null, null, null, null, false, 16771067))) {
                         ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new AuthViewModelCollector(this, nick, phrase, null), 3);
                         return;
                     }
@@ -186,16 +186,16 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
     }
 
     /**
-     * The password is not checked here; the phrase is read from state before the update, and the
-     * task launches only after the update succeeds.
+     * Registers nick with the new phrase (the words of state.phrase). The phrase is read from state
+     * before the update, and the task launches only after the update succeeds.
      */
-    public final void submitPassword(String password) {
+    public final void register(String nick) {
         je.s0_2 stateFlow = this.state;
         String phrase = id.n_2.q0(((OnboardingUi) stateFlow.getValue()).phrase, " ", null, null, null, 62);
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.i(value, OnboardingUi.copy$default((OnboardingUi) value, null, null, null, null, null, null, false, null, null, null, true, null, null, null, null, null, null, null, null, null, null, false, 16771071))) {
-                ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new SubmitPasswordTask(this, password, phrase, null), 3);
+            if (stateFlow.i(value, OnboardingUi.copy((OnboardingUi) value, null, null, null, null, null, null, false, null, null, null, true, null, null, null, null, null, null, null, null, null, null, false, 16771071))) {
+                ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new RegisterTask(this, nick, phrase, null), 3);
                 return;
             }
         }

@@ -77,7 +77,7 @@ public final class BoundAction implements Function2 {
                 // so a repeated call cannot submit the same items twice.
                 List list = (List) mutableState.getValue();
                 mutableState.setValue(EmptyList.INSTANCE);
-                messageComposer.send.submit(list, cap, (Boolean) obj2);
+                messageComposer.send.invoke(list, cap, obj2);
                 return Unit.INSTANCE;
             case 3:
                 ContentRenderer components = (ContentRenderer) this.target;

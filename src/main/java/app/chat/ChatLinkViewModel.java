@@ -6,7 +6,6 @@ import java.util.Base64;
 import org.json.JSONObject;
 
 import app.auth.DalneriaActionCoroutine;
-import app.channel.actions.SuspendBlock;
 
 /**
  * Link screen state. Writers go through mutableState, and readers get the read-only state wrapping
@@ -29,7 +28,7 @@ public final class ChatLinkViewModel extends androidx.lifecycle.b1_2 {
         // Observation starts only after both state fields are assigned, so the launched coroutines
         // never see them unset.
         startObserving();
-        ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new SuspendBlock(this, null, 7), 3);
+        ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new DalneriaActionCoroutine(this, null, 7), 3);
     }
 
     public final void resetInput() {
@@ -62,7 +61,7 @@ public final class ChatLinkViewModel extends androidx.lifecycle.b1_2 {
                 }
             }
         } else {
-            LinkPreview linkPreview = null;
+            LinkPreview2 linkPreview = null;
             Object parsed = null;
             parse:
             {
@@ -92,14 +91,14 @@ public final class ChatLinkViewModel extends androidx.lifecycle.b1_2 {
                     // A name that is blank after cleaning gets a placeholder title.
                     String title = ee.h_2.o0(op) ? "Без названия" : op;
                     // The device type comes from the cleaned name, never from the placeholder.
-                    result = new LinkPreview(title, DalneriaUtils.parseDeviceType(op));
+                    result = new LinkPreview2(title, DalneriaUtils.parseDeviceType(op));
                 } catch (Throwable th) {
                     result = ef.b_2.o(th);
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     parsed = result;
                 }
-                linkPreview = (LinkPreview) parsed;
+                linkPreview = (LinkPreview2) parsed;
                 parsed = linkPreview;
             }
             // Null here means either the prefix was missing or parsing failed. Both show the same

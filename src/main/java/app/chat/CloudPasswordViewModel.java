@@ -81,6 +81,28 @@ public final class CloudPasswordViewModel extends androidx.lifecycle.b1_2 implem
         runBusy(onResult, action);
     }
 
+    // The names PasswordFieldActions uses for runRequest and setError.
+    public final void submit(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 action) {
+        runRequest(onResult, action);
+    }
+
+    public final void showError(String error) {
+        setError(error);
+    }
+
+    // The forgotten-password form's actions: a code by e-mail, a delayed reset, and cancelling it.
+    public final void forgotSend() {
+        runBusy(new LambdaCallback(9), new CloudPasswordForgotTask(this, 0));
+    }
+
+    public final void requestReset() {
+        runBusy(new LambdaCallback(9), new CloudPasswordForgotTask(this, 1));
+    }
+
+    public final void cancelReset() {
+        startPasswordReset();
+    }
+
     public final void clearBusy() {
         Object value;
         while (!state.i(value = state.getValue(),

@@ -37,7 +37,7 @@ public final class ComposerViewModel extends androidx.lifecycle.b1_2 {
                 // until stateFlow.i returns true for that pair.
                 do {
                     oldValue = stateFlow.getValue();
-                    newState = CreateGroupUi.copy(
+                    newState = CreateGroupUi.copy$default(
                         (CreateGroupUi)oldValue,
                         null,
                         null,
@@ -60,7 +60,7 @@ public final class ComposerViewModel extends androidx.lifecycle.b1_2 {
             Object oldValue;
             do {
                 oldValue = stateFlow.getValue();
-                newState = CreateGroupUi.copy(
+                newState = CreateGroupUi.copy$default(
                         (CreateGroupUi) oldValue,
                         null,
                         null,

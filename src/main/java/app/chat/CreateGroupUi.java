@@ -31,7 +31,7 @@ public final class CreateGroupUi {
         this.error = str5;
     }
 
-    public static CreateGroupUi copy$default(CreateGroupUi createGroupUi, String str, String str2, int i, String str3, String str4, ArrayList arrayList, boolean z, String str5, int i2) {
+    public static CreateGroupUi copy$default(CreateGroupUi createGroupUi, String str, String str2, int i, String str3, String str4, List<String> arrayList, boolean z, String str5, int i2) {
         String str6 = (i2 & 1) != 0 ? createGroupUi.title : str;
         String str7 = (i2 & 2) != 0 ? createGroupUi.titleError : str2;
         int i3 = (i2 & 4) != 0 ? createGroupUi.colorIdx : i;
@@ -44,7 +44,7 @@ public final class CreateGroupUi {
     }
 
     public final String getColor() {
-        List list = ColorPalette.avatarColors;
+        List list = GroupUtils.avatarColors;
         IntRange intRange = o_2.z(list);
         int last = intRange.last;
         int i = this.colorIdx;

@@ -156,8 +156,8 @@ public abstract class ErrorMessages {
         }
         // A validation message takes precedence over the text checks below. Among those checks,
         // the first match wins.
-        if (PasswordChecks.validationMessage(((DalneriaException.Invalid) th).getV1()) != null) {
-            String validationMessage = PasswordChecks.validationMessage(((DalneriaException.Invalid) th).getV1());
+        if (PasswordChecks.messageFor(((DalneriaException.Invalid) th).getV1()) != null) {
+            String validationMessage = PasswordChecks.messageFor(((DalneriaException.Invalid) th).getV1());
             return validationMessage;
         }
         if (o_2.d0(((DalneriaException.Invalid) th).getV1(), "forbidden", false)) {

@@ -38,9 +38,9 @@ public final class GroupMembersViewModel extends androidx.lifecycle.b1_2 {
     /**
      * This runs in two steps. The compare-and-set loop retries until the copy replaces the exact
      * value it was built from, so a concurrent writer is not overwritten. The block is launched
-     * only after that.
+     * only after that. block is a suspend () -> Any? (a coroutine class or a Kotlin action).
      */
-    public final void updateState(vd.c_2 block) {
+    public final void updateState(Object block) {
         je.s0_2 stateFlow;
         Object value;
         do {

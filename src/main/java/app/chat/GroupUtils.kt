@@ -6,6 +6,7 @@ import uniffi.dalneria_core.ChatSummary
 internal object GroupUtils {
 
     /** Палитра для буквенных аватаров. */
+    @JvmField
     val avatarColors = listOf(
         "#E5484D", "#F76B15", "#E5A400", "#30A46C",
         "#12A594", "#3E63DD", "#8E4EC6", "#D6409F",
@@ -233,7 +234,8 @@ internal object GroupUtils {
     }
 
     /** Проверяет название группы: непустое, ≤ 64 символов. null — валидно. */
-    fun validateGroupTitle(raw: String): String? {
+    @JvmStatic
+    fun validateTitle(raw: String): String? {
         // Length is counted after trimming, in UTF-16 chars.
         val t = raw.trim()
         return when {
@@ -248,6 +250,7 @@ internal object GroupUtils {
      * [ErrorMapper.normalizeUsername], протокольная маска — [ErrorMapper.namePattern].
      * Возвращает текст ошибки (null — валиден); дубликат среди уже отобранных тоже ошибка.
      */
+    @JvmStatic
     fun validateNickname(raw: String, myUsername: String?, alreadySelected: List<String>): String? {
         // The self and duplicate checks compare the normalized nick with myUsername and
         // alreadySelected as given.

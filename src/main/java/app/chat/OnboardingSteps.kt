@@ -3,7 +3,6 @@ package app.chat
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import uniffi.dalneria_core.DalneriaException
 import uniffi.dalneria_core.generatePhrase
 
 // The onboarding actions the pages call through ForgotActionReference: a new account (nick, new
@@ -11,15 +10,17 @@ import uniffi.dalneria_core.generatePhrase
 
 private val NICK = Regex("^[a-z0-9_]{3,32}$")
 
-private fun AuthViewModel.ui(): OnboardingUi = state.value as OnboardingUi
+internal fun AuthViewModel.ui(): OnboardingUi = state.value as OnboardingUi
 
-private fun AuthViewModel.edit(change: (OnboardingUi) -> OnboardingUi) = state.update { change(it as OnboardingUi) }
+internal fun AuthViewModel.edit(change: (OnboardingUi) -> OnboardingUi) = state.update { change(it as OnboardingUi) }
 
-private fun OnboardingUi.with(
+internal fun OnboardingUi.with(
     step: OnboardStep = this.step, nickError: String? = this.nickError, phrase: List<*> = this.phrase,
     confirmIdx: List<*> = this.confirmIdx, answers: List<*>? = this.answers, confirmError: Boolean = this.confirmError,
     phraseConfirmed: Boolean = this.phraseConfirmed, inviteError: String? = this.inviteError, busy: Boolean = this.busy,
-    done: Boolean = this.done, forgot: uniffi.dalneria_core.CloudPasswordState? = this.forgot, forgotMask: String? = this.forgotMask,
+    error: String? = this.error, activeAfter: Long? = this.activeAfter, done: Boolean = this.done,
+    password: String = this.password, passwordHint: String = this.passwordHint, passwordError: String? = this.passwordError,
+    forgot: uniffi.dalneria_core.CloudPasswordState? = this.forgot, forgotMask: String? = this.forgotMask,
     forgotCode: String? = this.forgotCode, forgotError: String? = this.forgotError, forgotLoading: Boolean = this.forgotLoading,
 ) = OnboardingUi(
     step, nick, nickError, phrase, confirmIdx, answers, confirmError, phraseConfirmed, recoverPhrase, invite, inviteError, busy,
@@ -34,7 +35,7 @@ fun AuthViewModel.submitNick() {
         return
     }
     if (ui().phraseConfirmed) {
-        register()
+        createAccount()
         return
     }
     val words = generatePhrase(12u).split(" ")
@@ -59,37 +60,13 @@ fun AuthViewModel.checkConfirm() {
         return
     }
     edit { it.with(confirmError = false, phraseConfirmed = true) }
-    register()
+    createAccount()
 }
 
-/**
- * Registers the nick with the phrase (with the invite code when one is given), then keeps the
- * phrase. A refused invite is shown at the invite field, any other error at the nick.
- */
-private fun AuthViewModel.register() {
-    val ui = ui()
-    val nick = ErrorMessages.normalizeUsername(ui.nick)
-    val phrase = ui.phrase.joinToString(" ")
-    edit { it.with(busy = true, nickError = null, inviteError = null) }
-    viewModelScope.launch {
-        try {
-            val invite = ui.invite
-            if (invite.isNullOrBlank()) {
-                api.requireClient().register(nick, phrase)
-            } else {
-                api.requireClient().registerWithInvite(nick, phrase, invite)
-            }
-            api.savePhrase(phrase)
-            edit { it.with(busy = false, done = true) }
-        } catch (e: Exception) {
-            val message = ErrorMessages.describeError(e)
-            val inviteGate = e is DalneriaException.Http && e.code in listOf("invite_required", "invalid_invite")
-            edit {
-                if (inviteGate) it.with(step = OnboardStep.NICK, busy = false, inviteError = message)
-                else it.with(step = OnboardStep.NICK, busy = false, nickError = message)
-            }
-        }
-    }
+/** Registers the nick with the new phrase (RegisterTask, registerCoroutine); old errors are cleared first. */
+private fun AuthViewModel.createAccount() {
+    edit { it.with(nickError = null, inviteError = null) }
+    register(ErrorMessages.normalizeUsername(ui().nick))
 }
 
 /** RECOVER: the nick and phrase are checked and sent. */

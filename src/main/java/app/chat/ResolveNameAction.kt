@@ -18,10 +18,10 @@ class ResolveNameAction(
                 // Case 1 runs on the owner's dispatcher. A result that is not a String fails the
                 // cast, and the catch below reports it as an error.
                 val chatId = withContext(owner.dispatcher) { ResolveNameAction(owner, 1)() } as String
-                state.update { it.copy(joinedChat = chatId, busy = false) }
+                state.update { OpenNameUiState.copy(it as OpenNameUiState, null, null, false, chatId, 0x07) }
             } catch (e: Exception) {
                 // busy is cleared on both paths, so a failure never leaves it set.
-                state.update { it.copy(error = describeError(e), busy = false) }
+                state.update { OpenNameUiState.copy(it as OpenNameUiState, null, describeError(e), false, null, 0x13) }
             }
         }
     }

@@ -22,7 +22,7 @@ import app.chat.AppContextHolder
 import app.chat.FolderListViewModel
 import app.chat.GroupHolder
 import app.chat.LinkUtils
-import app.chat.MemberAction
+import app.chat.GroupMemberAction
 import app.chat.ModerationCoroutine
 import app.chat.PinLockManager
 import app.chat.ProfileUi
@@ -293,7 +293,7 @@ class ChatActionThunk : () -> Any? {
         }
         16 -> {
             val onAction = third as (Any?) -> Any?
-            val action = second as MemberAction
+            val action = second as GroupMemberAction
             (first as w0_2<Any?>).value = false
             onAction(action)
             Unit

@@ -340,8 +340,8 @@ public final class ScreenLambda implements Function1 {
                 State state2 = (MutableState) obj3;
                 Context context2 = (Context) obj7;
                 MutableState mutableState13 = (MutableState) obj6;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) obj5;
-                PermissionLauncher permissionLauncher2 = (PermissionLauncher) obj4;
+                c.i_2 permissionLauncher = (c.i_2) obj5;
+                c.i_2 permissionLauncher2 = (c.i_2) obj4;
                 // Capture receives the current value of state2; a denial only shows a toast.
                 if ((Boolean) obj) {
                     CameraActions.captureMedia(context2, mutableState13, permissionLauncher, permissionLauncher2, (Boolean) state2.getValue());

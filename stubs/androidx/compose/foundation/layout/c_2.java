@@ -51,4 +51,9 @@ public final class c_2 {
     public static j3.r_2 p(Modifier m, float w) {
         return Kt.m((Modifier) Kt.st(SizeKt.class, "width-3ABfNKs", m, w));
     }
+
+    /** widthIn(min, max). */
+    public static j3.r_2 q(Modifier m, float min, float max) {
+        return Kt.m((Modifier) Kt.st(SizeKt.class, "widthIn-VpY3zN4", m, min, max));
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.animation.AnimatedValue;
-import app.chat.AccountState;
+import app.chat.OnboardingUi;
 import app.chat.ArchiveLoad;
 import app.chat.AudioRoute;
 import app.chat.AuthViewModel;
@@ -36,7 +36,7 @@ import app.cloud.CloudLoadKey;
 import app.cloud.CloudLoadRequest;
 import app.cloud.CloudLoadState;
 import app.cloud.LoadAnchor;
-import app.compose.AnimatableFloat;
+import runtime.AnimatableFloat;
 import app.filter.FilterHolder;
 import app.filter.ValueFilter;
 import app.mapping.BackStackEntry;
@@ -237,16 +237,16 @@ public final class CallbackAction implements Function1 {
                 Intrinsics.checkNotNullParameter("it", (String) p0);
                 AuthViewModel authViewModel2 = (AuthViewModel) this.target;
                 MutableStateFlow mutableStateFlow = authViewModel2.state;
-                AccountState accountState = (AccountState) mutableStateFlow.getValue();
+                OnboardingUi accountState = (OnboardingUi) mutableStateFlow.getValue();
                 // Nothing happens when the password is empty or a request is already busy.
                 if (accountState.password.length() != 0 && !accountState.busy) {
                     String normalizeUsername = ErrorMessages.normalizeUsername(accountState.nick);
                     String normalizePhrase = MnemonicChecker.normalizePhrase(accountState.recoverPhrase);
                     Object value;
-                    AccountState copy;
+                    OnboardingUi copy;
                     do {
                         value = mutableStateFlow.getValue();
-                        copy = AccountState.copy((AccountState) value, null, null, null, null, null, null, false, null, null, null, true, null, null, null, null, null, null, null, null, null, null, false, 16513023);
+                        copy = OnboardingUi.copy((OnboardingUi) value, null, null, null, null, null, null, false, null, null, null, true, null, null, null, null, null, null, null, null, null, null, false, 16513023);
                     } while (!mutableStateFlow.compareAndSet(value, copy));
                     // The coroutine receives the snapshot read before the state update, along with
                     // the normalized nick and phrase.

@@ -26,12 +26,13 @@ import app.chat.ui.AttachSheetLambda;
 import app.chat.ui.MessageComposer;
 import app.chat.ui.AvatarSheetLambda;
 import app.chat.ui.ChatUiKt;
-import app.chat.ui.FormComposablesKt;
+import app.chat.ui.UiComponents;
 import app.chat.ui.GroupScreens;
 import app.chat.ui.IconTint;
 import app.chat.ui.LinkWarningKt;
 import app.chat.ui.PinLockActionLambda;
 import app.chat.ui.PrivacyScreensKt;
+import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.SettingsComposablesKt;
 import app.chat.ui.SettingsFunctionReference;
 import app.chat.ui.StateUpdater;
@@ -127,7 +128,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                 onChange = new ValueUpdater(target, checkedState);
                 composer.k0(onChange);
             }
-            SettingsComposablesKt.AppSwitch(checked, (vd.c_2) onChange, composer, 0);
+            ContactsScreenKt.AppSwitch(checked, (vd.c_2) onChange, composer, 0);
         } else {
             composer.V();
         }
@@ -762,7 +763,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                             onNickChange = new StateUpdater(nickState, 19);
                             composer.k0(onNickChange);
                         }
-                        FormComposablesKt.AppTextField(nick, (vd.c_2) onNickChange, "Ник", null, "@", ui.error, false,
+                        UiComponents.showTextField(nick, (vd.c_2) onNickChange, "Ник", null, "@", ui.error, false,
                                 0, 0, !ui.loading, false, false, null, composer, 25008, 0, 7624);
                         composer.q(true);
                     } else {
@@ -790,7 +791,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                             composer.k0(cancelReset);
                             onCancel = cancelReset;
                         }
-                        FormComposablesKt.PrimaryButton("Отменить сброс",
+                        UiComponents.showTextButton("Отменить сброс",
                                 (vd.a_2) onCancel, null, false, ((CloudPasswordUi) uiState.getValue()).loading,
                                 composer, 6, 12);
                     } else {
@@ -946,7 +947,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                                     "setShowText(Z)V", 0, 0, 7);
                             composer.k0(onToggle);
                         }
-                        SettingsComposablesKt.AppSwitch(showText, (vd.c_2) (wd.i_2) onToggle, composer, 0);
+                        ContactsScreenKt.AppSwitch(showText, (vd.c_2) onToggle, composer, 0);
                     } else {
                         composer.V();
                     }

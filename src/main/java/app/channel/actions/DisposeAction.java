@@ -10,7 +10,6 @@ import app.chat.ui.VoiceRecordingController;
 import app.cloud.CloudLoader;
 import app.media.LauncherHolder;
 import app.media.MediaResource;
-import app.media.PlaybackController;
 import app.media.ReconnectingController;
 import app.net.ConnectionHandle;
 import app.ui.ActionSession;
@@ -98,7 +97,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 voiceRecordingController.audioRecorder.release();
                 LifecycleBinder lifecycleBinder = voiceRecordingController.videoRecorder;
                 lifecycleBinder.ready = true;
-                PlaybackController playbackController = lifecycleBinder.repo;
+                v0.e0_2 playbackController = lifecycleBinder.repo;
                 // With a playback controller, closing it is enough. Otherwise the cache file is
                 // deleted and the session cleared.
                 if (playbackController != null) {

@@ -328,7 +328,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     Object value5;
                     do {
                         value5 = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.compareAndSet(value5, OnboardingUi.copy$default((OnboardingUi)value5, null, null, null, null, null, null, false, inviteCode, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16772863)));
+                    } while (!mutableStateFlow3.compareAndSet(value5, OnboardingUi.copy((OnboardingUi)value5, null, null, null, null, null, null, false, inviteCode, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16772863)));
                     return hd.Unit.INSTANCE;
                 }
                 case 12: {
@@ -342,7 +342,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     Object value6;
                     do {
                         value6 = mutableStateFlow4.getValue();
-                    } while (!mutableStateFlow4.compareAndSet(value6, OnboardingUi.copy$default((OnboardingUi)value6, null, null, null, null, null, null, false, null, null, null, false, null, null, null, inviteCode2, null, null, null, null, null, null, false, 16449535)));
+                    } while (!mutableStateFlow4.compareAndSet(value6, OnboardingUi.copy((OnboardingUi)value6, null, null, null, null, null, null, false, null, null, null, false, null, null, null, inviteCode2, null, null, null, null, null, null, false, 16449535)));
                     return hd.Unit.INSTANCE;
                 }
                 case 10: {
@@ -373,7 +373,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                             final String substring3 = code.substring(4);
                             code = a4.a_2.o(substring2, "-", substring3);
                         }
-                    } while (!mutableStateFlow5.compareAndSet(value7, OnboardingUi.copy$default((OnboardingUi)value7, null, null, null, null, null, null, false, null, code, null, false, null, null, null, null, null, null, null, null, null, null, false, 16771583)));
+                    } while (!mutableStateFlow5.compareAndSet(value7, OnboardingUi.copy((OnboardingUi)value7, null, null, null, null, null, null, false, null, code, null, false, null, null, null, null, null, null, null, null, null, null, false, 16771583)));
                     return hd.Unit.INSTANCE;
                 }
                 case 9: {
@@ -387,7 +387,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     Object value8;
                     do {
                         value8 = mutableStateFlow6.getValue();
-                    } while (!mutableStateFlow6.compareAndSet(value8, OnboardingUi.copy$default((OnboardingUi)value8, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, PasswordChecks.extractDigits(input2), null, false, 10485759)));
+                    } while (!mutableStateFlow6.compareAndSet(value8, OnboardingUi.copy((OnboardingUi)value8, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, PasswordChecks.extractDigits(input2), null, false, 10485759)));
                     return hd.Unit.INSTANCE;
                 }
                 case 7: {

@@ -102,7 +102,7 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
             1 -> {
                 val vm = this.context as GroupMembersViewModel
                 val token = (this.event as InviteLink).token
-                vm.launchTask(InviteLinkAction(vm, token, null, 0))
+                vm.updateState(InviteLinkAction(vm, token, null, 0))
             }
 
             2 ->
@@ -198,7 +198,7 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
                 val app = this.context as DalneriaApp
                 val vm = this.event as ChatViewModel
                 app.sessionState.set(null)
-                vm.refresh()
+                vm.loadChats()
             }
 
             13 -> {
@@ -283,11 +283,10 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
             23 -> {
                 val recorder = (this.context as VoiceRecordingController).videoRecorder
                 val owner = this.event as LifecycleOwner
-                val callback = b.k0_2(23)
-                // This only acts when no session exists, and toggled flips only in that case.
+                // This only acts when no session exists, and the camera flag flips only in that case.
                 if (recorder.session == null) {
-                    recorder.toggled = !recorder.toggled
-                    recorder.start(owner, callback)
+                    recorder.firstRun = !recorder.firstRun
+                    recorder.observe(owner, vd.Function1 { Unit })
                 }
             }
 
@@ -314,7 +313,7 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
                 val state = this.context as f2.z1_2?
                 val fallback = this.event as t4.h_2
                 if (state != null) {
-                    val list = state.c
+                    val list = state.c as List<*>
                     // With no functions queued, the stored value is kept. Otherwise each function
                     // runs in list order on a holder seeded with it. The result is stored back,
                     // and a null result returns fallback.
@@ -344,7 +343,7 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
                     // Only IllegalArgumentException is swallowed. Other exceptions from the
                     // handler propagate.
                     try {
-                        uriHandler.a(link.a)
+                        uriHandler.openUri(link.url)
                     } catch (e: IllegalArgumentException) {
                         // Links that cannot be opened are ignored.
                     }
@@ -418,3 +417,12 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
         return Unit
     }
 }
+
+/** The fields of the group-creation state that the actions above replace; the others are kept. */
+private fun CreateGroupUi.copy(
+    titleError: String? = this.titleError, nicks: List<String> = this.nicks, busy: Boolean = this.busy, error: String? = this.error,
+) = CreateGroupUi(title, titleError, colorIdx, nickInput, nickError, nicks, busy, error)
+
+/** The theme settings with mode or accent replaced, as kinds 16 and 17 save them. */
+private fun ThemeSettings.copy(mode: ThemeMode = this.mode, accent: AccentTheme = this.accent) =
+    ThemeSettings(mode, accent, bubbleShape, textSize, density, highContrast, wallpaper)

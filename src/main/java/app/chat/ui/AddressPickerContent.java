@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.chats.compose.ListContentBuilder;
-import app.media.PermissionLauncher;
 import a4.ComposeHashing;
 import e2.RoundedShape;
 import e2.ShapeFactory;
@@ -73,7 +72,7 @@ import java.util.List;
 public final class AddressPickerContent implements Function2 {
     public final AppColors $colors;
     public final Context $context;
-    public final PermissionLauncher $permissionLauncher;
+    public final c.i_2 $permissionLauncher;
     public final CoroutineScope $scope;
     public final MutableState $userLat$delegate;
     public final MutableState $userLng$delegate;
@@ -90,7 +89,7 @@ public final class AddressPickerContent implements Function2 {
      * but wires the wrong state. The assignment order below is the only mapping from parameter
      * position to meaning.
      */
-    public AddressPickerContent(AppColors appColors, Context context, PermissionLauncher permissionLauncher, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function0 function0, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LockCallback lockCallback, MutableState mutableState6, MutableState mutableState7) {
+    public AddressPickerContent(AppColors appColors, Context context, c.i_2 permissionLauncher, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function0 function0, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LockCallback lockCallback, MutableState mutableState6, MutableState mutableState7) {
         this.$colors = appColors;
         this.$context = context;
         this.$permissionLauncher = permissionLauncher;
@@ -332,7 +331,7 @@ public final class AddressPickerContent implements Function2 {
             RoundedShape circle = ShapeFactory.circle;
             Modifier modifierLocate = Borders.border(androidx.compose.foundation.a_2.b(CollectionsKt2.clip(modifierL, circle), card, rectangle), f4, line, circle);
             boolean contextChanged2 = composer.changedInstance(context);
-            PermissionLauncher permissionLauncher = this.$permissionLauncher;
+            c.i_2 permissionLauncher = this.$permissionLauncher;
             // Bitwise | rather than || so every changedInstance call runs on each pass. Each call
             // compares against its own stored slot in sequence, and short-circuiting would skip
             // slots and misalign later reads.

@@ -893,17 +893,17 @@ public abstract class AttachmentComposablesKt {
                 a4.a_2.y(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             x2.b_2.D(contentMaterialized, setModifier, composer);
-            SettingsComposablesKt.sectionTitle("Автозагрузка медиа", composer, 6);
+            UiComponents.showSectionHeader("Автозагрузка медиа", composer, 6);
             // The auto-download card receives autoSettings and editingKind, so setting editingKind
             // from inside the card is what opens the picker dialog below.
-            SettingsComposablesKt.sectionCard(f3.j_2.d(156299754, new b2.n_2(9, autoSettings, editingKind), composer), composer, 6);
-            SettingsComposablesKt.sectionHint("Что не скачано автоматически, скачивается нажатием. Файлы в чатах хранятся на сервере только в зашифрованном виде.",
+            UiComponents.showDividedContent(f3.j_2.d(156299754, new b2.n_2(9, autoSettings, editingKind), composer), composer, 6);
+            UiComponents.showColoredText("Что не скачано автоматически, скачивается нажатием. Файлы в чатах хранятся на сервере только в зашифрованном виде.",
                     null, 0L, composer, 6, 6);
-            SettingsComposablesKt.sectionTitle("Кэш", composer, 6);
+            UiComponents.showSectionHeader("Кэш", composer, 6);
             // The cache card receives colors, cacheSize and confirmClear. Setting confirmClear to
             // true opens the confirmation dialog below.
-            SettingsComposablesKt.sectionCard(f3.j_2.d(578355105, new CacheCardContent(colors, cacheSize, confirmClear, 0), composer), composer, 6);
-            SettingsComposablesKt.sectionHint("После очистки фото, видео и файлы скачиваются заново, когда вы их откроете. Сообщения и переписка не удаляются.",
+            UiComponents.showDividedContent(f3.j_2.d(578355105, new CacheCardContent(colors, cacheSize, confirmClear, 0), composer), composer, 6);
+            UiComponents.showColoredText("После очистки фото, видео и файлы скачиваются заново, когда вы их откроете. Сообщения и переписка не удаляются.",
                     null, 0L, composer, 6, 6);
             composer.q(true);
             composer.q(true);

@@ -25,10 +25,10 @@ public final class CacheSectionLambda implements vd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The size text comes from valueState as a long, formatted by
                         // DalneriaUtils.formatFileSize.
-                        SettingsKt.row("Файлы чатов на устройстве", null, null, null,
+                        UiComponents.showSettingRow("Файлы чатов на устройстве", null, null, null,
                                 app.chat.DalneriaUtils.formatFileSize(((Number) this.valueState.getValue()).longValue()), null,
                                 false, null, 0L, null, composer, 6, 1006);
-                        SettingsKt.RowDivider(0, composer);
+                        UiComponents.showDivider(0, composer);
                         long danger = this.colors.danger;
                         Object remembered = composer.P();
                         // Built once while the slot still holds x2.m_2.a. Later recompositions
@@ -37,7 +37,7 @@ public final class CacheSectionLambda implements vd.f_2 {
                             remembered = new StateActionLambda(this.actionState, 12);
                             composer.k0(remembered);
                         }
-                        SettingsKt.row("Очистить кэш", null, null, null, null, (vd.a_2) remembered, false, null,
+                        UiComponents.showSettingRow("Очистить кэш", null, null, null, null, (vd.a_2) remembered, false, null,
                                 danger, null, composer, 1769478, 670);
                     } else {
                         composer.V();

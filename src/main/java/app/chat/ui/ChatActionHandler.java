@@ -87,7 +87,7 @@ public final class ChatActionHandler implements Function2 {
                 if (composer7.S(changed & 1, (changed & 3) != 2)) {
                     // Variants 6 to 12 use showDimmableText with null, false, 6, 6. Variant 9 is
                     // the one exception.
-                    UiComponentsKt.showDimmableText("Облачный пароль — второй замок на вход нового устройства. Даже с вашей фразой восстановления войти без него нельзя.", null, false, composer7, 6, 6);
+                    UiComponents.showDimmableText("Облачный пароль — второй замок на вход нового устройства. Даже с вашей фразой восстановления войти без него нельзя.", null, false, composer7, 6, 6);
                 } else {
                     composer7.V();
                 }
@@ -95,7 +95,7 @@ public final class ChatActionHandler implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if (composer8.S(changed & 1, (changed & 3) != 2)) {
-                    UiComponentsKt.showDimmableText("Пароль включён. Привязать почту для сброса? С почтой забытый пароль снимается сразу по коду из письма, без ожидания.", null, false, composer8, 6, 6);
+                    UiComponents.showDimmableText("Пароль включён. Привязать почту для сброса? С почтой забытый пароль снимается сразу по коду из письма, без ожидания.", null, false, composer8, 6, 6);
                 } else {
                     composer8.V();
                 }
@@ -103,7 +103,7 @@ public final class ChatActionHandler implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if (composer9.S(changed & 1, (changed & 3) != 2)) {
-                    UiComponentsKt.showDimmableText("Пароль спросят при входе с нового устройства (на старом, перед добавлением) и при восстановлении по фразе. Без почты забытый пароль сбрасывается только после ожидания 7 дней.", null, false, composer9, 6, 6);
+                    UiComponents.showDimmableText("Пароль спросят при входе с нового устройства (на старом, перед добавлением) и при восстановлении по фразе. Без почты забытый пароль сбрасывается только после ожидания 7 дней.", null, false, composer9, 6, 6);
                 } else {
                     composer9.V();
                 }
@@ -113,7 +113,7 @@ public final class ChatActionHandler implements Function2 {
                 if (composer10.S(changed & 1, (changed & 3) != 2)) {
                     // This differs from the other showDimmableText cases: it passes true instead
                     // of false and 390, 2 instead of 6, 6. Here 390 is the usual 6 plus 384.
-                    UiComponentsKt.showDimmableText("Без облачного пароля новое устройство можно будет добавить, зная только фразу восстановления. Подсказка и привязанная почта тоже удалятся.", null, true, composer10, 390, 2);
+                    UiComponents.showDimmableText("Без облачного пароля новое устройство можно будет добавить, зная только фразу восстановления. Подсказка и привязанная почта тоже удалятся.", null, true, composer10, 390, 2);
                 } else {
                     composer10.V();
                 }
@@ -121,7 +121,7 @@ public final class ChatActionHandler implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if (composer11.S(changed & 1, (changed & 3) != 2)) {
-                    UiComponentsKt.showDimmableText("Почта для сброса сейчас недоступна.", null, false, composer11, 6, 6);
+                    UiComponents.showDimmableText("Почта для сброса сейчас недоступна.", null, false, composer11, 6, 6);
                 } else {
                     composer11.V();
                 }
@@ -129,7 +129,7 @@ public final class ChatActionHandler implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (composer12.S(changed & 1, (changed & 3) != 2)) {
-                    UiComponentsKt.showDimmableText("Укажите почту: если забудете пароль, на неё придёт код и пароль снимется сразу, без ожидания 7 дней. Письма Lumora содержат только код, без ссылок.", null, false, composer12, 6, 6);
+                    UiComponents.showDimmableText("Укажите почту: если забудете пароль, на неё придёт код и пароль снимется сразу, без ожидания 7 дней. Письма Lumora содержат только код, без ссылок.", null, false, composer12, 6, 6);
                 } else {
                     composer12.V();
                 }
@@ -137,7 +137,7 @@ public final class ChatActionHandler implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if (composer13.S(changed & 1, (changed & 3) != 2)) {
-                    UiComponentsKt.showDimmableText("Облачный пароль выключен.", null, false, composer13, 6, 6);
+                    UiComponents.showDimmableText("Облачный пароль выключен.", null, false, composer13, 6, 6);
                 } else {
                     composer13.V();
                 }

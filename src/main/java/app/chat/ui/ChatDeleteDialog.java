@@ -172,7 +172,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                         boolean checked = (Boolean) alsoDeleteForOthers.getValue();
                         Object nextSlot = composer.P();
                         if (nextSlot == empty) {
-                            nextSlot = new StateCallback(alsoDeleteForOthers, 10);
+                            nextSlot = new ValueUpdater(alsoDeleteForOthers, 0);
                             composer.k0(nextSlot);
                         }
                         ChatListKt.CheckboxRow(alsoDeleteLabel, checked, (vd.c_2) nextSlot, composer, 384);

@@ -20,4 +20,31 @@ public final class ChatItemRenderer {
         ChatRoomScreenKt.ChatRoomScreen(viewModel, onBack, onOpenInfo, onOpenProfile, composer.real(), 0);
         composer.sync();
     }
+
+    /** Writes a boolean state (a dialog's or a send's flag). */
+    public static void setFlag(x2.w0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The flag setFlag writes: true while a send (or the dialog) is on. */
+    public static boolean isSending(x2.w0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** A message in one line for accessibility and pinned-message labels: its text, or what it carries. */
+    public static String previewText(uniffi.dalneria_core.MessageItem message) {
+        if (!message.getBody().isBlank()) {
+            return message.getBody();
+        }
+        if (message.getPoll() != null) {
+            return "Опрос";
+        }
+        if (message.getLocation() != null) {
+            return "Геопозиция";
+        }
+        if (message.getSticker() != null) {
+            return "Стикер";
+        }
+        return message.getAttachments().isEmpty() ? "Сообщение" : "Вложение";
+    }
 }

@@ -7,7 +7,7 @@ package app.chat.ui;
 public final class ChatScreenParams {
 
     public final AttachmentActionLambda banner;
-    public final ChatActionAdapter onClose;
+    public final vd.c_2 onClose;
     public final StateUpdater onInvite;
     public final MessageActionReference title;
     public final AttachmentHandler inviteLink;
@@ -16,23 +16,23 @@ public final class ChatScreenParams {
     public final StateUpdater onRemove;
     public final AttachmentHandler history;
     public final MessageActionReference members;
-    public final ChatActionAdapter onRename;
+    public final vd.c_2 onRename;
     public final StateUpdater onMute;
-    public final ChatActionAdapter onLeave;
+    public final vd.c_2 onLeave;
     public final vd.c_2 sorter;
-    public final ChatActionAdapter onPin;
+    public final vd.c_2 onPin;
     public final MessageActionReference owner;
-    public final ItemIndexConsumer settings;
+    public final vd.c_2 settings;
     public final StateUpdater onBlock;
-    public final ChatActionAdapter onOpen;
+    public final vd.c_2 onOpen;
     public final AttachmentActionLambda avatar;
 
     /**
      * Parameter order differs from field order, and several types repeat: five StateUpdater, five
-     * ChatActionAdapter and three MessageActionReference. Swapping two arguments of the same type
+     * vd.c_2 and three MessageActionReference. Swapping two arguments of the same type
      * still compiles, so call sites must follow this exact order.
      */
-    public ChatScreenParams(MessageActionReference title, ChatActionAdapter onOpen, ChatActionAdapter onClose, ChatActionAdapter onRename, MessageActionReference members, ItemIndexConsumer settings, AttachmentActionLambda avatar, AttachmentActionLambda banner, AttachmentHandler inviteLink, StateUpdater onInvite, StateUpdater onRemove, AttachmentHandler history, vd.c_2 sorter, StateUpdater onMute, ChatActionAdapter onPin, StateUpdater onBlock, StateUpdater onReport, MessageActionHandler router, MessageActionReference owner, ChatActionAdapter onLeave) {
+    public ChatScreenParams(MessageActionReference title, vd.c_2 onOpen, vd.c_2 onClose, vd.c_2 onRename, MessageActionReference members, vd.c_2 settings, AttachmentActionLambda avatar, AttachmentActionLambda banner, AttachmentHandler inviteLink, StateUpdater onInvite, StateUpdater onRemove, AttachmentHandler history, vd.c_2 sorter, StateUpdater onMute, vd.c_2 onPin, StateUpdater onBlock, StateUpdater onReport, MessageActionHandler router, MessageActionReference owner, vd.c_2 onLeave) {
         this.title = title;
         this.onOpen = onOpen;
         this.onClose = onClose;

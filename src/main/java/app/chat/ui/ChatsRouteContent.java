@@ -71,25 +71,25 @@ public final class ChatsRouteContent implements vd.g_2 {
                 boolean changed = composer.i(navController);
                 Object onBack = composer.P();
                 if (changed || onBack == empty) {
-                    onBack = new NavAction(navController, 0);
+                    onBack = new NavigationActions(navController, 0);
                     composer.k0(onBack);
                 }
                 boolean changed1 = composer.i(navController);
                 Object callback1 = composer.P();
                 if (changed1 || callback1 == empty) {
-                    callback1 = new NavCallback(navController, 5);
+                    callback1 = new RouteNavigator(navController, 5);
                     composer.k0(callback1);
                 }
                 boolean changed2 = composer.i(navController);
                 Object callback2 = composer.P();
                 if (changed2 || callback2 == empty) {
-                    callback2 = new NavCallback(navController, 6);
+                    callback2 = new RouteNavigator(navController, 6);
                     composer.k0(callback2);
                 }
                 boolean changed3 = composer.i(navController);
                 Object callback3 = composer.P();
                 if (changed3 || callback3 == empty) {
-                    callback3 = new NavCallback(navController, 7);
+                    callback3 = new RouteNavigator(navController, 7);
                     composer.k0(callback3);
                 }
                 ChatScreenKt.ChatScreen(viewModel, user, (vd.a_2) onBack, (vd.c_2) callback1, (vd.c_2) callback2, (vd.c_2) callback3, composer, 0);
@@ -120,13 +120,13 @@ public final class ChatsRouteContent implements vd.g_2 {
                 boolean changed = composer.i(navController);
                 Object action1 = composer.P();
                 if (changed || action1 == empty) {
-                    action1 = new NavRouteAction(navController, 4);
+                    action1 = new NavigationActions(navController, 4);
                     composer.k0(action1);
                 }
                 boolean changed1 = composer.i(navController);
                 Object action2 = composer.P();
                 if (changed1 || action2 == empty) {
-                    action2 = new NavRouteAction(navController, 5);
+                    action2 = new NavigationActions(navController, 5);
                     composer.k0(action2);
                 }
                 ContactsScreenKt.ProfileScreen(viewModel, (vd.a_2) action1, (vd.a_2) action2, composer, 0);
@@ -153,13 +153,13 @@ public final class ChatsRouteContent implements vd.g_2 {
                 boolean changed = composer.i(navController);
                 Object action = composer.P();
                 if (changed || action == empty) {
-                    action = new NavRouteAction(navController, 10);
+                    action = new NavigationActions(navController, 10);
                     composer.k0(action);
                 }
                 boolean changed1 = composer.i(navController);
                 Object callback = composer.P();
                 if (changed1 || callback == empty) {
-                    callback = new NavCallback(navController, 20);
+                    callback = new RouteNavigator(navController, 20);
                     composer.k0(callback);
                 }
                 ComposeScreenKt.ComposeScreen(viewModel, (vd.a_2) action, (vd.c_2) callback, composer, 0);

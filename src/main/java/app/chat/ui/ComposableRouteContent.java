@@ -38,14 +38,14 @@ public final class ComposableRouteContent implements vd.g_2 {
                     // when P returns the x2.m_2.a marker. Both checks in mode 0 test the same
                     // navController.
                     if (navChanged || navigateValue == empty) {
-                        navigateValue = new NavigateRouteCallback(navController, 10);
+                        navigateValue = new RouteNavigator(navController, 10);
                         remember.k0(navigateValue);
                     }
                     vd.c_2 onNavigate = (vd.c_2) navigateValue;
                     boolean navChanged1 = remember.i(navController);
                     Object backValue = remember.P();
                     if (navChanged1 || backValue == empty) {
-                        backValue = new NavigationAction(navController, 7);
+                        backValue = new NavigationActions(navController, 7);
                         remember.k0(backValue);
                     }
                     vd.a_2 onBack = (vd.a_2) backValue;
@@ -62,7 +62,7 @@ public final class ComposableRouteContent implements vd.g_2 {
                     boolean navChanged = remember.i(navController);
                     Object backValue = remember.P();
                     if (navChanged || backValue == x2.m_2.a) {
-                        backValue = new NavControllerAction(navController, 0);
+                        backValue = new NavigationActions(navController, 0);
                         remember.k0(backValue);
                     }
                     vd.a_2 onBack = (vd.a_2) backValue;

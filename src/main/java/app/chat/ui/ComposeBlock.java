@@ -29,7 +29,7 @@ public final class ComposeBlock implements Function2 {
             case 0:
                 {
                     int changed = x2.b_2.G(49);
-                    SizedLayouts.SizedBox(value, content, composer, changed);
+                    ChannelUiKt.ShowIcon(value, content, composer, changed);
                     break;
                 }
             case 1:

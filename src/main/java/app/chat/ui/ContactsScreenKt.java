@@ -726,4 +726,10 @@ public final class ContactsScreenKt {
         CloudPasswordForm(state, nowMillis, mask, code, onCodeChange, error, busy, onSendCode, onConfirm, onRequestReset, onCancelReset,
                 showCancel, footnote, composer, changed, changed1, defaults);
     }
+
+    /** content in the middle of the screen. */
+    public static void CenteredMessage(kotlin.jvm.functions.Function2 content, x2.q_2 composer, int changed) {
+        CenteredMessageKt.CenteredMessageBox(x2.q_2.content(content), composer.real(), 0);
+        composer.sync();
+    }
 }

@@ -206,7 +206,7 @@ public abstract class DialogsKt {
             long surface = C.surface;
             u2.h2_2.a(onDismiss, ChatComponents.pickerConfirmButton, null,
                     f3.j_2.d(2032493290, new ComposeBlockLambda(7, C, onDismiss), $composer),
-                    f3.j_2.d(-333541780, new TitleLambda(title, 23), $composer),
+                    f3.j_2.d(-333541780, new ChatTextBlock(title, 2, (byte) 0), $composer),
                     f3.j_2.d(-1516559315, new ScreenLambda(options, onPick, selected, 21), $composer), null, surface, 0L,
                     0L, 0L, 0.0F, null, $composer, 1772598, 16020);
         } else {
@@ -242,7 +242,7 @@ public abstract class DialogsKt {
                 long surface = C.surface;
                 u2.h2_2.a(onDismiss, f3.j_2.d(2001790705, new ComposeBlockLambda(2, C, onStrictReset), $composer), null,
                         f3.j_2.d(-362050957, new ComposeBlockLambda(3, C, onDismiss), $composer),
-                        ChatComponents.strictResetTitle, f3.j_2.d(-1760329802, new TitleLambda(title, 21), $composer), null,
+                        ChatComponents.strictResetTitle, f3.j_2.d(-1760329802, new ChatTextBlock(title, 2, (byte) 0), $composer), null,
                         surface, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16020);
                 $composer.q(false);
                 // The strict dialog restarts with its own scope update and returns early.
@@ -844,7 +844,7 @@ public abstract class DialogsKt {
             long surface = C.surface;
             u2.h2_2.a(onDismiss, f3.j_2.d(1729993063, new ScreenContentLambda(onCancel2, onSet, kind$delegate, pin$delegate, error$delegate, pin2$delegate, 4), $composer), null,
                     f3.j_2.d(-670640347, new ComposeBlockLambda(5, C, onDismiss), $composer),
-                    f3.j_2.d(1223693539, new TitleLambda(title, 22), $composer),
+                    f3.j_2.d(1223693539, new ChatTextBlock(title, 2, (byte) 0), $composer),
                     f3.j_2.d(-2124106814, new ChatScreenLambda(kind2, error, onConfirm2, kind$delegate, pin$delegate, pin2$delegate, error$delegate), $composer),
                     null, surface, 0L, 0L, 0L, 0.0F, null, $composer, ($dirty >> 3) & 14 | 0x1b0c30, 16020);
         } else {

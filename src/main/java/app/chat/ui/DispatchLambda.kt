@@ -19,7 +19,7 @@ import app.chat.ChatViewModel
 import app.chat.ChatViewModel3
 import app.chat.DeleteChoice
 import app.chat.DalneriaActionCoroutine
-import app.media.PermissionLauncher
+import androidx.activity.result.ActivityResultLauncher
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -87,7 +87,7 @@ class DispatchLambda : (Any?) -> Unit {
             1 -> {
                 val app = first as DalneriaApp
                 val viewModel = second as ChatViewModel3
-                val permissionLauncher = third as PermissionLauncher
+                val permissionLauncher = third as ActivityResultLauncher<Any?>
                 val context = fourth as Context
                 val peerState = fifth as MutableState<*>
                 val pendingVideo = sixth as MutableState<Boolean>
@@ -117,10 +117,10 @@ class DispatchLambda : (Any?) -> Unit {
             2 -> {
                 val mutableState = first as MutableState<Boolean>
                 val ctx = second as Context
-                val stor = third as PermissionLauncher
+                val stor = third as ActivityResultLauncher<Any?>
                 val mutableState2 = fourth as MutableState<*>
-                val pick = fifth as PermissionLauncher
-                val capt = sixth as PermissionLauncher
+                val pick = fifth as ActivityResultLauncher<Any?>
+                val capt = sixth as ActivityResultLauncher<Any?>
                 val isVideo = arg as Boolean
 
                 // The media mode is set before the permission check, so it is stored even when

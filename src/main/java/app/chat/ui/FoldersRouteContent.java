@@ -77,7 +77,7 @@ public final class FoldersRouteContent implements ComposeFunction4 {
                 boolean changed2 = composer.changedInstance(channelRepository);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavigationCallback(channelRepository, 3);
+                    remembered2 = new RouteNavigator((b9.t_2) channelRepository, 3);
                     composer.updateRememberedValue(remembered2);
                 }
                 ContactsScreenKt.Folders(folderListViewModel, onBack, (Function1) remembered2, composer, 8);

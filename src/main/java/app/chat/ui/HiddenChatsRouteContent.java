@@ -17,18 +17,17 @@ public final class HiddenChatsRouteContent implements functions.ComposeFunction4
 
     public HiddenChatsRouteContent(ChatViewModel viewModel, PinLockManager pinLockManager, b9.t_2 navController,
             kotlin.jvm.functions.Function0 onFinish, int kind) {
-        this((Object) viewModel, pinLockManager, navController, onFinish, kind);
+        this.kind = kind;
+        this.source = viewModel;
+        this.pinLockManager = pinLockManager;
+        this.navController = navController;
+        this.onFinish = onFinish;
     }
 
     public HiddenChatsRouteContent(ChatClientHolder holder, PinLockManager pinLockManager, b9.t_2 navController,
             kotlin.jvm.functions.Function0 onFinish, int kind) {
-        this((Object) holder, pinLockManager, navController, onFinish, kind);
-    }
-
-    private HiddenChatsRouteContent(Object source, PinLockManager pinLockManager, b9.t_2 navController,
-            kotlin.jvm.functions.Function0 onFinish, int kind) {
         this.kind = kind;
-        this.source = source;
+        this.source = holder;
         this.pinLockManager = pinLockManager;
         this.navController = navController;
         this.onFinish = onFinish;

@@ -15,10 +15,10 @@ public final class ItemRowLambda implements vd.e_2 {
     public final boolean hidReply;
     public final MessageItem m;
     public final x2.w0_2 onAction;
-    public final ChatTheme theme;
+    public final DalneriaColors theme;
 
     public ItemRowLambda(boolean isMine, ChatViewModel3 item, boolean enabled, x2.w0_2 input, boolean hidReply,
-            MessageItem m, x2.w0_2 onAction, ChatTheme theme) {
+            MessageItem m, x2.w0_2 onAction, DalneriaColors theme) {
         this.isMine = isMine;
         this.item = item;
         this.enabled = enabled;

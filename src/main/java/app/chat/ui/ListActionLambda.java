@@ -33,7 +33,7 @@ public final class ListActionLambda implements vd.e_2 {
                     x2.q_2 composer = (x2.q_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = x2.b_2.G(1);
-                    SettingsKt.Group(this.list, composer, flags);
+                    UiComponents.showItemList(this.list, composer, flags);
                     break;
                 }
             case 2:
@@ -41,7 +41,7 @@ public final class ListActionLambda implements vd.e_2 {
                     x2.q_2 composer = (x2.q_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = x2.b_2.G(1);
-                    SettingsKt.Group(this.list, composer, flags);
+                    UiComponents.showItemList(this.list, composer, flags);
                     break;
                 }
             case 3:

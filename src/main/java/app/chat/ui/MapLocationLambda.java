@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import app.chat.ChatClientHolder;
 import app.chat.ChatViewModel;
-import app.media.PermissionLauncher;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.dalneria.app.LiveLocationService;
@@ -66,7 +65,7 @@ public final class MapLocationLambda implements functions.Function0 {
                 // Shares the camera target; live sharing first needs the permission and then runs LiveLocationService.
                 Context context = (Context) this.context;
                 functions.LockCallback lockCallback = (functions.LockCallback) this.mapController;
-                PermissionLauncher launcher = (PermissionLauncher) this.permissionLauncher;
+                c.i_2 launcher = (c.i_2) this.permissionLauncher;
                 runtime.State state3 = (runtime.MutableState) this.intervalMillis;
                 runtime.MutableState mutableState5 = this.mapState;
                 // Nothing happens unless the map, its camera position and the camera target are
@@ -87,7 +86,7 @@ public final class MapLocationLambda implements functions.Function0 {
                             // permission request runs. Nothing is shared until the action is
                             // invoked again.
                             if (booleanValue && !LocationScreens.hasLocationPermission(context)) {
-                                LocationScreens.requestLocationPermission(context, launcher, this.scope, mutableState6, mutableState7, mutableState5);
+                                LocationScreens.requestLocationPermission(context, (androidx.activity.result.ActivityResultLauncher) launcher.real, this.scope, mutableState6, mutableState7, mutableState5);
                             } else {
                                 // With live sharing off, the third and fifth arguments are 0 and
                                 // 0L instead of zoomLevel and intervalMillis. intervalMillis must
@@ -111,7 +110,7 @@ public final class MapLocationLambda implements functions.Function0 {
      * Kind 1 layout: context must be an Android Context, and intervalMillis must be a state
      * holding a Number.
      */
-    public MapLocationLambda(Context context, functions.LockCallback lockCallback, runtime.MutableState mutableState, runtime.MutableState mutableState2, PermissionLauncher permissionLauncher, coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public MapLocationLambda(Context context, functions.LockCallback lockCallback, runtime.MutableState mutableState, runtime.MutableState mutableState2, c.i_2 permissionLauncher, coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
         this.kind = 1;
         this.context = context;
         this.mapController = lockCallback;

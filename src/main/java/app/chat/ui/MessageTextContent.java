@@ -1,14 +1,14 @@
 package app.chat.ui;
 
 /**
- * Stores every variable argument of one UiComponents.showPreference call and replays it on
+ * Stores every variable argument of one UiComponents.showOutlinedTextField call (the wrapped field of showTextField) and replays it on
  * composition. 7 and 100663296 are fixed; everything else comes from the fields.
  */
 public final class MessageTextContent implements vd.e_2 {
     public final String text;
-    public final vd.c_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final String label;
-    public final j3.r_2 modifier;
+    public final j3.Modifier modifier;
     public final String hint;
     public final String subtitle;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class MessageTextContent implements vd.e_2 {
     public final boolean bold;
     public final String tag;
 
-    public MessageTextContent(String text, vd.c_2 onTextChange, String label, j3.r_2 modifier, String hint, String subtitle, boolean enabled, int maxLines, boolean selectable, boolean bold, String tag) {
+    public MessageTextContent(String text, kotlin.jvm.functions.Function1 onTextChange, String label, j3.Modifier modifier, String hint, String subtitle, boolean enabled, int maxLines, boolean selectable, boolean bold, String tag) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.label = label;
@@ -37,7 +37,7 @@ public final class MessageTextContent implements vd.e_2 {
         int intValue = (Integer) obj2;
         // When composer.S returns false, only composer.V runs and no preference is shown.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            UiComponents.showPreference(this.text, this.onTextChange, this.label, this.modifier, this.hint, this.subtitle, this.enabled, this.maxLines, 7, this.selectable, this.bold, this.tag, composer, 100663296, 0);
+            UiComponents.showOutlinedTextField(this.text, this.onTextChange, this.label, this.modifier, this.hint, this.subtitle, this.enabled, this.maxLines, 7, this.selectable, this.bold, this.tag, composer, 100663296, 0);
         } else {
             composer.V();
         }

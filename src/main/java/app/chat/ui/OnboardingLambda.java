@@ -555,7 +555,7 @@ public final class OnboardingLambda implements Function2 {
                     for (Pair pair : (List<Pair>) CollectionsKt2.listOf(new Pair[]{new Pair("demo_user", "Договорились, до вечера"), new Pair("design", "Новые макеты готовы")})) {
                         String name = (String) pair.first;
                         String message = (String) pair.second;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.d(companion, 1.0f), 14, themeSettings.chatStyle.rowPadding());
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 14, themeSettings.chatStyle.rowPadding());
                         RowMeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocals();

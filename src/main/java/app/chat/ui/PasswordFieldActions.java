@@ -16,9 +16,9 @@ public final class PasswordFieldActions implements Function0 {
     public final int kind;
     public final CloudPasswordViewModel controller;
     public final MutableState field;
-    public final Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public PasswordFieldActions(CloudPasswordViewModel controller, MutableState field, Function0 onDone, int kind) {
+    public PasswordFieldActions(CloudPasswordViewModel controller, MutableState field, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.field = field;

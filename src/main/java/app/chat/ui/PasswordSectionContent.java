@@ -15,21 +15,21 @@ public final class PasswordSectionContent implements vd.e_2 {
 
     public final String subtitle;
 
-    public final vd.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final boolean enabled;
 
-    public final vd.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public final long flags;
 
-    public final vd.e_2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
 
     public final int changedBits;
 
     public final int defaultBits;
 
-    public PasswordSectionContent(String title, j3.r_2 modifier, String label, w3.f_2 style, String subtitle, vd.a_2 onClick, boolean enabled, vd.e_2 content, long flags, vd.e_2 trailing, int changedBits, int defaultBits) {
+    public PasswordSectionContent(String title, j3.r_2 modifier, String label, w3.f_2 style, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function2 content, long flags, kotlin.jvm.functions.Function2 trailing, int changedBits, int defaultBits) {
         this.title = title;
         this.modifier = modifier;
         this.label = label;

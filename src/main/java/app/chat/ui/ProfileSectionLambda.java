@@ -32,7 +32,7 @@ public final class ProfileSectionLambda implements vd.f_2 {
                     // nothing is emitted. Every emit below must stay inside this branch.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         long danger = this.colors.danger;
-                        SettingsKt.row("Отключить пароль", null, null, null, null, onClick, false, null, danger, null,
+                        UiComponents.showSettingRow("Отключить пароль", null, null, null, null, onClick, false, null, danger, null,
                                 composer, 6, 734);
                     } else {
                         composer.V();

@@ -24,16 +24,16 @@ public final class PromptTracker implements Function0 {
         switch (action) {
             case 0:
                 settings.markShown("notif_rationale");
-                CommonViews.setStep(step, 1);
+                step.h(1);
                 break;
             case 1:
                 settings.markShown("offer_persistent");
-                CommonViews.setStep(step, 3);
+                step.h(3);
                 break;
             // Any action other than 0 or 1 is treated as the battery prompt.
             default:
                 settings.markShown("battery_asked");
-                CommonViews.setStep(step, 3);
+                step.h(3);
                 break;
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ScreenActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 String text = (String) this.target;
-                Modifier2 modifier = (Modifier2) this.callback;
+                j3.r_2 modifier = (j3.r_2) this.callback;
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the stored flags so the re-invoked composable runs its body

@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements vd.e_2 {
                     vd.c_2 onSelect = (vd.c_2) callback;
                     PickerEntry entry = (PickerEntry) secondary;
                     String label = (String) text;
-                    ChatTheme theme = (ChatTheme) tertiary;
+                    DalneriaColors theme = (DalneriaColors) tertiary;
                     x2.q_2 composer = (x2.q_2) o;
                     int changed = (Integer) o1;
                     // When this test is false, only composer.V runs. Cases 3, 4 and the default
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements vd.e_2 {
      * Variant 1 stores label in text and theme in tertiary, matching the casts in case 1.
      */
     public ScreenContentLambda(PickerState pickerState, vd.a_2 onClick, vd.c_2 onSelect, PickerEntry entry,
-            String label, ChatTheme theme) {
+            String label, DalneriaColors theme) {
         variant = 1;
         subject = pickerState;
         action = onClick;

@@ -47,7 +47,7 @@ public final class ScreenLambda implements vd.e_2 {
                 {
                     ChatViewModel3 viewModel = (ChatViewModel3) first;
                     x2.w0_2 menuState = (x2.w0_2) second;
-                    ChatTheme theme = (ChatTheme) third;
+                    DalneriaColors theme = (DalneriaColors) third;
                     x2.q_2 composer = (x2.q_2) obj;
                     int changed = (Integer) obj2;
                     // The row is set up first, then up to three buttons follow. Only the first
@@ -212,7 +212,7 @@ public final class ScreenLambda implements vd.e_2 {
      * Variant 1. This overload and the variant 3 one both start with a boolean, so the second
      * parameter type decides which is called.
      */
-    public ScreenLambda(boolean flag, ChatViewModel3 viewModel, x2.w0_2 menuState, ChatTheme theme) {
+    public ScreenLambda(boolean flag, ChatViewModel3 viewModel, x2.w0_2 menuState, DalneriaColors theme) {
         variant = 1;
         this.flag = flag;
         first = viewModel;

@@ -21,7 +21,7 @@ class StoryNavContent(val kind: Int, val repo: Any?) : (Any?, Any?, Any?, Any?) 
                 // for navController or the stored slot is x2.m_2.a. Otherwise the stored instance
                 // is reused.
                 if (changed || onBack === x2.m_2.a) {
-                    onBack = BackAction(navController, 8)
+                    onBack = NavigationActions(navController, 8)
                     composer.k0(onBack)
                 }
                 StoryContentRoute(OwnArchive.INSTANCE, onBack as () -> Unit, composer, 6)
@@ -36,7 +36,7 @@ class StoryNavContent(val kind: Int, val repo: Any?) : (Any?, Any?, Any?, Any?) 
                 val changed = composer.i(navController)
                 var onBack = composer.P()
                 if (changed || onBack === x2.m_2.a) {
-                    onBack = ExitAction(navController, 8)
+                    onBack = NavigationActions(navController, 8)
                     composer.k0(onBack)
                 }
                 StoryContentRoute(target, onBack as () -> Unit, composer, 0)

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.channel.actions.ActionLambda;
@@ -90,7 +90,7 @@ public abstract class UiComponents {
             j3.o_2 modifier = j3.o_2.a;
             if (bitmap != null) {
                 w9.q_2.c(a4.a_2.w(composer, 1377056516, bitmap), null,
-                        id.o_2.o(SizeKt.l(modifier, size), e2.e_2.a), g4.j_2.a, composer, 24624, 232);
+                        id.o_2.o(c_2.l(modifier, size), e2.e_2.a), g4.j_2.a, composer, 24624, 232);
                 composer.q(false);
                 RecomposeScopeImpl scope = composer.u();
                 if (scope != null) {
@@ -106,7 +106,7 @@ public abstract class UiComponents {
             // the initials drawn on top.
             composer.a0(1373809731);
             composer.q(false);
-            Modifier modifier1 = androidx.compose.foundation.a_2.a(id.o_2.o(SizeKt.l(modifier, size),
+            Modifier modifier1 = androidx.compose.foundation.a_2.a(id.o_2.o(c_2.l(modifier, size),
                     e2.e_2.a), seedGradient(name));
             g4.o0_2 policy = w1.m_2.d(j3.c_2.C, false);
             int hashCode = Long.hashCode(composer.T);
@@ -184,7 +184,7 @@ public abstract class UiComponents {
             long tx = colors.textPrimary;
             long size1 = xe.d_2.B(13.5);
             long size2 = xe.d_2.C(19);
-            Modifier padded = SizeKt.d(modifier1, 1.0F);
+            Modifier padded = c_2.d(modifier1, 1.0F);
             float corner = 14;
             Modifier padded2 = id.o_2.o(padded, e2.e_2.a(corner));
             long bgColor;
@@ -196,7 +196,7 @@ public abstract class UiComponents {
                 bgColor = colors.chipBackground;
             }
             u2.k4.b(text,
-                    PaddingKt.l(androidx.compose.foundation.a_2.b(padded2, bgColor, q3.i0_2.a), corner,
+                    a_2.l(androidx.compose.foundation.a_2.b(padded2, bgColor, q3.i0_2.a), corner,
                     12), tx, size1, null, null, null, 0L, null, null, size2, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 48,
                     260072);
         } else {
@@ -204,7 +204,7 @@ public abstract class UiComponents {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.block = new ScreenActionLambda(text, modifier1, enabled, changed, changed2, 0);
+            scope.block = new ScreenActionLambda(text, (j3.r_2) modifier1, enabled, changed, changed2, 0);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class UiComponents {
             }
             long captionColor = ThemeKt.currentColorScheme(composer).textSecondary;
             u2.k4.b(text,
-                    PaddingKt.k(SizeKt.d(modifier1, 1.0F), 24),
+                    a_2.k(c_2.d(modifier1, 1.0F), 24),
                     captionColor, xe.d_2.C(14), null, null, null, 0L, null, new e5.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     0xe & dirty1 | 0x6000, 0, 261096);
         } else {
@@ -241,7 +241,7 @@ public abstract class UiComponents {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.block = new RenderLambda(text, modifier1, changed, changed2);
+            scope.block = new RenderLambda(text, (j3.r_2) modifier1, changed, changed2);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class UiComponents {
                 }
                 return;
             }
-            Modifier modifier = PaddingKt.l(SizeKt.d(j3.o_2.a,
+            Modifier modifier = a_2.l(c_2.d(j3.o_2.a,
                     1.0F), 16, 8);
             w1.c1_2 policy = w1.b1_2.a(w1.i_2.g(10), j3.c_2.X, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -297,7 +297,7 @@ public abstract class UiComponents {
                     x1.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Every item has weight 1, so items share the row width equally.
-                showIconLabelItem(icon, label, new LayoutWeightElement(1.0F, true), false, onClick, composer, 0);
+                showIconLabelItem(icon, label, j3.r_2.of(new LayoutWeightElement(1.0F, true)), false, onClick, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -330,7 +330,7 @@ public abstract class UiComponents {
             long borderA = Color.c(colors.accent, 0.25F);
             long borderB = Color.c(colors.accent, 0.35F);
             j3.o_2 base = j3.o_2.a;
-            Modifier modifier1 = PaddingKt.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(id.o_2.o(modifier.d(yd.a_2.A(base,
+            Modifier modifier1 = a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(id.o_2.o(modifier.d(yd.a_2.A(base,
                     10, corner, borderA, borderB, 4)), corner), colors.accentGradient()), true, null, onClick, 14), 6, 12);
             j3.h_2 hAlign = j3.c_2.j0;
             w1.s_2 columnPolicy = w1.q_2.a(w1.i_2.g(4), hAlign, composer, 54);
@@ -353,7 +353,7 @@ public abstract class UiComponents {
             }
             x2.b_2.D(materialized, i4.j_2.d, composer);
             long tint = Color.c;
-            u2.t0_2.b(icon, null, SizeKt.l(base, 24), tint, composer, dirty & 0xe | 0xdb0, 0);
+            u2.t0_2.b(icon, null, c_2.l(base, 24), tint, composer, dirty & 0xe | 0xdb0, 0);
             u2.k4.b(label, null, tint, xe.d_2.B(12.5), null, x4.k_2.C, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 24576, 245674);
             composer.q(true);
@@ -408,7 +408,7 @@ public abstract class UiComponents {
             }
             AppColors colors = ThemeKt.currentColorScheme(composer);
             Modifier borderModifier = j3.o_2.a;
-            Modifier sized = SizeKt.f(SizeKt.d(borderModifier, 1.0F), 52);
+            Modifier sized = c_2.f(c_2.d(borderModifier, 1.0F), 52);
             // The accent border is added only when enabled.
             if (enabled) {
                 e2.d_2 corner = e2.e_2.a(14);
@@ -459,7 +459,7 @@ public abstract class UiComponents {
             // While primary, a 22-sized element replaces the text, so the label is not shown.
             if (primary) {
                 composer.a0(-466143009);
-                u2.d2_2.a(SizeKt.l(modifier1, 22), Color.c, (float) 2.5, 0L, 0, 0.0F, composer,
+                u2.d2_2.a(c_2.l(modifier1, 22), Color.c, (float) 2.5, 0L, 0, 0.0F, composer,
                         438, 56);
                 composer.q(false);
             } else {
@@ -486,7 +486,7 @@ public abstract class UiComponents {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             AppColors colors = ThemeKt.currentColorScheme(composer);
             j3.o_2 base = j3.o_2.a;
-            Modifier sized = SizeKt.d(base, 1.0F);
+            Modifier sized = c_2.d(base, 1.0F);
             long bg = colors.surface;
             long line = colors.divider;
             q3.h0_2 shape = q3.i0_2.a;
@@ -510,13 +510,13 @@ public abstract class UiComponents {
                 a4.a_2.y(hashCode, composer, hashCode, setHash);
             }
             x2.b_2.D(materialized, i4.j_2.d, composer);
-            Modifier sized2 = SizeKt.d(base, 1.0F);
+            Modifier sized2 = c_2.d(base, 1.0F);
             float one = 1;
             // One-unit divider lines are drawn above and below the content.
-            w1.m_2.a(androidx.compose.foundation.a_2.b(SizeKt.f(sized2, one), line, shape), composer, 0);
+            w1.m_2.a(androidx.compose.foundation.a_2.b(c_2.f(sized2, one), line, shape), composer, 0);
             Integer flags = 54;
             content.d(w1.t_2.a, composer, flags);
-            w1.m_2.a(androidx.compose.foundation.a_2.b(SizeKt.f(SizeKt.d(base,
+            w1.m_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.d(base,
                     1.0F), one), line, shape), composer, 0);
             composer.q(true);
         } else {
@@ -550,7 +550,7 @@ public abstract class UiComponents {
             composer.r();
             j3.o_2 base = j3.o_2.a;
             // 30-sized tile with corner 9 behind an 18-sized icon.
-            Modifier bgMod = androidx.compose.foundation.a_2.a(id.o_2.o(SizeKt.l(base, 30),
+            Modifier bgMod = androidx.compose.foundation.a_2.a(id.o_2.o(c_2.l(base, 30),
                     e2.e_2.a(9)), brush);
             g4.o0_2 policy = w1.m_2.d(j3.c_2.C, false);
             int hashCode = Long.hashCode(composer.T);
@@ -572,7 +572,7 @@ public abstract class UiComponents {
             }
             x2.b_2.D(materialized, i4.j_2.d, composer);
             long tint = Color.c;
-            u2.t0_2.b(icon, null, SizeKt.l(base, 18), tint, composer, dirty2 & 0xe | 0xdb0, 0);
+            u2.t0_2.b(icon, null, c_2.l(base, 18), tint, composer, dirty2 & 0xe | 0xdb0, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -636,14 +636,14 @@ public abstract class UiComponents {
             long size2 = xe.d_2.C(18);
             // dirty2 & 0x380 passes the colour slot to the text call, where colour is also the
             // third argument.
-            u2.k4.b(text, PaddingKt.l(modifier1, 18, 8), color, size1, null, null, null, 0L, null, null,
+            u2.k4.b(text, a_2.l(modifier1, 18, 8), color, size1, null, null, null, 0L, null, null,
                     size2, 0, false, 0, 0, null, composer, dirty2 & 0xe | 0x6000 | dirty2 & 0x380, 48, 260072);
         } else {
             composer.V();
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.block = new ContentRenderer(text, modifier1, color, changed, changed2);
+            scope.block = new ContentRenderer(text, (j3.r_2) modifier1, color, changed, changed2);
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class UiComponents {
     public static final void showDivider(int changed, x2.q_2 composer) {
         composer.b0(-1995432406);
         if (composer.S(changed & 1, changed != 0)) {
-            w1.m_2.a(androidx.compose.foundation.a_2.b(SizeKt.f(PaddingKt.o(SizeKt.d(j3.o_2.a,
+            w1.m_2.a(androidx.compose.foundation.a_2.b(c_2.f(a_2.o(c_2.d(j3.o_2.a,
                     1.0F), 16, 0.0F, 0.0F, 0.0F, 14), 1), ThemeKt.currentColorScheme(composer).divider, q3.i0_2.a), composer, 0);
         } else {
             composer.V();
@@ -721,7 +721,7 @@ public abstract class UiComponents {
             x4.k_2 fontWeight = x4.k_2.C;
             long spacing = xe.d_2.B(0.6);
             float pad = 18;
-            u2.k4.b(upper, PaddingKt.n(j3.o_2.a, pad, pad, pad, 6), headerColor, size1, null, fontWeight, null, spacing,
+            u2.k4.b(upper, a_2.n(j3.o_2.a, pad, pad, pad, 6), headerColor, size1, null, fontWeight, null, spacing,
                     null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261800);
         } else {
             composer.V();
@@ -735,7 +735,7 @@ public abstract class UiComponents {
     public static final void showContextHost(int changed, x2.q_2 composer) {
         composer.b0(117381906);
         if (composer.S(changed & 1, changed != 0)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.i(context);
             Object action = composer.P();
             // The action is rebuilt whenever the context differs, so the stored callback never
@@ -892,10 +892,10 @@ public abstract class UiComponents {
             AppColors colors = ThemeKt.currentColorScheme(composer);
             // The row takes clicks only when onClick1 is non-null; otherwise the plain base
             // modifier is chained.
-            Modifier rowMod = SizeKt.d(modifier1, 1.0F)
+            Modifier rowMod = c_2.d(modifier1, 1.0F)
                     .d(onClick1 != null ? androidx.compose.foundation.a_2.e(base, false, null, onClick1, 15) : base);
             float gap = 12;
-            Modifier padded = PaddingKt.l(rowMod, 16, gap);
+            Modifier padded = a_2.l(rowMod, 16, gap);
             j3.i_2 vAlign = j3.c_2.Y;
             w1.c1_2 rowPolicy = w1.b1_2.a(w1.i_2.g(gap), vAlign, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -935,7 +935,7 @@ public abstract class UiComponents {
             } else {
                 composer.a0(734884068);
                 // Moves trailing2's slot from bits 27–29 to bits 1–3, e.g. 536870912 >> 27 = 4.
-                trailing3.i(composer, dirty4 >> 27 & 0xe);
+                trailing3.invoke(composer, dirty4 >> 27 & 0xe);
             }
             composer.q(false);
             if (!(1.0F > 0.0)) {
@@ -978,7 +978,7 @@ public abstract class UiComponents {
                 long valueSize = xe.d_2.C(14);
                 // The value text is limited to a maximum width of 160, and its slot moves down
                 // from bits 12–14 (16384 >> 12 = 4).
-                u2.k4.b(value1, SizeKt.q(base, Float.NaN, 160), valueColor, valueSize, null, null, null, 0L,
+                u2.k4.b(value1, c_2.q(base, Float.NaN, 160), valueColor, valueSize, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, composer, dirty4 >> 12 & 0xe | 0x6030, 24960, 241640);
                 composer.q(false);
             } else {
@@ -990,7 +990,7 @@ public abstract class UiComponents {
             } else {
                 composer.a0(734898020);
                 // Moves the trailing slot from bits 21–23 to bits 1–3, e.g. 8388608 >> 21 = 4.
-                trailing1.i(composer, dirty4 >> 21 & 0xe);
+                trailing1.invoke(composer, dirty4 >> 21 & 0xe);
             }
             composer.q(false);
             // The chevron is drawn only when enabled.
@@ -1015,7 +1015,7 @@ public abstract class UiComponents {
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The resolved values are stored together with the original changed and changed2.
-            scope.block = new PasswordSectionContent(title, modifier1, subtitle1, icon1, value1, onClick1, enabled, trailing1, tint, trailing3, changed, changed2);
+            scope.block = new PasswordSectionContent(title, (j3.r_2) modifier1, subtitle1, icon1, value1, onClick1, enabled, trailing1, tint, trailing3, changed, changed2);
         }
     }
 
@@ -1049,7 +1049,7 @@ public abstract class UiComponents {
             }
             AppColors colors = ThemeKt.currentColorScheme(composer);
             j3.o_2 base = j3.o_2.a;
-            Modifier clicked = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(id.o_2.o(SizeKt.f(SizeKt.d(base,
+            Modifier clicked = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(id.o_2.o(c_2.f(c_2.d(base,
                     1.0F), 52), e2.e_2.a(14)), colors.buttonBackground, q3.i0_2.a), false, null, onClick, 15);
             g4.o0_2 policy = w1.m_2.d(j3.c_2.C, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1195,7 +1195,7 @@ public abstract class UiComponents {
             icon1 = mask7 != 0 ? ChatListKt.emptyActions : icon;
             AppColors colors = ThemeKt.currentColorScheme(composer);
             j3.o_2 base = j3.o_2.a;
-            Modifier sized = SizeKt.d(base, 1.0F);
+            Modifier sized = c_2.d(base, 1.0F);
             // The theme background is used only with the default wallpaper; any other wallpaper
             // gets Color.f behind the row.
             long background = ((ThemeSettings) composer.k(ThemeKt.accentLocal)).wallpaper == Wallpaper.DEFAULT ? colors.background : Color.f;
@@ -1225,7 +1225,7 @@ public abstract class UiComponents {
             }
             i4.h_2 setD = i4.j_2.d;
             x2.b_2.D(materialized, setD, composer);
-            Modifier sized2 = SizeKt.f(SizeKt.d(base, 1.0F), 58);
+            Modifier sized2 = c_2.f(c_2.d(base, 1.0F), 58);
             Modifier clickMod;
             // The long-click handler, when given, makes the whole 58-tall row clickable.
             if (longClick1 != null) {
@@ -1233,7 +1233,7 @@ public abstract class UiComponents {
             } else {
                 clickMod = base;
             }
-            Modifier padded = PaddingKt.m(sized2.d(clickMod), 6, 0.0F, 2);
+            Modifier padded = a_2.m(sized2.d(clickMod), 6, 0.0F, 2);
             j3.i_2 vAlign = j3.c_2.Y;
             w1.c1_2 rowPolicy = w1.b1_2.a(w1.i_2.a, vAlign, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
@@ -1257,24 +1257,24 @@ public abstract class UiComponents {
                 composer.a0(1738941374);
                 // dirty >> 3 & 0xe moves onClick's slot from bits 4–6 down to bits 1–3, e.g. 32 >>
                 // 3 = 4.
-                u2.h2_2.d(dirty >> 3 & 0xe | 0x180000, f3.j_2.d(-725557034, new ChatActionHandler(colors, 7, (byte) 0), composer), null, null,
+                u2.h2_2.d(dirty >> 3 & 0xe | 0x180000, f3.j_2.d(-725557034, new ChatActionHandler2(colors, 7, (byte) 0), composer), null, null,
                         null, onClick1, composer, false);
                 composer.q(false);
             } else {
                 composer.a0(1738945001);
-                w1.m_2.a(SizeKt.l(base, enabled ? (float) 10 : 8), composer, 0);
+                w1.m_2.a(c_2.l(base, enabled ? (float) 10 : 8), composer, 0);
                 composer.q(false);
             }
             if (trailing1 == null) {
                 composer.a0(-1927215460);
             } else {
                 composer.a0(1738947077);
-                trailing1.i(composer, dirty >> 9 & 0xe);
+                trailing1.invoke(composer, dirty >> 9 & 0xe);
             }
             composer.q(false);
             // The text column takes the remaining width with start padding 8 when trailing content
             // is present, or 4 without it.
-            Modifier weighted = PaddingKt.o(w1.d1_2.a(1.0F), trailing1 != null ? (float) 8 : 4, 0.0F,
+            Modifier weighted = a_2.o(w1.d1_2.a(1.0F), trailing1 != null ? (float) 8 : 4, 0.0F,
                     0.0F, 0.0F, 14);
             w1.s_2 columnPolicy2 = w1.q_2.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
@@ -1317,12 +1317,12 @@ public abstract class UiComponents {
             // Precedence makes this 6 | ((dirty >> 18) & 0x70). It moves the icon slot from bits
             // 22–24 into the second slot of icon's call, e.g. 8388608 >> 18 = 32.
             Integer scopeFlags = 6 | dirty >> 18 & 0x70;
-            icon1.d(w1.e1_2.a, composer, scopeFlags);
+            icon1.invoke(w1.e1_2.a, composer, scopeFlags);
             composer.q(true);
             // A bottom divider is drawn only when not enabled.
             if (!enabled) {
                 composer.a0(-1934509035);
-                w1.m_2.a(androidx.compose.foundation.a_2.b(SizeKt.f(SizeKt.d(base,
+                w1.m_2.a(androidx.compose.foundation.a_2.b(c_2.f(c_2.d(base,
                         1.0F), 1), colors.divider, shape), composer, 0);
             } else {
                 composer.a0(152330121);
@@ -1336,7 +1336,7 @@ public abstract class UiComponents {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.block = new MessageTextContent(title, onClick1, subtitle1, trailing1, longClick1, enabled, tint1, icon1, changed, changed2);
+            scope.block = new ListItemRestartLambda(title, onClick1, subtitle1, trailing1, longClick1, enabled, tint1, icon1, changed, changed2);
         }
     }
 
@@ -1488,7 +1488,7 @@ public abstract class UiComponents {
             // running.
             if (wrapped) {
                 composer.a0(1658723382);
-                showStatefulContent(f3.j_2.d(-1075068884, new InputFieldContent(value, onChange, label, modifier1, placeholder1, error1, singleLine,
+                showStatefulContent(f3.j_2.d(-1075068884, new MessageTextContent(value, onChange, label, modifier1, placeholder1, error1, singleLine,
                         maxLines, enabled, password, supportingText1), composer), composer, 6);
                 composer.q(false);
                 scope = composer.u();
@@ -1575,7 +1575,7 @@ public abstract class UiComponents {
         int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.g(supportingText) ? 32 : unchangedBit) : dirty1;
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
             AppColors colors = ThemeKt.currentColorScheme(composer);
-            Modifier fieldModifier = SizeKt.d(modifier, 1.0F);
+            Modifier fieldModifier = c_2.d(modifier, 1.0F);
             f3.d_2 placeholderContent;
             // A null placeholder leaves the placeholder slot empty instead of showing blank text.
             if (placeholder == null) {
@@ -1649,7 +1649,7 @@ public abstract class UiComponents {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             j3.o_2 base = j3.o_2.a;
             // Corner radius is 0.32 × size, so a size of 50 gets corners of 16.
-            Modifier bgMod = androidx.compose.foundation.a_2.a(id.o_2.o(SizeKt.l(base, size),
+            Modifier bgMod = androidx.compose.foundation.a_2.a(id.o_2.o(c_2.l(base, size),
                     e2.e_2.a(0.32F * size)), ThemeKt.currentColorScheme(composer).accentGradient());
             g4.o0_2 policy = w1.m_2.d(j3.c_2.C, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1670,7 +1670,7 @@ public abstract class UiComponents {
                 a4.a_2.y(hashCode, composer, hashCode, setHash);
             }
             x2.b_2.D(materialized, i4.j_2.d, composer);
-            Modifier sizedMod = SizeKt.l(base, size);
+            Modifier sizedMod = c_2.l(base, size);
             Object action = composer.P();
             // The draw block is created once and then read back from the slot.
             if (action == x2.m_2.a) {

@@ -44,7 +44,7 @@ public final class VoiceRecordingController {
         this.onVoice = onVoice;
         this.onRound = onRound;
         this.snackbar = snackbar;
-        this.recordingState = x2.b_2.v(MessageKind.MIC);
+        this.recordingState = x2.b_2.v(MediaKind.MIC);
         this.phase = x2.b_2.v(RecordingPhase.IDLE);
         Boolean valueOf = Boolean.valueOf(false);
         this.holding = x2.b_2.v(valueOf);
@@ -59,8 +59,8 @@ public final class VoiceRecordingController {
         this.sendPending = x2.b_2.v(valueOf);
     }
 
-    public final MessageKind getRecordingState() {
-        return (MessageKind) recordingState.getValue();
+    public final MediaKind getRecordingState() {
+        return (MediaKind) recordingState.getValue();
     }
 
     public final boolean isHolding() {
@@ -81,7 +81,7 @@ public final class VoiceRecordingController {
         if (getPhase() == RecordingPhase.IDLE) {
             return;
         }
-        if (getRecordingState() != MessageKind.MIC) {
+        if (getRecordingState() != MediaKind.MIC) {
             // On the video path, down == false sets lockState, which discards the recording below.
             // down == true keeps it unless the recording is too short.
             this.lockState.setValue(Boolean.valueOf(!down));

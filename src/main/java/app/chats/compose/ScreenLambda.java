@@ -61,7 +61,7 @@ import app.chat.ui.StateSetter;
 import app.chat.ui.StaticContent;
 import app.chat.ui.StoryViews;
 import app.chat.ui.SubmitAction;
-import app.chat.ui.UiKit;
+import app.chat.ui.UiComponents;
 
 import app.handlers.LockAction;
 import app.refs.MethodRef;
@@ -534,7 +534,7 @@ public final class ScreenLambda implements vd.e_2 {
                         onClick = new EmailAction(binding, state, onDone, 1);
                         composer.k0(onClick);
                     }
-                    UiKit.PrimaryButton("\u041e\u0442\u0432\u044f\u0437\u0430\u0442\u044c \u043f\u043e\u0447\u0442\u0443",
+                    UiComponents.showClickableText("\u041e\u0442\u0432\u044f\u0437\u0430\u0442\u044c \u043f\u043e\u0447\u0442\u0443",
                             (vd.a_2) onClick, null, true, composer, 3078, 4);
                 } else {
                     composer.V();
@@ -620,7 +620,7 @@ public final class ScreenLambda implements vd.e_2 {
                         composer.k0(onValueChange);
                     }
                     // The error is shown only once the name is not blank
-                    UiKit.InputField(value, (vd.c_2) onValueChange, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", null,
+                    UiComponents.showTextField(value, (vd.c_2) onValueChange, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", null,
                             null, ee.h_2.o0((String) name.getValue()) ? null : error, false, 0, 0, false, false, false,
                             null, composer, 432, 0, 8152);
                     // The same spacing of 10 goes to both spacing arguments of w1.c_2.b. Its
@@ -682,7 +682,7 @@ public final class ScreenLambda implements vd.e_2 {
                         onValueChange = new StateSetter(input, 28);
                         composer.k0(onValueChange);
                     }
-                    UiKit.InputField(value, (vd.c_2) onValueChange, label, null, null, error, false, 0, keyboardType, false,
+                    UiComponents.showTextField(value, (vd.c_2) onValueChange, label, null, null, error, false, 0, keyboardType, false,
                             true, false, null, composer, 48, 6, 6872);
                 } else {
                     composer.V();
@@ -757,7 +757,7 @@ public final class ScreenLambda implements vd.e_2 {
                 j3.j_2 topStart = j3.c_2.a;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j3.o_2 modifier = j3.o_2.a;
-                    UiKit.HintText("\u041d\u0430 \u0432\u0430\u0448\u0435\u043c \u043f\u0435\u0440\u0432\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u2192 \u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430 \u2192 \u00ab\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e\u00bb \u0438 \u043e\u0442\u0441\u043a\u0430\u043d\u0438\u0440\u0443\u0439\u0442\u0435 \u044d\u0442\u043e\u0442 \u043a\u043e\u0434.",
+                    UiComponents.showColoredText("\u041d\u0430 \u0432\u0430\u0448\u0435\u043c \u043f\u0435\u0440\u0432\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u2192 \u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430 \u2192 \u00ab\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e\u00bb \u0438 \u043e\u0442\u0441\u043a\u0430\u043d\u0438\u0440\u0443\u0439\u0442\u0435 \u044d\u0442\u043e\u0442 \u043a\u043e\u0434.",
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
                     // The box fills the width, has vertical padding 12 and aligns its child with
                     // j3.c_2.C.
@@ -912,7 +912,7 @@ public final class ScreenLambda implements vd.e_2 {
                             onCopy = new ContextAction(6, context, uiState);
                             composer.k0(onCopy);
                         }
-                        UiKit.PrimaryButton("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434",
+                        UiComponents.showClickableText("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434",
                                 (vd.a_2) onCopy, null, false, composer, 6, 12);
                         composer.q(true);
                     } else {
@@ -952,7 +952,7 @@ public final class ScreenLambda implements vd.e_2 {
                         x2.b_2.D(messageMaterialized, setModifier, composer);
                         // MessageText gets the error string and true. The message box is padded by
                         // 16 on every side, while the retry box uses the padding with 0.0F and 2.
-                        UiKit.MessageText(error, null, true, composer, 384, 2);
+                        UiComponents.showDimmableText(error, null, true, composer, 384, 2);
                         composer.q(true);
                         j3.r_2 retryModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2);
                         o0_2 retryBox = w1.m_2.d(topStart, false);
@@ -981,7 +981,7 @@ public final class ScreenLambda implements vd.e_2 {
                                     20);
                             composer.k0(onRetry);
                         }
-                        UiKit.SecondaryButton("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043d\u043e\u0432\u044b\u0439 \u043a\u043e\u0434",
+                        UiComponents.showTextButton("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043d\u043e\u0432\u044b\u0439 \u043a\u043e\u0434",
                                 (vd.a_2) (wd.i_2) onRetry, null, false, false, composer, 6, 28);
                         composer.q(true);
                         composer.q(false);

@@ -278,4 +278,7 @@ public final class DalneriaApp extends Application {
         this.ringing = false;
         this.mainHandler.post(this::stopClientIfIdle);
     }
+
+    /** The session the chat list last saw; cleared (ActionRunner4 kind 12) before the list is read again. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> sessionState = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -1,0 +1,23 @@
+package app.chat.ui;
+
+import app.chat.CloudPasswordViewModel;
+
+/** The cloud password screen's "another address" buttons: empties the address field and clears the error. */
+public final class AddressChangeHandler implements functions.Function0 {
+    public final CloudPasswordViewModel viewModel;
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public AddressChangeHandler(CloudPasswordViewModel viewModel, runtime.MutableState state, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue("");
+        this.viewModel.clearError();
+        return kotlin.Unit.INSTANCE;
+    }
+}

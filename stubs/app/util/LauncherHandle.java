@@ -1,0 +1,6 @@
+/** Stand-in for androidx.activity.result.ActivityResultLauncher under an invented name (compile level: only the library's own merged lambdas in the project use it; nothing in the project creates one). */
+package app.util;
+
+public interface LauncherHandle {
+    void unregister();
+}
