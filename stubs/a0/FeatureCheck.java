@@ -2,5 +2,5 @@
 package a0;
 
 public class FeatureCheck {
-    public <T> T isSupported(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    public boolean isSupported(Object a0, Object a1) { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,11 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name b5.ImmediateSignal: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for Compose ui-text's ImmutableBool (a State<Boolean> that never changes) under its shrunk name b5.ImmediateSignal. */
 package b5;
 
-public class ImmediateSignal {
-    public ImmediateSignal(Object a0) {}
-    public ImmediateSignal() {}
+public class ImmediateSignal implements x2.State<Boolean> {
+    private final boolean value;
+
+    public ImmediateSignal(boolean value) { this.value = value; }
+
+    @Override
+    public Boolean getValue() { return value; }
 }

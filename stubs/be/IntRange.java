@@ -9,4 +9,8 @@ public final class IntRange {
         this.first = range.getFirst();
         this.last = range.getLast();
     }
+
+    public boolean isEmpty() {
+        return first > last;
+    }
 }

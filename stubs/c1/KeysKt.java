@@ -2,8 +2,8 @@
 package c1;
 
 public class KeysKt {
-    public Object terminated;
-    public Object endOfStream;
+    public final java.util.concurrent.atomic.AtomicBoolean terminated = new java.util.concurrent.atomic.AtomicBoolean();
+    public boolean endOfStream;
     public Object terminationFuture;
     public <T> T setPresentationTime(Object a0) { throw new UnsupportedOperationException(); }
     public <T> T submit() { throw new UnsupportedOperationException(); }

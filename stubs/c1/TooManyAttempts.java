@@ -2,7 +2,7 @@
 package c1;
 
 public class TooManyAttempts {
-    public Object timeProvider;
+    public TimeProvider timeProvider;
     public Object executor;
     public <T> T reportError(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
 }

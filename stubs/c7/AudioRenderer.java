@@ -2,5 +2,5 @@
 package c7;
 
 public class AudioRenderer {
-    public Object events;
+    public AudioEvents events;
 }

@@ -1,6 +1,6 @@
 /** Stand-in (compile level) for a class of androidx.camera.core.featuregroup (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name d0.Unresolved: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
 package d0;
 
-public class Unresolved {
-    public static Object INSTANCE;
+public class Unresolved extends FeatureResult {
+    public static final Unresolved INSTANCE = new Unresolved();
 }

@@ -2,6 +2,6 @@
 package f0;
 
 public class SurfaceRequestInfo {
-    public <T> T getCameraInfo() { throw new UnsupportedOperationException(); }
-    public <T> T getCameraState() { throw new UnsupportedOperationException(); }
+    public CameraInfoInternal getCameraInfo() { throw new UnsupportedOperationException(); }
+    public CameraStateObservable getCameraState() { throw new UnsupportedOperationException(); }
 }

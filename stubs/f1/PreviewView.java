@@ -1,17 +1,23 @@
-/** Stand-in (compile level) for a class of androidx.camera.view (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name f1.PreviewView: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in (compile level) for androidx.camera.view.PreviewView (CameraX, not served by the registry) under its shrunk name f1.PreviewView: a real FrameLayout; the camera parts are a plain device stand-in (a device without a camera). */
 package f1;
 
-public class PreviewView {
-    public static Object b;
-    public Object a;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class PreviewView extends FrameLayout {
+    public RenderMode a;
+    public ImplMode b;
     public Object B;
-    public Object A;
+    public View A;
     public Object Q;
-    public Object M;
-    public Object L;
+    public ViewportState M;
+    public final AtomicReference<ApkInfo> L = new AtomicReference<>();
     public Object H;
-    public static <T> T b(Object a0, Object a1) { throw new UnsupportedOperationException(); }
-    public <T> T getContext() { throw new UnsupportedOperationException(); }
-    public <T> T indexOfChild(Object a0) { throw new UnsupportedOperationException(); }
-    public <T> T addView(Object a0) { throw new UnsupportedOperationException(); }
+
+    public PreviewView(Context context) { super(context); }
+
+    /** shouldUseTextureView: no camera here, so no request reaches it. */
+    public static boolean b(z.SurfaceRequest request, RenderMode mode) { throw new UnsupportedOperationException(); }
 }

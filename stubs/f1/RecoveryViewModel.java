@@ -1,7 +1,7 @@
 /** Stand-in (compile level) for a class of androidx.camera.view (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name f1.RecoveryViewModel: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
 package f1;
 
-public class RecoveryViewModel {
+public class RecoveryViewModel extends ImplMode {
     public RecoveryViewModel(Object a0, Object a1) {}
     public RecoveryViewModel() {}
 }

@@ -2,10 +2,10 @@
 package f6;
 
 public class GlobalState {
-    public Object lock;
-    public Object loadState;
-    public Object handler;
-    public Object listeners;
+    public final java.util.concurrent.locks.ReadWriteLock lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    public int loadState;
+    public android.os.Handler handler;
+    public final java.util.Set<Object> listeners = new java.util.HashSet<>();
     public static <T> T get() { throw new UnsupportedOperationException(); }
-    public <T> T getState() { throw new UnsupportedOperationException(); }
+    public int getState() { throw new UnsupportedOperationException(); }
 }

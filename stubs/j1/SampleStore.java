@@ -3,7 +3,7 @@ package j1;
 
 import androidx.collection.MutableLongObjectMap;
 
-public final class SampleStore {
+public final class SampleStore extends r_2 {
     private final MutableLongObjectMap<Object> real;
 
     public SampleStore(int initialCapacity) {

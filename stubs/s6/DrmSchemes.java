@@ -2,5 +2,5 @@
 package s6;
 
 public class DrmSchemes {
-    public static Object uuid;
+    public static java.util.UUID uuid;
 }

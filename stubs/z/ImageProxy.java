@@ -4,5 +4,5 @@ package z;
 public class ImageProxy {
     public <T> T getWidth() { throw new UnsupportedOperationException(); }
     public <T> T getHeight() { throw new UnsupportedOperationException(); }
-    public <T> T A() { throw new UnsupportedOperationException(); }
+    public ImageInfo A() { throw new UnsupportedOperationException(); }
 }

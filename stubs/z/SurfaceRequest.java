@@ -2,6 +2,6 @@
 package z;
 
 public class SurfaceRequest {
-    public Object e;
+    public f0.SurfaceRequestInfo e;
     public <T> T c(Object a0, Object a1) { throw new UnsupportedOperationException(); }
 }

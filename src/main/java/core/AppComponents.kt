@@ -5,8 +5,11 @@ import kotlinx.coroutines.flow.StateFlow
 import services.ChatFlags
 
 /** What the chat list reads beside the gateway: the chat flags (pinned, muted, unread, archived) kept by services.ChatFlags. */
-class AppComponents(store: ChatFlags) {
+class AppComponents(private val store: ChatFlags) {
     val preferences = Preferences(store)
+
+    /** Sets one flag ("pinned", "muted", "unread", "archived") of the given chats. */
+    fun putList(flag: String, keys: List<String>, value: Boolean) = store.set(flag, keys, value)
 
     class Preferences(private val store: ChatFlags) {
         /** The flags as they change; the first read loads them from the core. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.ConnectionState
 
-class ChatViewModel(private val client: ChatClientHolder, private val appState: AppComponents) : ViewModel() {
+class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppComponents) : ViewModel() {
     private val io = Dispatchers.IO
     private val deps = ChatDeps(client, appState, io)
 
@@ -81,6 +81,12 @@ class ChatViewModel(private val client: ChatClientHolder, private val appState: 
     fun clearNotice() = _state.update { it.copy(notice = null) }
 
     fun clearSelection() = _state.update { it.copy(selection = null, selectionAction = null) }
+
+    /** Closes the selection's action dialog; the selection stays. */
+    fun clearDialog() = _state.update { it.copy(selectionAction = null) }
+
+    /** Opens the confirm dialog of an action over the selection. */
+    fun showDialog(action: PendingAction) = _state.update { it.copy(selectionAction = action) }
 
     fun joinChat(link: String, onJoined: (String) -> Unit) {
         val invalid = when {

@@ -46,7 +46,7 @@ public final class GroupMembersViewModel extends androidx.lifecycle.b1_2 {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, GroupUi.copy$default((GroupUi) value, null, null, null, true, null, 79)));
+        } while (!stateFlow.i(value, GroupUi.copy((GroupUi) value, null, null, null, true, null, 79)));
         ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new ChannelSuspendLambda(this, block, null), 3);
     }
 

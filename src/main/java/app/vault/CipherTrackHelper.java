@@ -332,7 +332,7 @@ public final class CipherTrackHelper implements SurfaceOutput, ResultListener, C
 
     @Override
     public ImageProxy acquireLatestImage() {
-        return wrapImage(((app.media.ImageReaderWrapper) target).acquireLatestImage());
+        return wrapImage(((app.media.ImageReaderWrapper) target).c());
     }
 
     @Override
@@ -342,12 +342,12 @@ public final class CipherTrackHelper implements SurfaceOutput, ResultListener, C
 
     @Override
     public int getMaxImages() {
-        return ((app.media.ImageReaderWrapper) target).getMaxImages();
+        return ((app.media.ImageReaderWrapper) target).h();
     }
 
     @Override
     public void flush() {
-        ((app.media.ImageReaderWrapper) target).flush();
+        ((app.media.ImageReaderWrapper) target).e();
     }
 
     @Override
@@ -362,7 +362,7 @@ public final class CipherTrackHelper implements SurfaceOutput, ResultListener, C
 
     @Override
     public void setOnImageAvailableListener(ImageListener imageListener, Executor executor) {
-        ((app.media.ImageReaderWrapper) target).setOnImageAvailableListener(new b7.Listener(2, this, imageListener), executor);
+        ((app.media.ImageReaderWrapper) target).g(new b7.Listener(2, this, imageListener), executor);
     }
 
     @Override
@@ -382,12 +382,12 @@ public final class CipherTrackHelper implements SurfaceOutput, ResultListener, C
 
     @Override
     public int getImageQueueSize() {
-        return ((app.media.ImageReaderWrapper) target).getImageQueueSize();
+        return ((app.media.ImageReaderWrapper) target).d();
     }
 
     @Override
     public ImageProxy acquireNextImage() {
-        return wrapImage(((app.media.ImageReaderWrapper) target).acquireNextImage());
+        return wrapImage(((app.media.ImageReaderWrapper) target).i());
     }
 
     public void onStart(RetryJob retryJob) {

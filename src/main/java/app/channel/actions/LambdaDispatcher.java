@@ -30,12 +30,11 @@ import app.chat.ui.ChatScreenParams;
 import app.chat.ui.IndexLookup;
 import app.chat.ui.LifecycleBinder;
 import app.chat.ui.PasswordDialogAction;
-import app.chat.ui.ViewerColors;
+import app.chat.ui.AppColors;
 import app.chat.ui.ViewerRowContent;
 
 import app.chats.compose.ComposeDisposable;
 import app.chats.compose.ComposeObserverDisposable;
-import app.chats.compose.ComposeRoute;
 
 import org.webrtc.VideoTrack;
 import org.dalneria.app.DalneriaApp;
@@ -120,7 +119,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                         }
                     }
                     int graphId = b9.q_2.L;
-                    Iterator backStack = de.j_2.M(navigatorState.h(), new b.k0_2(6)).iterator();
+                    Iterator backStack = ((kotlin.sequences.Sequence) de.j_2.M(navigatorState.h(), new b.k0_2(6))).iterator();
                     if (!backStack.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
@@ -144,7 +143,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(value, CloudPasswordUi.copy$default((CloudPasswordUi) value, null, null, false, null, null, 15)));
-                passwordDialogAction.b(cloudPasswordState);
+                passwordDialogAction.invoke(cloudPasswordState);
                 return unit;
             }
             case 5: {
@@ -169,7 +168,7 @@ public final class LambdaDispatcher implements vd.c_2 {
             }
             case 7: {
                 x2.o2_2 state = (x2.o2_2) first;
-                ComposeRoute composeRoute = (ComposeRoute) second;
+                Object composeRoute = second;
                 x2.g0_2 disposableEffectScope = (x2.g0_2) argument;
                 return new DisposableEffectResult(2, state, composeRoute);
             }
@@ -179,7 +178,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 x2.g0_2 disposableEffectScope = (x2.g0_2) argument;
                 wd.k_2.f("owner", lifecycleOwner);
                 e9.f_2 navigatorState = navController.b;
-                LifecycleBinder lifecycleBinder = navigatorState.r;
+                LifecycleBinder lifecycleBinder = (LifecycleBinder) navigatorState.r;
                 // Re-registering is skipped for the same owner, so the binder is not added twice.
                 // For a new owner, the binder is removed from the previous owner's lifecycle
                 // before it is attached to the new one.
@@ -263,7 +262,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                         keys.add(((SelectedItem) it.next()).key);
                     }
                     // Flags are read once, so every branch below works from the same snapshot.
-                    ChatFlags2 chatFlags = (ChatFlags2) chatViewModel.appState.chatFlagsCache().flow.getValue();
+                    ChatFlags2 chatFlags = chatViewModel.appState.getPreferences().getFlags().getValue();
                     switch (chatAction) {
                         case PIN:
                             // PIN, ARCHIVE, MUTE and READ clear the dialog before launching.
@@ -272,13 +271,13 @@ public final class LambdaDispatcher implements vd.c_2 {
                             ge.w_2.u(androidx.lifecycle.v0_2.g(chatViewModel), null, null, new app.chat.ChatActionJob(chatViewModel, keys, selectedItems, chatFlags, null, 6), 3);
                             break;
                         case ARCHIVE: {
-                            boolean archive = ChatListUtils.buildChatActions(selectedItems, chatFlags).archive;
+                            boolean archive = ChatListUtils.buildChatActions(selectedItems, chatFlags).archiveOn;
                             chatViewModel.clearDialog();
                             ge.w_2.u(androidx.lifecycle.v0_2.g(chatViewModel), null, null, new ChatActionCoroutine(chatViewModel, archive, keys, selectedItems, null), 3);
                             break;
                         }
                         case MUTE: {
-                            boolean mute = ChatListUtils.buildChatActions(selectedItems, chatFlags).mute;
+                            boolean mute = ChatListUtils.buildChatActions(selectedItems, chatFlags).muteOn;
                             // Mute gets the keys of every selected item, but only the selected
                             // items whose kind is CHANNEL.
                             ArrayList channels = new ArrayList<>();
@@ -292,7 +291,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                             break;
                         }
                         case READ: {
-                            boolean read = ChatListUtils.buildChatActions(selectedItems, chatFlags).read;
+                            boolean read = ChatListUtils.buildChatActions(selectedItems, chatFlags).readOn;
                             chatViewModel.clearDialog();
                             // The read flag picks one of two tasks. Only the task used when the
                             // flag is set also receives the selected items.
@@ -322,7 +321,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 wd.k_2.f("it", collection);
                 // An empty result launches nothing, but the state is reset to false either way.
                 if (!collection.isEmpty()) {
-                    groupMembersViewModel.launch(new GroupAddCoroutine(groupMembersViewModel, collection, null, 0));
+                    groupMembersViewModel.updateState(new GroupAddCoroutine(groupMembersViewModel, collection, null, 0));
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -395,7 +394,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 String chatId = (String) argument;
                 wd.k_2.f("id", chatId);
                 // The audio target is cleared before navigating to chat/<id>.
-                app.audioState.setTarget(null);
+                app.audioState.setValue(null);
                 b9.t_2.b(navController, "chat/".concat(chatId));
                 return unit;
             }
@@ -406,14 +405,14 @@ public final class LambdaDispatcher implements vd.c_2 {
                 wd.k_2.f("id", channelId);
                 // Chats are refreshed, then the controller call runs, then navigation to
                 // channel/<id>. This order is kept.
-                chatViewModel.refreshChats();
+                chatViewModel.loadChats();
                 navController.c();
                 b9.t_2.b(navController, "channel/".concat(channelId));
                 return unit;
             }
             case 25: {
                 List list = (List) first;
-                ViewerColors viewerColors = (ViewerColors) second;
+                AppColors viewerColors = (AppColors) second;
                 y1.g_2 lazyListScope = (y1.g_2) argument;
                 wd.k_2.f("$this$LazyColumn", lazyListScope);
                 int size = list.size();

@@ -5,8 +5,8 @@ import app.chat.AuthViewModel;
 import app.chat.MnemonicChecker;
 import app.chat.OnboardingUi;
 import app.mapping.ForgotActionReference;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import collections.CollectionsKt2;
 import core.Unit;
 import functions.Function0;
@@ -29,10 +29,10 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.State;
 import text.StringUtils;
-import ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.ModifierHelper;
+import j3.Alignment;
+import j3.Modifier2;
+import j3.ModifierCompanion;
+import j3.ModifierHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class AccountScreenLambda implements Function2 {
                 // composer may skip. A skipped pass must call skipToGroupEnd so the slot table
                 // stays aligned with the previous composition.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Caption("Введите слова из вашей фразы, чтобы убедиться, что она записана верно.", PaddingKt.padding$default(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composer, 54, 4);
+                    TextKt.Caption("Введите слова из вашей фразы, чтобы убедиться, что она записана верно.", a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composer, 54, 4);
                     // The loop gets its own replace group, so a change in how many words are asked
                     // for only reshapes slots inside it. Without it, the error notice and button
                     // slots that follow would shift.
@@ -91,7 +91,7 @@ public final class AccountScreenLambda implements Function2 {
                             throw null;
                         }
                         int wordNumber = ((Number) next).intValue();
-                        Modifier2 boxModifier = PaddingKt.padding(modifierCompanion, 16, 5);
+                        Modifier2 boxModifier = a_2.l(modifierCompanion, 16, 5);
                         BoxMeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public final class AccountScreenLambda implements Function2 {
                     // the notice node is dropped rather than reused when confirmError turns off.
                     if (((OnboardingUi) this.state.getValue()).confirmError) {
                         composer.startReplaceGroup(-185658796);
-                        Modifier2 errorModifier = PaddingKt.padding(modifierCompanion, 16);
+                        Modifier2 errorModifier = a_2.k(modifierCompanion, 16);
                         BoxMeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -167,8 +167,8 @@ public final class AccountScreenLambda implements Function2 {
                         composer.startReplaceGroup(-1468075426);
                     }
                     composer.end(false);
-                    BoxOps.spacer(SizeKt.height(modifierCompanion, 10), composer);
-                    Modifier2 buttonModifier = PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
+                    BoxOps.spacer(c_2.f(modifierCompanion, 10), composer);
+                    Modifier2 buttonModifier = a_2.m(modifierCompanion, 16, 0.0f, 2);
                     BoxMeasurePolicy policy3 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public final class AccountScreenLambda implements Function2 {
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 noticeModifier = PaddingKt.padding(modifierCompanion, 16, 12);
+                    Modifier2 noticeModifier = a_2.l(modifierCompanion, 16, 12);
                     BoxMeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -289,8 +289,8 @@ public final class AccountScreenLambda implements Function2 {
                     // The notice node is already closed at this point, so the word columns are
                     // placed as a sibling of it, not inside it.
                     ContactsScreenKt.showWordColumns(((OnboardingUi) this.state.getValue()).phrase, composer3, 0);
-                    BoxOps.spacer(SizeKt.height(modifierCompanion, 20), composer3);
-                    Modifier2 buttonModifier = PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
+                    BoxOps.spacer(c_2.f(modifierCompanion, 20), composer3);
+                    Modifier2 buttonModifier = a_2.m(modifierCompanion, 16, 0.0f, 2);
                     BoxMeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -332,8 +332,8 @@ public final class AccountScreenLambda implements Function2 {
                 EmptyValue empty4 = ComposerEmpty.EMPTY;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    TextKt.Caption("Введите ник и 12 (или 24) слов фразы восстановления. Это устройство будет добавлено к вашему аккаунту.", PaddingKt.padding$default(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composer4, 54, 4);
-                    Modifier2 nickModifier = PaddingKt.padding(modifierCompanion, 16, 6);
+                    TextKt.Caption("Введите ник и 12 (или 24) слов фразы восстановления. Это устройство будет добавлено к вашему аккаунту.", a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composer4, 54, 4);
+                    Modifier2 nickModifier = a_2.l(modifierCompanion, 16, 6);
                     BoxMeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
@@ -367,7 +367,7 @@ public final class AccountScreenLambda implements Function2 {
                     }
                     TextKt.InputField(nick, (kotlin.jvm.functions.Function1) onNick, "Ник", null, "@", ((OnboardingUi) this.state.getValue()).nickError, false, 0, 0, false, false, false, null, composer4, 24960, 0, 8136);
                     composer4.end(true);
-                    Modifier2 phraseModifier = PaddingKt.padding(modifierCompanion, 16, 6);
+                    Modifier2 phraseModifier = a_2.l(modifierCompanion, 16, 6);
                     BoxMeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash2 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
@@ -403,8 +403,8 @@ public final class AccountScreenLambda implements Function2 {
                     String phraseStatus = MnemonicChecker.statusText(((OnboardingUi) this.state.getValue()).recoverPhrase);
                     TextKt.InputField(recoverPhrase, (kotlin.jvm.functions.Function1) phraseAction, "Фраза восстановления", null, null, phraseError, false, 3, 0, false, false, true, phraseStatus, composer4, 14156160, 48, 1816);
                     composer4.end(true);
-                    BoxOps.spacer(SizeKt.height(modifierCompanion, 8), composer4);
-                    Modifier2 buttonModifier = PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
+                    BoxOps.spacer(c_2.f(modifierCompanion, 8), composer4);
+                    Modifier2 buttonModifier = a_2.m(modifierCompanion, 16, 0.0f, 2);
                     BoxMeasurePolicy policy3 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash3 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
@@ -444,8 +444,8 @@ public final class AccountScreenLambda implements Function2 {
                 EmptyValue empty5 = ComposerEmpty.EMPTY;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    TextKt.Caption("Ник виден собеседникам: по нему вас находят. От 3 до 32 символов: латинские буквы, цифры и _.", PaddingKt.padding$default(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composer5, 54, 4);
-                    Modifier2 nickModifier = PaddingKt.padding(modifierCompanion, 16, 6);
+                    TextKt.Caption("Ник виден собеседникам: по нему вас находят. От 3 до 32 символов: латинские буквы, цифры и _.", a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composer5, 54, 4);
+                    Modifier2 nickModifier = a_2.l(modifierCompanion, 16, 6);
                     BoxMeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
@@ -480,7 +480,7 @@ public final class AccountScreenLambda implements Function2 {
                     TextKt.InputField(nick, (kotlin.jvm.functions.Function1) onNick, "Ник", null, "@", ((OnboardingUi) this.state.getValue()).nickError, false, 0, 0, false, false, false, null, composer5, 24960, 0, 8136);
                     composer5.end(true);
                     TextKt.Caption("Регистрация по приглашениям: введите код, который вам прислали. Без кода регистрация может быть недоступна.", null, 0L, composer5, 6, 6);
-                    Modifier2 inviteModifier = PaddingKt.padding(modifierCompanion, 16, 6);
+                    Modifier2 inviteModifier = a_2.l(modifierCompanion, 16, 6);
                     BoxMeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
@@ -509,8 +509,8 @@ public final class AccountScreenLambda implements Function2 {
                     }
                     TextKt.InputField(invite, (kotlin.jvm.functions.Function1) onInvite, "\u041a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f (XXXX-XXXX)", null, null, ((OnboardingUi) this.state.getValue()).inviteError, false, 0, 0, false, false, false, null, composer5, 384, 0, 8152);
                     composer5.end(true);
-                    BoxOps.spacer(SizeKt.height(modifierCompanion, 8), composer5);
-                    Modifier2 buttonModifier = PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
+                    BoxOps.spacer(c_2.f(modifierCompanion, 8), composer5);
+                    Modifier2 buttonModifier = a_2.m(modifierCompanion, 16, 0.0f, 2);
                     BoxMeasurePolicy policy3 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash3 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();

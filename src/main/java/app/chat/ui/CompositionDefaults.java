@@ -54,7 +54,7 @@ public final class CompositionDefaults implements vd.a_2 {
                 return null;
             }
             case 11: {
-                h3.t_2 tracker = new h3.t_2(new e9.b_2(24));
+                h3.t_2 tracker = new h3.t_2((vd.c_2) change -> { ((kotlin.jvm.functions.Function0) change).invoke(); return hd.u_2.a; });
                 // e() runs on the tracker before it is handed out, so callers receive it after
                 // that call.
                 tracker.e();
@@ -79,7 +79,7 @@ public final class CompositionDefaults implements vd.a_2 {
             case 17:
                 return new androidx.compose.foundation.ScrollState(0);
             case 18: {
-                x2.a0_2 compositionLocal = p6.a_2.a;
+                // LocalViewModelStoreOwner (p6.a_2) has no owner by default.
                 return null;
             }
             case 19:

@@ -732,4 +732,9 @@ public final class ContactsScreenKt {
         CenteredMessageKt.CenteredMessageBox(x2.q_2.content(content), composer.real(), 0);
         composer.sync();
     }
+
+    /** A stroked line icon from SVG path data (IconBuilder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String name, float stroke, String... paths) {
+        return IconBuilder.buildIcon(name, stroke, paths);
+    }
 }

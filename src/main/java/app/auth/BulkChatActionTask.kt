@@ -1,0 +1,57 @@
+package app.auth
+
+import app.chat.ChatAction
+import app.chat.ChatType
+import app.chat.ChatViewModel
+import app.chat.PendingAction
+import app.chat.SelectedItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.ChatDeleteOptions
+
+/**
+ * The chat list's launched work over the selected chats, one core call per chat. Read (with
+ * [keys]): marks each chat read (a channel up to its last post) and drops the manual unread marks.
+ * Leave, clear and delete (with [action]): fetches the delete options of each chat that is not a
+ * channel and opens the action's confirm dialog with them. A chat whose call fails is left out.
+ */
+class BulkChatActionTask private constructor(
+    private val vm: ChatViewModel,
+    private val items: List<*>,
+    private val keys: List<*>?,
+    private val action: ChatAction?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ChatViewModel, keys: List<*>, items: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(vm, items, keys, null)
+
+    constructor(vm: ChatViewModel, items: List<*>, action: ChatAction, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(vm, items, null, action)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val selected = items.map { it as SelectedItem }
+        if (action == null) {
+            withContext(Dispatchers.IO) {
+                val client = vm.client.requireClient()
+                for (item in selected) {
+                    runCatching {
+                        if (item.kind == ChatType.CHANNEL) client.channelRead(item.id, item.channel?.lastSeq ?: 0L)
+                        else client.markRead(item.id)
+                    }
+                }
+                runCatching { vm.appState.putList("unread", keys!!.map { it as String }, false) }
+            }
+            vm.loadChats()
+            vm.refreshChannels()
+            return
+        }
+        val opts = withContext(Dispatchers.IO) {
+            val client = vm.client.requireClient()
+            selected.filter { it.kind != ChatType.CHANNEL }
+                .mapNotNull { item -> runCatching { item.id to client.chatDeleteOptions(item.id) }.getOrNull() }
+                .toMap<String, ChatDeleteOptions>()
+        }
+        vm.showDialog(PendingAction(action, selected, opts))
+    }
+}

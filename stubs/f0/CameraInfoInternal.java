@@ -1,0 +1,6 @@
+/** Stand-in (compile level) for androidx.camera.core.impl.CameraInfoInternal (CameraX, not served by the registry) under an invented name: a plain device stand-in. */
+package f0;
+
+public class CameraInfoInternal {
+    public android.graphics.Rect getSensorRect() { throw new UnsupportedOperationException(); }
+}
