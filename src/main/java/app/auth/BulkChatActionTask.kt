@@ -19,15 +19,15 @@ import uniffi.dalneria_core.ChatDeleteOptions
  */
 class BulkChatActionTask private constructor(
     private val vm: ChatViewModel,
+    private val action: ChatAction?,
     private val items: List<*>,
     private val keys: List<*>?,
-    private val action: ChatAction?,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(vm: ChatViewModel, keys: List<*>, items: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(vm, items, keys, null)
+        this(vm, null, items, keys)
 
     constructor(vm: ChatViewModel, items: List<*>, action: ChatAction, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(vm, items, null, action)
+        this(vm, action, items, null)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val selected = items.map { it as SelectedItem }

@@ -312,7 +312,7 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
             }
             case 6: {
                 ResultKt.throwOnFailure(object);
-                ((ChatViewModel)this.owner).appState.putList("pinned", ((ArrayList)this.target), ChatListUtils.buildChatActions(((List)this.payload), ((ChatFlags2)this.text)).items);
+                ((ChatViewModel)this.owner).appState.putList("pinned", ((ArrayList)this.target), ChatListUtils.buildChatActions(((List)this.payload), ((ChatFlags2)this.text)).pinOn);
                 return unit;
             }
             case 7: {

@@ -94,9 +94,9 @@ public final class DispatchTask implements Runnable {
                 // Removal, the emptiness check and the reset all happen under one hold of
                 // registry.a.
                 synchronized (registry.a) {
-                    registry.c.remove(released);
+                    ((java.util.Collection) registry.c).remove(released);
                     // Only removing the last entry completes e with null and then clears e and d.
-                    if (registry.c.isEmpty()) {
+                    if (((java.util.Collection) registry.c).isEmpty()) {
                         // Fails with NullPointerException before b is called if e is already null.
                         registry.e.getClass();
                         registry.e.b(null);
@@ -170,7 +170,7 @@ public final class DispatchTask implements Runnable {
             case 11:
                 u_2 surfaceOwner = (u_2) target;
                 z.r1_2 closedRequest = (z.r1_2) argument;
-                z.r1_2 currentRequest = surfaceOwner.h;
+                z.r1_2 currentRequest = (z.r1_2) surfaceOwner.h;
                 // Compared by identity, so closing a request that is no longer current leaves h
                 // and g in place.
                 if (currentRequest != null && currentRequest == closedRequest) {
@@ -178,7 +178,7 @@ public final class DispatchTask implements Runnable {
                     surfaceOwner.g = null;
                 }
                 // Runs and clears any pending l whichever request was closed.
-                a1_2 pendingTask = surfaceOwner.l;
+                a1_2 pendingTask = (a1_2) surfaceOwner.l;
                 if (pendingTask != null) {
                     pendingTask.g();
                     surfaceOwner.l = null;
@@ -205,7 +205,7 @@ public final class DispatchTask implements Runnable {
                 } else {
                     n.c_2 created = new n.c_2(source, wrapper);
                     sources.B++;
-                    n.c_2 last = sources.b;
+                    n.c_2 last = (n.c_2) sources.b;
                     if (last == null) {
                         sources.a = created;
                         sources.b = created;
@@ -279,7 +279,7 @@ public final class DispatchTask implements Runnable {
                 s6.r1_2 update = (s6.r1_2) argument;
                 a7.h0_2 componentListener = (a7.h0_2) componentEvent.A;
                 String sharedText = v6.b0_2.a_3;
-                a7.k0_2 owner = componentListener.a;
+                a7.k0_2 owner = (a7.k0_2) componentListener.a;
                 owner.b1 = update;
                 owner.i0.e(25, new a7.g0_2(update));
                 return;
@@ -300,8 +300,8 @@ public final class DispatchTask implements Runnable {
                 SurfaceTexture newTexture = (SurfaceTexture) argument;
                 // The old texture and surface are kept until every listener has the new surface,
                 // then released.
-                SurfaceTexture oldTexture = textureHolder.L;
-                Surface oldSurface = textureHolder.M;
+                SurfaceTexture oldTexture = (SurfaceTexture) textureHolder.L;
+                Surface oldSurface = (Surface) textureHolder.M;
                 Surface newSurface = new Surface(newTexture);
                 textureHolder.L = newTexture;
                 textureHolder.M = newSurface;
@@ -322,27 +322,27 @@ public final class DispatchTask implements Runnable {
                 o0.e_2 outputProcessor = (o0.e_2) target;
                 final o0.n_2 output = (o0.n_2) argument;
                 Surface outputSurface = output.c(outputProcessor.A, new ya_2(2, outputProcessor, output));
-                a2_2 outputRenderer = outputProcessor.a;
+                a2_2 outputRenderer = (a2_2) outputProcessor.a;
                 outputRenderer.n(outputSurface);
-                outputProcessor.M.put(output, outputSurface);
+                ((Map) outputProcessor.M).put(output, outputSurface);
                 return;
             case 26:
                 o0.e_2 inputProcessor = (o0.e_2) target;
                 z.r1_2 surfaceRequest = (z.r1_2) argument;
                 inputProcessor.Q++;
-                a2_2 inputRenderer = inputProcessor.a;
+                a2_2 inputRenderer = (a2_2) inputProcessor.a;
                 // Both checks run before any SurfaceTexture is created, so a throw here leaves
                 // nothing to release.
                 q0.i_2.d((AtomicBoolean) inputRenderer.A, true);
                 q0.i_2.c((Thread) inputRenderer.C);
                 int textureName = inputRenderer.b;
                 SurfaceTexture inputTexture = new SurfaceTexture(textureName);
-                Size resolution = surfaceRequest.b;
+                Size resolution = (Size) surfaceRequest.b;
                 // The default buffer takes the request's size; for example, a 1920x1080 request
                 // gives a 1920x1080 buffer.
                 inputTexture.setDefaultBufferSize(resolution.getWidth(), resolution.getHeight());
                 Surface inputSurface = new Surface(inputTexture);
-                i0.h_2 callbackExecutor = inputProcessor.A;
+                i0.h_2 callbackExecutor = (i0.h_2) inputProcessor.A;
                 // Both request callbacks are registered before frames can arrive, and they run on
                 // inputProcessor.A.
                 surfaceRequest.c(callbackExecutor, new b7.b_2(8, inputProcessor, surfaceRequest));
@@ -360,9 +360,9 @@ public final class DispatchTask implements Runnable {
                 p0.f_2 dualProcessor = (p0.f_2) target;
                 z.r1_2 dualRequest = (z.r1_2) argument;
                 dualProcessor.C++;
-                Size dualResolution = dualRequest.b;
-                p0.c_2 dualRenderer = dualProcessor.a;
-                boolean primary = dualRequest.f;
+                Size dualResolution = (Size) dualRequest.b;
+                p0.c_2 dualRenderer = (p0.c_2) dualProcessor.a;
+                boolean primary = (Boolean) dualRequest.f;
                 q0.i_2.d((AtomicBoolean) dualRenderer.A, true);
                 q0.i_2.c((Thread) dualRenderer.C);
                 // A primary request uses texture j0 and is stored in Q. Any other request uses k0,

@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 wd.k_2.f("opts", list);
                 // With no screen params, the chosen options are dropped.
                 if (chatScreenParams != null) {
-                    chatScreenParams.messageActionHandler.handle(messageItem, list);
+                    chatScreenParams.owner.i(messageItem, list);
                 }
                 return unit;
             }

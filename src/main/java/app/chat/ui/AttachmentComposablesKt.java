@@ -650,7 +650,7 @@ public abstract class AttachmentComposablesKt {
             }
             composer.a0(-156015674);
             composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // pathDirty == 4 means path is reported changed. On that pass the finished flag is
             // reset to false and a fresh player is built.
             int pathDirty = dirty & 0xe;
@@ -1202,7 +1202,7 @@ public abstract class AttachmentComposablesKt {
             }
             composer.a0(-526950416);
             composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The start page is held within 0 to size - 1. With 3 items, an initialIndex of 7
             // becomes 2 and -1 becomes 0.
             int startPage = xe.d_2.q(initialIndex, 0, items.size() - 1);
@@ -1301,7 +1301,7 @@ public abstract class AttachmentComposablesKt {
         int dirty = changed | (composer.i(media) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = AppTheme.colors(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Uri uri = media.uri;
             // The loader is rebuilt when media or context changes, and uri is the key handed with
             // it to x2.b_2.y. The preview starts as null.
@@ -1625,7 +1625,7 @@ public abstract class AttachmentComposablesKt {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object playerSlot = composer.P();
             x2.s0_2 empty = x2.m_2.a;
@@ -1984,7 +1984,7 @@ public abstract class AttachmentComposablesKt {
     public static final MessageComposer composeMessage(vd.a_2 draft, vd.f_2 onSend, x2.q_2 composer, int changed) {
         wd.k_2.f("draft", draft);
         wd.k_2.f("onSend", onSend);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object pickedSlot = composer.P();
         x2.s0_2 empty = x2.m_2.a;
         // picked starts as id.u_2.a. Both picker callbacks and both capture callbacks write into
@@ -2161,7 +2161,7 @@ public abstract class AttachmentComposablesKt {
         wd.k_2.f("onPhoto", onPhoto);
         wd.k_2.f("onVideo", onVideo);
         wd.k_2.f("onClear", onClear);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object scopeSlot = composer.P();
         x2.s0_2 empty = x2.m_2.a;
         if (scopeSlot == empty) {
