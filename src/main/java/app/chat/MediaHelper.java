@@ -140,6 +140,23 @@ public final class MediaHelper {
         }
     }
 
+    /** The picked uri with the MIME type and display name the content resolver reports. */
+    public static PickedMedia fromUri(android.content.Context context, android.net.Uri uri) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        String mime = resolver.getType(uri);
+        String name = null;
+        try (android.database.Cursor c = resolver.query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (c != null && c.moveToFirst()) {
+                name = c.getString(0);
+            }
+        } catch (RuntimeException ignored) {
+        }
+        if (name == null) {
+            name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "file";
+        }
+        return new PickedMedia(uri, mime != null ? mime : "application/octet-stream", name);
+    }
+
     /** Copies the content at uri to cache/outgoing under a unique name ending in name. */
     public static java.io.File copyToCache(android.content.Context context, android.net.Uri uri, String name) {
         try {

@@ -15,16 +15,16 @@ import app.chat.AttachmentImageCache;
 import app.chat.AutoDownloadMode;
 import app.chat.AutoSettings;
 import app.chat.BoundAction;
-import chat.DismissTask;
-import chat.EffectTask;
-import chat.EmptyCallback;
-import chat.Formatters;
+import app.chat.ClientCoroutine;
+import app.chat.SuspendTask;
+import app.chat.LazyValueFactory;
+import app.chat.DalneriaUtils;
 import app.chat.MediaHelper;
 import app.chat.PickedMedia;
-import chat.PlayerEffectTask;
+import app.chat.ChatSuspendActions;
 import chat.ScopedResultLambda;
-import chat.SettingsState;
-import chat.StorageManager;
+import app.chat.SettingsStore;
+import app.chat.ChatClientHolder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -216,7 +216,7 @@ public abstract class AttachmentComposablesKt {
         // original arguments together with the unmodified changed mask.
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AttachmentGridRecompose(items, width, itemContent, changed);
+            scope.d = new AttachmentGridLambda(items, width, itemContent, changed);
         }
     }
 
@@ -531,15 +531,15 @@ public abstract class AttachmentComposablesKt {
                     subtitle = a4.a_2.C(wd.k_2.b(view.getState(), "uploading")
                             ? "Отправка " : "",
                             totalBytes > 0L
-                            ? a4.a_2.o(Formatters.formatSize(Math.min(doneBytes, totalBytes)), " из ",
-                            Formatters.formatSize(totalBytes)) : Formatters.formatSize(view.getSize_s_VKNKU()));
+                            ? a4.a_2.o(DalneriaUtils.formatFileSize(Math.min(doneBytes, totalBytes)), " из ",
+                            DalneriaUtils.formatFileSize(totalBytes)) : DalneriaUtils.formatFileSize(view.getSize_s_VKNKU()));
                 } else {
-                    subtitle = Formatters.formatSize(view.getSize_s_VKNKU());
+                    subtitle = DalneriaUtils.formatFileSize(view.getSize_s_VKNKU());
                 }
             } else if (state.equals("failed")) {
                 subtitle = "Не удалось, нажмите для повтора";
             } else {
-                subtitle = Formatters.formatSize(view.getSize_s_VKNKU());
+                subtitle = DalneriaUtils.formatFileSize(view.getSize_s_VKNKU());
             }
             // dirty >> 3 & 0x380 moves subtitleColor's bits from group 0xc00 into the text's color
             // group.
@@ -629,7 +629,7 @@ public abstract class AttachmentComposablesKt {
             if (closeDefault != 0) {
                 Object defaultSlot = composer.P();
                 if (defaultSlot == empty) {
-                    defaultSlot = new EmptyCallback(11);
+                    defaultSlot = new LazyValueFactory(11);
                     composer.k0(defaultSlot);
                 }
                 closeAction = (vd.a_2) defaultSlot;
@@ -694,10 +694,10 @@ public abstract class AttachmentComposablesKt {
                 // A result of type hd.k_2, the value built in the catch block, turns into a null
                 // player instead of a cast failure.
                 ExoPlayer created = (ExoPlayer) (result instanceof kotlin.Result.Failure ? null : result);
-                holderSlot = new PlayerHolder(created);
+                holderSlot = new PlayerReleaser(created);
                 composer.k0(holderSlot);
             }
-            PlayerHolder holder = (PlayerHolder) holderSlot;
+            PlayerReleaser holder = (PlayerReleaser) holderSlot;
             ExoPlayer player = holder.player;
             // noPlayer is the first argument passed with the release task to x2.b_2.h. It changes
             // only when the player switches between present and absent, not on each pass.
@@ -707,7 +707,7 @@ public abstract class AttachmentComposablesKt {
             boolean releaseChanged = holderChanged | closeDirty == 256;
             Object releaseSlot = composer.P();
             if (releaseChanged || releaseSlot == empty) {
-                releaseSlot = new EffectTask(holder, closeAction, null, 9);
+                releaseSlot = new SuspendTask(holder, closeAction, null, 9);
                 composer.k0(releaseSlot);
             }
             x2.b_2.h(noPlayer, (vd.e_2) releaseSlot, composer);
@@ -723,7 +723,7 @@ public abstract class AttachmentComposablesKt {
                 finishedState = finished;
             } else {
                 finishedState = finished;
-                PlayerEffectTask task = new PlayerEffectTask(finishedState, holder, closeCallback = closeAction, null, 14);
+                ChatSuspendActions task = new ChatSuspendActions(finishedState, holder, closeCallback = closeAction, null, 14);
                 composer.k0(task);
                 finishSlot = task;
             }
@@ -801,7 +801,7 @@ public abstract class AttachmentComposablesKt {
      * confirmClear is true. editingKind, cacheSize, confirmClear and the coroutine scope are
      * created once and shared with the card and dialog lambdas, which change them.
      */
-    public static final void mediaSettingsScreen(SettingsState settings, StorageManager storage, vd.a_2 onBack, x2.q_2 composer, int changed) {
+    public static final void mediaSettingsScreen(SettingsStore settings, ChatClientHolder storage, vd.a_2 onBack, x2.q_2 composer, int changed) {
         wd.k_2.f("onBack", onBack);
         composer.b0(88947770);
         // settings contributes 4 or 2, storage 32 or 16, and onBack 256 or 128.
@@ -1103,7 +1103,7 @@ public abstract class AttachmentComposablesKt {
                     composer.a0(-577395448);
                     // Masking with 0xffffffffL widens the value as unsigned. An int of -1 becomes
                     // 4294967295 ms, not a negative duration.
-                    String duration = Formatters.formatDuration(view.getDurationMs_pVg5ArA() & 0xffffffffL);
+                    String duration = DalneriaUtils.formatDuration(view.getDurationMs_pVg5ArA() & 0xffffffffL);
                     long white = q3.s_2.c;
                     long fontSize = xe.d_2.C(11);
                     x4.k_2 fontWeight = x4.k_2.C;
@@ -1137,7 +1137,7 @@ public abstract class AttachmentComposablesKt {
             // never overlaps the transfer states.
             if (wd.k_2.b(view.getState(), "remote") && Long.compareUnsigned(view.getSize_s_VKNKU(), 0L) > 0) {
                 composer.a0(-576953543);
-                String size = Formatters.formatSize(view.getSize_s_VKNKU());
+                String size = DalneriaUtils.formatFileSize(view.getSize_s_VKNKU());
                 long white = q3.s_2.c;
                 long fontSize = xe.d_2.C(11);
                 j3.r_2 aligned = boxScope.a(modifierCompanion, j3.c_2.Q);
@@ -1187,7 +1187,7 @@ public abstract class AttachmentComposablesKt {
                 composer.a0(-501824544);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissTask(onDismiss, null, 1);
+                    dismissSlot = new ClientCoroutine(onDismiss, null, 1);
                     composer.k0(dismissSlot);
                 }
                 x2.b_2.h(unit, (vd.e_2) dismissSlot, composer);
@@ -1265,7 +1265,7 @@ public abstract class AttachmentComposablesKt {
             boolean blobChanged = composer.g(blobId) | composer.i(viewedIds);
             Object trackSlot = composer.P();
             if (blobChanged || trackSlot == empty) {
-                trackSlot = new EffectTask(blobId, viewedIds, null, 10);
+                trackSlot = new SuspendTask(blobId, viewedIds, null, 10);
                 composer.k0(trackSlot);
             }
             x2.b_2.h(blobId, (vd.e_2) trackSlot, composer);
@@ -1279,7 +1279,7 @@ public abstract class AttachmentComposablesKt {
             // happens after the first pass because the set is created once.
             x2.b_2.d(unit, (vd.c_2) disposeSlot, composer);
             gb.a_2.a(onDismiss, new j5.r_2(null, false, false, 39),
-                    f3.j_2.d(1304538779, new ViewerContent(pagerState, items, zoomed, progress, onDownload, onCancel, controlsVisible, onDismiss, context), composer), composer, 438, 0);
+                    f3.j_2.d(1304538779, new ScreenLambda2(pagerState, items, zoomed, progress, onDownload, onCancel, controlsVisible, onDismiss, context), composer), composer, 438, 0);
         } else {
             composer.V();
         }
@@ -1422,7 +1422,7 @@ public abstract class AttachmentComposablesKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetLambda(items, initialCaption, onDismiss, onEdit, onSend, changed);
+            scope.d = new ContentLambda4(items, initialCaption, onDismiss, onEdit, onSend, changed);
         }
     }
 
@@ -1825,7 +1825,7 @@ public abstract class AttachmentComposablesKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AttachmentMessageRecompose(item, progress, playing, onZoomChange, onTap, onDownload, onCancel, changed);
+            scope.d = new CommentLambda(item, progress, playing, onZoomChange, onTap, onDownload, onCancel, changed);
         }
     }
 
@@ -1881,7 +1881,7 @@ public abstract class AttachmentComposablesKt {
             boolean notifyChanged = (dirty & 0x70) == 32 | composer.g(scale);
             Object notifySlot = composer.P();
             if (notifyChanged || notifySlot == empty) {
-                notifySlot = new EffectTask(onZoomChange, scale, null, 11);
+                notifySlot = new SuspendTask(onZoomChange, scale, null, 11);
                 composer.k0(notifySlot);
             }
             x2.b_2.h(currentScale, (vd.e_2) notifySlot, composer);
@@ -1908,7 +1908,7 @@ public abstract class AttachmentComposablesKt {
             boolean layerChanged = composer.g(scale) | composer.g(offset);
             Object layerSlot = composer.P();
             if (layerChanged || layerSlot == empty) {
-                layerSlot = new GraphicsLayerLambda(scale, offset, 0);
+                layerSlot = new GraphicsLayerScale(scale, offset, 0);
                 composer.k0(layerSlot);
             }
             j3.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(transformModifier, (vd.c_2) layerSlot);
@@ -2016,7 +2016,7 @@ public abstract class AttachmentComposablesKt {
         boolean mediaChanged = composer.i(context);
         Object mediaSlot = composer.P();
         if (mediaChanged || mediaSlot == empty) {
-            mediaSlot = new PickResultLambda(0, context, picked);
+            mediaSlot = new SelectionHandler(0, context, picked);
             composer.k0(mediaSlot);
         }
         c.i_2 mediaPicker = id.o_2.S(mediaContract, (vd.c_2) mediaSlot, composer, 0);
@@ -2024,7 +2024,7 @@ public abstract class AttachmentComposablesKt {
         boolean fileChanged = composer.i(context);
         Object fileSlot = composer.P();
         if (fileChanged || fileSlot == empty) {
-            fileSlot = new PickResultLambda(1, context, picked);
+            fileSlot = new SelectionHandler(1, context, picked);
             composer.k0(fileSlot);
         }
         c.i_2 filePicker = id.o_2.S(fileContract, (vd.c_2) fileSlot, composer, 0);
