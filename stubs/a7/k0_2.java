@@ -1071,6 +1071,11 @@ public class k0_2 implements ExoPlayer {
         real.clearVideoSurface(p0);
     }
 
+    /** The inlined surface listener's setVideoOutputInternal: hands the new surface on to the real player. */
+    public void i0(android.view.Surface surface) {
+        real.setVideoSurface(surface);
+    }
+
     @Override
     @SuppressWarnings("deprecation")
     public void setVideoSurface(android.view.Surface p0) {

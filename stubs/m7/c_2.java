@@ -2,4 +2,5 @@
 package m7;
 
 public class c_2 {
+    public Object L;
 }

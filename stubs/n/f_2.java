@@ -3,7 +3,7 @@ package n;
 
 public class f_2 {
     public Object b;
-    public Object B;
+    public int B;
     public Object a;
     public <T> T a(Object a0) { throw new UnsupportedOperationException(); }
 }

@@ -4,6 +4,6 @@ package p0;
 public class c_2 {
     public Object A;
     public Object C;
-    public Object j0;
-    public Object k0;
+    public int j0;
+    public int k0;
 }

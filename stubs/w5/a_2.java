@@ -1,5 +1,5 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name w5.a_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.core.util.Consumer under its shrunk name w5.a_2 (the listener of a CameraX SurfaceOutput's events). */
 package w5;
 
-public class a_2 {
+public interface a_2 extends androidx.core.util.Consumer<Object> {
 }

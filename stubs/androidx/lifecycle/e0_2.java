@@ -6,4 +6,10 @@ public abstract class e0_2 extends LiveData {
     public void f(Observer observer) {
         observeForever(observer);
     }
+
+    /** removeObserver. */
+    @SuppressWarnings("unchecked")
+    public void i(Observer observer) {
+        removeObserver(observer);
+    }
 }

@@ -83,10 +83,10 @@ public final class DispatchTask implements Runnable {
                 ((vd.c_2) target).b((String) argument);
                 return;
             case 2:
-                ((g0_2) target).p().b().i((h0_2) argument);
+                ((androidx.lifecycle.e0_2) ((e0_2) ((g0_2) target).p()).b()).i((h0_2) argument);
                 return;
             case 3:
-                ((e0_2) target).b().f((f0.h0_2) argument);
+                ((androidx.lifecycle.e0_2) ((e0_2) target).b()).f((f0.h0_2) argument);
                 return;
             case 4:
                 m0 registry = (m0) target;
@@ -99,7 +99,7 @@ public final class DispatchTask implements Runnable {
                     if (((java.util.Collection) registry.c).isEmpty()) {
                         // Fails with NullPointerException before b is called if e is already null.
                         registry.e.getClass();
-                        registry.e.b(null);
+                        ((k5.i_2) registry.e).b(null);
                         registry.e = null;
                         registry.d = null;
                     }
@@ -269,7 +269,7 @@ public final class DispatchTask implements Runnable {
             case 20:
                 ea.c_2 eventCall = (ea.c_2) target;
                 s6.r1_2 payload = (s6.r1_2) argument;
-                ((m7.c_2) eventCall.A).L.a(payload);
+                ((m7.k0_2) ((m7.c_2) eventCall.A).L).a(payload);
                 return;
             case 21:
                 ((k0_2) target).a((s6.r1_2) argument);
@@ -291,7 +291,7 @@ public final class DispatchTask implements Runnable {
                 }
                 a7.h0_2 listener = (a7.h0_2) deferredEvent.A;
                 String otherSharedText = v6.b0_2.a_3;
-                b7.f_2 collector = listener.a.o0;
+                b7.f_2 collector = ((a7.k0_2) listener.a).o0;
                 b7.a_2 eventInfo = collector.I((a0_2) collector.B.e);
                 collector.M(eventInfo, 1020, new w_2(eventInfo, syncTarget, 8));
                 return;
@@ -308,7 +308,7 @@ public final class DispatchTask implements Runnable {
                 // CopyOnWriteArrayList iterates a snapshot, so listeners added or removed
                 // meanwhile do not disturb this loop.
                 for (a7.h0_2 surfaceListener : (CopyOnWriteArrayList<a7.h0_2>) textureHolder.a) {
-                    surfaceListener.a.i0(newSurface);
+                    ((a7.k0_2) surfaceListener.a).i0(newSurface);
                 }
                 if (oldTexture != null) {
                     oldTexture.release();
