@@ -1207,4 +1207,14 @@ public class k0_2 implements ExoPlayer {
     public void setAudioAttributes(androidx.media3.common.AudioAttributes p0, boolean p1) {
         real.setAudioAttributes(p0, p1);
     }
+
+    /** getDuration (inlined). */
+    public long P() {
+        return real.getDuration();
+    }
+
+    /** getCurrentPosition (inlined). */
+    public long K() {
+        return real.getCurrentPosition();
+    }
 }

@@ -2,7 +2,7 @@
 package aa;
 
 public class r_2 {
-    public Object a;
+    public java.util.ArrayList a;
     public r_2(Object a0) {}
     public r_2() {}
     public <T> T l(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException(); }

@@ -2,4 +2,5 @@
 package ab;
 
 public class i_2 {
+    public void writeToParcel(android.os.Parcel parcel, int flags) { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,8 @@
 package b5;
 
 public class c_2 {
+    /** fontFamilyResolver (an x4.e_2). */
+    public Object C;
+    /** resolvedTypefaces: the head of the ea.l_2 chain of typefaces still loading. */
+    public Object X;
 }

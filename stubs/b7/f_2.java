@@ -2,7 +2,12 @@
 package b7;
 
 public class f_2 {
-    public Object B;
+    public PeriodQueue B;
+
+    /** The media period queue; e is the reading period's id. */
+    public static class PeriodQueue {
+        public Object e;
+    }
     public <T> T I(Object a0) { throw new UnsupportedOperationException(); }
     public <T> T M(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
 }

@@ -2,6 +2,8 @@
 package b9;
 
 public class e_2 {
+    /** NavBackStackEntryState's fields: a destination id, b id, c args, d saved state. */
+    public wa.m_2 a;
     public e_2(Object a0) {}
     public e_2() {}
 }

@@ -2,5 +2,5 @@
 package builder;
 
 public class MenuBuilder {
-    public Object items;
+    public java.util.List items;
 }

@@ -3,4 +3,5 @@ package c1;
 
 public class c_2 {
     public Object f;
+    public Object g;
 }

@@ -3,4 +3,6 @@ package c4
 
 abstract class k0_2 : y_2 {
     @JvmField var t0: Long = 0
+    /** Its pointer input handler (pointerInputEventHandler). */
+    lateinit var m0: androidx.compose.ui.input.pointer.PointerInputEventHandler
 }

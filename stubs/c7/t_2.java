@@ -1,8 +1,22 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer.audio (media3), as far as the map knows, under its shrunk name c7.t_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** The app's photo/video picker menu state (AttachmentComposablesKt.mediaPickerMenu builds it) under the shrunk name c7.t_2: a enabled (an avatar is set), b the menu flag, c the pending photo, d/e launch the photo/video picker, f onPhoto, g onClear. */
 package c7;
 
 public class t_2 {
-    public Object a;
-    public t_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
-    public t_2() {}
+    public final boolean a;
+    public final x2.w0_2 b;
+    public final x2.w0_2 c;
+    public final vd.a_2 d;
+    public final vd.a_2 e;
+    public final vd.c_2 f;
+    public final vd.a_2 g;
+
+    public t_2(x2.w0_2 menuOpen, x2.w0_2 pendingPhoto, boolean enabled, vd.a_2 pickPhoto, vd.a_2 pickVideo, vd.c_2 onPhoto, vd.a_2 onClear) {
+        this.a = enabled;
+        this.b = menuOpen;
+        this.c = pendingPhoto;
+        this.d = pickPhoto;
+        this.e = pickVideo;
+        this.f = onPhoto;
+        this.g = onClear;
+    }
 }

@@ -2,6 +2,6 @@
 package cb;
 
 public class a_2 {
-    public Object d;
-    public Object c;
+    public String d;
+    public android.os.IBinder c;
 }

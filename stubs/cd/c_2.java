@@ -2,6 +2,6 @@
 package cd;
 
 public class c_2 {
-    public static Object a;
+    public static t6.b_2 a;
     public static <T> T b(Object a0) { throw new UnsupportedOperationException(); }
 }

@@ -3,13 +3,20 @@ package e9;
 
 public class f_2 {
     public Object n;
-    public Object l;
-    public Object m;
+    /** backStackMap (destination id -> back stack id) and backStackStates (id -> saved entries). */
+    public java.util.LinkedHashMap l = new java.util.LinkedHashMap();
+    public java.util.LinkedHashMap m = new java.util.LinkedHashMap();
     public Object d;
     public Object r;
-    public Object f;
-    public Object s;
+    /** backQueue. */
+    public id.l_2 f = new id.l_2();
+    /** the navigator provider: a is its name -> navigator map. */
+    public Navigators s = new Navigators();
     public Object e;
     public <T> T g() { throw new UnsupportedOperationException(); }
     public <T> T h() { throw new UnsupportedOperationException(); }
+
+    public static final class Navigators {
+        public final java.util.Map a = new java.util.LinkedHashMap();
+    }
 }

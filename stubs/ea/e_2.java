@@ -3,6 +3,7 @@ package ea;
 
 public class e_2 {
     public Object A;
+    public java.util.List b;
     public e_2(Object a0, Object a1) {}
     public e_2() {}
     public <T> T size() { throw new UnsupportedOperationException(); }

@@ -6,4 +6,15 @@ public class l_2 {
     public Object x;
     public <T> T x(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
     public <T> T L() { throw new UnsupportedOperationException(); }
+    /** As TypefaceDirtyTrackerLinkedList: the typeface first resolved, and the previous head. */
+    public Object B;
+    public Object next;
+
+    public l_2() {
+    }
+
+    public l_2(Object resolved, Object next) {
+        this.B = resolved;
+        this.next = next;
+    }
 }

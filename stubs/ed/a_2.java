@@ -2,6 +2,6 @@
 package ed;
 
 public class a_2 {
-    public Object b;
-    public Object a;
+    public java.lang.reflect.Type b;
+    public Class<?> a;
 }

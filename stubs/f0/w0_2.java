@@ -2,5 +2,10 @@
 package f0;
 
 public class w0_2 {
-    public Object a;
+    public Value a;
+
+    /** The already completed future it holds; b is its value. */
+    public static class Value {
+        public Object b;
+    }
 }

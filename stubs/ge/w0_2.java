@@ -12,4 +12,9 @@ public class w0_2 {
     public final void c(java.util.concurrent.CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** cancel() with no cause. */
+    public final void cancel() {
+        job.cancel(null);
+    }
 }

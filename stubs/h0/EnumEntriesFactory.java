@@ -4,8 +4,8 @@ package h0;
 public final class EnumEntriesFactory {
     private EnumEntriesFactory() {}
 
-    public static kotlin.enums.EnumEntries enumEntries(Enum[] values) {
-        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    public static pd.b_2 enumEntries(Enum[] values) {
+        return new pd.b_2(values);
     }
 
     public static j3.r_2 e(androidx.compose.ui.Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape) {

@@ -2,5 +2,5 @@
 package ib;
 
 public class b_2 {
-    public static Object a;
+    public static int a;
 }

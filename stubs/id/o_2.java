@@ -29,7 +29,7 @@ public final class o_2 {
     }
 
     /** ArraysKt.asList. */
-    public static List O(Object[] array) {
+    public static List O(Object... array) {
         return ArraysKt.asList(array);
     }
 
@@ -77,5 +77,10 @@ public final class o_2 {
     /** The navigator state saved under key (SavedStateReader.getSavedState). */
     public static android.os.Bundle E(String key, android.os.Bundle bundle) {
         return bundle.getBundle(key);
+    }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius) of ui-geometry, merged here; the radius is the packed CornerRadius. */
+    public static androidx.compose.ui.geometry.RoundRect c(float left, float top, float right, float bottom, long radius) {
+        return (androidx.compose.ui.geometry.RoundRect) stubinterop.Kt.st(androidx.compose.ui.geometry.RoundRectKt.class, "RoundRect-gG7oq9Y", left, top, right, bottom, radius);
     }
 }

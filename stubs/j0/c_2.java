@@ -2,4 +2,7 @@
 package j0;
 
 public interface c_2 {
+    void b(Object result);
+
+    void v(Throwable error);
 }

@@ -2,5 +2,6 @@
 package j5;
 
 public class c_2 {
-    public static Object B;
+    /** The no-op frame callback of the popup's position polling. */
+    public static final kotlin.jvm.functions.Function1<Long, kotlin.Unit> B = frameTimeNanos -> kotlin.Unit.INSTANCE;
 }

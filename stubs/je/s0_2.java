@@ -14,6 +14,11 @@ public class s0_2 implements kotlinx.coroutines.flow.MutableStateFlow<Object>, j
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
+    /** updateState under its readable name: the same as k. */
+    public boolean updateState(Object expectedState, Object value) {
+        return k(expectedState, value);
+    }
+
     /** compareAndSet. */
     public final boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

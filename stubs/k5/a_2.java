@@ -1,6 +1,8 @@
-/** Stand-in (compile level) for a class of androidx.concurrent.futures (AndroidX other), as far as the map knows, under its shrunk name k5.a_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.concurrent.futures.AbstractResolvableFuture.Cancellation (package-private in the library) under its shrunk name: a is wasInterrupted. */
 package k5;
 
-public class a_2 {
-    public Object a;
+public final class a_2 {
+    public final boolean a;
+
+    public a_2(boolean wasInterrupted) { this.a = wasInterrupted; }
 }

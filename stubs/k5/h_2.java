@@ -1,7 +1,19 @@
-/** Stand-in (compile level) for a class of androidx.concurrent.futures (AndroidX other), as far as the map knows, under its shrunk name k5.h_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.concurrent.futures.AbstractResolvableFuture under its shrunk name: j is set, k setException, c afterDone; a holds a k5.a_2 (the Cancellation) once cancelled. */
 package k5;
 
-public class h_2 {
-    public <T> T j(Object a0) { throw new UnsupportedOperationException(); }
-    public <T> T k(Object a0) { throw new UnsupportedOperationException(); }
+public class h_2 extends androidx.concurrent.futures.AbstractResolvableFuture<Object> {
+    public Object a;
+
+    public boolean j(Object value) { return set(value); }
+
+    public boolean k(Object error) { return setException((Throwable) error); }
+
+    /** afterDone. */
+    public void c() { }
+
+    @Override
+    protected final void afterDone() {
+        if (isCancelled()) a = new a_2(wasInterrupted());
+        c();
+    }
 }

@@ -2,4 +2,5 @@
 package l2;
 
 public class f_2 {
+    public kotlinx.coroutines.CoroutineScope G0() { throw new UnsupportedOperationException(); }
 }

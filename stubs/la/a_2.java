@@ -102,4 +102,9 @@ public final class a_2 {
         composer.q(b);
         composer.q(c);
     }
+    // DrawScope.withTransform's restore: canvas.restore(), then the saved size back
+    public static void C(k0.j_2 ctx, long size) {
+        ctx.A().q();
+        ctx.X(size);
+    }
 }

@@ -14,4 +14,9 @@ public final class ResultKt {
         ef.b_2.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, mask);
     }
+
+    /** A library composable's restart (modifier, content) of the merged class; which one is not known (compile level). */
+    public static void container(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, x2.q_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,8 @@
 package ma;
 
 public class e_2 {
+    public Object b;
     public <T> T j(Object a0, Object a1) { throw new UnsupportedOperationException(); }
     public <T> T h(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    public <T> T i(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
 }

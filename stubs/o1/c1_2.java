@@ -2,4 +2,5 @@
 package o1;
 
 public class c1_2 {
+    public void d() { throw new UnsupportedOperationException(); }
 }

@@ -8,6 +8,7 @@ public class d0_2 {
     public Object j0;
     public Object n0;
     public Object m0;
+    public Object r0;
     public <T> T V0(Object a0, Object a1) { throw new UnsupportedOperationException(); }
     public <T> T W0() { throw new UnsupportedOperationException(); }
     public <T> T G0() { throw new UnsupportedOperationException(); }

@@ -2,4 +2,9 @@
 package o1;
 
 public class f_2 {
+    public j1.z_2 z0;
+    public Object m0;
+    public void a1() { throw new UnsupportedOperationException(); }
+    public void b1() { throw new UnsupportedOperationException(); }
+    public kotlinx.coroutines.CoroutineScope G0() { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,7 @@
 package o1;
 
 public class q0_2 {
+    /** Its refresh signals. */
+    public kotlinx.coroutines.channels.Channel<kotlin.Unit> u0;
+    public Object p0;
 }

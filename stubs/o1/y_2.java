@@ -2,4 +2,6 @@
 package o1;
 
 public class y_2 {
+    /** Its click callback. */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> H0;
 }

@@ -2,4 +2,6 @@
 package o1;
 
 public class z_2 {
+    /** Its interaction source. */
+    public u1.i_2 k0;
 }

@@ -7,4 +7,9 @@ public class e_2 {
     public static void b(e_2 builder, String label, Object leadingIcon, Object onClick, int mask) {
         builder.a.add(new i2.d_2(label, label, 0, onClick));
     }
+
+    /** item with a composable label lambda (compile level). */
+    public static void b(e_2 builder, Object label, Object leadingIcon, Object onClick, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

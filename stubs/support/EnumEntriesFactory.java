@@ -4,7 +4,7 @@ package support;
 public final class EnumEntriesFactory {
     private EnumEntriesFactory() {}
 
-    public static kotlin.enums.EnumEntries of(Enum[] values) {
-        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    public static pd.b_2 of(Enum[] values) {
+        return new pd.b_2(values);
     }
 }

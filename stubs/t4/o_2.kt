@@ -12,6 +12,8 @@ class o_2(@get:JvmName("real") val real: MultiParagraph) {
 
     fun d(offset: Int) = real.getLineForOffset(offset)
     fun g(offset: Int) = real.getLineForOffset(offset)
+    /** getOffsetForPosition of a packed Offset. */
+    fun g(position: Long) = real.getOffsetForPosition(androidx.compose.ui.geometry.Offset(position))
 
     companion object {
         @JvmStatic fun j(p: o_2, canvas: q3.q_2, brush: q3.o_2, alpha: Float, shadow: q3.l0_2?, decoration: e5.l_2?, style: s3.e_2?) =

@@ -12,6 +12,11 @@ public final class TextRange {
         return stubinterop.Kt.st(androidx.compose.ui.text.TextRange.class, "box-impl", packed);
     }
 
+    /** same on packed values. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
     public static boolean same(TextRange a, TextRange b) {
         return a == null ? b == null : b != null && a.packed == b.packed;
     }

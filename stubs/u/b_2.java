@@ -2,4 +2,5 @@
 package u;
 
 public class b_2 {
+    public java.util.Set c(Object dynamicRange) { throw new UnsupportedOperationException(); }
 }

@@ -7,5 +7,10 @@ public class m0 {
     public Object t;
     public m0(Object a0) {}
     public m0() {}
-    public <T> T K() { throw new UnsupportedOperationException(); }
+    public StateObservable K() { throw new UnsupportedOperationException(); }
+
+    /** The camera's state observable; g posts a state. */
+    public static class StateObservable {
+        public void g(Object state) { throw new UnsupportedOperationException(); }
+    }
 }

@@ -2,7 +2,7 @@
 package v0;
 
 public class q0_2 {
-    public static Object INACTIVE;
-    public static Object ACTIVE_STREAMING;
-    public static Object ACTIVE_NON_STREAMING;
+    public static final q0_2 INACTIVE = new q0_2();
+    public static final q0_2 ACTIVE_STREAMING = new q0_2();
+    public static final q0_2 ACTIVE_NON_STREAMING = new q0_2();
 }

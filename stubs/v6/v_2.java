@@ -2,7 +2,10 @@
 package v6;
 
 public class v_2 {
-    public Object b;
-    public Object a;
-    public Object c;
+    /** position */
+    public int b;
+    /** data */
+    public byte[] a;
+    /** limit */
+    public int c;
 }

@@ -3,7 +3,7 @@ package vd;
 
 /* Raw, as FunctionReferenceImpl is: the function references (wd.i_2) implement it. */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, hd.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.Function0, hd.c_2 {
     Object a();
 
     @Override
@@ -19,5 +19,10 @@ public interface a_2 extends kotlin.jvm.functions.Function0, hd.c_2 {
         if (o instanceof kotlinx.coroutines.CoroutineScope) return ge.s_2.of((kotlinx.coroutines.CoroutineScope) o);
         if (o instanceof kotlinx.coroutines.flow.FlowCollector) return je.i_2.of((kotlinx.coroutines.flow.FlowCollector) o);
         return x2.q_2.wrapArg(o);
+    }
+
+    /** A real Function0 (e.g. a Kotlin lambda) under this name: itself if it is one, else an adapter. */
+    static a_2 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
     }
 }

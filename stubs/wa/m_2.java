@@ -3,7 +3,7 @@ package wa;
 
 public class m_2 {
     public Object b;
-    public Object a;
+    public int a;
     public Object d;
     public Object c;
     public <T> T i(Object a0) { throw new UnsupportedOperationException(); }

@@ -1,9 +1,15 @@
-/** Stand-in (compile level) for a class of okhttp3.internal.http2 (other (OkHttp)), as far as the map knows, under its shrunk name we.c_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for okhttp3.internal.http2.ErrorCode (a final enum) under its shrunk name; real is the enum constant. */
 package we;
 
-public class c_2 {
-    public static Object INTERNAL_ERROR;
-    public static Object PROTOCOL_ERROR;
-    public static Object NO_ERROR;
-    public static Object CANCEL;
+import okhttp3.internal.http2.ErrorCode;
+
+public final class c_2 {
+    public static final c_2 INTERNAL_ERROR = new c_2(ErrorCode.INTERNAL_ERROR);
+    public static final c_2 PROTOCOL_ERROR = new c_2(ErrorCode.PROTOCOL_ERROR);
+    public static final c_2 NO_ERROR = new c_2(ErrorCode.NO_ERROR);
+    public static final c_2 CANCEL = new c_2(ErrorCode.CANCEL);
+
+    public final ErrorCode real;
+
+    private c_2(ErrorCode real) { this.real = real; }
 }

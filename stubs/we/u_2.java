@@ -1,6 +1,17 @@
-/** Stand-in (compile level) for a class of okhttp3.internal.http2 (other (OkHttp)), as far as the map knows, under its shrunk name we.u_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for okhttp3.internal.http2.Http2Reader (final) under its shrunk name; a is nextFrame. */
 package we;
 
-public class u_2 {
-    public <T> T a(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+import okhttp3.internal.http2.Http2Reader;
+
+public class u_2 implements java.io.Closeable {
+    public final Http2Reader real;
+
+    public u_2(Http2Reader real) { this.real = real; }
+
+    public boolean a(boolean requireSettings, Object handler) throws java.io.IOException {
+        return real.nextFrame(requireSettings, (Http2Reader.Handler) handler);
+    }
+
+    @Override
+    public void close() throws java.io.IOException { real.close(); }
 }

@@ -2,7 +2,7 @@
 package z;
 
 public class z_2 {
-    public Object a;
-    public Object b;
+    public int a;
+    public int b;
     public <T> T b() { throw new UnsupportedOperationException(); }
 }

@@ -3,7 +3,20 @@ package z1;
 
 public class v_2 {
     public y1.a_2 a;
-    public Object d;
+    public ScrollPosition d;
     public androidx.compose.foundation.lazy.layout.b_2 m;
-    public Object j;
+    public Remeasure j;
+
+    /** Its scroll position (LazyGridScrollPosition, internal): b index, c offset, a requestPosition, e last known key. */
+    public static class ScrollPosition {
+        public x2.b1_2 b;
+        public x2.b1_2 c;
+        public Object e;
+        public void a(int index, int offset) { throw new UnsupportedOperationException(); }
+    }
+
+    /** Its remeasurement: k is forceRemeasure. */
+    public interface Remeasure extends androidx.compose.ui.layout.Remeasurement {
+        default void k() { forceRemeasure(); }
+    }
 }

@@ -2,5 +2,12 @@
 package zc;
 
 public class s_2 {
-    public static Object a;
+    public static final Access a = new Access();
+
+    /** ReflectionAccessFilterHelper's access check (AccessChecker.INSTANCE.canAccess), handed on. */
+    public static final class Access {
+        public boolean a(Object object, java.lang.reflect.AccessibleObject member) {
+            return com.google.gson.internal.ReflectionAccessFilterHelper.canAccess(member, object);
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface d1_2 extends ViewModelProvider.Factory {
-    b1_2 a(Class modelClass);
+    ViewModel a(Class modelClass);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -16,6 +16,10 @@ public class SurfaceViewRenderer extends android.view.SurfaceView implements Vid
         scalingType = type;
     }
 
+    /** Hardware scaling has no effect on this host. */
+    public void setEnableHardwareScaler(boolean enabled) {
+    }
+
     public void setMirror(boolean mirror) {
         this.mirror = mirror;
     }

@@ -13,6 +13,7 @@ import app.auth.c_2
 import app.chat.ui.gj
 import hd.u_2
 import app.pages.c1_2
+import app.pages.f
 import x2.w0_2
 
 class CoroutineLambda : od.i_2, vd.f_2 {
@@ -103,7 +104,7 @@ class CoroutineLambda : od.i_2, vd.f_2 {
         } else {
           ef.b_2.I(obj)
           gj.a
-          pressed.setValue(true)
+          pressed.value = true
           // collector is cleared before suspending; the scope stays reachable through the local
           // variable.
           collector = null
@@ -114,7 +115,7 @@ class CoroutineLambda : od.i_2, vd.f_2 {
         }
         // Reached both right after f returns and on resume, so the flag is reset on either path.
         gj.a
-        pressed.setValue(false)
+        pressed.value = false
         return u_2.a
       }
     }

@@ -224,7 +224,7 @@ class GeometryBuilder : i7.a_2 {
       north = Math.max(north, latitude)
       east = Math.max(east, longitude)
     }
-    return LatLngBounds(north, east, south, west)
+    return LatLngBounds.from(north, east, south, west)
   }
 
   fun buildFromStrings(): pe.j_2 {

@@ -22,14 +22,19 @@ object AttachmentImageCache {
     val decodeLimiter = Semaphore(1)
     val pending = ConcurrentHashMap<String, Attachment>()
     val loading = ConcurrentHashMap<String, Unit>()
-    val version = MutableStateFlow(0)
+    /** The image generation that the avatar and image composables are keyed on. */
+    @JvmField val generation = MutableStateFlow(0)
 
     /**
      * A budget of 50,331,648 bytes.
      */
-    val bitmapCache = BitmapCache(maxBytes = 48 * 1024 * 1024)
+    val bitmapCache = BitmapCache(48 * 1024 * 1024, 0)
     val revision = MutableStateFlow(0)
-    var api: ChatClientHolder? = null
+    @JvmField var api: ChatClientHolder? = null
+
+    /** The gateway, for Java callers that read it through the instance. */
+    fun getApi(): ChatClientHolder? = api
+
     var context: Context? = null
     val resolved = ConcurrentHashMap<String, String>()
 
@@ -48,7 +53,7 @@ object AttachmentImageCache {
         // Size and kind are part of the key, so "a.jpg#256#false" and "a.jpg#128#false" are cached
         // separately.
         val cacheKey = "$path#$maxDimension#$isVideo"
-        bitmapCache.get(cacheKey)?.let { return it }
+        (bitmapCache.get(cacheKey) as Bitmap?)?.let { return it }
         val bitmap = withContext(Dispatchers.IO) {
             runCatching {
                 val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
@@ -74,11 +79,11 @@ object AttachmentImageCache {
         return bitmap
     }
 
-    fun decodeBitmap(bytes: ByteArray): Bitmap? {
+    @JvmStatic fun decodeThumb(bytes: ByteArray): Bitmap? {
         if (bytes.isEmpty()) return null
         // The key is the content hash, so equal bytes from any source share one entry.
         val key = "th#${bytes.contentHashCode()}"
-        bitmapCache.get(key)?.let { return it }
+        (bitmapCache.get(key) as Bitmap?)?.let { return it }
         val bitmap = runCatching {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)

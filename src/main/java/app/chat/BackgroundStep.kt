@@ -3,23 +3,26 @@ package app.chat
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** Шаг, выбираемый по [kind]; [flag] передаётся выбранному шагу. */
 class BackgroundStep(val owner: Any, val flag: Boolean, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any, flag: Boolean, completion: Continuation<*>?, kind: Int) : this(owner, flag, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val chat = owner as ChatViewModel
-                // The step runs on the chat dispatcher. A failure becomes uiState.error, and
-                // refresh runs either way.
-                val result = withContext(chat.dispatcher, UpdateChecker(chat, flag, 0)) as Result<*>
+                val chat = owner as ChatViewModel3
+                // The step (unpin all) runs on the chat dispatcher. A failure becomes the notice,
+                // and the reload runs either way.
+                val result = withContext(chat.ioDispatcher, UpdateChecker(chat, flag, 0)) as Result<*>
                 result.exceptionOrNull()?.let { e ->
-                    chat.uiState.update { it.copy(error = describeError(e)) }
+                    chat.state.update { it.copy(notice = describeError(e)) }
                 }
-                chat.refresh()
+                chat.reloadItems()
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")

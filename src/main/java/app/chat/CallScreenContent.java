@@ -35,7 +35,7 @@ public final class CallScreenContent implements vd.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Kind 0 always wraps a new kind 1 instance, so the call screen is drawn
                         // inside ApplyChannelTheme using the theme read from settings.
-                        ThemeKt.ApplyChannelTheme((ThemeSettings) x2.b_2.n(dalneriaApp.getSettings().theme, composer).getValue(),
+                        ThemeKt.ApplyChannelTheme((ThemeSettings) x2.b_2.n(dalneriaApp.getSettings().uiSettings, composer).getValue(),
                                 f3.j_2.d(-1102484434, new CallScreenContent(dalneriaApp, this.activity, 1), composer),
                                 composer, 48);
                     } else {

@@ -1,5 +1,6 @@
 package app.chat
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Parcelable
@@ -7,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.ChannelPost
+import uniffi.dalneria_core.MediaInput
+import java.io.File
 
 /**
  * Channel and profile actions: 0 = set channel info, 1 = set channel reactions,
@@ -17,48 +20,50 @@ class ChannelActionCoroutine(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) {
+) : suspend () -> Unit {
+    constructor(first: Any?, second: Any?, third: Any?, unused: Any?, kind: Int) : this(first, second, third, kind)
+
     /**
      * Stores the holder in second and the image in third, with first left null. The image must be
      * a Bitmap when kind is 4 and a Uri otherwise, or the cast in invoke throws
      * ClassCastException.
      */
-    constructor(holder: AccountHolder, image: Parcelable, kind: Int) : this(null, holder, image, kind)
+    constructor(holder: ChatViewModel5, image: Parcelable, unused: Any?, kind: Int) : this(null, holder, image, kind)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                val channel = first as ChannelRef
+                val channel = first as UsernameViewModel
                 // Name and description are trimmed, so text made only of spaces is sent as an
                 // empty string.
-                channel.api.client().channelSetInfo(
-                    channel.channelId,
+                channel.repository.client().channelSetInfo(
+                    channel.key,
                     (second as String).trim(),
                     (third as String).trim(),
                 )
             }
             1 -> {
-                val channel = first as ChannelRef
-                channel.api.client().channelSetReactions(
-                    channel.channelId,
+                val channel = first as UsernameViewModel
+                channel.repository.client().channelSetReactions(
+                    channel.key,
                     second as String,
                     third as List<String>,
                 )
             }
             2 -> {
                 val viewModel = first as ChatViewModel2
-                val updated = viewModel.api.client().channelPollVote(
+                val updated = viewModel.repository.client().channelPollVote(
                     viewModel.channelId,
                     (second as ChannelPost).seq,
                     third as List<UInt>,
                 )
                 // Only the post whose seq matches the returned one is replaced, both in the list
                 // and in the selected post. The others keep their instances.
-                viewModel.state.update { current ->
+                viewModel._state.update { current ->
                     current.copy(
-                        posts = current.posts.map { if (it.seq == updated.seq) updated else it },
-                        selectedPost = current.selectedPost?.let { if (it.seq == updated.seq) updated else it },
+                        posts = current.postList.map { if (it.seq == updated.seq) updated else it },
+                        editing = current.editing?.let { if (it.seq == updated.seq) updated else it },
                     )
                 }
             }
@@ -70,16 +75,16 @@ class ChannelActionCoroutine(
                 val post = first as ChannelPost
                 // Picking the reaction that is already mine removes it.
                 val emoji = if (post.mine == reaction) "" else reaction
-                val updated = viewModel.api.client().channelReact(viewModel.channelId, post.seq, emoji)
-                viewModel.state.update { current ->
+                val updated = viewModel.repository.client().channelReact(viewModel.channelId, post.seq, emoji)
+                viewModel._state.update { current ->
                     current.copy(
-                        posts = current.posts.map { if (it.seq == updated.seq) updated else it },
-                        selectedPost = current.selectedPost?.let { if (it.seq == updated.seq) updated else it },
+                        posts = current.postList.map { if (it.seq == updated.seq) updated else it },
+                        editing = current.editing?.let { if (it.seq == updated.seq) updated else it },
                     )
                 }
             }
             4 -> {
-                val api = (second as AccountHolder).api
+                val api = (second as ChatViewModel5).api
                 // Throws NullPointerException if the application context has not been set yet.
                 val context = AppContextHolder.context!!
                 val bitmap = third as Bitmap
@@ -89,12 +94,20 @@ class ChannelActionCoroutine(
                 api.client().profileAvatarSet(input)
             }
             else -> {
-                val api = (second as AccountHolder).api
+                val api = (second as ChatViewModel5).api
                 val context = AppContextHolder.context!!
                 val uri = third as Uri
-                val input = MediaInputLoader.fromUri(context, uri)
+                val input = prepareMediaInput(MediaHelper.fromUri(context, uri), false, context)
                 api.client().profileAvatarSet(input)
             }
         }
     }
+}
+
+/** The avatar [bitmap] as a JPEG in the outgoing cache folder, described for the core. */
+private fun bitmapToMediaInput(context: Context, bitmap: Bitmap): MediaInput {
+    val file = File(File(context.cacheDir, "outgoing").apply { mkdirs() }, "${System.nanoTime()}_avatar.jpg")
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 82, it) }
+    return MediaInput(file.absolutePath, "avatar.jpg", "image/jpeg", "photo", bitmap.width.toUInt(), bitmap.height.toUInt(),
+        0u, MediaHelper.makeThumbnail(bitmap), false, ByteArray(0))
 }

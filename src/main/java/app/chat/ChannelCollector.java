@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import notify.Notifier;
+import services.Notifier;
 
 import org.dalneria.app.DalneriaApp;
 
@@ -230,7 +230,7 @@ public final class ChannelCollector implements FlowCollector<Object> {
                             // The state is written before the job is launched, so the next
                             // emission's check already sees it.
                             value9 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value9, CommentsUi.copy$default((CommentsUi) value9, null, null, null, 0L, false, true, false, false, false, false, null, null, null, null, null, 65503)));
+                        } while (!mutableStateFlow.compareAndSet(value9, CommentsUi.copy((CommentsUi) value9, null, null, null, 0L, false, true, false, false, false, false, null, null, null, null, null, 65503)));
                         ge.w_2.u(ViewModelKt.getViewModelScope(channelPostFetch), null, null, new ChannelCommentsJob(channelPostFetch, null, 3), 3);
                     }
                 }

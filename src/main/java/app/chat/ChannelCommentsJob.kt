@@ -5,16 +5,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /** kind 0 — сбор событий клиента через ChannelEventCollector; 1 — загрузка 30 комментариев поста;
  *  2 — запрос данных канала; 3 — дозагрузка комментариев относительно первого в списке;
  *  4 — загрузка 50 комментариев поста; иначе — загрузка канала и обновление состояния. */
-class ChannelCommentsJob(private val kind: Int, private val state: ChannelPostFetch) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+class ChannelCommentsJob(private val kind: Int, private val state: ChannelPostFetch) : suspend (CoroutineScope) -> Any? {
+    constructor(state: ChannelPostFetch, unused: Continuation<*>?, kind: Int) : this(kind, state)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             // collect suspends for as long as the flow runs, so this branch does not return while
             // events keep coming.
-            0 -> state.api.eventFlowShared.collect(ChannelEventCollector(state))
+            0 -> state.api.eventFlowShared.collect(ChatEventCollector2(state))
             1 -> return state.api.requireClient().channelComments_bPJOTnY(state.chatId, state.postId, null, null, 30)
             2 -> return state.api.requireClient().channelGet(state.chatId)
             3 -> {
@@ -44,4 +47,12 @@ class ChannelCommentsJob(private val kind: Int, private val state: ChannelPostFe
         // Kinds 1, 2 and 4 return the client result; every other kind returns Unit.
         return Unit
     }
+
+    /** The page of comments before [beforeId]. */
+    private suspend fun fetchChannelComments(beforeId: Long) = state.getComments(beforeId)
+
+    private suspend fun fetchChannel() = state.api.requireClient().channelGet(state.chatId)
+
+    /** Loads the comments again, now that they are enabled. */
+    private suspend fun refresh() = CommentsLoader(state).invoke()
 }

@@ -7,8 +7,8 @@ import uniffi.dalneria_core.ChannelPost
 import uniffi.dalneria_core.DalneriaEvent
 
 /** Подписка на поток событий FFI для открытого канала. */
-private class ChannelEventCollector(
-    private val viewModel: ChannelViewModel
+internal class ChannelEventCollector(
+    private val viewModel: ChatViewModel2
 ) : FlowCollector<DalneriaEvent> {
 
     override suspend fun emit(value: DalneriaEvent) {
@@ -28,15 +28,15 @@ private class ChannelEventCollector(
                     val seq = value.seq
                     val count = value.count
                     // Обновляем счётчик комментариев у поста с этим seq.
-                    val posts = current.posts.map { post ->
+                    val posts = current.postList.map { post ->
                         if (post.seq == seq && post.comments != count) post.copy(comments = count) else post
                     }
                     // The selected post is updated even when it is not in the list. A null
                     // selection stays null.
-                    val selected: ChannelPost? = current.selectedPost?.let {
+                    val selected: ChannelPost? = current.editing?.let {
                         if (it.seq == value.seq) it.copy(comments = value.count) else it
                     }
-                    if (state.compareAndSet(current, current.copy(posts = posts, selectedPost = selected))) {
+                    if (state.compareAndSet(current, current.copy(posts = posts, editing = selected))) {
                         break
                     }
                 }

@@ -1,24 +1,30 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.DalneriaException
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the channel info and, unless the channel is blocked, its first page of posts.
  */
-private class ChannelLoader(private val viewModel: ChatViewModel2) {
+internal class ChannelLoader(private val viewModel: ChatViewModel2) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChatViewModel2, unused: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val io = viewModel.dispatcher
-        val state = viewModel.mutableState
+        val state = viewModel._state
         try {
             val info = withContext(io) { viewModel.getChannelInfo() }
             // Set before the blocked check, so this holds the id even when no posts load.
             viewModel.sponsored = info.id
-            state.update { it.copy(channel = info, channelBlocked = info.blockedReason) }
+            state.update { it.copy(info = info, blockedReason = info.blockedReason) }
             // A blocked channel stops here and keeps its earlier posts.
             if (info.blockedReason != null) {
-                state.update { it.copy(channelLoading = false) }
+                state.update { it.copy(loading = false) }
                 return
             }
             val page = withContext(io) { viewModel.getPosts(null, null) }
@@ -26,31 +32,31 @@ private class ChannelLoader(private val viewModel: ChatViewModel2) {
             // channelReachedEnd, while exactly 30 does not.
             state.update {
                 it.copy(
-                    posts = page.posts.sortedWith(ChannelCommentsComparator(0)),
+                    posts = page.posts.sortedWith(SortComparator2(0)),
                     pinned = page.pinned,
-                    channelLoading = false,
-                    channelReachedEnd = page.posts.size < 30,
-                    channelNotFound = false,
+                    loading = false,
+                    reachedStart = page.posts.size < 30,
+                    gone = false,
                 )
             }
         } catch (e: DalneriaException.Http) {
             // A blocked channel is marked as blocked rather than reported as an error
             if (e.code == "channel_blocked") {
                 // A non-null value passes the same blocked test used above.
-                state.update { it.copy(channelLoading = false, channelBlocked = "") }
+                state.update { it.copy(loading = false, blockedReason = "") }
                 return
             }
             // Only status 404 sets channelNotFound and the fixed message.
             state.update {
                 it.copy(
-                    channelLoading = false,
-                    channelError = if (e.status.toInt() == 404)
+                    loading = false,
+                    error = if (e.getStatus_Mh2AYeg().toInt() == 404)
                         "Канал недоступен или удалён" else ErrorMessages.describeError(e),
-                    channelNotFound = e.status.toInt() == 404,
+                    gone = e.getStatus_Mh2AYeg().toInt() == 404,
                 )
             }
         } catch (e: Exception) {
-            state.update { it.copy(channelLoading = false, channelError = ErrorMessages.describeError(e)) }
+            state.update { it.copy(loading = false, error = ErrorMessages.describeError(e)) }
         }
     }
 }

@@ -85,6 +85,11 @@ class ChannelPostFetch(
         edit { CommentsUi.copy(it, null, null, null, 0L, false, false, false, false, false, false, null, null, null, comment, null, 0xCFFF) }
     }
 
+    /** Starts editing [comment], or leaves editing when it is null; a reply target stays. */
+    fun setEditing(comment: ChannelComment?) {
+        edit { CommentsUi.copy(it, null, null, null, 0L, false, false, false, false, false, false, null, null, null, comment, null, 0xDFFF) }
+    }
+
     fun launch(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(block = block)
     }

@@ -1,25 +1,28 @@
 package app.chat
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /** Sets a channel flag. kind 0=комментарии, 1=звук (mute), 2=подписи, иначе mute с обновлением состояния экрана. */
-class ChannelSettingsJob(private val kind: Int, private val target: Any, private val enabled: Boolean) {
+class ChannelSettingsJob(private val kind: Int, private val target: Any, private val enabled: Boolean) : suspend () -> Unit {
+    constructor(target: Any, enabled: Boolean, unused: Continuation<*>?, kind: Int) : this(kind, target, enabled)
+
     /**
      * kind picks both the client call and the expected runtime type of target; a mismatched target
      * throws ClassCastException at the cast.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                val ref = target as ChannelRef
+                val ref = target as UsernameViewModel
                 ref.repository.requireClient().channelSetComments(ref.key, enabled)
             }
             1 -> {
-                val ref = target as ChannelRef
+                val ref = target as UsernameViewModel
                 ref.repository.requireClient().channelMute(ref.key, enabled)
             }
             2 -> {
-                val ref = target as ChannelRef
+                val ref = target as UsernameViewModel
                 ref.repository.requireClient().channelSetSignatures(ref.key, enabled)
             }
             else -> {
@@ -27,7 +30,7 @@ class ChannelSettingsJob(private val kind: Int, private val target: Any, private
                 // ChannelRef key.
                 val model = target as ChatViewModel2
                 model.repository.requireClient().channelMute(model.chatId, enabled)
-                model.mutableState.update { it.copy(info = it.info?.copy(commentsEnabled = enabled)) }
+                model._state.update { it.copy(info = it.info?.copy(muted = enabled)) }
             }
         }
     }

@@ -263,33 +263,33 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(object);
                 try {
                     ((ChatViewModel3)this.target).client.requireClient().pollVote(((ChatViewModel3)this.target).chatId, ((MessageItem)this.payload).getId(), (List)this.text);
-                    return new Result(unit);
+                    return new hd.Result(unit);
                 }
                 catch(Throwable error) {
                     Object failure = ResultKt.createFailure(error);
-                    return new Result(failure);
+                    return new hd.Result(failure);
                 }
             }
             case 3: {
                 ResultKt.throwOnFailure(object);
                 try {
                     Object sent = ((ChatViewModel3)this.target).client.requireClient().gifSendSaved(((ChatViewModel3)this.target).chatId, ((SavedGif)this.payload).getId(), (String)this.text);
-                    return new Result(sent);
+                    return new hd.Result(sent);
                 }
                 catch(Throwable error) {
                     Object failure = ResultKt.createFailure(error);
-                    return new Result(failure);
+                    return new hd.Result(failure);
                 }
             }
             case 4: {
                 ResultKt.throwOnFailure(object);
                 try {
                     Object sent = ((ChatViewModel3)this.target).client.requireClient().sendSticker_k571xdo(((ChatViewModel3)this.target).chatId, ((StickerKey)this.payload).getSetId(), ((StickerKey)this.payload).getIndex_pVg5ArA(), ((StickerKey)this.payload).getEmoji(), (String)this.text);
-                    return new Result(sent);
+                    return new hd.Result(sent);
                 }
                 catch(Throwable error) {
                     Object failure = ResultKt.createFailure(error);
-                    return new Result(failure);
+                    return new hd.Result(failure);
                 }
             }
             case 5: {
@@ -303,11 +303,11 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                     // "voice.ogg". Width and height are 0, the duration is cast to int, and the
                     // byte array is empty.
                     MediaInput mediaInput = new MediaInput(path, "voice.".concat(((StickerItem)this.payload).extension), ((StickerItem)this.payload).mimeType, "voice", 0, 0, ((int)((StickerItem)this.payload).length), new byte[0], false, ((StickerItem)this.payload).waveform, null);
-                    return new Result(client.sendMedia2(chatId, CollectionsKt.listOf(mediaInput), "", ((String)this.text)));
+                    return new hd.Result(client.sendMedia2(chatId, CollectionsKt.listOf(mediaInput), "", ((String)this.text)));
                 }
                 catch(Throwable error) {
                     Object failure = ResultKt.createFailure(error);
-                    return new Result(failure);
+                    return new hd.Result(failure);
                 }
             }
             case 6: {
@@ -479,7 +479,7 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                         break;
                     }
                 }
-                return new Result(reinitResult);
+                return new hd.Result(reinitResult);
             }
             case 10: {
                 MutableState camMoved = (MutableState)this.text;
@@ -647,7 +647,7 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                 catch(Throwable error) {
                     saved = ResultKt.createFailure(error);
                 }
-                return new Result(saved);
+                return new hd.Result(saved);
             }
             default: {
                 ResultKt.throwOnFailure(object);

@@ -279,6 +279,11 @@ public final class ChatClientHolder {
         return requireClient().mediaFile(attachment, completion);
     }
 
+    /** The same under the real Continuation type, so Kotlin callers see a suspend loadMediaFile(attachment). */
+    public final Object loadMediaFile(Attachment attachment, kotlin.coroutines.Continuation<? super String> completion) {
+        return requireClient().mediaFile(attachment, completion);
+    }
+
     /**
      * Deletion results are not checked, so a missing file is not an error. The client field is
      * left as it is.

@@ -33,7 +33,7 @@ public final class ChatEventCollector2 implements je.i_2 {
                     Object current;
                     // Retry the compare-and-set until the copied state is stored.
                     while (!uiState.i(current = uiState.getValue(),
-                            ChannelUiState.copy$default((ChannelUiState) current, null, null, null, 0L, false, false,
+                            CommentsUi.copy((CommentsUi) current, null, null, null, 0L, false, false,
                             false, false, false, false, null, null, null, null, null, 49151))) {}
                 } else {
                     ge.w_2.u(androidx.lifecycle.v0_2.g(viewModel), null, null, new ChannelCommentsJob(viewModel, null, 5), 3);

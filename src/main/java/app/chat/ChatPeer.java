@@ -20,4 +20,14 @@ public enum ChatPeer {
     public final String label() {
         return this.label;
     }
+
+    /** Vertical padding of a chat row, dp. */
+    public final float rowPadding() {
+        return this == COMPACT ? 6 : this == SPACIOUS ? 16 : 10;
+    }
+
+    /** Avatar size in a chat row, dp. */
+    public final float avatarSize() {
+        return this == COMPACT ? 40 : this == SPACIOUS ? 56 : 48;
+    }
 }

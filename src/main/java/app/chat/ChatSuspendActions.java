@@ -49,11 +49,11 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
      * before the super call.
      */
     public ChatSuspendActions(Object first, Object second, Object third, md.c_2 completion, int index) {
+        super(2, completion);
         this.caseIndex = index;
         this.arg0 = first;
         this.arg1 = second;
         this.arg2 = third;
-        super(2, completion);
     }
 
     @Override
@@ -723,9 +723,9 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
      * Leaves arg0 unset. create assigns the scope right after calling this.
      */
     public ChatSuspendActions(Object second, Object third, md.c_2 completion, int index) {
+        super(2, completion);
         this.caseIndex = index;
         this.arg1 = second;
         this.arg2 = third;
-        super(2, completion);
     }
 }

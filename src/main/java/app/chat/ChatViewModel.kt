@@ -213,4 +213,12 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
             } ?: it
         }
     }
+
+    /** Sends prepared media to chat [chatId] without a caption; [onStatus] gets null on success or the error text. */
+    fun sendMessage(chatId: String, onStatus: (String?) -> Unit, items: List<uniffi.dalneria_core.MediaInput>) {
+        viewModelScope.launch {
+            val failure = runCatching { withContext(io) { client.sendMedia(chatId, items, "", null) } }.exceptionOrNull()
+            onStatus(failure?.let { ErrorMessages.describeError(it) })
+        }
+    }
 }

@@ -142,4 +142,14 @@ public final class ChatViewModel2 extends androidx.lifecycle.b1_2 {
             }
         }
     }
+
+    /** launchAction for the Kotlin jobs (suspend () -> Unit, a kotlin.Function to Kotlin callers), which are not vd.c_2. */
+    public final void launchAction(kotlin.Function block) {
+        ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new ChannelSuspendLambda(this, block, null), 3);
+    }
+
+    /** Runs a Kotlin coroutine body (suspend CoroutineScope.() -> Unit, a kotlin.Function to Kotlin callers) in the view model's scope. */
+    public final void launch(kotlin.Function block) {
+        ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, (kotlin.jvm.functions.Function2) block, 3);
+    }
 }

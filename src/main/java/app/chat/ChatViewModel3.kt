@@ -341,4 +341,12 @@ class ChatViewModel3(
             refreshMessages()
         }
     }
+
+    // For the chat room's flows in MessageFlowContinuation: the link being previewed, the next jump
+    // sequence and the missing-message path.
+    internal val previewLink: String? get() = lastLink
+
+    internal fun nextJumpSeq(): Int = ++retryCount
+
+    internal fun onMessageGone() = markMessageDeleted()
 }

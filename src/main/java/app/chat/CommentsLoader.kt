@@ -1,17 +1,24 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.ChannelComment
 import uniffi.dalneria_core.DalneriaException
+import kotlin.coroutines.Continuation
 
 /**
  * Loads a page of a post's comments and merges it into the screen state.
  *
  * When the server reports `comments_disabled`, [ChannelUiState.banned] is set to `true`.
  */
-private class CommentsLoader(private val viewModel: ChannelPostFetch) {
+internal class CommentsLoader(private val viewModel: ChannelPostFetch) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChannelPostFetch, unused: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        val state = viewModel.uiState
+        val state = viewModel.state
         try {
             // The fetch runs on viewModel.dispatcher; both state updates run back in the caller's
             // context.
@@ -21,7 +28,7 @@ private class CommentsLoader(private val viewModel: ChannelPostFetch) {
             state.update {
                 it.copy(
                     comments = mergeComments(it.comments, result.comments, result.more),
-                    total = result.total,
+                    total = result.total.toLong(),
                     reachedStart = if (result.more) it.reachedStart else true,
                     banned = false,
                 )
@@ -43,4 +50,11 @@ private class CommentsLoader(private val viewModel: ChannelPostFetch) {
             // Other failures leave the state unchanged
         }
     }
+}
+
+/** The latest [page] replaces the loaded comments it covers; with [more], the older loaded ones stay. */
+private fun mergeComments(loaded: List<ChannelComment>, page: List<ChannelComment>, more: Boolean): List<ChannelComment> {
+    val sorted = page.sortedBy { it.id }
+    if (!more || sorted.isEmpty()) return sorted
+    return loaded.filter { it.id < sorted.first().id } + sorted
 }

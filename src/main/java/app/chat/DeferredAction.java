@@ -17,7 +17,6 @@ import app.chat.ui.IndexLookup;
 import app.chat.ui.InputEventHandler;
 import app.chat.ui.LifecycleBinder;
 import app.chat.ui.ListItemGetter;
-import app.chat.ui.RowOptions;
 import app.chat.ui.ScreenSlots;
 import app.chat.ui.StateHolder;
 import app.chat.ui.ViewerRowContent;
@@ -609,7 +608,7 @@ public final class DeferredAction implements vd.c_2 {
                         Map chats = data.chats;
                         // Only the throttle changes in the copied entry, and the map is rebuilt
                         // with that entry stored under code.
-                        LockEntry updated = LockEntry.copy(entry, null, null, false, throttle, false, null, 55);
+                        LockEntry updated = LockEntry.copy$default(entry, null, null, false, throttle, false, null, 55);
                         pinLock.updateState(LockData.copy(data, null, null, 0, id.z_2.I(chats, new hd.i_2(code, updated)), null, false, 55));
                         return unit;
                     }
@@ -701,7 +700,7 @@ public final class DeferredAction implements vd.c_2 {
                             // just read. A concurrent update therefore makes the copy get rebuilt
                             // from the newer state instead of being overwritten.
                             while (!stateFlow.i(value = stateFlow.getValue(),
-                                    ChatUiState.copy((ChatUiState) value, null, null, null, null, "", null, null, 0, false, false, false,
+                                    ChatUiState.copy$default((ChatUiState) value, null, null, null, null, "", null, null, 0, false, false, false,
                                     null, 0, null, null, null, null, null, null, null, null, 0, null, false, false,
                                     null, 54524879))) {}
                             viewModel.previewJob = null;
@@ -803,10 +802,10 @@ public final class DeferredAction implements vd.c_2 {
                     {
                         SettingsStore settings = (SettingsStore) first;
                         x2.w0_2 stateHolder = (x2.w0_2) second;
-                        RowOptions options = (RowOptions) third;
+                        app.chat.ui.AppColors options = (app.chat.ui.AppColors) third;
                         y1.g_2 scope = (y1.g_2) input;
                         wd.k_2.f("$this$LazyRow", scope);
-                        List list = id.n_2.E0(SettingsOption.all());
+                        List list = id.n_2.E0(Wallpaper.getEntries());
                         ClockSource keyType = new ClockSource(18);
                         int size = list.size();
                         InputEventHandler keyFn = new InputEventHandler(15, keyType, list);

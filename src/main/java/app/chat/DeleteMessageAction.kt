@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.MessageItem
@@ -9,17 +11,19 @@ internal class DeleteMessageAction(
     private val item: MessageItem,
     private val forEveryone: Boolean,
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChatViewModel3, item: MessageItem, forEveryone: Boolean, completion: Continuation<*>?, caseId: Int) :
+        this(viewModel, item, forEveryone, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
-        // caseId 0 deletes one message; any other value deletes the album.
-        val kind = if (caseId == 0) MessageAction.DELETE else MessageAction.DELETE_ALBUM
-        val result = withContext(viewModel.ioDispatcher) {
-            runCatching {
-                MessageActionCoroutine2(viewModel, item, forEveryone, kind).invoke()
-            }
-        }
+        // caseId 0 deletes one message; any other value unpins it (the pin dialog's "unpin").
+        val kind = if (caseId == 0) 0 else 2
+        // MessageActionCoroutine2 catches the core call's failure into the Result it returns.
+        val result = withContext(viewModel.ioDispatcher, MessageActionCoroutine2(viewModel, item, forEveryone, null, kind) as suspend CoroutineScope.() -> hd.l_2)
         // A failed delete becomes a notice, and the reload below still runs.
-        result.exceptionOrNull()?.let { e ->
+        hd.l_2.a(result.a)?.let { e ->
             viewModel.state.update {
                 it.copy(
                     notice = if (caseId == 0) {

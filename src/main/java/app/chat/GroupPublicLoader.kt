@@ -20,7 +20,7 @@ private class GroupPublicLoader(
             }
             // The fields come from the server's answer, not the snapshot. Busy is cleared on
             // success and on failure alike.
-            state.update { it.copy(isPublic = view.isPublic, name = view.name, join = view.join, busy = false, blockedReason = view.blockedReason) }
-        } catch (e: Exception) { state.update { it.copy(busy = false, error = ErrorMessages.describeError(e)) } }
+            state.update { GroupPublicUiState.`copy$default`(it as GroupPublicUiState, view.isPublic, view.name, view.join, null, false, null, view.blockedReason, 81) }
+        } catch (e: Exception) { state.update { GroupPublicUiState.`copy$default`(it as GroupPublicUiState, false, null, null, null, false, ErrorMessages.describeError(e), null, 159) } }
     }
 }

@@ -63,7 +63,7 @@ public final class GroupUi {
             if (info == null || (myRole = info.getMyRole()) == null) {
                 myRole = "member";
             }
-            if (GroupUtils.isAdminRole(myRole)) {
+            if (GroupUtils.INSTANCE.isAdminRole(myRole)) {
                 return true;
             }
         }

@@ -4,23 +4,23 @@ import kotlinx.coroutines.flow.update
 import uniffi.dalneria_core.DalneriaException
 
 /** Фоновая часть [approveLink]. */
-private class LinkApprovalJob(private val repository: MessageRepository, private val link: String) {
+private class LinkApprovalJob(private val repository: ChatLinkViewModel, private val link: String) {
 
     suspend fun runJob() {
         try {
-            repository.core.requireClient().approveLink(link)
+            repository.repository.requireClient().approveLink(link)
             // Every outcome resets busy.
-            repository._state.update { it.copy(busy = false, linkResult = "Устройство добавлено") }
+            repository.mutableState.update { SettingsUi.copy(it as SettingsUi, false, null, null, false, null, "Устройство добавлено", null, null, null, null, null, 16110) }
             // If refresh throws, the generic catch sets linkError.
-            repository.refresh()
+            repository.startObserving()
         } catch (e: DalneriaException.CloudPasswordRequired) {
             // Нужен облачный пароль - показываем запрос с подсказкой.
-            repository._state.update {
+            repository.mutableState.update {
                 // The prompt keeps the link along with the server's hint.
-                it.copy(busy = false, passwordPrompt = CloudPasswordHint(link, e.hint, null, false))
+                SettingsUi.copy(it as SettingsUi, false, null, null, false, null, null, null, LinkPasswordPrompt(link, e.hint, null, false), null, null, null, 15342)
             }
         } catch (e: Exception) {
-            repository._state.update { it.copy(busy = false, linkError = ErrorMapper.describeError(e)) }
+            repository.mutableState.update { SettingsUi.copy(it as SettingsUi, false, null, null, false, null, null, ErrorMapper.describeError(e), null, null, null, null, 15854) }
         }
     }
 }

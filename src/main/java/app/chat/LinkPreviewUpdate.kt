@@ -1,8 +1,10 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.LinkPreview
+import kotlin.coroutines.Continuation
 
 /**
  * Runs [SendTextLambda] on the IO dispatcher, shows a notice when it failed, refreshes the
@@ -12,20 +14,25 @@ class LinkPreviewUpdate(
     private val sequence: Long,
     private val state: ChatViewModel3,
     private val linkUrl: String,
-    private val linkTitle: String,
+    private val linkTitle: String?,
     private val linkPreview: LinkPreview?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(sequence: Long, state: ChatViewModel3, linkUrl: String, linkTitle: String?, unused: Continuation<*>?, linkPreview: LinkPreview?) :
+        this(sequence, state, linkUrl, linkTitle, linkPreview)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The lambda yields a Result, and exceptionOrNull turns a success into null.
         val failure = withContext(state.ioDispatcher) {
             SendTextLambda(
                 sequence,
                 state,
-                sequenceMatch = linkUrl,
-                sequence2 = linkTitle,
+                linkUrl,
+                linkTitle, null,
                 linkPreview,
-            ).invoke()
-        }.exceptionOrNull()
+            ).invokeSuspend(Unit) as hd.Result
+        }.let { hd.Result.a(it.a) }
         if (failure != null) {
             state.state.update { it.copy(notice = ErrorMessages.describeError(failure)) }
         }
@@ -33,6 +40,6 @@ class LinkPreviewUpdate(
         state.refreshNotifications()
         state.refreshMediaIds()
         // The hint is recomputed last, from the current time given by nowFn.
-        state.state.update { it.copy(sendLaterHint = sendLaterOptionLabel(sequence, state.nowFn())) }
+        state.state.update { it.copy(info = MessageUtils.sendLaterHint(sequence, System.currentTimeMillis())) }
     }
 }

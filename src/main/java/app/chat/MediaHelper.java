@@ -183,4 +183,33 @@ public final class MediaHelper {
         }
         return file;
     }
+
+    /** Longest side of an uploaded avatar. */
+    private static final int AVATAR_SIDE = 1024;
+
+    /** The instance the avatar jobs call createMediaInput and createAvatarInput on. */
+    public static final MediaHelper tertiaryInstance = new MediaHelper();
+
+    /** The avatar image fitted within AVATAR_SIDE; the JPEG compression happens in createMediaInput. */
+    public static android.graphics.Bitmap resizeAndCompress(android.graphics.Bitmap src) {
+        return fit(src, AVATAR_SIDE);
+    }
+
+    /** Writes bitmap as a JPEG (quality 86) to cache/outgoing and describes it as the photo "avatar.jpg". */
+    public final uniffi.dalneria_core.MediaInput createMediaInput(android.content.Context context, android.graphics.Bitmap bitmap) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "outgoing");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, System.nanoTime() + "_avatar.jpg");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 86, out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return new uniffi.dalneria_core.MediaInput(file.getAbsolutePath(), "avatar.jpg", "image/jpeg", "photo", bitmap.getWidth(), bitmap.getHeight(), 0, new byte[0], false, new byte[0], null);
+    }
+
+    /** Suspend form (it completes without suspending): the image at uri, fitted and written as createMediaInput does. */
+    public final Object createAvatarInput(android.content.Context context, android.net.Uri uri, kotlin.coroutines.Continuation<? super uniffi.dalneria_core.MediaInput> completion) {
+        return createMediaInput(context, decodeScaledBitmap(context, uri, AVATAR_SIDE));
+    }
 }

@@ -4,8 +4,9 @@ import java.io.File
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.MediaInput
 
-private suspend fun ChatViewModel.uploadMediaFile(target: File, mime: String) {
+private suspend fun ChatViewModel3.uploadMediaFile(target: File, mime: String) {
     runCatching {
         val context = AppContextHolder.context!!
         val input = MediaInputFactory.createInput(context, target)
@@ -41,4 +42,9 @@ private suspend fun ChatClientHolder.fetchProfile(macId: String) {
     AppContextHolder.profileMutex.withLock {
         runCatching { requireClient().profileFetch(macId) }
     }
+}
+
+/** Sends one prepared file on its own (no caption, no reply), typed [mime]. */
+private fun ChatViewModel3.sendMedia(input: MediaInput, mime: String) {
+    client.sendMedia(chatId, listOf(input.copy(mime = mime)), "", null)
 }

@@ -2,8 +2,9 @@ package app.chat
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.MessageItem
 
-private suspend fun ChatViewModel.sendMessageAction(messageId: String) {
+private suspend fun ChatViewModel3.sendMessageAction(messageId: String) {
     withContext(ioDispatcher) {
         runCatching { dalneria.sendMessage(activeChatId, messageId) }
             .onFailure { e -> state.update { it.copy(notice = describeError(e)) } }
@@ -12,7 +13,7 @@ private suspend fun ChatViewModel.sendMessageAction(messageId: String) {
     loadMessagePage()
 }
 
-private suspend fun ChatViewModel.jumpToMessage(messageId: String) {
+private suspend fun ChatViewModel3.jumpToMessage(messageId: String) {
     if (state.value.messages.none { it.id == messageId }) {
         val target = withContext(ioDispatcher) {
             // A thrown error and a null client both give null, which is handled as a deleted
@@ -20,7 +21,7 @@ private suspend fun ChatViewModel.jumpToMessage(messageId: String) {
             runCatching { client?.getMessage(activeChatId, messageId) }.getOrNull()
         }
         if (target == null) {
-            markMessageDeleted()
+            onMessageGone()
             return
         }
         // The message list may have changed while the fetch was suspended, so it is checked again
@@ -48,19 +49,19 @@ private suspend fun ChatViewModel.jumpToMessage(messageId: String) {
             }
         }
         if (state.value.messages.none { it.id == messageId }) {
-            markMessageDeleted()
+            onMessageGone()
             return
         }
     }
     // The pre-incremented retryCount makes each jump a distinct value, even a repeat jump to the
     // same id.
-    state.update { it.copy(jump = JumpTarget(messageId, ++retryCount)) }
+    state.update { it.copy(jump = JumpTarget(messageId, nextJumpSeq())) }
     kotlinx.coroutines.delay(1600)
     // The highlight is cleared only if it still points at this id.
     state.update { if (it.jump?.id == messageId) it.copy(jump = null) else it }
 }
 
-private suspend fun ChatViewModel.clearAfterSuccess(messageId: String) {
+private suspend fun ChatViewModel3.clearAfterSuccess(messageId: String) {
     withContext(ioDispatcher) {
         runCatching { dalneria.clearMessageForAllAfterSuccess(activeChatId, messageId) }
             .onFailure { e -> state.update { it.copy(notice = describeError(e)) } }
@@ -68,37 +69,67 @@ private suspend fun ChatViewModel.clearAfterSuccess(messageId: String) {
     loadMessagePage()
 }
 
-private suspend fun ChatViewModel.delayedAction(messageId: String) {
+private suspend fun ChatViewModel3.delayedAction(messageId: String) {
     kotlinx.coroutines.delay(400)
     withContext(ioDispatcher) { runCatching { dalneria.deleteScheduledMessage(messageId) }.onFailure { e -> state.update { it.copy(notice = describeError(e)) } } }
 }
 
-private suspend fun ChatViewModel.showLinkPreview(messageId: String) {
+private suspend fun ChatViewModel3.showLinkPreview(messageId: String) {
     kotlinx.coroutines.delay(700)
     if (!withContext(ioDispatcher) { dalneria.linkPreviewEnabled(activeChatId) }) return
-    state.update { it.copy(linkPreviewLoading = true) }
+    state.update { it.copy(previewBusy = true) }
     // only fetch if the message is still current and previews are still enabled
     val preview = withContext(ioDispatcher) {
-        if (lastLink == messageId && dalneria.linkPreviewEnabled(activeChatId)) {
+        if (previewLink == messageId && dalneria.linkPreviewEnabled(activeChatId)) {
             runCatching { client?.fetchLinkPreview(activeChatId, messageId) }.getOrNull()
         } else null
     }
     state.update {
         // If lastLink changed during the fetch, this result is dropped.
-        if (lastLink == messageId) it.copy(linkPreview = preview, linkPreviewLoading = false) else it
+        if (previewLink == messageId) it.copy(preview = preview, previewBusy = false) else it
     }
 }
 
-private suspend fun ChatViewModel.refreshAfterAction(messageId: String) {
+private suspend fun ChatViewModel3.refreshAfterAction(messageId: String) {
     withContext(ioDispatcher) { runCatching { dalneria.refreshMessageAfterSuccess(messageId) }.onFailure { e -> state.update { it.copy(notice = describeError(e)) } } }
     refreshNotifications()
     refreshMediaIds()
 }
 
-private suspend fun ChatViewModel.failureAction(messageId: String) {
+private suspend fun ChatViewModel3.failureAction(messageId: String) {
     withContext(ioDispatcher) { runCatching { dalneria.refreshMessageAfterFailure(messageId) } }
         .onFailure { e -> state.update { it.copy(notice = describeError(e)) } }
     refreshNotifications()
     refreshMediaIds()
     loadMessagePage()
 }
+
+// The chat room's core calls under the names used above, bound to its chat.
+private class ChatCalls(val holder: ChatClientHolder, val chatId: String) {
+    fun sendMessage(chatId: String, msgId: String) { holder.requireClient().scheduledSendNow(msgId) }
+    fun clearMessageForAllAfterSuccess(chatId: String, msgId: String) = holder.requireClient().closeOnce(chatId, msgId)
+    fun deleteScheduledMessage(msgId: String) = holder.requireClient().scheduledDelete(msgId)
+    fun linkPreviewEnabled(chatId: String) = holder.requireClient().linkPreviewsEnabled()
+    fun refreshMessageAfterSuccess(msgId: String) = holder.requireClient().markListened(chatId, msgId)
+    fun refreshMessageAfterFailure(msgId: String) = holder.requireClient().cancelSend(chatId, msgId)
+}
+
+private val ChatViewModel3.dalneria: ChatCalls get() = ChatCalls(client, chatId)
+
+private val ChatViewModel3.activeChatId: String get() = chatId
+
+private fun ChatClientHolder.getMessage(chatId: String, msgId: String): MessageItem? = fetchMessage(chatId, msgId)
+
+/** Up to [limit] messages older than [beforeId] (none when that message is gone), newest first. */
+private fun ChatClientHolder.getMessagesOlder(chatId: String, limit: UInt, beforeId: String): List<MessageItem> {
+    val before = findMessage(chatId, beforeId)?.ts ?: return emptyList()
+    return (loadHistory(chatId, before, limit.toInt()) as List<MessageItem>).asReversed()
+}
+
+private suspend fun ChatClientHolder.fetchLinkPreview(chatId: String, url: String) = requireClient().linkPreviewFetch(url)
+
+/** A copy with another jump target. */
+private fun ChatUiState.copy(jump: JumpTarget?): ChatUiState = ChatUiState(
+    peer, summary, myNick, messages, draft, replyTo, connection, pending, hasMore, loadingMore, onceMode, notice, onceSecs, revealed,
+    jump, info, editing, roles, progress, selected, pins, pinIndex, preview, previewOff, previewBusy, scheduled,
+)

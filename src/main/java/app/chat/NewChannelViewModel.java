@@ -7,7 +7,7 @@ import ge.o_2;
 import je.d0_2;
 import je.j0_2;
 import je.s0_2;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import ne.e_2;
 import ne.f_2;
 
@@ -37,5 +37,21 @@ public final class NewChannelViewModel extends ViewModel {
         // public stays unsubmittable until nameState becomes "".
         this.mutableState = j0_2.b(new NewChannelUiState("", "", "", null, null, false, true, false));
         this.state = new d0_2(this.mutableState);
+    }
+
+    /** The public switch; mask 251 replaces only isPublic. */
+    public final void setPublic(boolean isPublic) {
+        Object value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.i(value, NewChannelUiState.copy$default((NewChannelUiState) value, null, null, isPublic, null, null, false, false, null, 251)));
+    }
+
+    /** The author-signatures switch; mask 223 replaces only signatures. */
+    public final void setSignatures(boolean signatures) {
+        Object value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.i(value, NewChannelUiState.copy$default((NewChannelUiState) value, null, null, false, null, null, signatures, false, null, 223)));
     }
 }

@@ -263,6 +263,11 @@ public final class PinLockManager {
         return this.state.app != null;
     }
 
+    /** hasCredential under the name the settings screens use: an app code (PIN or password) is set. */
+    public final boolean hasSecret() {
+        return hasCredential();
+    }
+
     public final RecoveryMode getRecoveryMode() {
         LockEntry credentialEntry;
         RecoveryMode recoveryMode;

@@ -14,10 +14,10 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         // Both type values behave the same: when a track ends, AudioPlayer.playCurrent() runs.
         switch (this.type) {
             case 0:
-                AudioPlayer.playCurrent();
+                AudioPlayer.playNext();
                 return;
             default:
-                AudioPlayer.playCurrent();
+                AudioPlayer.playNext();
                 return;
         }
     }

@@ -1,7 +1,9 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.ChannelPosts
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies launched by [ChatViewModel2]; [caseIndex] picks the one that runs:
@@ -14,12 +16,15 @@ import uniffi.dalneria_core.ChannelPosts
 internal class PostListContinuation(
     private val source: ChatViewModel2,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(source: ChatViewModel2, unused: Continuation<*>?, caseIndex: Int) : this(source, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                source.repository.eventFlowShared.collect(ChannelEventCollector(source))
+                return source.repository.eventFlowShared.collect(ChannelEventCollector(source))
             }
             1 -> return source.repository.requireClient().channelGet(source.chatId)
             2 -> return source.repository.requireClient().channelPosts_dZZXe8Y(source.chatId, null, null, 30)
@@ -28,7 +33,7 @@ internal class PostListContinuation(
                 try {
                     // first() is treated as the oldest post shown; an empty list throws here and
                     // ends in the failure update below.
-                    val oldestSeq = source.mutableState.value.posts.first().seq
+                    val oldestSeq = source._state.value.postList.first().seq
                     val result = withContext(source.dispatcher) {
                         source.loadPostsPage(beforeSeq = oldestSeq, sinceSeq = 0L)
                     }
@@ -36,28 +41,28 @@ internal class PostListContinuation(
                     // failure path.
                     val page = result as ChannelPosts
                     guarded@ while (true) {
-                        val prev = source.mutableState.value
+                        val prev = source._state.value
                         val older = page.posts
                         // distinctBy keeps the first copy of each seq, so a freshly loaded post
                         // replaces the copy already shown.
-                        val merged = (older + prev.posts).distinctBy { it.seq }.sortedWith(PostComparator(1))
+                        val merged = (older + prev.postList).distinctBy { it.seq }.sortedWith(SortComparator2(1))
                         // A page shorter than 30 marks the start of the channel as reached; for
                         // example, 12 older posts give true.
                         val hitsStart = older.size < 30
                         val updated = prev.copy(posts = merged, reachedStart = hitsStart, olderLoading = false)
                         // Retries from the latest state when another writer changed it in between,
                         // so neither update is lost.
-                        if (source.mutableState.compareAndSet(prev, updated)) break@guarded
+                        if (source._state.compareAndSet(prev, updated)) break@guarded
                     }
                     return Unit
                 } catch (e: Exception) {
                     // handled by the state update below
                 }
                 while (true) {
-                    val prev = source.mutableState.value
+                    val prev = source._state.value
                     // Posts stay unchanged on failure; only reachedStart is reset.
                     val updated = prev.copy(reachedStart = false)
-                    if (source.mutableState.compareAndSet(prev, updated)) break
+                    if (source._state.compareAndSet(prev, updated)) break
                 }
                 return Unit
             }

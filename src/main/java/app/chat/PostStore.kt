@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.ChannelAdmin
+import uniffi.dalneria_core.ChannelInfo
 import uniffi.dalneria_core.DalneriaEvent
 
 class PostStore(
@@ -112,6 +114,17 @@ class PostStore(
             return all.filterTo(ArrayList()) { it.nick.isBlank() || it.nick in nicks || it.nick == me }
         }
     }
+
+    /** The channel's info from the core, on io; a failure comes back in the Result. */
+    suspend fun fetchChannel(channelId: String): Result<ChannelInfo> =
+        withContext(io) { runCatching { api.requireClient().channelGet(channelId) } }
+
+    /** The channel's admins, the members the core lists for a channel, on io. */
+    suspend fun fetchMembers(channelId: String): Result<List<ChannelAdmin>> =
+        withContext(io) { runCatching { api.requireClient().channelAdmins(channelId) } }
+
+    /** The update observation init starts, for a launcher that runs it itself. */
+    suspend fun observe() = observeUpdates()
 }
 
 /** A security warning about [nick]'s key, as the core reported it. */

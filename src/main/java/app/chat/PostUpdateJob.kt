@@ -3,21 +3,23 @@ package app.chat
 import app.chat.ChatViewModel2
 import kotlinx.coroutines.flow.update
 import uniffi.dalneria_core.ChannelPost
+import kotlin.coroutines.Continuation
 
-internal class PostUpdateJob(private val owner: ChatViewModel2, private val post: ChannelPost, private val mode: Int) {
+internal class PostUpdateJob(private val owner: ChatViewModel2, private val post: ChannelPost, private val mode: Int) : suspend () -> Unit {
+    constructor(owner: ChatViewModel2, post: ChannelPost, unused: Continuation<*>?, mode: Int) : this(owner, post, mode)
 
     /**
      * A mode of 0 deletes the post; any other value closes its poll. State changes only after the
      * client call returns, so a thrown error leaves it untouched.
      */
-    suspend operator fun invoke() {
-        val client = owner.clientHolder.client()
-        val state = owner.state
+    override suspend operator fun invoke() {
+        val client = owner.repository.client()
+        val state = owner._state
         if (mode == 0) {
             client.channelDeletePost(owner.channelId, post.seq)
             state.update { cur ->
                 cur.copy(
-                    posts = cur.posts.filter { it.seq != post.seq },
+                    posts = cur.postList.filter { it.seq != post.seq },
                     pinned = cur.pinned?.takeIf { it.seq != post.seq })
             }
         } else {
@@ -25,7 +27,7 @@ internal class PostUpdateJob(private val owner: ChatViewModel2, private val post
             // The closed poll replaces the entry with the same seq, in the list and in pinned.
             state.update { cur ->
                 cur.copy(
-                    posts = cur.posts.map { if (it.seq == closed.seq) closed else it },
+                    posts = cur.postList.map { if (it.seq == closed.seq) closed else it },
                     pinned = cur.pinned?.let { if (it.seq == closed.seq) closed else it })
             }
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import format.ComposeHashing;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import util.HashUtils;
 
 /**

@@ -15,7 +15,7 @@ import uniffi.dalneria_core.LinkPreview;
 /**
  * Coroutine body that schedules a text message for scheduledTime and then clears the chat's draft.
  */
-public final class SendTextLambda extends SuspendLambda implements Function2 {
+public final class SendTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ChatViewModel3 context;
     public final LinkPreview linkPreview;
@@ -41,12 +41,12 @@ public final class SendTextLambda extends SuspendLambda implements Function2 {
         LinkPreview linkPreview = this.linkPreview;
         SendTextLambda sendTextLambda = new SendTextLambda(this.scheduledTime, this.context, this.text, this.sender, completion, linkPreview);
         sendTextLambda.L$0 = obj;
-        return sendTextLambda;
+        return (Continuation) sendTextLambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendTextLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendTextLambda) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -73,6 +73,6 @@ public final class SendTextLambda extends SuspendLambda implements Function2 {
         }
         // There is no suspension point, so this always returns a Result and never
         // COROUTINE_SUSPENDED.
-        return new Result(h);
+        return new hd.Result(h);
     }
 }

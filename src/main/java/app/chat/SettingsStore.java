@@ -159,4 +159,10 @@ public final class SettingsStore {
                 .putString("push_token_sent", token)
                 .putLong("push_token_sent_at", System.currentTimeMillis()).apply();
     }
+
+    /** Stores the calls relay choice and publishes it at once, like setPushMode. */
+    public final void setCallsRelay(boolean on) {
+        this.prefs.edit().putBoolean("calls_relay", on).apply();
+        this.callsRelayFlow.k(null, on);
+    }
 }

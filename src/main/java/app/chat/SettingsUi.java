@@ -78,6 +78,15 @@ public final class SettingsUi {
                 linkResult1, linkError1, linkPassword1, linkConfirm1, unauthorized1, authorizeError1);
     }
 
+    /** copy under the name of Kotlin's defaults bridge. */
+    public static SettingsUi copy$default(SettingsUi other, boolean readReceipts, List devices, String devicesError,
+                                          boolean busy, List shownPhrase, String linkResult, String linkError,
+                                          LinkPasswordPrompt linkPassword, LinkConfirm linkConfirm, Set unauthorized,
+                                          String authorizeError, int changeBits) {
+        return copy(other, readReceipts, devices, devicesError, busy, shownPhrase, linkResult, linkError, linkPassword, linkConfirm,
+                unauthorized, authorizeError, changeBits);
+    }
+
     /**
      * Compares every field, matching hashCode, so a copy that keeps every field from other equals
      * it.

@@ -5,16 +5,18 @@ import android.view.View
 import androidx.media3.exoplayer.ExoPlayer
 import app.chat.ui.FrameAction
 import app.chat.ui.ListStateReader
-import app.chat.ui.RecordingController
+import app.chat.ui.MediaKind
 import app.chat.ui.RecordingPhase
-import app.chat.ui.RecordingSource
+import app.chat.ui.VoiceRecordingController
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -23,8 +25,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.dalneria.app.R
 import org.dalneria.app.DalneriaApp
+import uniffi.dalneria_core.DalneriaEvent
 import uniffi.dalneria_core.LocationInfo
 import uniffi.dalneria_core.StoryItem
+import uniffi.dalneria_core.StoryRing
 import uniffi.dalneria_core.DalneriaClient
 
 /**
@@ -42,18 +46,21 @@ class SuspendAction(
      */
     constructor(second: Any?, kind: Int) : this(null, second, kind)
 
+    /** The launch sites' form: the completion they pass is not kept. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> {
                 val model = second as PrivacyViewModel
-                val core = model.core
-                val state = model.state
+                val core = model.repository
+                val state = model.uiState as MutableStateFlow<PrivacyUiState>
                 // A null result leaves option and optionEnabled unchanged. This update comes
                 // before the client calls, so it does not wait on them.
-                val extras = withContext(model.ioContext, PrivacyTask(model, 5)) as Pair<PrivacyOption, Boolean>?
+                val extras = withContext(model.ioDispatcher, PrivacyTask(model, 5)) as Pair<TtlSetting, Boolean>?
                 if (extras != null) {
-                    state.update { it.copy(option = extras.first, optionEnabled = extras.second) }
+                    state.update { it.copy(defaultTtl = extras.first, strangersToRequests = extras.second) }
                 }
                 try {
                     val settings = core.client().privacyGet()
@@ -62,43 +69,43 @@ class SuspendAction(
                     // previous settings and blocks stay, loading still clears, and error is set.
                     state.update { it.copy(loading = false, settings = settings, blocks = blocks, error = null) }
                 } catch (e: Exception) {
-                    state.update { it.copy(loading = false, error = ErrorText.from(e)) }
+                    state.update { it.copy(loading = false, error = describeError(e)) }
                 }
                 Unit
             }
             1 -> {
-                val model = first as ProfileViewModel
+                val model = first as ChatViewModel5
                 try {
-                    val core = model.core
+                    val core = model.api
                     // chatId is stored before the callback runs. An exception thrown by the
                     // callback is also reported through error.
-                    val chatId = core.client().openChat(model.state.value.userId)
+                    val chatId = core.client().openChat(model.state.value.nick)
                     model.state.update { it.copy(chatId = chatId) }
                     (second as (String) -> Any?)(chatId)
                 } catch (e: Exception) {
-                    model.state.update { it.copy(error = ErrorText.from(e)) }
+                    model.state.update { it.copy(error = describeError(e)) }
                 }
                 Unit
             }
             2 -> {
-                val edit = second as ProfileUiState
-                val model = first as ProfileViewModel
+                val edit = second as ProfileUi
+                val model = first as ChatViewModel5
                 try {
-                    val core = model.core
+                    val core = model.api
                     // The drafts are trimmed before saving. The state then takes the name and bio
                     // returned by the call, not the drafts.
-                    val profile = core.client().profileSet(edit.nameDraft.trim().toString(), edit.bioDraft.trim().toString())
+                    val profile = core.client().profileSet(edit.editName.trim().toString(), edit.editBio.trim().toString())
                     model.state.update { it.copy(name = profile.name, bio = profile.bio, busy = false, saved = true) }
                 } catch (e: Exception) {
-                    model.state.update { it.copy(error = ErrorText.from(e), busy = false) }
+                    model.state.update { it.copy(error = describeError(e), busy = false) }
                 }
                 Unit
             }
             3 -> {
                 val userId = second as String
-                val model = first as ProfileViewModel
+                val model = first as ChatViewModel5
                 try {
-                    val core = model.core
+                    val core = model.api
                     // The call is chosen from the current flag. The flag flips only after that
                     // call succeeds, so a failure leaves blocked as it was.
                     if (model.state.value.blocked) {
@@ -108,17 +115,17 @@ class SuspendAction(
                     }
                     model.state.update { it.copy(blocked = !it.blocked) }
                 } catch (e: Exception) {
-                    model.state.update { it.copy(error = ErrorText.from(e)) }
+                    model.state.update { it.copy(error = describeError(e)) }
                 }
                 Unit
             }
             4 -> {
                 val app = second as DalneriaApp
                 val scope = receiver as CoroutineScope
-                app.runtime().events.collect(AppEventCollector(scope, app))
+                (app.getGateway().eventFlowShared as Flow<DalneriaEvent>).collect(DalneriaEventHandler(scope, app))
             }
             5 -> {
-                z.d_2.g(first as c2.f_2, second as b2.e_2)
+                z.d_2.g<Any?>(first as c2.f_2, second as b2.e_2)
                 Unit
             }
             6 -> {
@@ -134,16 +141,16 @@ class SuspendAction(
                 Unit
             }
             7 -> {
-                if ((second as x2.w0_2<ChatScreenState>).value.notice != null) {
+                if ((second as x2.w0_2<ChatUiState>).value.notice != null) {
                     // The notice is cleared 4 s after this runs, but only if one was present at
                     // the start.
                     delay(4000L)
-                    (first as ChatScreenModel).clearNotice()
+                    (first as ChatViewModel3).clearNotice()
                 }
                 Unit
             }
             8 -> {
-                val chat = second as x2.w0_2<ChatScreenState>
+                val chat = second as x2.w0_2<ChatUiState>
                 val listState = first as y1.r_2
                 if (!chat.value.messages.isEmpty()) {
                     val total = listState.g().n
@@ -157,7 +164,7 @@ class SuspendAction(
             }
             9 -> {
                 val listState = first as y1.r_2
-                x2.b_2.E(ListStateReader(listState, 3)).collect(ValueCollector(5, second as ChatScreenModel))
+                x2.b_2.E(ListStateReader(listState, 3)).collect(ValueCollector(5, second as ChatViewModel3))
                 Unit
             }
             10 -> {
@@ -205,55 +212,55 @@ class SuspendAction(
                 val setId = second as String
                 val stickers =
                     runCatching {
-                        val core = StickerRepository.core
+                        val core = AppContextHolder.api
                         // A null core or a failed load yields an empty list.
                         if (core == null) null else core.client().stickerSetLoad(setId)
                     }.getOrNull()
                 stickers ?: emptyList<Any?>()
             }
-            14 -> StoryCalls.handleStory(first as CoreSession, second as StoryItem)
-            15 -> StoryCalls.handleEntry(first as CoreSession, second as StoryEntry)
+            14 -> StoryCalls.handleStory(first as ChatClientHolder, second as StoryItem)
+            15 -> StoryCalls.handleEntry(first as ChatClientHolder, second as StoryRing)
             16 -> {
                 val scope = receiver as CoroutineScope
-                val recording = second as RecordingController
+                val recording = second as VoiceRecordingController
                 // Samples are taken every 50 ms until the phase returns to IDLE or the scope is
                 // cancelled.
-                while (scope.isActive && recording.phase() != RecordingPhase.IDLE) {
+                while (scope.isActive && recording.getPhase() != RecordingPhase.IDLE) {
                     run sample@{
-                        if (recording.source() == RecordingSource.MIC) {
-                            val voice = recording.voice
+                        if (recording.getRecordingState() == MediaKind.MIC) {
+                            val voice = recording.audioRecorder
                             val recorder = voice.recorder
                             if (recorder != null) {
                                 val level: Int
-                                if (voice.paused) {
+                                if (voice.recording) {
                                     level = 0
                                 } else {
                                     // A throwing maxAmplitude is read as level 0.
                                     level = runCatching { recorder.maxAmplitude }.getOrDefault(0)
-                                    voice.amplitudes.add(level)
+                                    voice.chunks.add(level)
                                 }
-                                val current = recording.voice
+                                val current = recording.audioRecorder
                                 // While paused, pausedAt replaces the clock, so elapsed stays
                                 // frozen. For example, started at 1000, now 6000, and 1500 paused
                                 // gives 3500 ms.
                                 val elapsed =
                                     if (current.recorder == null) 0L
-                                    else (if (current.paused) current.pausedAt else SystemClock.elapsedRealtime()) - current.startedAt - current.pausedDuration
-                                recording.elapsed.h(elapsed)
+                                    else (if (current.recording) current.pausedTime else SystemClock.elapsedRealtime()) - current.startTime - current.elapsed
+                                recording.timerMs.h(elapsed)
                                 // Paused samples are kept out of levels. Only the newest 48 levels
                                 // are retained.
-                                if (!recording.voice.paused) {
-                                    recording.levels.add(level)
-                                    if (recording.levels.size > 48) {
-                                        recording.levels.removeAt(0)
+                                if (!recording.audioRecorder.recording) {
+                                    recording.voiceBuffer.add(level)
+                                    if (recording.voiceBuffer.size > 48) {
+                                        recording.voiceBuffer.removeAt(0)
                                     }
                                 }
                                 // The CAM check is skipped only when a MIC recorder exists.
                                 return@sample
                             }
                         }
-                        if (recording.source() == RecordingSource.CAM) {
-                            recording.elapsed.h(recording.camera.durationMs)
+                        if (recording.getRecordingState() == MediaKind.CAM) {
+                            recording.timerMs.h(recording.videoRecorder.lastSyncTime)
                         }
                     }
                     delay(50L)
@@ -379,3 +386,7 @@ class SuspendAction(
         }
     }
 }
+
+/** A copy of the profile state after a save attempt (busy: the saving flag). */
+private fun ProfileUi.copy(name: String = this.name, bio: String = this.bio, error: String? = this.error, busy: Boolean, saved: Boolean = this.saved): ProfileUi =
+    ProfileUi(nick, isMe, name, bio, loading, blocked, chatId, ttl, error, editName, editBio, busy, saved, hasAvatar, avatarBusy, emoji, commonGroups, media)

@@ -52,7 +52,7 @@ import uniffi.dalneria_core.DalneriaClient;
  * invokeSuspend each switch on it, so a new body needs a matching case in all three. Any label
  * above 15 falls to the default branch.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which coroutine body this instance runs.
     public final int label;
     /**

@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -7,23 +9,29 @@ class SyncJob(
     private val timeout: Long,
     private val owner: ChatViewModel3,
     private val peer: String,
-    private val draft: String,
+    private val draft: String?,
     private val chats: List<Any>,
     private val flag: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the send-later screen launches: (time, model, caption, reply id, picked media, completion, flag). */
+    constructor(timeout: Long, owner: ChatViewModel3, peer: String, draft: String?, chats: List<Any>, completion: Continuation<*>?, flag: Boolean) :
+        this(timeout, owner, peer, draft, chats, flag)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A failing sync is caught and shown as err; the refreshes and send-later notice below
         // still run.
         val lastError = withContext(owner.ioDispatcher) {
-            runCatching { owner.client.sync(timeout, peer, draft, chats, flag) }.exceptionOrNull()
+            MediaScheduleJob(timeout, owner, peer, draft, chats as List<PickedMedia>, flag)().exceptionOrNull()
         }
         if (lastError != null) {
-            owner.stateFlow.update { it.copy(err = ErrorMapper.describeError(lastError)) }
+            owner.state.update { it.copy(notice = ErrorMapper.describeError(lastError)) }
         }
         owner.refreshNotifications()
         owner.reloadItems()
-        owner.stateFlow.update {
-            it.copy(notice = MessageUtils.sendLaterHint(timeout, owner.clock()))
+        owner.state.update {
+            it.copy(info = MessageUtils.sendLaterHint(timeout, System.currentTimeMillis()))
         }
     }
 }

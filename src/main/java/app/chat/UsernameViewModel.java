@@ -37,7 +37,7 @@ public final class UsernameViewModel extends ViewModel {
         je.s0_2 mutableStateFlow;
         do {
             mutableStateFlow = this.state;
-        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ChannelInfoUi.copy((ChannelInfoUi) value, null, null, true, null, null, null, null, 499)));
+        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ChannelInfoUi.copy$default((ChannelInfoUi) value, null, null, true, null, null, null, null, 499)));
         ge.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new ChannelSuspendLambda(this, function1, null), 3);
     }
 
@@ -54,7 +54,7 @@ public final class UsernameViewModel extends ViewModel {
         // it.
         do {
             mutableStateFlow = this.state;
-        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ChannelInfoUi.copy((ChannelInfoUi) value, null, null, false, null, null, null, null, 383)));
+        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ChannelInfoUi.copy$default((ChannelInfoUi) value, null, null, false, null, null, null, null, 383)));
         // This runs before the early return, so the previous search job is handled even when the
         // new name is empty or rejected.
         ge.c1_2 cancellableJob = this.searchJob;
@@ -71,5 +71,10 @@ public final class UsernameViewModel extends ViewModel {
 
     public final je.q0_2 getUiState() {
         return this.uiState;
+    }
+
+    /** load for the Kotlin jobs (suspend () -> Unit, a kotlin.Function to Kotlin callers), which are not vd.Function1. */
+    public final void load(kotlin.Function block) {
+        load((Function1) ((kotlin.jvm.functions.Function1) block)::invoke);
     }
 }

@@ -13,7 +13,7 @@ public final class ViewModelFactory3 implements androidx.lifecycle.d1_2 {
     }
 
     @Override
-    public final androidx.lifecycle.b1_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         // modelClass is never consulted and type alone decides, as the routes use it: 0 channel info,
         // 1 channel page, 2 group public settings, 3 group members, any other value open-by-name.
         switch (type) {

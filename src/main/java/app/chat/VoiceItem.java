@@ -14,8 +14,8 @@ public final class VoiceItem {
      */
     public VoiceItem(String chatId, String msgId, String path, long durationMs) {
 
-        Intrinsics.f("chatId", chatId);
-        Intrinsics.f("msgId", msgId);
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(msgId, "msgId");
         this.chatId = chatId;
         this.msgId = msgId;
         this.path = path;

@@ -61,7 +61,7 @@ public final class ReconnectingController extends z_2 {
     }
 
     @Override
-    public final void c(b.c_2 entry) {
+    public final void c(androidx.activity.BackEventCompat entry) {
         super.c(entry);
         ImageReaderWrapper controller = this.controller;
         if (controller != null) {
@@ -70,7 +70,7 @@ public final class ReconnectingController extends z_2 {
     }
 
     @Override
-    public final void d(b.c_2 entry) {
+    public final void d(androidx.activity.BackEventCompat entry) {
         super.d(entry);
         ImageReaderWrapper controller = this.controller;
         if (controller != null) {
@@ -78,7 +78,7 @@ public final class ReconnectingController extends z_2 {
         }
         // A replacement is created only while a is set; otherwise the cancelled wrapper stays in
         // place.
-        if (this.a) {
+        if (this.isEnabled()) {
             this.controller = new ImageReaderWrapper(this.scope, true, this.callback, this);
         }
         this.started = true;

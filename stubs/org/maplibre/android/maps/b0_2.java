@@ -2,8 +2,13 @@
 package org.maplibre.android.maps;
 
 public class b0_2 {
-    public Object C;
-    public Object b;
-    public Object Q;
+    public t_2 C;
+    public Callbacks b;
+    public org.maplibre.android.maps.renderer.MapRenderer Q;
     public <T> T b() { throw new UnsupportedOperationException(); }
+
+    /** MapView's map-ready callback holder: a its pending callbacks (compile level). */
+    public static class Callbacks {
+        public java.util.List a;
+    }
 }

@@ -29,7 +29,7 @@ import app.chat.ui.ChatUiKt;
 import app.chat.ui.UiComponents;
 import app.chat.ui.GroupScreens;
 import app.chat.ui.IconTint;
-import app.chat.ui.LinkWarningKt;
+import app.chat.ui.RichTextUtils;
 import app.chat.ui.PinLockActionLambda;
 import app.chat.ui.PrivacyScreensKt;
 import app.chat.ui.ContactsScreenKt;
@@ -572,7 +572,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                                             quotedPrefix = "Выйти из «";
                                             break;
                                         }
-                                        name = ChatListUtils.chatsCount(list.size());
+                                        name = ChatListUtils.formatChatCount(list.size());
                                         prefix = "Выйти из ";
                                         break plain;
                                     case CLEAR:
@@ -581,7 +581,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                                             quotedPrefix = "Очистить историю «";
                                             break;
                                         }
-                                        name = ChatListUtils.chatsCount(list.size());
+                                        name = ChatListUtils.formatChatCount(list.size());
                                         prefix = "Очистить историю: ";
                                         break plain;
                                     // Every action other than LEAVE and CLEAR takes the delete
@@ -590,7 +590,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                                     default:
                                         if (single != null) {
                                             name = single.title;
-                                            ChatType type = single.type;
+                                            ChatType type = single.kind;
                                             switch (type) {
                                                 // A direct chat reads "Удалить чат с " + name + "?"
                                                 // with no quotes. Groups and channels use the quoted
@@ -611,7 +611,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                                             }
                                             break;
                                         }
-                                        name = ChatListUtils.chatsCount(list.size());
+                                        name = ChatListUtils.formatChatCount(list.size());
                                         prefix = "Удалить ";
                                         break plain;
                                 }
@@ -792,7 +792,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                             onCancel = cancelReset;
                         }
                         UiComponents.showTextButton("Отменить сброс",
-                                (vd.a_2) onCancel, null, false, ((CloudPasswordUi) uiState.getValue()).loading,
+                                (vd.a_2) onCancel, null, false, ((CloudPasswordUi) uiState.getValue()).busy,
                                 composer, 6, 12);
                     } else {
                         composer.V();
@@ -860,16 +860,16 @@ public final class ChannelScreenLambda implements vd.e_2 {
                     // uiState instead.
                     String error = GroupUtils.validateTitle(text);
                     if (error != null) {
-                        je.s0_2 stateFlow = viewModel.uiState;
+                        je.s0_2 stateFlow = viewModel.state;
                         Object value;
                         // The loop re-reads the current value on every pass and repeats until
                         // stateFlow.i returns true. This way the error is applied on top of the
                         // latest GroupUi.
                         while (!stateFlow.i(value = stateFlow.getValue(),
-                                GroupUi.copy$default((GroupUi) value, null, null, null, false, error, 95))) {}
+                                GroupUi.copy((GroupUi) value, null, null, null, false, error, 95))) {}
                     } else {
                         // The rename coroutine runs only when validateTitle returned null.
-                        viewModel.launch(new RenameGroupCoroutine(viewModel, text, extra, null));
+                        viewModel.updateState(new RenameGroupCoroutine(viewModel, text, extra, null));
                     }
                     return unit;
                 }
@@ -993,7 +993,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                     vd.a_2 onDismiss = (vd.a_2) second;
                     x2.q_2 composer = (x2.q_2) p1;
                     ((Integer) p2).getClass();
-                    LinkWarningKt.LinkWarningDialog(pair, onDismiss, composer, x2.b_2.G(1));
+                    RichTextUtils.LinkActions(pair, onDismiss, composer, x2.b_2.G(1));
                     return unit;
                 }
         }

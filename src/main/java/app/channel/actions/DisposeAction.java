@@ -35,10 +35,19 @@ import java.io.File;
 public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
+    public final Object extra;
 
     public DisposeAction(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+        this.extra = null;
+    }
+
+    /** Kind 5's secure-window form: target the window (may be null), extra its context. */
+    public DisposeAction(int i, Object window, Object context) {
+        this.kind = i;
+        this.target = window;
+        this.extra = context;
     }
 
     @Override
@@ -74,6 +83,16 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((MediaResource) this.target).release();
                 return;
             case 5:
+                // The secure-window form lifts FLAG_SECURE (8192) and lets recents screenshot again.
+                if (this.extra != null) {
+                    if (this.target != null) {
+                        ((android.view.Window) this.target).clearFlags(8192);
+                    }
+                    if (android.os.Build.VERSION.SDK_INT >= 33 && this.extra instanceof android.app.Activity) {
+                        ((android.app.Activity) this.extra).setRecentsScreenshotEnabled(true);
+                    }
+                    return;
+                }
                 ((ReconnectingController) this.target).cancel();
                 return;
             case 6:

@@ -7,30 +7,33 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.chat.AppContextHolder
-import app.chat.BackgroundTask
+import app.chat.ChatLinkViewModel
 import app.chat.ChannelPreview
-import app.chat.DeviceAuthManager
 import app.chat.ErrorMapper
-import app.chat.EventCollector
 import app.chat.FolderListViewModel
+import app.chat.FoldersUi
 import app.chat.GroupEventCollector
-import app.chat.GroupHolder
-import app.chat.GroupStore
-import app.chat.GroupViewModel
+import app.chat.GroupMembersViewModel
+import app.chat.LinkDeviceViewModel
+import app.chat.PostStore
 import app.chat.InteractionTracker
+import app.chat.SuspendTask
 import app.chat.UsernameViewModel
-import app.chat.ui.SwipeOffsetState
+import app.auth.DalneriaActionCoroutine
+import app.chat.ui.OverscrollState
 import app.flows.InteractionCollector
 import app.queue.WorkQueue
 import app.stories.StoryRingCallback
 import app.tasks.QueueTask
-import app.tasks.TaskRunner
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -47,11 +50,13 @@ class SuspendBlock(val target: Any?, val kind: Int) : suspend (Any?) -> Any? {
      */
     var index: Int = 0
 
+    constructor(target: Any?, unused: Continuation<*>?, kind: Int) : this(target, kind)
+
     /**
      * Fixes kind to 22, so this instance always takes the else branch and index becomes the item
      * to scroll to.
      */
-    constructor(state: z1.v_2, index: Int) : this(state, 22) {
+    constructor(state: z1.v_2, index: Int) : this(state as Any?, 22) {
         this.index = index
     }
 
@@ -72,37 +77,36 @@ class SuspendBlock(val target: Any?, val kind: Int) : suspend (Any?) -> Any? {
             1 -> {
                 val viewModel = target as UsernameViewModel
                 // Returns the API result directly, not Unit.
-                return viewModel.provider.api().channelGet(viewModel.username)
+                return viewModel.repository.api().channelGet(viewModel.key)
             }
             2 -> {
                 val viewModel = target as FolderListViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState as MutableStateFlow<FoldersUi>
                 // The lists are emptied rather than left as they were, so stale folders and chats
                 // are not shown.
-                if (viewModel.skipLoading) {
-                    state.update { it.copy(folders = emptyList(), chats = emptyList()) }
+                if (viewModel.readOnly) {
+                    state.update { FoldersUi.copy(it, emptyList<Any>(), emptyList<Any>(), null, 4) }
                     return Unit
                 }
                 // Both lists are loaded off the caller's dispatcher, and state is updated once
                 // with the pair.
-                @Suppress("UNCHECKED_CAST")
                 val (folders, chats) = withContext(
                     viewModel.dispatcher,
-                    BackgroundTask(viewModel, null, 2)
+                    SuspendTask(viewModel, null, 2) as suspend CoroutineScope.() -> Any?
                 ) as Pair<List<Nothing>, List<Nothing>>
-                state.update { it.copy(folders = folders, chats = chats) }
+                state.update { FoldersUi.copy(it, folders, chats, null, 4) }
                 return Unit
             }
             3 -> {
-                val holder = target as GroupHolder
-                holder.provider.events.collect(GroupEventCollector(holder))
+                val holder = target as GroupMembersViewModel
+                return holder.repository.eventFlowShared.collect(GroupEventCollector(holder))
             }
             4 -> {
                 LiveLocationService.runUpdates(target as LiveLocationService)
                 return Unit
             }
             5 -> {
-                val viewModel = target as GroupViewModel
+                val viewModel = target as LinkDeviceViewModel
                 val provider = viewModel.provider
                 val uiState = viewModel.uiState
                 try {
@@ -120,12 +124,12 @@ class SuspendBlock(val target: Any?, val kind: Int) : suspend (Any?) -> Any? {
                 return Unit
             }
             6 -> {
-                val store = target as GroupStore
-                store.provider.events.collect(EventCollector(2, store))
+                val store = target as PostStore
+                return store.observe()
             }
             7 -> {
-                val manager = target as DeviceAuthManager
-                manager.provider.events.collect(EventCollector(3, manager))
+                val manager = target as ChatLinkViewModel
+                return coroutineScope(DalneriaActionCoroutine(manager, null, 7))
             }
             8 -> {
                 val node = target as c4.k0_2
@@ -139,21 +143,21 @@ class SuspendBlock(val target: Any?, val kind: Int) : suspend (Any?) -> Any? {
                 if (!(preview.value as ChannelPreview).loaded) {
                     // Throws if the app context has not been set.
                     val app = AppContextHolder.context!! as DalneriaApp
-                    val store = app.groupStore()
+                    val store = app.security
                     val channelId = (preview.value as ChannelPreview).channelId
-                    store.fetchChannel(null, channelId)
+                    store.fetchChannel(channelId)
                 }
                 return Unit
             }
             10 -> {
-                val swipe = target as SwipeOffsetState
+                val swipe = target as OverscrollState
                 // Starts from the current offset, so the spring continues from where the swipe
                 // left off.
-                val animatable = Animatable(swipe.offset.floatValue)
+                val animatable = Animatable(swipe.anchorState.floatValue)
                 animatable.animateTo(
                     0f,
                     spring(dampingRatio = 0.85f, stiffness = 400f),
-                    block = ChainedCallback(16, swipe)
+                    block = { swipe.anchorState.floatValue = value }
                 )
                 return Unit
             }
@@ -164,19 +168,19 @@ class SuspendBlock(val target: Any?, val kind: Int) : suspend (Any?) -> Any? {
                     // provider is set. Non-channel stories are handled only when they are not the
                     // user's own.
                     if (item.channel.length > 0) {
-                        val provider = AppContextHolder.provider
+                        val provider = AppContextHolder.api
                         if (provider != null) {
                             provider.api().channelStoryMarkViewed(item.sid)
                         }
                     } else if (!item.mine) {
-                        withContext(Dispatchers.IO, BackgroundTask(item, null, 15))
+                        withContext(Dispatchers.IO, SuspendTask(item, null, 15) as suspend CoroutineScope.() -> Any?)
                     }
                 }
                 return Unit
             }
             12 -> {
-                val runner = target as TaskRunner
-                coroutineScope(BackgroundTask(runner, null, 16))
+                val runner = target as o2.f_2
+                coroutineScope(SuspendTask(runner, null, 16) as suspend CoroutineScope.() -> Any?)
                 return Unit
             }
             13 -> {
@@ -208,7 +212,7 @@ class SuspendBlock(val target: Any?, val kind: Int) : suspend (Any?) -> Any? {
                 return Unit
             }
             18 -> {
-                z.d_2.g(target as o1.d0_2, null)
+                z.d_2.g<Any?>(target as o1.d0_2, null)
                 return Unit
             }
             19 -> {

@@ -15,7 +15,6 @@ import app.chat.CallViewModel;
 import app.chat.ChannelActionCoroutine;
 import app.chat.ChatAction;
 import app.chat.ChatClientHolder;
-import app.chat.ChatLinkUiState;
 import app.chat.ChatLinkViewModel;
 import app.chat.ChatListUtils;
 import app.chat.ChatViewModel;
@@ -52,8 +51,8 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
      * the superclass; they do not decide which branch runs.
      */
     public ActionDispatcher4(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int extraFlags, final int caseId) {
-        this.caseId = caseId;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseId = caseId;
     }
 
     /**
@@ -70,8 +69,8 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
      * here.
      */
     public ActionDispatcher4(final GroupMembersViewModel groupMembersViewModel, final int caseId) {
-        this.caseId = caseId;
         super(1, (Object)groupMembersViewModel, GroupMembersViewModel.class, caseId == 4 ? "setAvatarVideo" : "setAvatarPhoto", caseId == 4 ? "setAvatarVideo(Landroid/net/Uri;)V" : "setAvatarPhoto(Landroid/graphics/Bitmap;)V", 0, 0);
+        this.caseId = caseId;
     }
 
     @Override
@@ -265,7 +264,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     // The copy is rebuilt from the latest value on every attempt.
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, ChatLinkUiState.copy$default((ChatLinkUiState)value, a6.requireClient().readReceiptsEnabled(), null, null, false, null, null, null, null, null, null, null, 16381)));
+                    } while (!mutableState.compareAndSet(value, app.chat.SettingsUi.copy((app.chat.SettingsUi)value, a6.requireClient().readReceiptsEnabled(), null, null, false, null, null, null, null, null, null, null, 16381)));
                     return hd.Unit.INSTANCE;
                 }
                 case 19: {
@@ -309,7 +308,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     Object value3;
                     do {
                         value3 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value3, ProfileUi.copy$default((ProfileUi)value3, null, null, false, null, null, null, null, ee.h_2.z0(140, it), false, false, false, false, null, null, null, 257023)));
+                    } while (!mutableStateFlow.compareAndSet(value3, ProfileUi.copy((ProfileUi)value3, null, null, false, null, null, null, null, ee.h_2.z0(140, it), false, false, false, false, null, null, null, 257023)));
                     return hd.Unit.INSTANCE;
                 }
                 case 14: {
@@ -318,7 +317,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     Object value4;
                     do {
                         value4 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(value4, ProfileUi.copy$default((ProfileUi)value4, null, null, false, null, null, null, ee.h_2.z0(64, it2), null, false, false, false, false, null, null, null, 257535)));
+                    } while (!mutableStateFlow2.compareAndSet(value4, ProfileUi.copy((ProfileUi)value4, null, null, false, null, null, null, ee.h_2.z0(64, it2), null, false, false, false, false, null, null, null, 257535)));
                     return hd.Unit.INSTANCE;
                 }
                 case 13: {
@@ -387,7 +386,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     Object value8;
                     do {
                         value8 = mutableStateFlow6.getValue();
-                    } while (!mutableStateFlow6.compareAndSet(value8, OnboardingUi.copy((OnboardingUi)value8, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, PasswordChecks.extractDigits(input2), null, false, 10485759)));
+                    } while (!mutableStateFlow6.compareAndSet(value8, OnboardingUi.copy((OnboardingUi)value8, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, PasswordChecks.sanitizeCode(input2), null, false, 10485759)));
                     return hd.Unit.INSTANCE;
                 }
                 case 7: {
@@ -397,7 +396,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     // value with only this flag changed.
                     settingsStore2.prefs.edit().putBoolean("notif_show_text", booleanValue).apply();
                     final je.s0_2 notifSettingsFlow = settingsStore2.notifSettingsFlow;
-                    notifSettingsFlow.k(null, NotifSettings.copy$default((NotifSettings)notifSettingsFlow.getValue(), booleanValue, null, 2));
+                    notifSettingsFlow.k(null, NotifSettings.copy((NotifSettings)notifSettingsFlow.getValue(), booleanValue, null, 2));
                     return hd.Unit.INSTANCE;
                 }
                 case 6: {
@@ -454,7 +453,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     // Without a pending action the choice is ignored and nothing is launched.
                     final PendingAction pending = ((ChatsUi)chatState.getValue()).pendingAction;
                     if (pending != null) {
-                        final Map options = pending.options;
+                        final Map options = pending.opts;
                         final Object items = pending.items;
                         final ChatAction action = pending.action;
                         ActionPlan plan;
@@ -463,13 +462,13 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                         // the state written below.
                         switch (action) {
                             case LEAVE:
-                                plan = ChatListUtils.leavePlan((List)items, options);
+                                plan = ChatListUtils.planLeave((List)items, options);
                                 break;
                             case CLEAR:
-                                plan = ChatListUtils.clearPlan((List)items, choice);
+                                plan = ChatListUtils.planClearHistory((List)items, choice);
                                 break;
                             default:
-                                plan = ChatListUtils.deletePlan((List)items, options, choice);
+                                plan = ChatListUtils.planRemoval((List)items, options, choice);
                                 break;
                         }
                         Object value10;

@@ -128,7 +128,7 @@ public final class ActionRunner implements vd.a_2 {
                 wd.k_2.f("repeat", repeat);
                 wd.k_2.f("hint", hint);
                 // A non-null result is the message to show. When there is one, no request is sent.
-                String validateNewPassword = PasswordChecks.validateNewPassword(password, repeat, hint);
+                String validateNewPassword = PasswordChecks.checkPassword(password, repeat, hint);
                 if (validateNewPassword != null) {
                     cloudPasswordViewModel.setError(validateNewPassword);
                     break;

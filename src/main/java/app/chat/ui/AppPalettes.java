@@ -90,4 +90,9 @@ public abstract class AppPalettes {
     public static w3.f_2 getTrailingPalette() {
         return (w3.f_2) trailingPalette.getValue();
     }
+
+    /** Chat-menu icons (w3.f_2): forward to a chat, leave, clear history. */
+    public static final hd.n_2 veilPalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("forward", 1.8f, "M14 5 l7 7 -7 7", "M21 12 H10 a6 6 0 0 0 -6 6")));
+    public static final hd.n_2 sparklePalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("logout", 1.8f, "M15 4 h4 a1 1 0 0 1 1 1 v14 a1 1 0 0 1 -1 1 h-4", "M10 17 l-5 -5 5 -5 M5 12 h11")));
+    public static final hd.n_2 haloPalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("clear", 1.8f, "M4 7 h16 M9 7 V4 h6 v3", "M6 7 l1 13 h10 l1 -13")));
 }

@@ -21,7 +21,7 @@ public abstract class AvatarKt {
     public static final float AvatarSize = 180;
 
     public static final OverscrollState rememberAvatarState(x2.q_2 composer) {
-        int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+        int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         f5.c_2 density = (f5.c_2) composer.k(j4.s1_2.h);
         Object rememberedValue = composer.P();
         x2.s0_2 empty = x2.m_2.a;
@@ -102,9 +102,9 @@ public abstract class AvatarKt {
             if (overlayDefault != 0) {
                 overlayContent = null;
             }
-            float screenWidth = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            float currentOffset = overscrollState.scrollState.g();
-            float collapseRange = overscrollState.collapseRange;
+            float screenWidth = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            float currentOffset = overscrollState.anchorState.g();
+            float collapseRange = overscrollState.threshold;
             // Collapse progress, kept within [0, 1]
             float fraction;
             // A zero or negative range yields fraction 0 instead of dividing by it.
@@ -186,7 +186,7 @@ public abstract class AvatarKt {
             // and initials appear only when both are null.
             if (video != null) {
                 composer.a0(736351530);
-                AttachmentComposablesKt.VideoPlayer(video, androidx.compose.foundation.layout.c_2.c, null, composer,
+                AttachmentComposablesKt.videoPlayer(video, androidx.compose.foundation.layout.c_2.c, null, composer,
                         dirty >> 18 & 0xe | 0x30, 4);
                 composer.q(false);
             } else if (bitmap != null) {
@@ -246,5 +246,10 @@ public abstract class AvatarKt {
             endRestartGroup.d = new BitmapContent(overscrollState, bitmap, brush, initials, restartModifier, size,
                     video, overlayContent, onClick, changed, defaults);
         }
+    }
+
+    /** A round avatar of size dp showing name's initials. */
+    public static final void avatar(String name, int size, x2.q_2 composer, int changed) {
+        GroupScreens.avatar(name, null, size, null, composer, changed, 0);
     }
 }

@@ -13,12 +13,12 @@ public final class BitmapContent implements vd.Function2 {
     public final j3.r_2 painter;
     public final float alpha;
     public final String tag;
-    public final vd.Function2 onClick;
-    public final vd.Function0 onLongClick;
+    public final vd.e_2 onClick;
+    public final vd.a_2 onLongClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BitmapContent(OverscrollState layout, Bitmap bitmap, q3.a0_2 modifier, String contentDescription, j3.r_2 painter, float alpha, String tag, vd.Function2 onClick, vd.Function0 onLongClick, int changedFlags, int defaultFlags) {
+    public BitmapContent(OverscrollState layout, Bitmap bitmap, q3.a0_2 modifier, String contentDescription, j3.r_2 painter, float alpha, String tag, vd.e_2 onClick, vd.a_2 onLongClick, int changedFlags, int defaultFlags) {
         this.layout = layout;
         this.bitmap = bitmap;
         this.modifier = modifier;

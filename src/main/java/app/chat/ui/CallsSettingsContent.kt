@@ -2,6 +2,7 @@ package app.chat.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.chat.CloudPasswordUi
@@ -10,7 +11,7 @@ import org.dalneria.app.DalneriaApp
 @Composable
 fun CallsSettingsContent(state: State<CloudPasswordUi>) {
     // A null loadError shows as an empty text.
-    UiComponents.showDimmableText(state.value.loadError ?: "", null, true)
+    UiComponents.showDimmableText(state.value.loadError ?: "", null, true, x2.q_2.wrap(currentComposer), 384, 2)
 }
 
 @Composable

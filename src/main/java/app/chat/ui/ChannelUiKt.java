@@ -378,8 +378,8 @@ public abstract class ChannelUiKt {
             }
             x2.b_2.D(modifier$iv$iv2, i4.j_2.d, $composer);
             w3.f_2 icon = tab.icon;
-            int count = tab.count;
-            String label = tab.label;
+            int count = tab.badge;
+            String label = tab.title;
             long accent = cs.ac;
             long contrastColor = q3.s_2.c;
             // Icon tint blends from the muted text color towards the contrast color as the tab gets selected.
@@ -423,7 +423,7 @@ public abstract class ChannelUiKt {
                 $composer.a0(1713543053);
             } else {
                 $composer.a0(1722422259);
-                String title = tab.label;
+                String title = tab.title;
                 long fontSize = xe.d_2.C(13);
                 x4.k_2 fontWeight = x4.k_2.C;
                 u2.k4.b(title, xe.d_2.g(androidx.compose.foundation.layout.a_2.o(none, 6, 0.0f, 0.0f, 0.0f, 14), f), contrastColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 1597824, 27648, 237480);

@@ -57,6 +57,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.Attachment
+import uniffi.dalneria_core.ChannelComment
 import uniffi.dalneria_core.ChannelInfo
 import uniffi.dalneria_core.ChannelPost
 import uniffi.dalneria_core.SearchResults
@@ -318,3 +319,20 @@ fun AttachmentRow(attachment: Attachment) {
 /** The switch colours of the app's settings rows. */
 @Composable
 fun appSwitchColors(): SwitchColors = SwitchDefaults.colors()
+
+/** A post thread's comment input: the reply or edit banner (cancel drops it), the field, and send (off while busy or blank). */
+@Composable
+fun CommentEditor(text: String, onTextChange: (String) -> Any?, busy: Boolean, replyTo: ChannelComment?, editing: ChannelComment?,
+        onSend: () -> Any?, onCancel: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        val banner = if (editing != null) "Редактирование" else replyTo?.let { "Ответ @${it.author}: ${it.text.take(40)}" }
+        if (banner != null) Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(banner, Modifier.weight(1f), fontSize = 13.sp, maxLines = 1)
+            TextButton({ onCancel() }) { Text("✕") }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(text, { onTextChange(it) }, Modifier.weight(1f), enabled = !busy, placeholder = { Text("Комментарий") })
+            TextButton({ onSend() }, enabled = !busy && text.isNotBlank()) { Text(if (editing != null) "Сохранить" else "Отправить") }
+        }
+    }
+}

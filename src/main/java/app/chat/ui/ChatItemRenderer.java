@@ -47,4 +47,42 @@ public final class ChatItemRenderer {
         }
         return message.getAttachments().isEmpty() ? "Сообщение" : "Вложение";
     }
+
+    /** The text style of a message's body. */
+    public static final t4.o0_2 defaultTextStyle = new t4.o0_2(0L, xe.d_2.C(15), null, 0L, 0, xe.d_2.C(21), null, null, 16678909);
+
+    /** The text style of a message's time and marks. */
+    public static final t4.o0_2 metaTextStyle = new t4.o0_2(0L, xe.d_2.C(11), null, 0L, 0, 0L, null, null, 16777213);
+
+    /** A day separator of the message list. */
+    public static void NoticeText(String text, x2.q_2 composer, int changed) {
+        ChatRowsUiKt.NoticeText(text, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A group event (GroupUtils.describeGroupEvent) in the message list. */
+    public static void SystemText(String text, x2.q_2 composer, int changed) {
+        NoticeText(text, composer, changed);
+    }
+
+    /** One message of the room: onSelect starts a selection with it, onToggle toggles it while selecting. */
+    public static void renderMessage(uniffi.dalneria_core.MessageItem message, java.util.List messages, boolean adminOnly,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onReveal, app.chat.OnceView once, boolean highlighted,
+            kotlin.jvm.functions.Function1 onJump, ChatScreenParams params, java.util.Map progress, boolean selecting, boolean selected,
+            kotlin.jvm.functions.Function0 onToggle, boolean canManage, x2.q_2 composer, int changed) {
+        ChatRowsUiKt.MessageRow(message, once, highlighted, selecting, selected, onReveal, onJump, onSelect, onToggle, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A label in the given colour; a tap runs onClick. */
+    public static void showLabelText(String text, long color, kotlin.jvm.functions.Function0 onClick, x2.q_2 composer, int changed, int defaults) {
+        ChannelViewsKt.MenuEntry(text, color, onClick, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The mark beside a message's status, in the palette's accent. */
+    public static void MessageStatusBadge(DalneriaColors colors, x2.q_2 composer, int changed) {
+        ChatRowsUiKt.StatusBadge(colors, composer.real(), 0);
+        composer.sync();
+    }
 }

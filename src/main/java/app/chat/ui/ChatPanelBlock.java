@@ -41,11 +41,11 @@ public final class ChatPanelBlock implements Function2 {
                 ((Integer) obj2).getClass();
                 // The changed flags are a fixed value here rather than one taken from the
                 // constructor.
-                DialogsKt.showResetDialog(this.text, this.mode, this.onChange, this.onSubmit, this.onDismiss, this.onConfirm, composer, ComposerKt.updateChangedFlags(196615));
+                DialogsKt.showResetDialog(this.text, this.mode, vd.c_2.of(this.onChange), vd.e_2.of(this.onSubmit), vd.a_2.of(this.onDismiss), vd.a_2.of(this.onConfirm), composer, ComposerKt.updateChangedFlags(196615));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                DialogsKt.showResetDialog(this.text, this.mode, this.onChange, this.onSubmit, this.onDismiss, this.onConfirm, composer, ComposerKt.updateChangedFlags(196615));
+                DialogsKt.showResetDialog(this.text, this.mode, vd.c_2.of(this.onChange), vd.e_2.of(this.onSubmit), vd.a_2.of(this.onDismiss), vd.a_2.of(this.onConfirm), composer, ComposerKt.updateChangedFlags(196615));
                 return Unit.INSTANCE;
         }
     }

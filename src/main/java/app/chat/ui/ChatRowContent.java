@@ -42,7 +42,7 @@ public final class ChatRowContent implements vd.e_2 {
         // The incoming int is only cast, never used. The stored changedFlags, with bit 1 set, go
         // through x2.b_2.G instead, while defaultFlags pass unchanged.
         int updatedFlags = x2.b_2.G(this.changedFlags | 1);
-        RichTextUtils.FormattedText(this.label, this.options, this.tint, this.modifier, this.minWidth, this.minHeight, this.textStyle, this.limit, this.onClick, this.onLongClick, composer, updatedFlags, this.defaultFlags);
+        RichTextUtils.FormattedText(this.label, this.options, this.tint, j3.r_2.of(this.modifier), this.minWidth, this.minHeight, this.textStyle, this.limit, this.onClick, this.onLongClick, composer, updatedFlags, this.defaultFlags);
         return hd.u_2.a;
     }
 }

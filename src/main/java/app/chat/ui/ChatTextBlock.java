@@ -41,7 +41,7 @@ public final class ChatTextBlock implements Function2 {
                 // closed with skipToGroupEnd.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The handle is placed between the fixed prefix and suffix.
-                    TextKt.Text(HashUtils.concat("У @", this.text, " сменился ключ"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u2.k4.b(HashUtils.concat("У @", this.text, " сменился ключ"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ChatTextBlock implements Function2 {
             default:
                 int intValue2 = (Integer) obj2;
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u2.k4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -115,7 +115,7 @@ public final class ChatsRouteContent implements vd.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = m instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) m).c() : o6.a_2.b;
-                ChatViewModel5 viewModel = (ChatViewModel5) de.k_2.H(wd.w_2.a(ChatViewModel5.class), m, "profile-" + user, new ViewModelFactory2(client, user, new ValueMapper(15)), extras, composer);
+                ChatViewModel5 viewModel = (ChatViewModel5) de.k_2.H(wd.w_2.a(ChatViewModel5.class), m, "profile-" + user, new ViewModelFactory2(client, user, vd.c_2.of(new ValueMapper(15))), extras, composer);
                 x2.s0_2 empty = x2.m_2.a;
                 boolean changed = composer.i(navController);
                 Object action1 = composer.P();

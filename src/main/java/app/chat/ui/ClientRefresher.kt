@@ -5,13 +5,13 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.produceState
 import app.chat.AttachmentImageCache
-import chat.ZhizaChatApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.DalneriaClient
+import uniffi.dalneria_core.DalneriaEvent
 
 /** Пауза между плановыми обновлениями рингов. */
 private const val REFRESH_INTERVAL_MS = 60_000L
@@ -28,7 +28,7 @@ private suspend fun fetchAndPublish(
 ) {
     // Three watchers can fetch at once; whichever finishes last sets the state.
     val rings = withContext(Dispatchers.IO) {
-        StoryRingsLoader.fetchSlim(client, directVideo, slimRings, includeOwn)
+        StoryRingsLoader(directVideo, slimRings, includeOwn, client)
     }
     state.value = rings
 }
@@ -46,7 +46,7 @@ private suspend fun watchChats(
 ) {
     val flow = AttachmentImageCache.api?.eventFlow ?: return
     flow.collect { event ->
-        if (event != ZhizaChatApi.ChatEvent.CHATS_CHANGED) return@collect
+        if (event != DalneriaEvent.StoriesChanged) return@collect
         fetchAndPublish(client, state, directVideo, slimRings, includeOwn)
     }
 }
@@ -81,7 +81,7 @@ private suspend fun watchLocalChat(
 ) {
     // The first local event is dropped because the read at startup has already run.
     var firstRun = true
-    LocalChatState.LocalEvents.collect {
+    ChatLocals.LocalChatState.collect {
         if (firstRun) {
             firstRun = false
             return@collect

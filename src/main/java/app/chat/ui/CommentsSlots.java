@@ -74,7 +74,7 @@ public final class CommentsSlots implements vd.f_2 {
                     // The hint depends on canReply(). Users who can reply are invited to write
                     // first, and everyone else is told that subscribers' comments will appear
                     // here.
-                    String str = ((CommentsUi) mutableState.getValue()).canReply() ? "Напишите первым" : "Здесь появятся комментарии подписчиков";
+                    String str = ((CommentsUi) mutableState.getValue()).getCanReply() ? "Напишите первым" : "Здесь появятся комментарии подписчиков";
                     long hintColor = colorScheme.tx2;
                     long hintSize = xe.d_2.C(14);
                     u2.k4.b(str, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24624, 0, 262120);

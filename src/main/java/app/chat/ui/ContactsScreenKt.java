@@ -737,4 +737,207 @@ public final class ContactsScreenKt {
     public static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String name, float stroke, String... paths) {
         return IconBuilder.buildIcon(name, stroke, paths);
     }
+    /** The items as rows of text in a column; a tap on one hands it to onPick. */
+    public static void pickerList(java.util.List items, Function1 onPick, Modifier modifier, x2.q_2 composer, int changed) {
+        composer.b0(-1583170418);
+        pickerRows(items, onPick, modifier, composer);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OnboardingLambda(changed, 3, items, onPick);
+        }
+    }
+
+    /** The items as rows of text in a column. */
+    public static void previewList(java.util.List items, Modifier modifier, x2.q_2 composer, int changed) {
+        composer.b0(-1583170419);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), modifier, composer);
+        for (Object item : items) {
+            text(String.valueOf(item), androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 8), colors.textSecondary, xe.d_2.C(14), null, composer);
+        }
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OnboardingLambda(changed, 4, items, modifier);
+        }
+    }
+
+    /** A post thread's comment input: ChannelViews.kt draws it. */
+    public static void CommentEditor(String text, vd.c_2 onTextChange, boolean busy, uniffi.dalneria_core.ChannelComment replyTo,
+            uniffi.dalneria_core.ChannelComment editing, vd.a_2 onSend, vd.a_2 onCancel, x2.q_2 composer, int changed) {
+        ChannelViewsKt.CommentEditor(text, onTextChange, busy, replyTo, editing, onSend, onCancel, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The items as rows of text in a vertically scrolling column; timeMillis is kept for the restart. */
+    public static void ScrollableList(java.util.List items, long timeMillis, j3.r_2 modifier, x2.q_2 composer, int changed) {
+        composer.b0(-1583170420);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(modifier, xe.d_2.J(composer)), composer);
+        for (Object item : items) {
+            text(String.valueOf(item), androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 8), colors.text, xe.d_2.C(15), null, composer);
+        }
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ResetPasswordLambda(items, timeMillis, modifier, changed);
+        }
+    }
+    /** The chat folders of vm as a page: a back link, the title, one row per folder; a tap hands the folder's id to onSelect. */
+    public static void FolderListScreen(app.chat.FolderListViewModel vm, Function0 onBack, Function1 onSelect, x2.q_2 composer, int changed) {
+        composer.b0(-1583170421);
+        x2.w0_2 state = x2.b_2.n(vm.state, composer);
+        AppColors colors = startBackPage("Папки", onBack, composer);
+        for (Object folder : ((app.chat.FoldersUi) state.getValue()).folders) {
+            uniffi.dalneria_core.ChatFolder chatFolder = (uniffi.dalneria_core.ChatFolder) folder;
+            Function0 onClick = () -> onSelect.invoke(chatFolder.getId());
+            text(chatFolder.getName(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), false, null, onClick, 15), 24, 12), colors.text, xe.d_2.C(16), null, composer);
+        }
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(vm, onBack, onSelect, 2);
+        }
+    }
+
+    /** One folder of vm as a page: a back link and the folder's name as the title. */
+    public static void EditFolder(app.chat.FolderListViewModel vm, String folderId, Function0 onBack, x2.q_2 composer, int changed) {
+        composer.b0(-1583170422);
+        x2.w0_2 state = x2.b_2.n(vm.state, composer);
+        String name = "Папка";
+        for (Object folder : ((app.chat.FoldersUi) state.getValue()).folders) {
+            if (((uniffi.dalneria_core.ChatFolder) folder).getId().equals(folderId)) {
+                name = ((uniffi.dalneria_core.ChatFolder) folder).getName();
+            }
+        }
+        startBackPage(name, onBack, composer);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(vm, folderId, onBack, changed, 3);
+        }
+    }
+
+    /** A requested cloud password reset: cancel it (onCancel) or close (onClose). */
+    public static void PasswordResetDialog(uniffi.dalneria_core.PasswordReset reset, Function0 onCancel, Function0 onClose, x2.q_2 composer, int changed) {
+        composer.b0(-1583170423);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        startCentered(colors, composer);
+        text("Сброс пароля запрошен", null, colors.text, xe.d_2.C(22), FontWeight.Companion.getBold(), composer);
+        UiComponents.showCaption("Когда срок выйдет, пароль будет снят.", null, composer, 0, 2);
+        TextKt.PrimaryButton("Отменить сброс", onCancel, null, false, false, composer, 6, 28);
+        UiComponents.showClickableText("Закрыть", onClose, null, false, composer, 6, 12);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(reset, onCancel, onClose, 8);
+        }
+    }
+
+    /** The items as rows of text in a column; a tap on one hands it to onClick. */
+    public static void BannerList(java.util.List items, Function1 onClick, j3.r_2 modifier, x2.q_2 composer, int changed) {
+        composer.b0(-1583170424);
+        pickerRows(items, onClick, modifier, composer);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(items, modifier, onClick, 9);
+        }
+    }
+
+    /** Linking a new device: what it is (OnboardingLambda kind 7), then link (onConfirm) or cancel (onCancel). */
+    public static void ConfirmDialog(app.chat.LinkPreview2 preview, Function0 onConfirm, Function0 onCancel, x2.q_2 composer, int changed) {
+        composer.b0(-1583170425);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        startCentered(colors, composer);
+        new OnboardingLambda(7, preview, colors).invoke(composer, 0);
+        TextKt.PrimaryButton("Привязать", onConfirm, null, false, false, composer, 6, 28);
+        UiComponents.showClickableText("Отмена", onCancel, null, false, composer, 6, 12);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(preview, onConfirm, onCancel, 10);
+        }
+    }
+
+    /** Opens a scrolling page column (closed by the caller with q(true)) with a back link and the title; returns the colours. */
+    private static AppColors startBackPage(String title, Function0 onBack, x2.q_2 composer) {
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
+                androidx.compose.foundation.layout.a_2.l(xe.d_2.U(background, xe.d_2.J(composer)), 0, 16), composer);
+        text("← Назад", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(j3.o_2.a, false, null, onBack, 15), 16, 8),
+                colors.accent, xe.d_2.C(15), null, composer);
+        text(title, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 24, 8), colors.text, xe.d_2.C(26), FontWeight.Companion.getBold(), composer);
+        return colors;
+    }
+
+    /** The items as clickable rows of text in a column on modifier. */
+    private static void pickerRows(java.util.List items, Function1 onPick, Modifier modifier, x2.q_2 composer) {
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), modifier, composer);
+        for (Object item : items) {
+            Function0 onClick = () -> onPick.invoke(item);
+            text(String.valueOf(item), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), false, null, onClick, 15), 16, 12), colors.text, xe.d_2.C(16), null, composer);
+        }
+        composer.q(true);
+    }
+
+    // Chat-list and room pieces: ChatRowsUi.kt draws them.
+
+    /** One choice of the chat list's density (ChatPeer); current is the chosen one's ordinal. */
+    public static void ArchiveButton(int current, int changed, app.chat.ChatPeer density, Function0 onClick, x2.q_2 composer, int changed1) {
+        ChatRowsUiKt.DensityOption(current, density, onClick, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The top bar while chats are selected: close, pin or unpin, delete. */
+    public static void SelectionActionBar(int count, boolean allPinned, Function0 onClose, Function0 onPin, Function0 onDelete, x2.q_2 composer, int changed) {
+        ChatRowsUiKt.SelectionActionBar(count, allPinned, onClose, onPin, onDelete, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void FolderTab(String name, int count, boolean selected, Function0 onClick, x2.q_2 composer, int changed) {
+        ChatRowsUiKt.FolderTab(name, count, selected, onClick, composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void UnverifiedSection(java.util.List keys, Modifier modifier, x2.q_2 composer, int changed) {
+        ChatRowsUiKt.UnverifiedSection(keys, j3.r_2.unwrap(modifier), composer.real(), 0);
+        composer.sync();
+    }
+
+    public static String selectDeviceNounForm(int count) {
+        return ChatRowsUiKt.deviceNounForm(count);
+    }
+
+    /** The emoji panel; showRecent puts the recently used first. */
+    public static void EmojiPicker(Function1 onPick, Modifier modifier, boolean showRecent, x2.q_2 composer, int changed, int defaults) {
+        ChatRowsUiKt.EmojiGrid(onPick, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), showRecent, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The lock route: the PIN screen; a code the lock accepts runs onUnlock (onLeave is the route's way out). */
+    public static void LockScreen(int changed, PinLockManager lock, ChatClientHolder client, Function0 onUnlock, Function0 onLeave, x2.q_2 composer) {
+        lockScreen(lock, client, onUnlock, composer, changed);
+    }
+
+    public static void SafetyCodeView(uniffi.dalneria_core.SafetyCode code, x2.q_2 composer, int changed) {
+        ChatRowsUiKt.SafetyCodeView(code, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A call in the message list; onCall gets false (a voice call back). */
+    public static void CallMessageItem(uniffi.dalneria_core.MessageItem message, Function1 onCall, x2.q_2 composer, int changed) {
+        ChatRowsUiKt.CallMessageItem(message, onCall, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The PIN asked before the locked chat chatId opens. */
+    public static void ChatPinPrompt(String chatId, String title, PinLockManager lock, ChatClientHolder client, Function0 onUnlocked, Function0 onBack,
+            x2.q_2 composer, int changed) {
+        ChatRowsUiKt.ChatPinPrompt(chatId, title, lock, onUnlocked, onBack, composer.real(), 0);
+        composer.sync();
+    }
 }

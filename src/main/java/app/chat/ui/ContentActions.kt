@@ -695,7 +695,7 @@ fun showStickerSets(onPick: (StickerKey) -> Unit) {
                 showInstall = false
                 scope.launch {
                     val installed = withContext(Dispatchers.IO) {
-                        runCatching { client?.stickerSetInstall(link) }.getOrNull()
+                        runCatching { client?.stickerSetAdd(link.trim().substringAfterLast('/')) }.getOrNull()
                     }
                     // Null means either a thrown install or no session; on success the new set is
                     // selected and the lists are read again.

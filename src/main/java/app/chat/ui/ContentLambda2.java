@@ -106,7 +106,7 @@ public final class ContentLambda2 implements Function2 {
                 // The flags argument is discarded, but the cast still throws if it is not a
                 // Number.
                 int changed = x2.b_2.G(1);
-                ContactsScreenKt.PasswordSetupFlow(chatClientHolder, function0, function1, composer, changed);
+                ContactsScreenKt.onboardingScreen(chatClientHolder, function0, function1, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class ContentLambda2 implements Function2 {
                 x2.q_2 composer = (x2.q_2) obj;
                 ((Number) obj2).intValue();
                 int changed = x2.b_2.G(49);
-                MuteDialogs.showMuteDialog(label, onDismiss, onConfirm, composer, changed);
+                MuteDialogs.MuteDialog(label, onDismiss, onConfirm, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -168,7 +168,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                RichTextUtils.FormatToolbar((y4.v_2) this.first, (Function1) this.third, (j3.r_2) this.second, (x2.q_2) obj, x2.b_2.G(1));
+                RichTextUtils.FormatToolbar((y4.v_2) this.first, (vd.c_2) this.third, (j3.r_2) this.second, (x2.q_2) obj, x2.b_2.G(1));
                 return Unit.INSTANCE;
             case 7: {
                 RecoveryEvent recoveryEvent = (RecoveryEvent) this.first;
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements Function2 {
                 MediaPicker.showActionRow((Function0) this.second, (Function0) this.first, (Function1) this.third, (x2.q_2) obj, x2.b_2.G(55));
                 return Unit.INSTANCE;
             case 13:
-                ContactsScreenKt.StoryItemView((StoryItem) this.first, (ArchiveSource) this.third, (Function0) this.second, (x2.q_2) obj, x2.b_2.G(1));
+                StoryArchiveViews.StoryItemView((StoryItem) this.first, (ArchiveSource) this.third, (Function0) this.second, (x2.q_2) obj, x2.b_2.G(1));
                 return Unit.INSTANCE;
             case 14: {
                 u2.d0_2 switchColors = (u2.d0_2) this.first;
@@ -241,7 +241,7 @@ public final class ContentLambda2 implements Function2 {
                 x2.q_2 composer = (x2.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    UiState value = (UiState) updateState.getValue();
+                    Object value = updateState.getValue();
                     // DownloadProgress is tested by type before the equality checks, so any
                     // download progress value takes the first branch.
                     boolean downloading = value instanceof DownloadProgress;
@@ -343,7 +343,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ContactsScreenKt.UnsupportedVersionScreen((DalneriaApp) this.first, (UpdateManifest) this.third, (Function0) this.second, (x2.q_2) obj, x2.b_2.G(1));
+                ContactsScreenKt.updateDialog((DalneriaApp) this.first, (UpdateManifest) this.third, (Function0) this.second, (x2.q_2) obj, x2.b_2.G(1));
                 return Unit.INSTANCE;
             case 18:
                 f2.r0_2.e((j3.r_2) this.first, (q2.s0_2) this.second, (f3.d_2) this.third, (x2.q_2) obj, x2.b_2.G(385));

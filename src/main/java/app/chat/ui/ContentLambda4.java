@@ -217,7 +217,7 @@ public final class ContentLambda4 implements vd.e_2 {
                         rememberedValue11 = new TextChangeLambda(1, mutableState10, mutableState11);
                         composer6.k0(rememberedValue11);
                     }
-                    UiComponents.showSwitchPreference(value, (vd.c_2) rememberedValue11, "Ник", null, "@", (String) mutableState11.getValue(), false, 0, 0, false, false, false, null, composer6, 25008, 0, 8136);
+                    UiComponents.showTextField(value, (vd.c_2) rememberedValue11, "Ник", null, "@", (String) mutableState11.getValue(), false, 0, 0, false, false, false, null, composer6, 25008, 0, 8136);
                     // This closes the weighted box around the field before the add button is built
                     // as its sibling in the same row.
                     composer6.q(true);
@@ -365,7 +365,7 @@ public final class ContentLambda4 implements vd.e_2 {
                         rememberedValue6 = new TextChangeLambda(2, (x2.w0_2) this.f$2, (x2.w0_2) this.f$3);
                         composer10.k0(rememberedValue6);
                     }
-                    UiComponents.showSwitchPreference(mnemonic, (vd.c_2) rememberedValue6, "Фраза", null, null, str2, false, 2, 0, false, false, true, wordCountMessage, composer10, 14156208, 48, 1816);
+                    UiComponents.showTextField(mnemonic, (vd.c_2) rememberedValue6, "Фраза", null, null, str2, false, 2, 0, false, false, true, wordCountMessage, composer10, 14156208, 48, 1816);
                     composer10.q(true);
                 } else {
                     composer10.V();

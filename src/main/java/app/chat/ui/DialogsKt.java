@@ -541,7 +541,7 @@ public abstract class DialogsKt {
                 vd.c_2 onValueChange = (vd.c_2) obj$iv5;
                 // ($dirty << 3) & 0x70000 moves hint's slot (8192..32768) up to 65536..262144.
                 // That is slot 5, where hint sits in this call.
-                UiComponents.showSwitchPreference(value, onValueChange, "Пароль", modifier, null, hint, false, 0, 7, enabled, true, false,
+                UiComponents.showTextField(value, onValueChange, "Пароль", modifier, null, hint, false, 0, 7, enabled, true, false,
                         null, $composer, ($dirty << 3) & 0x70000 | 0x6000db0, 6, 6352);
                 $composer.q(true);
                 $composer.q(false);
@@ -673,11 +673,11 @@ public abstract class DialogsKt {
                 boolean submitChanged = ($dirty & 0x70000) == 131072;
                 Object obj$iv7 = $composer.P();
                 if (submitChanged || obj$iv7 == empty) {
-                    obj$iv7 = new SubmitLambda(onSubmit, input$delegate, 8);
+                    obj$iv7 = new DraftStateForwarder(onSubmit, input$delegate, 8);
                     $composer.k0(obj$iv7);
                 }
                 // "Открыть" is enabled only when there is input and no lockout time remains.
-                UiComponents.primaryButton("Открыть", (vd.a_2) obj$iv7, null,
+                UiComponents.showTextButton("Открыть", (vd.a_2) obj$iv7, null,
                         ((String) input$delegate.getValue()).length() > 0 && remaining.g() <= 0L, false, $composer, 6, 20);
                 $composer.q(true);
                 $composer.q(false);
@@ -719,7 +719,7 @@ public abstract class DialogsKt {
         }
         x2.p1_2 it$iv = $composer.u();
         if (it$iv != null) {
-            it$iv.d = new PinEntryBlock(title, subtitle, kind, pauseMs, hint, onSubmit, onForgot, onAlt2, onExtra2, $changed, $default);
+            it$iv.d = new LabeledInputContent(title, subtitle, kind, pauseMs, hint, onSubmit, onForgot, onAlt2, onExtra2, $changed, $default);
         }
     }
 

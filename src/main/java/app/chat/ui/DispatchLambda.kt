@@ -14,7 +14,7 @@ import app.chat.ChatClientHolder
 import app.chat.ChatDeps
 import app.chat.SelectedItem
 import app.chat.ChatListUtils
-import app.chat.ChatPeerInfo
+import app.chat.ChatUiState
 import app.chat.ChatViewModel
 import app.chat.ChatViewModel3
 import app.chat.DeleteChoice
@@ -69,7 +69,7 @@ class DispatchLambda : (Any?) -> Unit {
             0 -> {
                 val action = first as ChatAction
                 val item = second as SelectedItem
-                val members = third as Map<*, *>
+                val members = third as Map<String, uniffi.dalneria_core.ChatDeleteOptions>
                 val scope = fourth as CoroutineScope
                 val onDone = fifth as Function1<*, *>
                 val deps = sixth as ChatDeps
@@ -105,8 +105,8 @@ class DispatchLambda : (Any?) -> Unit {
                     }
                 }
                 if (mediaPermissions.isEmpty()) {
-                    // peerState must hold a ChatPeerInfo here, or the cast throws.
-                    app.calls.startCall(viewModel.chatId, (peerState.value as ChatPeerInfo).peer, isVideo)
+                    // peerState must hold a ChatUiState here, or the cast throws.
+                    app.calls.startCall(viewModel.chatId, (peerState.value as ChatUiState).peer, isVideo)
                 } else {
                     // The requested call type is stored before the prompt. The call itself is not
                     // started on this path.
@@ -128,7 +128,7 @@ class DispatchLambda : (Any?) -> Unit {
                 mutableState.value = isVideo
                 val hasCamera = ContextCompat.checkSelfPermission(ctx, "android.permission.CAMERA") == 0
                 if (hasCamera) {
-                    SystemUtils.captureMedia(ctx, mutableState2, pick, capt, isVideo)
+                    AttachmentComposablesKt.captureMedia(ctx, mutableState2 as x2.w0_2<*>, pick as c.i_2, capt as c.i_2, isVideo)
                 } else {
                     // Without camera access, only the permission request is issued. Capture does
                     // not start here.
@@ -185,7 +185,7 @@ class DispatchLambda : (Any?) -> Unit {
                     }
                 } else {
                     // Any tap in the right two thirds goes forward through requestSaf.
-                    ChatListViewModel.requestSaf(list, function0, i0, mutableState, i1)
+                    StoriesUiKt.advanceStory(list, function0 as vd.a_2, i0 as x2.b1_2, mutableState as x2.w0_2<*>, i1 as x2.b1_2)
                 }
             }
             else -> {

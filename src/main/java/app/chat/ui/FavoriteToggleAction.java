@@ -43,7 +43,7 @@ public final class FavoriteToggleAction implements vd.Function0 {
             String key = emojiItem.emoji;
             // Recent emojis are stored under key "l" of "recent_emoji" as one space-separated
             // string.
-            SharedPreferences.Editor editor = rs.context.getSharedPreferences("recent_emoji", 0).edit();
+            SharedPreferences.Editor editor = rs.ctx.getSharedPreferences("recent_emoji", 0).edit();
             ArrayList recent = rs.getRecentEmojis();
             List preferred = id.o_2.N(key);
             ArrayList others = new ArrayList<>();
@@ -70,7 +70,7 @@ public final class FavoriteToggleAction implements vd.Function0 {
             // With no client, the result is taken as false and the toast reports removal.
             boolean added = client != null ? client.stickerFavToggle((StickerKey)this.item) : false;
             Toast.makeText((Context)this.target, added ? "Добавлено в избранное" : "Убрано из избранного", 0).show();
-            HashMap actions = ContentActions.entries;
+            HashMap actions = MediaPicker.listCache;
             // The counter is bumped on every toggle, whatever the outcome.
             counter.h(counter.g() + 1);
             return unit;

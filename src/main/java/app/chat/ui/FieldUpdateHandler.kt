@@ -43,19 +43,19 @@ class FieldUpdateHandler(
                 val v = value as Boolean
                 // Cases 4–7 and 9 need primaryState to hold a ChatFolder; the copy changes one
                 // flag and goes to updateFolderTitle with the states in swapped order.
-                updateFolderTitle(secondaryState, primaryState, (primaryState.value as ChatFolder).copy(includeMuted = v))
+                updateFolderTitle(secondaryState, primaryState, (primaryState.value as ChatFolder).copy(bots = v))
             }
             5 -> {
                 val v = value as Boolean
-                updateFolderTitle(secondaryState, primaryState, (primaryState.value as ChatFolder).copy(excludeArchived = v))
+                updateFolderTitle(secondaryState, primaryState, (primaryState.value as ChatFolder).copy(channels = v))
             }
             6 -> {
                 val v = value as Boolean
-                updateFolderTitle(secondaryState, primaryState, (primaryState.value as ChatFolder).copy(includeRead = v))
+                updateFolderTitle(secondaryState, primaryState, (primaryState.value as ChatFolder).copy(groups = v))
             }
             7 -> {
                 val v = value as Boolean
-                updateFolderTitle(secondaryState, primaryState, (primaryState.value as ChatFolder).copy(includeUnread = v))
+                updateFolderTitle(secondaryState, primaryState, (primaryState.value as ChatFolder).copy(personal = v))
             }
             8 -> {
                 val t = value as String
@@ -69,7 +69,7 @@ class FieldUpdateHandler(
             }
             9 -> {
                 val v = value as Boolean
-                updateFolderTitle(secondaryState, primaryState, (primaryState.value as ChatFolder).copy(includeBots = v))
+                updateFolderTitle(secondaryState, primaryState, (primaryState.value as ChatFolder).copy(unreadOnly = v))
             }
             10 -> {
                 val s = value as String

@@ -34,7 +34,7 @@ public final class ForwardCallLambda implements Function2 {
         // changed gets its low bit set on every call, while the defaults mask passes through
         // unchanged.
         int updatedFlags = x2.b_2.G(this.flags | 1);
-        ChannelUiKt.IconTextButton(this.account, this.nickname, this.state, this.timestamp, this.callback, composer, updatedFlags, this.mask);
+        ChannelUiKt.IconTextButton(this.account, this.nickname, this.state, this.timestamp, vd.a_2.of(this.callback), composer, updatedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -179,8 +179,8 @@ public final class GroupMenuContent implements vd.f_2 {
                             $composer.g(callback);
                     next = $composer.P();
                     if (change3 || next == empty) {
-                        ContextMenuAction next4 = new ContextMenuAction(17, item,
-                                ctx, callback, mutableState3);
+                        vd.a_2 next4 = vd.a_2.of(new ui.TooManyAttempts(17, item,
+                                ctx, callback, mutableState3));
                         $composer.k0(next4);
                         next = next4;
                     }

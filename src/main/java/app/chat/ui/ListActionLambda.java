@@ -140,7 +140,7 @@ public final class ListActionLambda implements vd.e_2 {
                             startIndex = startIndex < 0 ? 0 : startIndex;
                             be.b_2 indices = new be.d_2(startIndex, charSequence.length(), 1);
                             boolean isString = charSequence instanceof String;
-                            int step = indices.A;
+                            int step = indices.c;
                             int last = indices.b;
                             // If the start already lies past the last index, no scan runs and the
                             // result is null.

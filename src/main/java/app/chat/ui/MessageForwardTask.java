@@ -26,11 +26,11 @@ public final class MessageForwardTask implements a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                MessageItem item = this.messageHolder.item;
+                MessageItem item = this.messageHolder.m;
                 this.controller.selectMessage(item);
                 return u_2.a;
             default:
-                MessageItem item2 = this.messageHolder.item;
+                MessageItem item2 = this.messageHolder.m;
                 ChatViewModel3 chatViewModel3 = this.controller;
                 chatViewModel3.getClass();
                 k_2.f("m", item2);

@@ -75,12 +75,12 @@ public final class MessageItemRenderer2 implements Function4 {
             } else if (marker instanceof MessageHolder) {
                 composer.startReplaceableGroup(-1182326246);
                 MessageHolder messageHolder = (MessageHolder) marker;
-                MessageItem messageItem = messageHolder.item;
+                MessageItem messageItem = messageHolder.m;
                 // A system message shows its body as a group event, worded relative to the current
                 // user's nick.
                 if (Intrinsics.areEqual(messageItem.getKind(), "system")) {
                     composer.startReplaceableGroup(-1182326148);
-                    ChatItemRenderer.SystemText(GroupUtils.describeGroupEvent(messageItem.getBody(), ((ChatUiState) this.state.getValue()).myNick), composer, 0);
+                    ChatItemRenderer.SystemText(GroupUtils.INSTANCE.describeGroupEvent(messageItem.getBody(), ((ChatUiState) this.state.getValue()).myNick), composer, 0);
                     composer.endReplaceableGroup(false);
                 } else if (Intrinsics.areEqual(messageItem.getKind(), "call")) {
                     composer.startReplaceableGroup(-1182322910);
@@ -90,14 +90,14 @@ public final class MessageItemRenderer2 implements Function4 {
                     // The callback is rebuilt only when the actions function changes, so
                     // CallMessageItem gets the same instance across recompositions.
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ChainedCallback(function1, 0);
+                        rememberedValue = new ChainedCallback(vd.c_2.of(function1), 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ContactsScreenKt.CallMessageItem(messageItem, (Function1) rememberedValue, composer, MessageItem.$stable);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(2002793850);
-                    MessageItem messageItem2 = messageHolder.item;
+                    MessageItem messageItem2 = messageHolder.m;
                     List list = ((ChatUiState) this.state.getValue()).messages;
                     ChatViewModel3 chatViewModel3 = this.viewModel;
                     boolean changed2 = composer.changedInstance(chatViewModel3);

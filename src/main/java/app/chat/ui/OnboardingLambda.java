@@ -437,7 +437,7 @@ public final class OnboardingLambda implements Function2 {
                 ContactsScreenKt.previewList((List) firstCapture, (Modifier) secondCapture, (Composer) first, ComposerKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                ContactsScreenKt.settingsSection((SettingsStore) firstCapture, (Function0) secondCapture, (Composer) first, ComposerKt.updateChangedFlags(9));
+                ContactsScreenKt.ThemeScreen((SettingsStore) firstCapture, (Function0) secondCapture, (Composer) first, ComposerKt.updateChangedFlags(9));
                 return unit;
             case 6: {
                 ChatLinkViewModel chatLinkViewModel = (ChatLinkViewModel) firstCapture;
@@ -445,7 +445,7 @@ public final class OnboardingLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                ContactsScreenKt.linkScreen(chatLinkViewModel, function0, composer, changedFlags);
+                ContactsScreenKt.ShowRecoveryPhrase(chatLinkViewModel, function0, composer, changedFlags);
                 return unit;
             }
             case 7: {
@@ -473,7 +473,7 @@ public final class OnboardingLambda implements Function2 {
                         ComposeHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(materialized, ComposeUiNodeSetters.SET_MODIFIER, composer);
-                    Text.text(linkPreview.title, null, appColors.textPrimary, MathUtils.sp(17), null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Text.text(linkPreview.name, null, appColors.textPrimary, MathUtils.sp(17), null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     Text.text("Тип: ".concat(linkPreview.kind), null, appColors.textSecondary, MathUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     Text.text("Устройство будет читать все новые сообщения вашего аккаунта. Добавляйте только то, что лежит у вас в руках. Никто — ни поддержка, ни «служба безопасности» — не просит сканировать QR или присылать код привязки: так действуют мошенники.", null, appColors.textSecondary, MathUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
@@ -488,14 +488,14 @@ public final class OnboardingLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    boolean switchEnabled = ((ThemeSettings) state.getValue()).switchEnabled;
+                    boolean switchEnabled = ((ThemeSettings) state.getValue()).highContrast;
                     boolean storeChanged = composer.changedInstance(settingsStore);
                     Object onToggle = composer.rememberedValue();
                     if (storeChanged || onToggle == emptyMarker) {
                         onToggle = new SettingsToggle(settingsStore, 0);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ContactsScreenKt.switchRow(switchEnabled, (Function1) onToggle, composer, 0);
+                    ContactsScreenKt.AppSwitch(switchEnabled, (Function1) onToggle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -539,11 +539,11 @@ public final class OnboardingLambda implements Function2 {
             }
             case 11: {
                 StoryItem storyItem = (StoryItem) firstCapture;
-                Function0 function0 = (Function0) secondCapture;
+                vd.a_2 function0 = (vd.a_2) secondCapture;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(49);
-                StoriesUiKt.storyCard(storyItem, function0, composer, changedFlags);
+                StoriesUiKt.StoryViewersSheet(storyItem, function0, composer, changedFlags);
                 return unit;
             }
             case 12: {
@@ -555,7 +555,7 @@ public final class OnboardingLambda implements Function2 {
                     for (Pair pair : (List<Pair>) CollectionsKt2.listOf(new Pair[]{new Pair("demo_user", "Договорились, до вечера"), new Pair("design", "Новые макеты готовы")})) {
                         String name = (String) pair.first;
                         String message = (String) pair.second;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 14, themeSettings.chatStyle.rowPadding());
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 14, themeSettings.density.rowPadding());
                         RowMeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocals();
@@ -578,7 +578,7 @@ public final class OnboardingLambda implements Function2 {
                         }
                         NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
                         ComposerKt.set(rowMaterialized, setModifier, composer);
-                        UiComponents.avatar(name, themeSettings.chatStyle.avatarSize(), composer, 0);
+                        UiComponents.showAvatar(name, themeSettings.density.avatarSize(), composer, 0);
                         // The weight is the constant 1.0f, so this check always passes.
                         if (!(1.0f > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
@@ -627,7 +627,7 @@ public final class OnboardingLambda implements Function2 {
             case 14: {
                 Function1 onFraction = (Function1) firstCapture;
                 IntState intState = (IntState) secondCapture;
-                PointerChange change = (PointerChange) first;
+                PointerChange change = PointerChange.of(first);
                 ((Float) second).floatValue();
                 Intrinsics.checkParameter("ch", change);
                 change.consume();
@@ -636,7 +636,7 @@ public final class OnboardingLambda implements Function2 {
                 return unit;
             }
             case 15:
-                ShapeIcons.wallpaperPreview((Wallpaper) firstCapture, (Modifier) secondCapture, (Composer) first, ComposerKt.updateChangedFlags(49));
+                ShapeIcons.drawStatusIcon((Wallpaper) firstCapture, (j3.r_2) secondCapture, (Composer) first, ComposerKt.updateChangedFlags(49));
                 return unit;
             case 16:
                 ContextMenuPopup.show((MenuState) firstCapture, (MenuScope) secondCapture, (Composer) first, ComposerKt.updateChangedFlags(1));
@@ -760,7 +760,7 @@ public final class OnboardingLambda implements Function2 {
                 Constraints constraints = (Constraints) second;
                 ConstraintsScope constraintsScope = new ConstraintsScope(subcomposeScope, constraints.value);
                 ContentInvoker contentInvoker = new ContentInvoker(10, composableLambda, constraintsScope);
-                return measurePolicy.measure(subcomposeScope, subcomposeScope.subcompose(unit, new ComposableLambda(contentInvoker, true, -431986394)), constraints.value);
+                return measurePolicy.measure(subcomposeScope, subcomposeScope.subcompose(unit, (kotlin.jvm.functions.Function2) new ComposableLambda(contentInvoker, true, -431986394)), constraints.value);
             }
             case 23: {
                 RecomposeTracker recomposeTracker = (RecomposeTracker) firstCapture;

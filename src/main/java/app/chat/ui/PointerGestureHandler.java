@@ -32,7 +32,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c4.y_2 pointerScope, md.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+        c4.y_2 pointerScope = c4.y_2.of(realScope); md.c_2 continuation = (md.c_2) od.c_2.of(realContinuation);
         Object d = s1.g2_2.d(pointerScope, null, new UiActionLambda(this.onDismiss, 3), null, new ChatListItemsAction(this.enabled, this.scrollState, this.queryState, this.selectionState, this.visibilityState, pointerScope, this.offsetState, this.context), continuation, 5);
         // The suspended marker must be returned as is so the coroutine can resume later. Only a
         // completed call returns hd.u_2.a.

@@ -27,7 +27,8 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c4.y_2 scope, md.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+        c4.y_2 scope = c4.y_2.of(realScope); md.c_2 continuation = (md.c_2) od.c_2.of(realContinuation);
         Object result = s1.g2_2.d(scope, null, null, new CoroutineLambda(this.pressedState, null),
                 new DispatchLambda(scope, this.offsetXState, this.offsetYState, this.pointers, this.onEvent, this.dragState, 5),
                 continuation, 3);

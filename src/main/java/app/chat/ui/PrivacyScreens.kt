@@ -281,3 +281,8 @@ fun describeAutoDelete(ttl: TtlSetting): String {
     val base = autoDeleteOptions.find { it.second == secs }?.first ?: "через ${secs.formatDuration()}"
     return "$base${if (ttl.fromRead) ", от прочтения" else ""}"
 }
+
+/** The section title ([sectionTitle] of ChatListTitles) under the name its restart lambda calls, with its Composer wrapper. */
+fun sectionTitle(text: String, composer: x2.q_2, changed: Int) {
+    sectionTitle(text).invoke(null, composer.real(), 0)
+}

@@ -55,7 +55,7 @@ public final class ResetPasswordLambda implements vd.e_2 {
                     final long dueAt = ((PasswordReset) obj2).getDueAt() - this.timeMillis;
                     // The text from the constructor's suffix argument is appended after the
                     // formatted time.
-                    DimmableTextKt.showDimmableText("Сброс запрошен. Пароль будет снят через " + ee.h_2.C0(PasswordChecks.formatRemaining(dueAt, false), '.') + ". " + ((String) obj), null, false, composer, 0, 6);
+                    UiComponents.showDimmableText("Сброс запрошен. Пароль будет снят через " + ee.h_2.C0(PasswordChecks.formatRemaining(dueAt, false), '.') + ". " + ((String) obj), null, false, composer, 0, 6);
                 } else {
                     composer.V();
                 }
@@ -127,7 +127,7 @@ public final class ResetPasswordLambda implements vd.e_2 {
                         String error = ((OnboardingUi) uiState.getValue()).forgotError;
                         // A null forgotError falls back to a fixed message, so this branch always
                         // shows some text.
-                        DimmableTextKt.showDimmableText(error == null ? "Не удалось получить состояние аккаунта" : error, null, true, composer2, 384, 2);
+                        UiComponents.showDimmableText(error == null ? "Не удалось получить состояние аккаунта" : error, null, true, composer2, 384, 2);
                         composer2.q(true);
                         composer2.q(false);
                     } else {

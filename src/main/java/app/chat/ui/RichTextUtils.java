@@ -175,7 +175,7 @@ public abstract class RichTextUtils {
                     composer.k0(hideSheet);
                 }
                 u2.h2_2.a((vd.a_2) hideSheet, f3.j_2.d(-218363180, new ContentLambda4(onChange, value, linkSheetVisible, urlState, currentColorScheme, 17), composer), null,
-                        f3.j_2.d(1710569046, new ValueStateLambda(linkSheetVisible, currentColorScheme, 14), composer), ChatListKt.toolbarSheetShape,
+                        f3.j_2.d(1710569046, new ScreenSlotLambda(linkSheetVisible, (ThemeColors) currentColorScheme, 14), composer), ChatListKt.toolbarSheetShape,
                         f3.j_2.d(-1838483559, new ContentLambda3(urlState, 10), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16020);
             } else {
@@ -204,18 +204,18 @@ public abstract class RichTextUtils {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             DalneriaColors currentColorScheme = ThemeKt.currentColorScheme(composer);
             // The Android context is read from the composition and handed to the sheet content.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             long containerColor = currentColorScheme.card;
-            u2.h2_2.a(onDismiss, f3.j_2.d(-1346899358, new ChannelScreenLambda(onDismiss, context, pair, currentColorScheme, 16), composer), null,
+            u2.h2_2.a(onDismiss, f3.j_2.d(-1346899358, new ComposeLambda(onDismiss, context, pair, currentColorScheme, 16), composer), null,
                     f3.j_2.d(254171748, new ThemedActionLambda(11, currentColorScheme, onDismiss), composer), ChatListKt.linkActionsSheetShape,
-                    f3.j_2.d(-1639188889, new ComposeLambda(28, pair, currentColorScheme), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    f3.j_2.d(-1639188889, new ChannelScreenLambda(28, pair, currentColorScheme), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 16020);
         } else {
             composer.V();
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 29, pair, onDismiss);
+            scope.d = new ChannelScreenLambda(changed, 29, pair, onDismiss);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class RichTextUtils {
                 layoutCallback = onTextLayout;
             }
             DalneriaColors currentColorScheme = ThemeKt.currentColorScheme(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             long outTx = currentColorScheme.outTx;
             long accent = currentColorScheme.ac;
             int colorFlags = q3.s_2.h;
@@ -546,7 +546,7 @@ public abstract class RichTextUtils {
             c4.l_2 pointerIcon = c4.f0_2.a;
             // Pointer input restarts when the text or the hide flag changes, so gestures are read
             // against the current ranges.
-            j3.r_2 pointerModifier = currentModifier.d(new SuspendPointerInputElement(annotatedText, hideKey, handler, 4));
+            j3.r_2 pointerModifier = currentModifier.d(new SuspendPointerInputElement(annotatedText, hideKey, null, handler));
             // The draw lambda is replaced when the hide flag, the spoiler list, the progress
             // object or the text color change.
             boolean invalidDraw = composer.h(hideSpoilers) | composer.i(spoilers) | composer.g(progress) | colorChanged == 256;

@@ -78,8 +78,8 @@ public final class RouteContentLambda implements Function2 {
                 String str = (String) this.first;
                 List list2 = (List) this.second;
                 Object obj3 = this.third;
-                Function0 function02 = (Function0) this.fifth;
-                Function1 function12 = (Function1) this.fourth;
+                vd.a_2 function02 = (vd.a_2) this.fifth;
+                vd.c_2 function12 = (vd.c_2) this.fourth;
                 int changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 DialogsKt.showOptionPicker(str, list2, obj3, function02, function12, composer, changed2);
                 return unit;
@@ -93,7 +93,7 @@ public final class RouteContentLambda implements Function2 {
                 Function0 function04 = (Function0) this.third;
                 Function0 function05 = (Function0) this.fourth;
                 int changed3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ContactsScreenKt.showAttachment(attachmentView, pair, function03, function04, function05, composer, changed3);
+                ChatScreenKt.attachmentPreview(attachmentView, pair, androidx.compose.ui.Modifier.Companion, function03, function04, function05, composer, changed3);
                 return unit;
             case 3:
                 WidgetState widgetState = (WidgetState) this.first;
@@ -142,7 +142,7 @@ public final class RouteContentLambda implements Function2 {
      * Variant 1 stores the Function0 in fifth and the Function1 in fourth, and invoke reads them
      * from the same slots.
      */
-    public RouteContentLambda(String str, List list, Object obj, Function0 function0, Function1 function1, int i10) {
+    public RouteContentLambda(String str, List list, Object obj, vd.a_2 function0, vd.c_2 function1, int i10) {
         this.variant = 1;
         this.first = str;
         this.second = list;

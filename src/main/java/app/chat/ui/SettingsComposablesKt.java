@@ -14,4 +14,9 @@ public final class SettingsComposablesKt {
     public static void AppSwitch(boolean checked, kotlin.jvm.functions.Function1 onChange, x2.q_2 composer, int changed) {
         SettingsWidgetsKt.AppSwitch(checked, onChange, composer.real(), 0);
     }
+
+    /** The app-level settings screen that takes the app itself: its notification settings. */
+    public static void AppSettingsSection(org.dalneria.app.DalneriaApp app, vd.a_2 onBack, x2.q_2 composer, int changed) {
+        ContactsScreenKt.showNotificationsScreen(app, onBack, composer, changed);
+    }
 }

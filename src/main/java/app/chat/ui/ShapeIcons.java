@@ -136,7 +136,7 @@ public abstract class ShapeIcons {
         // The body runs only when S(...) returns true; otherwise V() skips it and the previous
         // output stays.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            AppColors currentColorScheme = ThemeVm.currentColorScheme(composer);
+            AppColors currentColorScheme = ThemeKt.currentColorScheme(composer);
             j3.r_2 modifier = withIconSize(androidx.compose.foundation.a_2.b(modifier2, currentColorScheme.bg, q3.i0_2.a), wallpaper, currentColorScheme, 1.0f);
             g4.o0_2 measurePolicy = w1.m_2.d(j3.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
@@ -168,7 +168,7 @@ public abstract class ShapeIcons {
         x2.p1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Restart lambda recomposes with the same wallpaper, modifier and flags.
-            endRestartGroup.d = new ContentLambda2(i, 15, wallpaper, modifier2);
+            endRestartGroup.d = new OnboardingLambda(i, 15, wallpaper, modifier2);
         }
     }
 

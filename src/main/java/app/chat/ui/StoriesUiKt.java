@@ -113,7 +113,7 @@ public abstract class StoriesUiKt {
             boolean invalid = composer.h(hasOwnRing) | composer.g(colors) | composer.i(ringList) | ((dirty & 0x70) == 32);
             Object remembered = composer.P();
             if (invalid || remembered == x2.m_2.a) {
-                remembered = new UiEffectTask(hasOwnRing, ringList, onAdd, colors, onOpen);
+                remembered = new UiEffectTask(hasOwnRing, ringList, (vd.Function0) onAdd::invoke, colors, (vd.Function1) onOpen::invoke);
                 composer.k0(remembered);
             }
             ef.b_2.c(rowModifier, null, contentPadding, arrangement, null, null, false, null, (vd.c_2) remembered, composer, 24966, 490);
@@ -122,7 +122,7 @@ public abstract class StoriesUiKt {
         }
         x2.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListLambda(rings, onOpen, onAdd, changed);
+            scopeUpdate.d = new ListActionLambda2(rings, onOpen, onAdd, changed);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class StoriesUiKt {
                 extra = null;
             }
             AppColors colors = ThemeKt.currentColors(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objP = composer.P();
             Object emptyMarker = x2.m_2.a;
             if (objP == emptyMarker) {
@@ -340,7 +340,7 @@ public abstract class StoriesUiKt {
                 // Rebuilt when the audience changes, because the handler captures the audience key
                 // it was opened for.
                 if (audienceChanged || objP16 == emptyMarker) {
-                    objP16 = new AudienceSelectionHandler(audience, sheetAudience, selectedPeople, 1);
+                    objP16 = vd.c_2.of(new SelectionCallback(audience, sheetAudience, selectedPeople, 1));
                     composer.k0(objP16);
                 }
                 PeopleSheet(title, people, chosen, closeSheet, (vd.c_2) objP16, composer, 3072);
@@ -460,7 +460,7 @@ public abstract class StoriesUiKt {
         composer.b0(890335214);
         int dirty = changed | (composer.g(path) ? 4 : 2) | (composer.h(playing) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Bits 0xe equal to 4 mean the path was reported changed, which forces a fresh player
             // for the new file.
             boolean pathChanged = (dirty & 0xe) == 4;
@@ -506,7 +506,7 @@ public abstract class StoriesUiKt {
         }
         x2.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AnswerCallAction(changed, 7, path, modifier, playing);
+            scopeUpdate.d = new DialogContentLambda(changed, 7, path, modifier, playing);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class StoriesUiKt {
         }
         x2.p1_2 scopeUpdate;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objP = composer.P();
             Object emptyMarker = x2.m_2.a;
             if (objP == emptyMarker) {
@@ -554,7 +554,7 @@ public abstract class StoriesUiKt {
                 onClose.a();
                 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ViewerRestartLambda(rings, startIndex, onClose, changed, 0);
+                    scopeUpdate.d = new ListLambda(rings, startIndex, onClose, changed, 0);
                 }
                 return;
             }
@@ -651,10 +651,10 @@ public abstract class StoriesUiKt {
             boolean itemChanged = composer.i(storyItem);
             Object objP14 = composer.P();
             if (itemChanged || objP14 == emptyMarker) {
-                objP14 = new StoryMediaResolver(storyItem, null, 1);
+                objP14 = new StoryMediaResolver(storyItem, 1);
                 composer.k0(objP14);
             }
-            x2.w0_2 mediaPathState = x2.b_2.y(null, sid, (vd.e_2) objP14, composer, 6);
+            x2.w0_2 mediaPathState = x2.b_2.y(null, sid, (kotlin.jvm.functions.Function2) objP14, composer, 6);
             Attachment attachment;
             String mime;
             boolean isVideo;
@@ -698,10 +698,10 @@ public abstract class StoriesUiKt {
             Object objP16 = composer.P();
             if (jobChanged || objP16 == emptyMarker) {
                 objP16 = new StoryProgressJob(storyItem, duration, mediaPathState, progress, pausedState, holdState, viewersVisible, rings, onClose,
-                        itemIndex, itemsState, ringIndex, null);
+                        itemIndex, itemsState, ringIndex);
                 composer.k0(objP16);
             }
-            x2.b_2.i(progressKeys, (vd.e_2) objP16, composer);
+            x2.b_2.i(progressKeys, (kotlin.jvm.functions.Function2) objP16, composer);
             // Only images are decoded here. Videos pass a null path.
             Bitmap bitmap = AttachmentComposablesKt.decodeImage(isVideo ? null : (String) mediaPathState.getValue(), 1600, false, composer, 432);
             gb.a_2.a(onClose, new j5.r_2(null, false, false, 39),
@@ -729,7 +729,7 @@ public abstract class StoriesUiKt {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new ViewerRestartLambda(rings, startIndex, onClose, changed, 1);
+        scopeUpdate.d = new ListLambda(rings, startIndex, onClose, changed, 1);
     }
 
     public static final List readList(x2.w0_2 mutableState) {
@@ -793,7 +793,7 @@ public abstract class StoriesUiKt {
      * image cannot be loaded, the file is left untouched.
      */
     public static final void drawCaption(MediaInput mediaInput, String caption) throws IOException {
-        Bitmap loaded = MediaHelper.tryLoadBitmap(2048, mediaInput.getPath());
+        Bitmap loaded = MediaHelper.decodeScaledFile(2048, mediaInput.getPath());
         if (loaded == null) {
             return;
         }

@@ -113,10 +113,10 @@ public final class StoryEditorScreen implements vd.e_2 {
             // The click handler is rebuilt only when peer changes or nothing is stored yet.
             // Otherwise the stored LaunchAction is reused across recompositions.
             if (launcherChanged || pickClick == empty) {
-                pickClick = new LaunchAction(permissionLauncher, 7);
+                pickClick = new LaunchPicker(permissionLauncher, 7);
                 composer.k0(pickClick);
             }
-            j3.r_2 mediaClickable = androidx.compose.foundation.a_2.e(mediaModifier, false, null, (vd.a_2) pickClick, 15);
+            j3.r_2 mediaClickable = androidx.compose.foundation.a_2.e(mediaModifier, false, null, (kotlin.jvm.functions.Function0) pickClick, 15);
             j3.j_2 center = j3.c_2.C;
             g4.o0_2 mediaPolicy = w1.m_2.d(center, false);
             int mediaHash = Long.hashCode(composer.T);
@@ -195,7 +195,7 @@ public final class StoryEditorScreen implements vd.e_2 {
                 onSignatureChange = new ValueUpdater(signatureState, 25);
                 composer.k0(onSignatureChange);
             }
-            EditorFields.textField(signature, (vd.c_2) onSignatureChange, "Подпись (можно **жирный**, ||спойлер||)",
+            UiComponents.showTextField(signature, (vd.c_2) onSignatureChange, "Подпись (можно **жирный**, ||спойлер||)",
                     null, null, null, false, 0, 0, false, false, false, null, composer, 432, 0, 8184);
             PickedMedia pickedMedia3 = (PickedMedia) mutableState.getValue();
             // The caption field is hidden for video. The caption value is kept and still handed to
@@ -211,7 +211,7 @@ public final class StoryEditorScreen implements vd.e_2 {
                     onCaptionChange = new ValueUpdater(mutableState2, 26);
                     composer.k0(onCaptionChange);
                 }
-                EditorFields.textField(captionText, (vd.c_2) onCaptionChange, "Текст поверх фото",
+                UiComponents.showTextField(captionText, (vd.c_2) onCaptionChange, "Текст поверх фото",
                         null, null, null, false, 0, 0, false, false, false, null, composer, 432, 0, 8184);
                 composer.q(false);
             }
@@ -320,7 +320,7 @@ public final class StoryEditorScreen implements vd.e_2 {
             // The cancel handler is rebuilt when onCancel changes. It also holds publishingState,
             // which is not a rebuild key.
             if (cancelChanged || cancelClick == empty) {
-                cancelClick = new GuardedCallback(cancelCallback, publishingState, 15);
+                cancelClick = new DismissThenInvoke(cancelCallback, publishingState, 15);
                 composer.k0(cancelClick);
             }
             j3.r_2 cancelClickable = androidx.compose.foundation.a_2.e(cancelModifier, false, null, (vd.a_2) cancelClick, 15);

@@ -638,16 +638,16 @@ public final class StoryItemContent implements vd.e_2 {
                                     boolean reactionChangedD = reactionChangedC | composerValue.i(reactionContext);
                                     Object reactionHandlerValue = composerValue.P();
                                     if (reactionChangedD || reactionHandlerValue == empty) {
-                                        reactionHandlerValue = new TooManyAttempts(
+                                        reactionHandlerValue = new ui.TooManyAttempts(
                                                 reactionScope,
-                                                reactionContext,
                                                 emoji,
                                                 reactionItem,
+                                                reactionContext,
                                                 16);
                                         composerValue.k0(reactionHandlerValue);
                                     }
                                     j3.r_2 reactionButton = androidx.compose.foundation.a_2.e(mc, false,
-                                            null, (vd.a_2) reactionHandlerValue, 15);
+                                            null, (kotlin.jvm.functions.Function0) reactionHandlerValue, 15);
                                     j3.r_2 reactionModifier = androidx.compose.foundation.layout.a_2.k(reactionButton, 2);
                                     u2.k4.b(emoji, reactionModifier, 0L, reactionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 24576, 0, 262124);
                                 }

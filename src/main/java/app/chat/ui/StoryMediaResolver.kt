@@ -9,7 +9,9 @@ import java.io.File
 class StoryMediaResolver(
     private val item: StoryItem?,
     private val kind: Int,
-) {
+) : suspend (MutableState<String?>) -> Unit {
+    override suspend fun invoke(result: MutableState<String?>) = resolve(result)
+
     suspend fun resolve(result: MutableState<String?>) {
         if (kind == 0) {
             var path = item!!.path
@@ -21,7 +23,7 @@ class StoryMediaResolver(
             if (path != null) {
                 result.value = path
             } else {
-                result.value = withContext(Dispatchers.IO, StoryItemAction(item, null, 0))
+                result.value = withContext(Dispatchers.IO) { StoryItemAction(0, item).run() as String? }
             }
             return
         }
@@ -29,8 +31,7 @@ class StoryMediaResolver(
         // the file check.
         result.value = null
         val resolvedItem = item ?: return
-        result.value = resolvedItem.path ?: withContext(Dispatchers.IO,
-            StoryItemAction(resolvedItem, null, 2)
-        )
+        result.value = resolvedItem.path ?: withContext(Dispatchers.IO) {
+            StoryItemAction(2, resolvedItem).run() as String? }
     }
 }

@@ -38,6 +38,6 @@ class StoryProgressJob(
                 progress.h(50f / durationMs + current)
             }
         }
-        advanceStory(stories, onFinished, currentIndex, displayedItem, groupIndex)
+        StoriesUiKt.advanceStory(stories, vd.a_2.of(onFinished), currentIndex, displayedItem as x2.w0_2<*>, groupIndex)
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.StoryItem
+import app.chat.AppContextHolder
 
 /**
  * Sends a reply (kind 0) or a reaction (kind 1) to a story and shows the outcome in a toast.
@@ -33,7 +34,7 @@ class StoryReplySender : suspend (CoroutineScope) -> Unit {
         var result = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c"
         when (kind) {
             0 -> {
-                val sent = withContext(Dispatchers.IO, StoryResponseTask(item, text, 0))
+                val sent = withContext(Dispatchers.IO) { runCatching { AppContextHolder.api?.work()?.storyReply(item.sid, text) } }
                 if (sent.isSuccess) {
                     // A non-empty item.group picks the group wording, otherwise the chat wording.
                     result = if (item.group.length > 0) {
@@ -47,7 +48,7 @@ class StoryReplySender : suspend (CoroutineScope) -> Unit {
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show()
             }
             else -> {
-                val sent = withContext(Dispatchers.IO, StoryResponseTask(item, text, 1))
+                val sent = withContext(Dispatchers.IO) { runCatching { AppContextHolder.api?.work()?.storyReact(item.sid, text) } }
                 Toast.makeText(
                     context,
                     if (sent.isSuccess) {
@@ -67,4 +68,9 @@ class StoryReplySender : suspend (CoroutineScope) -> Unit {
         this.item = item
         this.text = text
     }
+
+    /** The decompiled callers' shapes, with the trailing continuation they pass (unused). */
+    constructor(context: Context, text: String, item: StoryItem, unused: Any?) : this(context, text, item)
+
+    constructor(context: Context, item: StoryItem, text: String, unused: Any?) : this(context, item, text)
 }

@@ -3,8 +3,6 @@ package app.chat.ui;
 import base.Unit;
 import compose.Composer;
 import compose.ComposerKt;
-import content.ComposableLambda;
-import functions.Function0;
 import functions.Function2;
 import uniffi.dalneria_core.StoryRing;
 
@@ -16,10 +14,10 @@ public final class StoryRingContent implements Function2 {
     public final int $$changed;
     public final float $size;
     public final StoryRing $ring;
-    public final Function0 $onClick;
-    public final ComposableLambda $progress;
+    public final vd.a_2 $onClick;
+    public final f3.d_2 $progress;
 
-    public StoryRingContent(StoryRing storyRing, float f, Function0 function0, ComposableLambda composableLambda, int i, int kind) {
+    public StoryRingContent(StoryRing storyRing, float f, vd.a_2 function0, f3.d_2 composableLambda, int i, int kind) {
         this.kind = kind;
         $ring = storyRing;
         $size = f;
@@ -29,7 +27,7 @@ public final class StoryRingContent implements Function2 {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both kinds do the same call, so kind only separates instances.
         switch (kind) {
             case 0:

@@ -14,9 +14,9 @@ public final class SuspendAction extends od.SuspendLambda implements vd.Function
      * caseId is kept so that copies made by create run the same branch.
      */
     public SuspendAction(final CloudPasswordViewModel owner, final md.Continuation continuation, final int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override

@@ -14,7 +14,8 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c4.y_2 dispatcher, md.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+        c4.y_2 dispatcher = c4.y_2.of(realScope); md.c_2 continuation = (md.c_2) od.c_2.of(realContinuation);
         Object obj;
         Object l = s1.g2_2.d(dispatcher, new GraphicsLayerScale(this.scrollState, this.this_unsafeFlow, 1),
             null, null, new UiActionLambda(this.onTap, 2), continuation, 6

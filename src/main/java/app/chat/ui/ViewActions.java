@@ -26,6 +26,7 @@ import org.maplibre.android.geometry.LatLng;
 
 import uniffi.dalneria_core.Attachment;
 import uniffi.dalneria_core.StoryItem;
+import ui.TooManyAttempts;
 
 /**
  * One action type serves many screens. caseIndex picks the branch, and the meaning and runtime
@@ -97,7 +98,7 @@ public final class ViewActions implements vd.a_2 {
                 if (current.length() == 0) {
                     cloudPasswordViewModel.setError("Введите текущий пароль");
                 } else {
-                    String passwordError = PasswordChecks.check(password, repeat, "");
+                    String passwordError = PasswordChecks.checkPassword(password, repeat, "");
                     if (passwordError != null) {
                         cloudPasswordViewModel.setError(passwordError);
                     } else {
@@ -116,11 +117,11 @@ public final class ViewActions implements vd.a_2 {
                 if (!ee.h_2.o0((String) entryInput.getValue())) {
                     // The entry is validated against ownEntry and a value built from existing and
                     // the entries already added.
-                    String entryErrorText = GroupUtils.validateEntry((String) entryInput.getValue(), ownEntry, id.n_2.w0((Collection) existing, (List) entries.getValue()));
+                    String entryErrorText = GroupUtils.validateNickname((String) entryInput.getValue(), ownEntry, id.n_2.w0((Collection) existing, (List) entries.getValue()));
                     if (entryErrorText != null) {
                         entryError.setValue(entryErrorText);
                     } else {
-                        entries.setValue(id.n_2.v0((List) entries.getValue(), ErrorMessages.toEntry((String) entryInput.getValue())));
+                        entries.setValue(id.n_2.v0((List) entries.getValue(), ErrorMessages.normalizeUsername((String) entryInput.getValue())));
                         // The input is cleared and the error reset only after a successful add. On
                         // failure the typed text stays for correction.
                         entryInput.setValue("");

@@ -1,8 +1,6 @@
 package app.chat.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import a4.ComposeHashing;
 import ee.StringUtils;
 import hd.Unit;
@@ -92,7 +90,7 @@ public final class ViewerRowContent implements Function4 {
                         objP = new StateAction(9, stickerSetInfo, selected);
                         composer.k0(objP);
                     }
-                    ContentActions.showChip(strZ0, zB, (Function0) objP, composer, 0);
+                    MediaPicker.showChip(strZ0, zB, (Function0) objP, composer, 0);
                     composer.q(false);
                 } else {
                     composer.V();
@@ -117,7 +115,7 @@ public final class ViewerRowContent implements Function4 {
                 if (composer.S(changedFlags & 1, (changedFlags & 0x93) != 146)) {
                     StoryViewer viewer = (StoryViewer) this.items.get(index);
                     composer.a0(-199430999);
-                    Modifier2 rowModifier = PaddingKt.m(SizeKt.d(ModifierCompanion.a, 1.0F), 0.0F, 5, 1);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 1.0F), 0.0F, 5, 1);
                     VerticalAlignment2 verticalAlignment = Alignment.Y;
                     RowPolicy rowPolicy = RowLayout.a(Arrangement2.a, verticalAlignment, composer, 48);
                     // Hash of composer.T, compared below against the value stored in the slot.
@@ -153,12 +151,12 @@ public final class ViewerRowContent implements Function4 {
                     // LayoutWeightElement with weight 1 and fill true gives the handle the width
                     // left after the other row children.
                     Text.b(handle,
-                            PaddingKt.o(new LayoutWeightElement(1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14), nickColor, nickSize,
+                            androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14), nickColor, nickSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     Text.b(viewer.getReact(), null, 0L, MathUtils.C(20), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262126);
                     // A leading space separates the time from the reaction text.
-                    Text.b(" ".concat(TimeFormatter.format(viewer.getTs())), null, colors.textSecondary, MathUtils.C(12),
+                    Text.b(" ".concat(TimeFormats.formatTime(viewer.getTs())), null, colors.textSecondary, MathUtils.C(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes in reverse order of opening: q(true) after the d0 call, then q(false)
                     // after the a0 call.

@@ -107,8 +107,8 @@ public final class VoiceRecordingController {
                 // discard is set before close so the closed recording is dropped. With no active
                 // recording, the file and pendingResult are cleared directly. Close errors are
                 // swallowed.
-                videoRecorder.discard = true;
-                v0.e0_2 recording = videoRecorder.recording;
+                videoRecorder.ready = true;
+                v0.e0_2 recording = videoRecorder.repo;
                 if (recording != null) {
                     try {
                         recording.close();
@@ -118,17 +118,17 @@ public final class VoiceRecordingController {
                         return;
                     }
                 }
-                File outputFile = videoRecorder.outputFile;
+                File outputFile = videoRecorder.cacheFile;
                 if (outputFile != null) {
                     outputFile.delete();
                 }
-                videoRecorder.pendingResult = null;
+                videoRecorder.handle = null;
                 return;
             } else {
                 // Closing without discard keeps the round video.
                 this.videoRecorder.getClass();
                 try {
-                    v0.e0_2 recording = this.videoRecorder.recording;
+                    v0.e0_2 recording = this.videoRecorder.repo;
                     if (recording != null) {
                         recording.close();
                         return;
@@ -212,7 +212,7 @@ public final class VoiceRecordingController {
                 }
             }
         } else {
-            this.audioRecorder.release();
+            this.audioRecorder.cancel();
         }
         // A hint is shown only when down was true and no clip came out.
         boolean shortTap = down && result == null;
@@ -242,14 +242,14 @@ public final class VoiceRecordingController {
         LifecycleBinder lifecycleBinder = this.videoRecorder;
         lifecycleBinder.getClass();
         try {
-            u0.f_2 provider = lifecycleBinder.preference;
+            u0.f_2 provider = lifecycleBinder.session;
             if (provider != null) {
                 provider.a.e();
             }
         } catch (Throwable th) {
             ef.b_2.o(th);
         }
-        lifecycleBinder.preference = null;
+        lifecycleBinder.session = null;
         lifecycleBinder.store = null;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.common.internal;
 
 public class a_2 {
     public Object f;
-    public Object m;
-    public Object j;
-    public <T> T i() { throw new UnsupportedOperationException(); }
+    public int m;
+    public android.os.IInterface j;
+    public boolean i() { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,208 @@
+/*
+ * Bodies of the attachment and media-settings composables that AttachmentComposablesKt hands to
+ * dialogs and cards through its small lambda classes (IconComposablesKt, PreviewDialogLambda,
+ * CacheCardContent, DialogButtonLambda, DialogTitleLambda, SheetLambda, SendSheetContent).
+ */
+package app.chat.ui
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat.AutoDownloadMode
+import app.chat.AutoSettings
+import app.chat.ChatClientHolder
+import app.chat.PickedMedia
+import app.chat.SettingsStore
+import app.chat.formatFileSize
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** A round badge of [size] dp holding [icon]; without a style the icon sits on a grey circle in white. */
+@Composable
+fun AttachmentIconBadge(icon: w3.f_2, style: IconStyle?, size: Int) {
+    Box(
+        Modifier.size(size.dp).clip(CircleShape).background(style?.let { color(it.background) } ?: Color(0xFF8E8E93)),
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(icon.real, null, Modifier.size((size * 0.55f).dp), tint = style?.let { color(it.tint) } ?: Color.White)
+    }
+}
+
+/** The picture of [bitmap] with the two lines of [pair] (name, details) under it; a tap closes it. */
+@Composable
+fun AttachmentPreviewBody(pair: hd.i_2?, bitmap: Bitmap?, onDismiss: () -> Unit) {
+    Column(
+        Modifier.clip(RoundedCornerShape(16.dp)).background(Color.Black).clickable(onClick = onDismiss).padding(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (bitmap != null) {
+            Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth().heightIn(max = 480.dp), contentScale = ContentScale.Fit)
+        }
+        pair?.a?.let { Text(it.toString(), color = Color.White, fontSize = 15.sp, modifier = Modifier.padding(top = 8.dp)) }
+        pair?.b?.let { Text(it.toString(), color = Color(0xFFB0B0B0), fontSize = 13.sp) }
+    }
+}
+
+/** The cache row: its size, and a tap that asks for the clearing confirmation. */
+@Composable
+fun CacheCard(colors: ThemeColors, cacheSize: MutableState<Any?>, confirmClear: MutableState<Any?>) {
+    Row(
+        Modifier.fillMaxWidth().clickable { confirmClear.value = true }.padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("Очистить кэш", color = color(colors.text), fontSize = 16.sp, modifier = Modifier.weight(1f))
+        Text(formatFileSize((cacheSize.value as? Long) ?: 0L), color = color(colors.textSecondary), fontSize = 14.sp)
+    }
+}
+
+/** A dialog title; for the auto-download picker [kind] names the kind of content. */
+@Composable
+fun DialogTitle(text: String) {
+    Text(text, fontSize = 18.sp)
+}
+
+fun autoDownloadTitle(kind: String) = when (kind) {
+    "photo" -> "Фото"
+    "video" -> "Видео"
+    else -> "Файлы"
+}
+
+@Composable
+fun DialogTextButton(text: String, color: Long, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(text, color = color(color)) }
+}
+
+@Composable
+fun DialogText(text: String, colors: ThemeColors) {
+    Text(text, color = color(colors.textSecondary), fontSize = 15.sp)
+}
+
+/**
+ * The auto-download choices for [kind]; picking one stores it under "auto_" + kind, publishes the
+ * new AutoSettings and closes the picker.
+ */
+@Composable
+fun AutoDownloadOptions(settings: SettingsStore, kind: String, editingKind: MutableState<Any?>, mode: AutoDownloadMode, colors: ThemeColors) {
+    Column {
+        for (option in AutoDownloadMode.values()) {
+            val pick = {
+                settings.prefs.edit().putString("auto_$kind", option.name).apply()
+                val current = settings.autoDownloadFlow.value as AutoSettings
+                settings.autoDownloadFlow.value = when (kind) {
+                    "photo" -> AutoSettings.copy(current, option, null, null, 6)
+                    "video" -> AutoSettings.copy(current, null, option, null, 5)
+                    else -> AutoSettings.copy(current, null, null, option, 3)
+                }
+                editingKind.value = null
+            }
+            Row(Modifier.fillMaxWidth().clickable(onClick = pick), verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = option == mode, onClick = pick)
+                Text(option.title, color = color(colors.text), fontSize = 15.sp)
+            }
+        }
+    }
+}
+
+/** Clears the media cache off the main thread, then shows the size left. */
+fun clearMediaCache(scope: CoroutineScope, storage: ChatClientHolder, confirmClear: MutableState<Any?>, cacheSize: MutableState<Any?>) {
+    confirmClear.value = false
+    scope.launch {
+        val left = withContext(Dispatchers.IO) {
+            runCatching {
+                storage.work().mediaCacheClear_s_VKNKU()
+                storage.work().mediaCacheSize_s_VKNKU()
+            }.getOrNull()
+        }
+        if (left != null) cacheSize.value = left
+    }
+}
+
+/**
+ * The send sheet: the picked files, a caption, and the send button, which passes the caption and
+ * whether pictures are compressed (asked only when [hasMedia]). [onEdit], when given, is the
+ * sheet's second way to send, with the same arguments.
+ */
+@Composable
+fun SendSheetBody(
+    colors: ThemeColors,
+    items: List<*>,
+    hasMedia: Boolean,
+    onEdit: ((Any?, Any?) -> Any?)?,
+    caption: MutableState<Any?>,
+    sending: MutableState<Any?>,
+    onDismiss: () -> Any?,
+    onSend: (Any?, Any?) -> Any?,
+) {
+    var compress by remember { mutableStateOf(true) }
+    val busy = sending.value == true
+    Column(
+        Modifier.clip(RoundedCornerShape(16.dp)).background(color(colors.dialogBackground)).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text("Отправить файлы: ${items.size}", color = color(colors.text), fontSize = 18.sp)
+        LazyColumn(Modifier.heightIn(max = 240.dp)) {
+            items(items) { item ->
+                val media = item as PickedMedia
+                Text(media.name ?: media.uri.toString(), color = color(colors.text), fontSize = 14.sp, maxLines = 1)
+            }
+        }
+        OutlinedTextField(
+            value = caption.value as? String ?: "",
+            onValueChange = { caption.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text("Подпись") },
+        )
+        if (hasMedia) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = compress, onCheckedChange = { compress = it })
+                Text("Сжать изображения", color = color(colors.text), fontSize = 14.sp)
+            }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = { onDismiss() }) { Text("Отмена") }
+            if (onEdit != null) {
+                TextButton(enabled = !busy, onClick = { sending.value = true; onEdit(caption.value as? String ?: "", compress) }) { Text("⋯") }
+            }
+            TextButton(enabled = !busy, onClick = { sending.value = true; onSend(caption.value as? String ?: "", compress) }) {
+                Text("Отправить", color = color(colors.ac))
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat.ui;
+
+import app.chat.ChatClientHolder;
+
+/** Reads the size of the media cache into cacheSize when the media settings screen opens. A failed read leaves the value as it was. */
+public final class CacheSizeTask extends od.i_2 implements vd.e_2 {
+    public final ChatClientHolder storage;
+    public final x2.w0_2 cacheSize;
+    public final int kind;
+
+    public CacheSizeTask(ChatClientHolder storage, x2.w0_2 cacheSize, md.c_2 completion, int kind) {
+        super(2, completion);
+        this.storage = storage;
+        this.cacheSize = cacheSize;
+        this.kind = kind;
+    }
+
+    @Override
+    public final md.c_2 create(Object value, md.c_2 completion) {
+        return new CacheSizeTask(this.storage, this.cacheSize, completion, this.kind);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((CacheSizeTask) create(scope, (md.c_2) completion)).invokeSuspend(hd.u_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ef.b_2.I(result);
+        try {
+            this.cacheSize.setValue(this.storage.work().mediaCacheSize_s_VKNKU());
+        } catch (Throwable e) {
+            ef.b_2.o(e);
+        }
+        return hd.u_2.a;
+    }
+}

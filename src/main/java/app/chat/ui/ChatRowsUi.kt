@@ -1,0 +1,179 @@
+/* Chat-list and chat-room pieces the decompiled screens call through ContactsScreenKt and ChatItemRenderer. */
+package app.chat.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat.ChatPeer
+import app.chat.EmojiUtils
+import app.chat.OnceView
+import app.chat.PinLockManager
+import app.chat.RecentEmojiStore
+import uniffi.dalneria_core.MessageItem
+import uniffi.dalneria_core.SafetyCode
+
+/** A day separator or a group event: a small line in the middle of the message list. */
+@Composable
+fun NoticeText(text: String) {
+    Text(text, Modifier.fillMaxWidth().padding(vertical = 6.dp), color = palette().textMuted, fontSize = 12.sp, textAlign = TextAlign.Center)
+}
+
+/** A call in the message list; a tap calls back (false: a voice call). */
+@Composable
+fun CallMessageItem(message: MessageItem, onCall: (Boolean) -> Any?) {
+    val title = (if (message.outgoing) "Исходящий звонок" else "Входящий звонок") + message.body.takeIf { it.isNotBlank() }?.let { " · $it" }.orEmpty()
+    Row(Modifier.fillMaxWidth().clickable { onCall(false) }.padding(12.dp, 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("📞", Modifier.padding(end = 8.dp))
+        Text(title, Modifier.weight(1f), color = palette().text)
+        Text(formatPattern(message.ts, "HH:mm"), color = palette().textMuted, fontSize = 12.sp)
+    }
+}
+
+/**
+ * One message of the room: sender, text (a view-once message shows only once revealed), time. A long tap
+ * selects it; while selecting, a tap toggles it. A reply shows its quote, and a tap on it jumps there.
+ */
+@Composable
+fun MessageRow(message: MessageItem, once: OnceView?, highlighted: Boolean, selecting: Boolean, selected: Boolean,
+               onReveal: (MessageItem) -> Any?, onJump: (String) -> Any?, onSelect: () -> Any?, onToggle: () -> Any?) {
+    val colors = palette()
+    Row(Modifier.fillMaxWidth().background(if (highlighted) colors.surface else colors.background)
+        .combinedClickable(onLongClick = { onSelect() }) { if (selecting) onToggle() }.padding(12.dp, 4.dp),
+        horizontalArrangement = if (message.outgoing) Arrangement.End else Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
+        if (selecting) Checkbox(selected, { onToggle() })
+        Column(Modifier.clip(RoundedCornerShape(12.dp)).background(colors.surface).padding(10.dp, 6.dp)) {
+            if (!message.outgoing) Text(message.sender, color = colors.accent, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+            message.replyTo?.let { Text("↩", Modifier.clickable { onJump(it) }, color = colors.accent, fontSize = 12.sp) }
+            when {
+                !message.viewOnce -> Text(message.body.ifEmpty { ChatItemRenderer.previewText(message) }, color = colors.text)
+                once != null -> Text(once.text, color = colors.text)
+                else -> TextButton(onClick = { onReveal(message) }) { Text("Показать одноразовое сообщение") }
+            }
+            Text(formatPattern(message.ts, "HH:mm") + if (message.edited) " · изм." else "", Modifier.align(Alignment.End),
+                color = colors.textMuted, fontSize = 11.sp)
+        }
+    }
+}
+
+/** The top bar while chats are selected: close, then pin (or unpin when all are pinned) and delete. */
+@Composable
+fun SelectionActionBar(count: Int, allPinned: Boolean, onClose: () -> Any?, onPin: () -> Any?, onDelete: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onClose() }) { Text("✕") }
+        Text("Выбрано: $count", Modifier.weight(1f))
+        TextButton(onClick = { onPin() }) { Text(if (allPinned) "Открепить" else "Закрепить") }
+        TextButton(onClick = { onDelete() }) { Text("Удалить", color = palette().danger) }
+    }
+}
+
+/** A folder tab over the chat list: its name and, when there are unread chats, their count. */
+@Composable
+fun FolderTab(name: String, count: Int, selected: Boolean, onClick: () -> Any?) {
+    val colors = palette()
+    Row(Modifier.clip(RoundedCornerShape(16.dp)).background(if (selected) colors.accent else colors.surface)
+        .clickable { onClick() }.padding(14.dp, 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(name, color = if (selected) colors.background else colors.text, fontSize = 14.sp)
+        if (count > 0) Text(" $count", color = if (selected) colors.background else colors.accent, fontSize = 12.sp)
+    }
+}
+
+/** "ключи N устройств": the noun after a count of devices. */
+fun deviceNounForm(n: Int): String = if (n % 10 == 1 && n % 100 != 11) "устройства" else "устройств"
+
+/** The keys of a chat from an older version that the app cannot tie to the people's device keys. */
+@Composable
+fun UnverifiedSection(keys: List<*>, modifier: Modifier) {
+    Column(modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+        Text("Ключи не подтверждены", color = palette().danger, fontWeight = FontWeight.SemiBold)
+        Text("Чат создан в более старой версии: ключи ${keys.size} ${deviceNounForm(keys.size)} в нём не привязаны к ключам устройств людей. " +
+            "Сверьте код безопасности с собеседником.", color = palette().textSecondary, fontSize = 13.sp)
+    }
+}
+
+/** The safety code of a chat: the numbers in rows of four and the emoji, with its state. */
+@Composable
+fun SafetyCodeView(code: SafetyCode) {
+    val colors = palette()
+    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(code.emoji.joinToString(" "), fontSize = 28.sp)
+        code.numbers.chunked(4).forEach { Text(it.joinToString("  "), color = colors.text, fontSize = 18.sp) }
+        Text(if (code.keyChanged) "Ключ собеседника сменился" else if (code.verified) "Код подтверждён" else "Код не подтверждён",
+            color = if (code.keyChanged) colors.danger else colors.textSecondary, fontSize = 13.sp)
+    }
+}
+
+/** The PIN asked before a locked chat opens; a code the lock accepts runs onUnlocked. */
+@Composable
+fun ChatPinPrompt(chatId: String, title: String, pin: PinLockManager, onUnlocked: () -> Any?, onBack: () -> Any?) {
+    var code by remember(chatId) { mutableStateOf("") }
+    var error by remember(chatId) { mutableStateOf<String?>(null) }
+    fun submit() {
+        if (pin.isValidCode(code)) onUnlocked() else error = "Неверный код"
+    }
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title, color = palette().text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text("Чат защищён код-паролем", color = palette().textSecondary)
+        LabeledInput(code, { code = it; error = null }, "Код", { submit() }, null)
+        error?.let { Text(it, color = palette().danger) }
+        Row {
+            TextButton(onClick = { onBack() }) { Text("Назад") }
+            TextButton(onClick = { submit() }) { Text("Открыть") }
+        }
+    }
+}
+
+/** One choice of the chat list's density; the current one is marked. */
+@Composable
+fun DensityOption(current: Int, density: ChatPeer, onClick: () -> Any?) {
+    OptionRow(density.label(), null, current == density.ordinal, true, onClick)
+}
+
+/** The emoji panel: the recently used first (when asked), then the reactions; a tap sends and remembers it. */
+@Composable
+fun EmojiGrid(onPick: (String) -> Any?, modifier: Modifier, showRecent: Boolean) {
+    val store = RecentEmojiStore(LocalContext.current)
+    var recent by remember { mutableStateOf(store.recentEmojis.toList()) }
+    val emojis = ((if (showRecent) recent else emptyList()) + EmojiUtils.reactionEmojis.map { it as String }).distinct()
+    LazyVerticalGrid(GridCells.Adaptive(44.dp), modifier) {
+        items(emojis) { emoji ->
+            Box(Modifier.size(44.dp).clickable {
+                store.ctx.getSharedPreferences("recent_emoji", 0).edit().putString("l", (listOf(emoji) + recent.filter { it != emoji }).take(32).joinToString(" ")).apply()
+                recent = store.recentEmojis.toList()
+                onPick(emoji)
+            }, contentAlignment = Alignment.Center) { Text(emoji, fontSize = 24.sp) }
+        }
+    }
+}
+
+/** A small mark in the palette's accent, beside a message's status. */
+@Composable
+fun StatusBadge(colors: DalneriaColors) {
+    Text("✓", color = androidx.compose.ui.graphics.Color(colors.ac.toULong()), fontSize = 12.sp)
+}

@@ -1,5 +1,0 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name b4.a_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
-package b4;
-
-public interface a_2 {
-}

@@ -1,0 +1,6 @@
+/** Stand-in for a material3 sheet content lambda (content(scope, composer, changed)) under an invented name. */
+package sheets;
+
+public interface SheetContent {
+    Object content(SheetScope scope, Object composer, int changed);
+}
