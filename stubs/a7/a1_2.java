@@ -1,5 +1,11 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer (media3), as far as the map knows, under its shrunk name a7.a1_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in (compile level) for a merged library Runnable under its shrunk name a7.a1_2 (several jobs chosen by kind: 11 runs a WorkManager job over its database, 12 shows a floating toolbar's action mode); the library bodies are not reachable, so run() throws. */
 package a7;
 
-public class a1_2 {
+public class a1_2 implements Runnable {
+    public final Object a, b, c;
+    public final int d;
+
+    public a1_2(Object a, Object b, Object c, int d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+
+    @Override public void run() { throw new UnsupportedOperationException("merged library runnable, kind " + d); }
 }

@@ -1,4 +1,4 @@
-/** compose-ui stand-in: androidx.compose.ui.input.nestedscroll.NestedScrollConnection under its shrunk name: M onPreScroll(source, available), y onPostScroll(consumed, source, available), u onPreFling, z0 onPostFling (offsets packed, fling results f5.q_2 / f5.ScrollOffset). */
+/** compose-ui stand-in: androidx.compose.ui.input.nestedscroll.NestedScrollConnection under its shrunk name: M onPreScroll(source, available), y onPostScroll(consumed, source, available), u onPreFling, z0 onPostFling (offsets packed, fling results f5.q_2 / f5.ScrollOffset); each defaults to consuming nothing. */
 package b4
 
 import androidx.compose.ui.geometry.Offset
@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.Velocity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface a_2 : NestedScrollConnection {
-    fun M(source: Int, available: Long): Long
-    fun y(consumed: Long, source: Int, available: Long): Long
-    fun u(available: Long, continuation: md.c_2): Any?
-    fun z0(consumed: Long, available: Long, continuation: md.c_2): Any?
+    fun M(source: Int, available: Long): Long = 0L
+    fun y(consumed: Long, source: Int, available: Long): Long = 0L
+    fun u(available: Long, continuation: md.c_2): Any? = f5.q_2(0L)
+    fun z0(consumed: Long, available: Long, continuation: md.c_2): Any? = f5.q_2(0L)
 
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
         Offset(M(code(source), available.packedValue))

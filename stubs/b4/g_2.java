@@ -2,4 +2,5 @@
 package b4;
 
 public class g_2 {
+    public Object S0() { throw new UnsupportedOperationException(); }
 }

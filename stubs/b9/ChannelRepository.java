@@ -25,4 +25,9 @@ public class ChannelRepository extends androidx.navigation.NavHostController {
     public boolean back() {
         return popBackStack();
     }
+
+    /** popBackStack, as the route effects that leave a screen call it. */
+    public boolean flush() {
+        return popBackStack();
+    }
 }

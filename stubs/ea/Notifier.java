@@ -2,4 +2,6 @@
 package ea;
 
 public class Notifier {
+    /** The client holder it works on. */
+    public Object target;
 }

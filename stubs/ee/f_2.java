@@ -12,6 +12,11 @@ public final class f_2 {
         this.regex = new kotlin.text.Regex(pattern, option.option);
     }
 
+    /** containsMatchIn(input). */
+    public final boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
     /** matches(input). */
     public final boolean d(CharSequence input) {
         return regex.matches(input);

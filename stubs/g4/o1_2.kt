@@ -1,16 +1,14 @@
-/** compose-ui stand-in (compile level) for a Compose UI internal: androidx.compose.ui.layout.SubcomposeLayoutState under its shrunk name; a() its LayoutNodeSubcompositionsState (a root node, j0 reused count, H node states). */
+/** compose-ui stand-in (compile level) for a Compose UI internal: androidx.compose.ui.layout.SubcomposeLayoutState under its shrunk name; a() its LayoutNodeSubcompositionsState (a root LayoutNode, j0 reused count, H node states). */
 package g4
 
 abstract class o1_2 {
     abstract fun a(): State
 
     abstract class State {
-        @JvmField var a: Node? = null
+        lateinit var a: i4.j0_2
         @JvmField var j0 = 0
-        @JvmField var H: Slots? = null
+        lateinit var H: Slots
     }
-
-    abstract class Node { abstract fun o(): Any }
 
     class Slots(@JvmField val a: LongArray, @JvmField val c: Array<Any?>)
 }

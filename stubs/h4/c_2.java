@@ -3,4 +3,7 @@ package h4;
 
 public class c_2 {
     public static void b(Object node, Object key, java.util.Set<?> invalidated) { throw new UnsupportedOperationException("ModifierLocalManager internals"); }
+    /** b modifier nodes, c their keys, d layout nodes, e their keys (MutableVectors); f the invalidation scheduled flag. */
+    public z2.b_2 b, c, d, e;
+    public boolean f;
 }

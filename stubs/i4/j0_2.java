@@ -17,4 +17,20 @@ public class j0_2 {
     public static void W(j0_2 node, boolean force, int mask) { throw new UnsupportedOperationException("LayoutNode internals"); }
 
     public static void Y(j0_2 node, boolean force, int mask) { throw new UnsupportedOperationException("LayoutNode internals"); }
+
+    /** L lookahead root, B0 the layout delegate, o() the measure policy holder, q() the measure pending flag. */
+    public Object L;
+    public Delegate B0;
+
+    public Object o() { throw new UnsupportedOperationException("LayoutNode internals"); }
+
+    public boolean q() { throw new UnsupportedOperationException("LayoutNode internals"); }
+
+    /** LayoutNodeLayoutDelegate: e lookahead pending, p the measure pass, q the lookahead pass. */
+    public static class Delegate {
+        public boolean e;
+        public Pass p, q;
+    }
+
+    public static class Pass { public boolean v0, p0; }
 }

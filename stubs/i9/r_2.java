@@ -2,4 +2,5 @@
 package i9;
 
 public class r_2 {
+    public Object b() { throw new UnsupportedOperationException(); }
 }

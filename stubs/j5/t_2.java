@@ -2,4 +2,5 @@
 package j5;
 
 public class t_2 {
+    public void show() { throw new UnsupportedOperationException(); }
 }

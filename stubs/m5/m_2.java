@@ -3,5 +3,8 @@ package m5;
 
 public class m_2 {
     public static <T> T D() { throw new UnsupportedOperationException(); }
-    public static <T> T m(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    /** A TextClassificationContext builder for the package and widget type. */
+    public static android.view.textclassifier.TextClassificationContext.Builder m(String packageName, String widgetType) {
+        return new android.view.textclassifier.TextClassificationContext.Builder(packageName, widgetType);
+    }
 }

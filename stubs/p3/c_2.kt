@@ -9,6 +9,7 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     fun b(): Long = real().size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL) }
     fun c(): Long = b_2.pack(real().topLeft)
     fun f(other: c_2): Boolean = real().overlaps(other.real())
+    fun h(offset: Long): c_2 = of(real().translate(b_2.real(offset)))
     override fun equals(other: Any?) = other is c_2 && other.real() == real()
     override fun hashCode() = real().hashCode()
     override fun toString() = real().toString()

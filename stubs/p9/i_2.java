@@ -2,4 +2,9 @@
 package p9;
 
 public class i_2 {
+    /** FrameworkSQLiteOpenHelper: a context, b name, A callback, B useNoBackupDirectory, C allowDataLossOnRecovery, L writeAheadLoggingEnabled. */
+    public android.content.Context a;
+    public String b;
+    public androidx.sqlite.db.SupportSQLiteOpenHelper.Callback A;
+    public boolean B, C, L;
 }

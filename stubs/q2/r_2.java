@@ -1,5 +1,7 @@
-/** Stand-in for foundation's text-classification widget kind under its shrunk name (compile level). */
+/** Stand-in for foundation's text-classification widget kind (an enum) under its shrunk name (compile level): the text view kinds a classifier session is made for. */
 package q2;
 
-public class r_2 {
+public enum r_2 {
+    EditableText,
+    StaticText
 }

@@ -2,4 +2,7 @@
 package r4;
 
 public class a_2 {
+    /** The positioned-callbacks dispatcher: g its pending marker, b() dispatch. */
+    public Object g;
+    public void b() { throw new UnsupportedOperationException(); }
 }

@@ -291,4 +291,21 @@ public final class Kt {
     public static Object content(Function2 f, Object composer, int changed) {
         return f.invoke(c(composer), changed);
     }
+
+    /** Field `name` of target (a static field when target is a Class), private or not: what decompiled library code reads directly. */
+    public static Object get(Object target, String name) {
+        Class<?> c = target instanceof Class ? (Class<?>) target : target.getClass();
+        for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = k.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(target instanceof Class ? null : target);
+            } catch (NoSuchFieldException e) {
+                // try the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new NoSuchFieldError(c.getName() + "." + name);
+    }
 }

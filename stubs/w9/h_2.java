@@ -3,5 +3,9 @@ package w9;
 
 public class h_2 {
     public static Object b;
-    public static <T> T b(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
+    /** Schedulers.schedule(configuration, database, schedulers). */
+    public static void b(Object a0, Object a1, Object a2) {
+        if (!(a0 instanceof androidx.work.Configuration) || !(a1 instanceof androidx.work.impl.WorkDatabase)) throw new UnsupportedOperationException();
+        androidx.work.impl.Schedulers.schedule((androidx.work.Configuration) a0, (androidx.work.impl.WorkDatabase) a1, (java.util.List<androidx.work.impl.Scheduler>) a2);
+    }
 }

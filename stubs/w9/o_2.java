@@ -2,4 +2,8 @@
 package w9;
 
 public class o_2 {
+    /** WorkManagerImpl: c its configuration, d its database, f its schedulers. */
+    public androidx.work.Configuration c;
+    public androidx.work.impl.WorkDatabase d;
+    public java.util.List<androidx.work.impl.Scheduler> f;
 }

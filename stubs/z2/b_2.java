@@ -6,4 +6,5 @@ public abstract class b_2 {
     public int A;
 
     public abstract Object k(int index);
+    public void g() { throw new UnsupportedOperationException(); }
 }

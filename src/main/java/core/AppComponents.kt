@@ -11,6 +11,12 @@ class AppComponents(private val store: ChatFlags) {
     /** Sets one flag ("pinned", "muted", "unread", "archived") of the given chats. */
     fun putList(flag: String, keys: List<String>, value: Boolean) = store.set(flag, keys, value)
 
+    /** Clears every flag of the given chats (they were deleted). */
+    fun t(keys: List<String>) = ChatFlags.KEYS.forEach { store.set(it, keys, false) }
+
+    /** Reads the flags from the core again. */
+    fun refresh() = store.refresh()
+
     class Preferences(private val store: ChatFlags) {
         /** The flags as they change; the first read loads them from the core. */
         @Suppress("UNCHECKED_CAST")

@@ -55,4 +55,13 @@ public final class NotificationCoordinator {
         }
         this.notifier.showChannelPost(channelId, title, showText() ? text : "Новая публикация");
     }
+
+    /** Shows incoming messages, one notification each: the sender and the text (none for a view-once one or when text is off). */
+    public final void notify(java.util.List messages) {
+        for (Object o : messages) {
+            app.chat.IncomingMessage m = (app.chat.IncomingMessage) o;
+            String from = m.isGroup && m.groupTitle != null ? m.groupTitle + ": " + m.sender : m.sender;
+            this.notifier.showMessage(m.chatId, from, m.viewOnce || !showText() ? "Новое сообщение" : m.body);
+        }
+    }
 }

@@ -46,12 +46,12 @@ class TaskLambda(val kind: Int, val payload: Any?) : wd.l_2(0), vd.a_2 {
       // c() comes first, and k() sits in finally, so it runs even when run() throws. o() is
       // reached only when run() returns normally. The h_2.b call after the block is skipped when
       // run() throws, because the exception leaves a() first.
-      database.c()
+      database.beginTransaction()
       try {
         task.run()
-        database.o()
+        database.setTransactionSuccessful()
       } finally {
-        database.k()
+        database.endTransaction()
       }
       w9.h_2.b(workManager.c, database, workManager.f)
       u_2.a
@@ -60,7 +60,7 @@ class TaskLambda(val kind: Int, val payload: Any?) : wd.l_2(0), vd.a_2 {
       val state = payload as c0_2
       // target.l() is called only when the value in g reads false and c is set; a true value or a
       // null c makes this job do nothing.
-      if (!(state.g.getValue() as Boolean)) {
+      if (!(state.g.value as Boolean)) {
         val target = state.c
         if (target != null) {
           target.l()
@@ -183,7 +183,7 @@ class TaskLambda(val kind: Int, val payload: Any?) : wd.l_2(0), vd.a_2 {
       u_2.a
     }
     11 -> u_2.a
-    12 -> (payload as l1_2).b.getValue() as a9_2
+    12 -> (payload as l1_2).b.value as a9_2
     13 -> {
       val popup = payload as j5.w_2
       // True only when i(popup) gives coordinates whose j() is true and the popup also reports a
@@ -197,7 +197,7 @@ class TaskLambda(val kind: Int, val payload: Any?) : wd.l_2(0), vd.a_2 {
       val current = transition.a.m()
       val postExit = x_2.PostExit
       // True only when both the current state and the value in d are PostExit.
-      current == postExit && transition.d.getValue() == postExit
+      current == postExit && transition.d.value == postExit
     }
     15 -> {
       (payload as o3.x_2).T0()

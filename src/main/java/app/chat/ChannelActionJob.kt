@@ -14,7 +14,7 @@ class ChannelActionJob(
         } else {
             // Only the invite path writes state; failures in either path propagate.
             val token = owner.repository.requireClient().channelInviteCreate(owner.key)
-            owner.state.update { it.copy(invite = "dalneria://channel/$token") }
+            owner.state.update { (it as ChannelInfoUi).copy(invite = "dalneria://channel/$token") }
         }
     }
 }

@@ -13,7 +13,7 @@ internal class ChannelJoinAction(
         0 -> {
             val viewModel = source as ChatViewModel2
             val subscribed = viewModel.repository.requireClient().channelSubscribe(viewModel.chatId)
-            viewModel.mutableState.update { current -> current.copy(info = subscribed) }
+            viewModel.mutableState.update { current -> (current as ChannelUiState).copy(info = subscribed) }
         }
         1 -> {
             val viewModel = source as ChannelPostFetch

@@ -26,3 +26,8 @@ fun ChannelUiState.copy(
     busy: Boolean = this.busy, error: String? = this.error, blockedReason: String? = this.blockedReason,
     gone: Boolean = this.gone, attach: List<*> = this.attach, editing: ChannelPost? = this.editing,
 ) = ChannelUiState(info, posts, pinned, loading, olderLoading, reachedStart, busy, error, blockedReason, gone, attach, editing)
+
+fun ChannelInfoUi.copy(
+    info: ChannelInfo? = this.info, admins: List<*> = this.admins, busy: Boolean = this.busy, error: String? = this.error,
+    invite: String? = this.invite, nameState: String? = this.nameState, bans: List<*> = this.bans,
+) = ChannelInfoUi(info, admins, busy, error, invite, nameState, bans)

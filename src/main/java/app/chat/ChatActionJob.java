@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 
 import app.chat.ui.OpenChatCallback;
 import b9.ChannelRepository;
-import notification.NotificationCoordinator;
+import notifications.NotificationCoordinator;
 import session.SessionStore;
 import ui.paint.ComposeScope;
 import ui.paint.ComposeScopeBlock;
@@ -319,9 +319,9 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                 String chatId = (String)this.text;
                 ResultKt.throwOnFailure(object);
                 NotificationCoordinator coordinator = (NotificationCoordinator)this.target;
-                ChatClientHolder clientHolder = (ChatClientHolder)coordinator.clientHolder;
+                ChatClientHolder clientHolder = (ChatClientHolder)coordinator.gateway;
                 // While the pin lock is locked, nothing is looked up and no notification is shown.
-                if(!((PinLockManager)coordinator.pinLock).isLocked()) {
+                if(!((PinLockManager)coordinator.lock).isLocked()) {
                     String messageId = (String)this.payload;
                     Object found;
                     try {

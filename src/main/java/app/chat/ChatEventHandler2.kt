@@ -16,14 +16,14 @@ private class ChatEventHandler2(private val vm: ChatViewModel) : FlowCollector<D
                 is DalneriaEvent.ChatDeleted -> {
                     appState.t(listOf(value.chatId))
                     // Drop the deleted chat from the selection; an empty selection becomes null.
-                    state.update { it.copy(selection = it.selection?.minus(value.chatId)?.takeIf(Set<String>::isNotEmpty)) }
+                    updateState { it.copy(selection = it.selection?.minus(value.chatId)?.takeIf(Set<String>::isNotEmpty)) }
                     loadChats()
                 }
                 is DalneriaEvent.ChatFlagsChanged -> {
                     // The forced session refresh on ioDispatcher finishes before loadChats runs,
                     // so the reload comes after the refresh.
                     withContext(ioDispatcher) {
-                        refreshSession(appWatchers, force = true)
+                        appState.refresh()
                     }
                     loadChats()
                     markLoaded()
@@ -31,7 +31,7 @@ private class ChatEventHandler2(private val vm: ChatViewModel) : FlowCollector<D
                 is DalneriaEvent.ChannelPost, is DalneriaEvent.ChannelChanged ->
                     markLoaded()
                 is DalneriaEvent.GroupJoinRequest -> {
-                    state.update {
+                    updateState {
                         // Copying replaces any earlier notice, so only the latest join request or
                         // failure message is kept.
                         it.copy(notice = "@${value.nick} хочет вступить в «${findChatTitle(value.chatId)}»")
@@ -39,7 +39,7 @@ private class ChatEventHandler2(private val vm: ChatViewModel) : FlowCollector<D
                     loadChats()
                 }
                 is DalneriaEvent.GroupOpFailed -> {
-                    state.update {
+                    updateState {
                         it.copy(notice = "Не удалось выполнить действие в «${findChatTitle(value.chatId)}»: ${value.reason}")
                     }
                     loadChats()

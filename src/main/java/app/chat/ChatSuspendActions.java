@@ -418,7 +418,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                             // ColorPalette.displayName of the summary, so the group still gets a
                             // label.
                             if (ee.h_2.o0(groupTitle)) {
-                                groupTitle = ColorPalette.displayName(summary);
+                                groupTitle = GroupUtils.INSTANCE.displayName(summary);
                             }
                         } else {
                             groupTitle = null;
@@ -583,7 +583,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 // The player is released before the callback runs, and only while the flag reads
                 // true.
                 if ((Boolean) ((x2.w0_2) this.arg0).getValue()) {
-                    ((PlayerReleaser) second).release();
+                    ((PlayerReleaser) second).releasePlayer();
                     ((vd.a_2) third).a();
                 }
                 return unit;
@@ -596,7 +596,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 Uri uri = (Uri) third;
                 Object bitmap;
                 try {
-                    bitmap = SecretHasher.loadScaledBitmap(context, uri, 1600);
+                    bitmap = MediaHelper.decodeScaledBitmap(context, uri, 1600);
                 } catch (Throwable e) {
                     bitmap = ef.b_2.o(e);
                 }
@@ -623,7 +623,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                     } else {
                         prefix = "chat/";
                     }
-                    navController.a(prefix.concat(target), new app.chat.ui.NavOptionsLambda(16));
+                    navController.a(prefix.concat(target), new app.chat.ui.ClockSource(11));
                 }
                 return unit;
             }

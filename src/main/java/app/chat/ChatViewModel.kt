@@ -221,4 +221,21 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
             onStatus(failure?.let { ErrorMessages.describeError(it) })
         }
     }
+
+    /** Set when a pinned message was opened from the pin bar, so the chat moves focus to it. */
+    var pendingFocus = false
+
+    /** The gateway and IO dispatcher under the names the jobs use. */
+    val repository: ChatClientHolder get() = client
+    internal val ioDispatcher get() = io
+
+    /** The search a debounced query runs. */
+    internal suspend fun runSearch(query: String) = searchChats(query)
+
+    internal fun updateState(change: (ChatsUi) -> ChatsUi) = _state.update(change)
+
+    /** A channel post or change: the channel list is fetched again. */
+    internal fun markLoaded() = refreshChannels()
+
+    internal fun findChatTitle(chatId: String) = groupTitle(chatId)
 }

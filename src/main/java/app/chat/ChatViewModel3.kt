@@ -349,4 +349,13 @@ class ChatViewModel3(
     internal fun nextJumpSeq(): Int = ++retryCount
 
     internal fun onMessageGone() = markMessageDeleted()
+
+    /** Sends picked media with a caption (a reply when replyToId is set), then reloads; a failure becomes a notice. */
+    fun sendMedia(items: List<uniffi.dalneria_core.MediaInput>, caption: String, replyToId: String?) {
+        viewModelScope.launch {
+            val sent = runCatching { withContext(ioDispatcher) { client.sendMedia(chatId, items, caption, replyToId) } }
+            sent.exceptionOrNull()?.let { e -> state.update { it.copy(notice = describeError(e)) } }
+            refreshMessages()
+        }
+    }
 }

@@ -7,7 +7,7 @@ class MuteChatsJob(
     private val muted: Boolean,
 ) {
     suspend operator fun invoke() {
-        session.appState.setFlag("muted", mutedIds, muted)
+        session.appState.putList("muted", mutedIds, muted)
         // Each channel is muted separately; a failure on one does not stop the rest.
         chats.forEach { chat ->
             runCatching { session.repository.requireClient().channelMute(chat.id, muted) }

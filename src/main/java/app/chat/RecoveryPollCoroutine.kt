@@ -11,29 +11,29 @@ private suspend fun CallViewModel.pollRecovery(localChats: Long) {
         // attempt limit.
         when (runCatching { repository.requireClient().recoveryPoll() }.getOrNull()?.state) {
             "ready" -> {
-                start()
+                reload()
                 return
             }
             "cancelled" -> {
-                stateFlow.value = RecoveringState(localChats, cancelled = true)
+                stateFlow.value = RecoveringState(localChats, true)
                 return
             }
             "none" -> {
-                stateFlow.value = NoRecoveryState
+                stateFlow.value = model.OnboardingStep.INSTANCE
                 return
             }
             else -> Unit
         }
-        delay(timeoutMillis)
+        delay(4000L)
     }
 }
 
 private suspend fun ChatViewModel2.reload(lastRead: Long) {
     // Sync failures are swallowed. lastRead is still stored and the listener is notified either
     // way.
-    runCatching { withContext(dispatcher) { syncChannel(lastRead) } }
+    runCatching { withContext(dispatcher) { repository.requireClient().channelRead(channelId, lastRead) } }
     mutableState.update { current ->
-        current.copy(info = current.info?.copy(lastRead = lastRead))
+        (current as ChannelUiState).let { it.copy(info = it.info?.copy(lastRead = lastRead)) }
     }
     repository.syncListener?.notifyChange("ch:$channelId")
 }

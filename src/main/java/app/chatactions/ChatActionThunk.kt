@@ -30,6 +30,7 @@ import app.chat.PushTransport
 import app.chat.ReportTarget
 import app.chat.SettingsStore
 import app.chat.SuspendAction
+import app.chat.runAction
 import app.chat.ui.AnchoredMenu
 import app.chat.ui.ChatScreenParams
 import app.chat.ui.DateThenTimeListener
@@ -38,6 +39,7 @@ import app.chat.ui.PinCallback
 import app.chat.ui.openBatterySettings
 import app.chat.ui.setMenuShown
 import app.chat.ui.setStep
+import app.chat.ui.showAt
 import app.tasks.ViewModelAction
 import app.tasks.ViewModelTask
 import i4.j1_2
@@ -178,7 +180,7 @@ class ChatActionThunk : () -> Any? {
                 } else {
                     reactSet = emptySet()
                 }
-                viewModel.runAction(ChannelActionCoroutine(viewModel, mode, reactSet, null, 1))
+                viewModel.runAction(ChannelActionCoroutine(viewModel, mode, reactSet.toList(), null, 1))
             }
             Unit
         }
@@ -187,7 +189,7 @@ class ChatActionThunk : () -> Any? {
             val info = second as ChannelInfo?
             setMenuShown(first as w0_2<Any?>, false)
             // This toggles the mute state. A null info counts as not muted, so it requests muting.
-            viewModel.runAction(ChannelSettingsJob(viewModel, info?.muted != true, null, 3))
+            viewModel.launchAction(ChannelSettingsJob(viewModel, info?.muted != true, null, 3))
             Unit
         }
         7 -> {
@@ -213,10 +215,10 @@ class ChatActionThunk : () -> Any? {
             val uiState = first as w0_2<Any?>
             val viewModel = second as ChatViewModel
             val selection = third as w0_2<Any?>
-            val messages = (uiState.value as ChatUiState).messages
+            val messages = (uiState.value as ChatUiState).pins
             // getOrNull tolerates a focusedIndex outside the list, such as -1 or past the end;
             // nothing is selected then.
-            val item = messages.getOrNull((uiState.value as ChatUiState).focusedIndex) as MessageItem?
+            val item = messages.getOrNull((uiState.value as ChatUiState).pinIndex) as MessageItem?
             if (item != null) {
                 selection.value = Pair(item, true)
                 viewModel.pendingFocus = true
@@ -224,7 +226,7 @@ class ChatActionThunk : () -> Any? {
             Unit
         }
         10 -> {
-            val viewModel = third as ChatViewModel
+            val viewModel = third as app.chat.ChatViewModel5
             val onDone = second as () -> Any?
             (first as w0_2<Any?>).value = false
             // The chat id is read when the action fires, not when the coroutine runs.
@@ -237,7 +239,7 @@ class ChatActionThunk : () -> Any? {
             val item = third as MessageItem
             val reaction = second as Reaction
             if (params != null) {
-                params.onReaction(item, reaction.emoji)
+                params.title(item, reaction.emoji)
             }
             Unit
         }
@@ -330,7 +332,7 @@ class ChatActionThunk : () -> Any? {
             val dialog = first as w0_2<Any?>
             val mode = third as w0_2<Any?>
             // Disabling the PIN closes the dialog and resets the mode to "set".
-            pinManager.setPinEnabled(false)
+            pinManager.updateState(app.chat.LockData.copy(pinManager.state, null, null, 0, null, null, false, 46))
             dialog.value = false
             mode.value = "set"
             Unit
@@ -363,8 +365,8 @@ class ChatActionThunk : () -> Any? {
             val step = second as b1_2
             // The offer is marked done before the transport changes and the push manager restarts,
             // then the flow moves to step 2.
-            settings.markDone("offer_persistent")
-            settings.setPushTransport(PushTransport.PERSISTENT)
+            settings.setFlag("offer_persistent")
+            settings.setPushMode(PushTransport.PERSISTENT)
             app.pushManager().restart()
             setStep(step, 2)
             Unit
@@ -375,7 +377,7 @@ class ChatActionThunk : () -> Any? {
             val step = second as b1_2
             // The question is recorded as asked before the settings screen opens, then the flow
             // moves to step 3.
-            settings.markDone("battery_asked")
+            settings.setFlag("battery_asked")
             openBatterySettings(context)
             setStep(step, 3)
             Unit
@@ -385,7 +387,7 @@ class ChatActionThunk : () -> Any? {
             val onDone = second as () -> Any?
             val uiState = first as w0_2<Any?>
             val nick = viewModel.state.value.nick
-            v0_2.g(viewModel).launch(block = SuspendAction(viewModel, nick, null, 3))
+            v0_2.g(viewModel).launch(block = SuspendAction(viewModel, nick, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             // Loading is read right after the save is launched, so onDone runs only if the state
             // is not loading at that moment.
             if (!(uiState.value as ProfileUi).loading) {

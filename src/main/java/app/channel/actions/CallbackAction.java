@@ -211,17 +211,17 @@ public final class CallbackAction implements Function1 {
                 Boolean selected = (Boolean) this.target;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                SemanticsProperties.H.a(receiver, selected);
+                receiver.set(SemanticsProperties.INSTANCE.getSelected(), selected);
                 // The selected state is also exposed as a spoken state description.
                 String stateText = selected.booleanValue() ? "выбран" : "не выбран";
-                SemanticsProperties.b.a(receiver, stateText);
+                receiver.set(SemanticsProperties.INSTANCE.getStateDescription(), stateText);
                 return Unit.INSTANCE;
             }
             case 11: {
                 SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) p0;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver2);
                 // The label depends only on whether a message is held.
-                SemanticsPropertiesKt.b(receiver2, ((MessageItem) this.target) != null ? "Сохранить" : "Отправить. Долгое нажатие: отправить позже");
+                SemanticsPropertiesKt.setContentDescription(receiver2, ((MessageItem) this.target) != null ? "Сохранить" : "Отправить. Долгое нажатие: отправить позже");
                 return Unit.INSTANCE;
             }
             case 12:
@@ -255,7 +255,7 @@ public final class CallbackAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((KeyboardPanelController) this.target).setOffset(((Number) ((AnimatedValue) p0).getValue()).floatValue());
+                ((KeyboardPanelController) this.target).panelOffset.h(((Number) ((AnimatedValue) p0).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 16: {
                 OverscrollState overscrollState = (OverscrollState) this.target;
@@ -292,7 +292,7 @@ public final class CallbackAction implements Function1 {
             }
             case 20:
                 Intrinsics.checkNotNullParameter("it", p0);
-                return ((CompositionDefaults) this.target).getKind();
+                return ((CompositionDefaults) this.target).kind;
             case 21:
                 return ((IndexSelector) this.target).select((Integer) p0);
             case 22: {

@@ -18,7 +18,7 @@ import app.chat.CloudPasswordUi;
 import app.chat.FolderListViewModel;
 
 import app.chat.ui.ActionButtonContent;
-import app.chat.ui.ActionLambda;
+import app.chat.ui.PlayerToggleAction;
 import app.chat.ui.AppColors;
 import app.chat.ui.ChatContentKt;
 import app.chat.ui.ChatsScreenKt;
@@ -30,6 +30,7 @@ import app.chat.ui.DialogButtonRenderer;
 import app.chat.ui.FileCallback;
 import app.chat.ui.GroupScreens;
 import app.chat.ui.LaunchPicker;
+import app.chat.ui.LongValueSetter;
 import app.chat.ui.MuteDialogs;
 import app.chat.ui.PlayerViewLambda;
 import app.chat.ui.PostTextUpdater;
@@ -429,15 +430,15 @@ public final class ComposeLambda implements vd.e_2 {
                     // closes it.
                     composer12.a0(1763590835);
                     // One selectable chip per duration; the selected one is highlighted.
-                    Iterator iterator = MuteDialogs.durations.iterator();
+                    Iterator iterator = MuteDialogs.muteDurations.iterator();
                     x2.s0_2 empty = x2.m_2.a;
                     // An empty durations list emits no chips, but the row still opens and closes.
                     // Two entries with the same value are both highlighted when that value is
                     // selected.
                     while (iterator.hasNext()) {
-                        hd.i_2 duration = (hd.i_2) iterator.next();
-                        String label = (String) duration.a;
-                        long durationValue = ((Number) duration.b).longValue();
+                        kotlin.Pair duration = (kotlin.Pair) iterator.next();
+                        String label = (String) duration.getFirst();
+                        long durationValue = ((Number) duration.getSecond()).longValue();
                         boolean selected = durationValue == ((Number) select.getValue()).longValue();
                         long chipText = selected ? q3.s_2.c : colors.textSecondary;
                         long chipSize = xe.d_2.B(12.5);
@@ -454,7 +455,7 @@ public final class ComposeLambda implements vd.e_2 {
                         boolean valueChanged = composer12.f(durationValue);
                         Object onSelect = composer12.P();
                         if (valueChanged || onSelect == empty) {
-                            onSelect = new TwoStepAuthType(durationValue, select, 1);
+                            onSelect = new LongValueSetter(durationValue, select, 1);
                             composer12.k0(onSelect);
                         }
                         j3.r_2 chipPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(chipModifier, false, null, (vd.a_2) onSelect, 15), 10, spacing6);
@@ -470,7 +471,7 @@ public final class ComposeLambda implements vd.e_2 {
                         onPick = new FileCallback(input2, 7);
                         composer12.k0(onPick);
                     }
-                    ChatContentKt.emojiPicker((vd.c_2) onPick, null, false, composer12, 6, 6);
+                    ContactsScreenKt.EmojiPicker((vd.c_2) onPick, null, false, composer12, 6, 6);
                     j3.r_2 actionsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F), padding16, spacing6);
                     w1.c1_2 actionsPolicy = w1.b1_2.a(w1.i_2.g, verticalCenter, composer12, 6);
                     int hashCode2 = Long.hashCode(composer12.T);
@@ -648,7 +649,7 @@ public final class ComposeLambda implements vd.e_2 {
                     k4.b("Теперь у @" + username + " другой ключ безопасности: человек мог создать аккаунт заново — или между вами появился посредник. Сообщения не отправляются, пока вы не решите. Если вы отмечали @" + username + " проверенным, отметка снимется после принятия.",
                             null, appColors7.textSecondary, xe.d_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 24576, 0, 262122);
                     SafetyCode safetyCode2 = (SafetyCode) safetyCode.getValue();
-                    hd.u_2 shown;
+                    kotlin.Unit shown;
                     // The two a0 keys differ by one, so a present and an absent safety code get
                     // separate groups. Each is closed by the q(false) in its own branch.
                     if (safetyCode2 == null) {
@@ -657,7 +658,7 @@ public final class ComposeLambda implements vd.e_2 {
                         shown = null;
                     } else {
                         composer19.a0(-485625631);
-                        ChatContentKt.safetyCodeView(safetyCode2, composer19, 0);
+                        ContactsScreenKt.SafetyCodeView(safetyCode2, composer19, 0);
                         composer19.q(false);
                         shown = unit;
                     }
@@ -730,7 +731,7 @@ public final class ComposeLambda implements vd.e_2 {
                         onTitleChange = new FileCallback(title, 24);
                         composer20.k0(onTitleChange);
                     }
-                    UiComponents.textField(value2, (vd.c_2) onTitleChange, "Название набора", null, null, null, false, 0, 0, false, false, false, null, composer20, 432, 0, 8184);
+                    UiComponents.showTextField(value2, (vd.c_2) onTitleChange, "Название набора", null, null, null, false, 0, 0, false, false, false, null, composer20, 432, 0, 8184);
                     // An empty pickedUris shows the pick prompt. Otherwise the list size goes into
                     // the "Выбрано: " label. The value must be a non-null List.
                     String str2 = ((List) pickedUris.getValue()).isEmpty() ? "Выбрать картинки" : HashUtils.wrap(((List) pickedUris.getValue()).size(), "Выбрано: ", " (нажмите, чтобы изменить)");
@@ -845,7 +846,7 @@ public final class ComposeLambda implements vd.e_2 {
             boolean playerChanged = composer.i(player);
             Object onToggle = composer.P();
             if (playerChanged || onToggle == empty) {
-                onToggle = new ActionLambda(24, player, paused);
+                onToggle = new PlayerToggleAction(24, player, paused);
                 composer.k0(onToggle);
             }
             // Only the 300 video box carries the toggle. Taps outside it fall through to the

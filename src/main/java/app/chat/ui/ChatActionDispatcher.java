@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.chat.ChatClientHolder;
-import app.chat.ChatEntry;
+import app.chat.TwoStepAuthType;
 import app.chat.TtlSetting;
 import uniffi.dalneria_core.Attachment;
 
@@ -61,23 +61,23 @@ public final class ChatActionDispatcher implements vd.e_2 {
                 break;
             }
             case 2: {
-                ChatEntry entry = (ChatEntry) this.first;
+                TwoStepAuthType entry = (TwoStepAuthType) this.first;
                 String text = (String) this.second;
                 vd.a_2 onDismiss = (vd.a_2) this.third;
                 vd.c_2 onSelect = (vd.c_2) this.fourth;
                 x2.q_2 composer = (x2.q_2) composerValue;
                 ((Integer) changedValue).getClass();
-                DialogsKt.showEntryDialog(entry, text, onDismiss, onSelect, composer, x2.b_2.G(this.flags | 1));
+                DialogsKt.showSecretDialog(entry, text, onDismiss, onSelect, composer, x2.b_2.G(this.flags | 1));
                 break;
             }
             case 3: {
                 w3.f_2 icon = (w3.f_2) this.first;
-                ActionButtonStyle style = (ActionButtonStyle) this.second;
+                IconStyle style = (IconStyle) this.second;
                 String label = (String) this.third;
                 vd.a_2 onClick = (vd.a_2) this.fourth;
                 x2.q_2 composer = (x2.q_2) composerValue;
                 ((Integer) changedValue).getClass();
-                ActionButtonsKt.ActionButton(icon, style, label, onClick, composer, x2.b_2.G(this.flags | 1));
+                AttachmentComposablesKt.infoRow(icon, style, label, onClick, composer, x2.b_2.G(this.flags | 1));
                 break;
             }
             case 4: {

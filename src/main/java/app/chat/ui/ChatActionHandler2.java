@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.auth.GeometryBuilder;
+import vector.GeometryBuilder;
 import graphics.Colors;
 import graphics.SolidBrush;
 import java.util.ArrayList;

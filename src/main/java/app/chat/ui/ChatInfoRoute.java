@@ -42,7 +42,7 @@ public final class ChatInfoRoute implements ComposeFunction4 {
     }
 
     @Override
-    public final Object renderComposable(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.routeKind;
         AnimatedScope scope = (AnimatedScope) obj;
         androidx.navigation.NavBackStackEntry backStackEntry = ((b9.d_2) obj2).real;
@@ -91,7 +91,7 @@ public final class ChatInfoRoute implements ComposeFunction4 {
                 // This callback is created once and never keyed. A later change of the $storeOwner
                 // instance does not replace it.
                 if (remembered3 == empty) {
-                    remembered3 = new FileCallback($storeOwner, 15);
+                    remembered3 = new ValueUpdater(x2.w0_2.of($storeOwner), 15);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function1 function1 = (Function1) remembered3;
@@ -100,7 +100,7 @@ public final class ChatInfoRoute implements ComposeFunction4 {
                 boolean changed3 = composer.changedInstance(channelRepository) | composer.changed(string);
                 Object remembered4 = composer.rememberedValue();
                 if (changed3 || remembered4 == empty) {
-                    remembered4 = new RouteAction(channelRepository, string, 1);
+                    remembered4 = new RouteAction((b9.t_2) channelRepository, string, 1);
                     composer.updateRememberedValue(remembered4);
                 }
                 // The flag value 3072 is passed through as-is.
@@ -153,7 +153,7 @@ public final class ChatInfoRoute implements ComposeFunction4 {
                 boolean changed6 = composer.changedInstance(channelRepository2);
                 Object remembered7 = composer.rememberedValue();
                 if (changed6 || remembered7 == empty2) {
-                    remembered7 = new RouteNavigator(channelRepository2, 9);
+                    remembered7 = new RouteNavigator((b9.t_2) channelRepository2, 9);
                     composer.updateRememberedValue(remembered7);
                 }
                 Function1 function12 = (Function1) remembered7;
@@ -162,14 +162,14 @@ public final class ChatInfoRoute implements ComposeFunction4 {
                 boolean changed7 = composer.changed(string2) | composer.changedInstance(scope) | composer.changedInstance($repository);
                 Object remembered8 = composer.rememberedValue();
                 if (changed7 || remembered8 == empty2) {
-                    remembered8 = new DeferredAction(string2, scope, $repository, $storeOwner);
+                    remembered8 = new DeferredAction(string2, scope, $repository, x2.w0_2.of($storeOwner));
                     composer.updateRememberedValue(remembered8);
                 }
                 Function0 function05 = (Function0) remembered8;
                 boolean changed8 = composer.changedInstance(channelRepository2) | composer.changed(string2);
                 Object remembered9 = composer.rememberedValue();
                 if (changed8 || remembered9 == empty2) {
-                    remembered9 = new RouteAction(channelRepository2, string2, 3);
+                    remembered9 = new RouteAction((b9.t_2) channelRepository2, string2, 3);
                     composer.updateRememberedValue(remembered9);
                 }
                 GroupScreens.showGroupDetailScreen(groupMembersViewModel, function03, function04, function12, registrationViewModel, function05, (Function0) remembered9, composer, 0);

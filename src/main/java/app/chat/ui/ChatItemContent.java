@@ -182,7 +182,7 @@ public final class ChatItemContent implements vd.ComposeFunction4 {
             case 2: {
                 y1.CommentKey itemScope = (y1.CommentKey) object;
                 vd.c_2 onWrite = (vd.c_2) this.handler;
-                app.chat.ChatController controller = (app.chat.ChatController) this.selection;
+                app.chat.ChatViewModel controller = (app.chat.ChatViewModel) this.selection;
                 AppColors colors = (AppColors) this.state;
                 int flags = changed;
                 if ((changed & 6) == 0) {

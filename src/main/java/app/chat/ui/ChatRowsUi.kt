@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -176,4 +177,10 @@ fun EmojiGrid(onPick: (String) -> Any?, modifier: Modifier, showRecent: Boolean)
 @Composable
 fun StatusBadge(colors: DalneriaColors) {
     Text("✓", color = androidx.compose.ui.graphics.Color(colors.ac.toULong()), fontSize = 12.sp)
+}
+
+/** content in a column [width] dp wide. */
+@Composable
+fun SizedColumn(width: Float, content: @Composable () -> Unit) {
+    Column(Modifier.width(width.dp)) { content() }
 }

@@ -196,7 +196,7 @@ public final class ChatScreenContent implements vd.e_2 {
                         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                         Object remembered4 = composer2.P();
                         if (remembered4 == emptyMarker2) {
-                            remembered4 = new StateCheckedCallback(mutableState, 29);
+                            remembered4 = new ValueUpdater(mutableState, 0);
                             composer2.k0(remembered4);
                         }
                         u2.c0_2.a(booleanValue, (vd.c_2) remembered4, null, false, null, composer2, 48);
@@ -237,7 +237,7 @@ public final class ChatScreenContent implements vd.e_2 {
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object remembered6 = composer2.P();
                     if (remembered6 == emptyMarker2) {
-                        remembered6 = new SwitchChangeAction(mutableState2, 0);
+                        remembered6 = new ValueUpdater(mutableState2, 0);
                         composer2.k0(remembered6);
                     }
                     u2.c0_2.a(booleanValue2, (vd.c_2) remembered6, null, false, null, composer2, 48);

@@ -110,7 +110,7 @@ public final class ChatScreenLambda implements vd.e_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         // Only a target whose type is "message" gets the attachment notice and the
                         // message picker. Other targets go straight to the reasons.
-                        boolean isMessage = wd.k_2.b(reportTarget.type, "message");
+                        boolean isMessage = wd.k_2.b(reportTarget.kind, "message");
                         x2.s0_2 empty = x2.m_2.a;
                         if (isMessage) {
                             composer.a0(-1704620672);
@@ -269,7 +269,7 @@ public final class ChatScreenLambda implements vd.e_2 {
                         // rebuilt. It keeps the commentState it was created with, so that state
                         // must stay the same object.
                         if (onCommentChange == empty) {
-                            onCommentChange = new Accepted(commentState, 4);
+                            onCommentChange = new ValueUpdater(commentState, 2);
                             composer.k0(onCommentChange);
                         }
                         UiComponents.showSwitchPreference(comment, (vd.c_2) onCommentChange,
@@ -450,7 +450,7 @@ public final class ChatScreenLambda implements vd.e_2 {
                         String confirm = (String) confirmState.getValue();
                         Object onConfirmChange = composer.P();
                         if (onConfirmChange == empty) {
-                            onConfirmChange = new Accepted(confirmState, 27);
+                            onConfirmChange = new ValueUpdater(confirmState, 2);
                             composer.k0(onConfirmChange);
                         }
                         UiComponents.showSwitchPreference(confirm, (vd.c_2) onConfirmChange, "Повторите", null,

@@ -49,13 +49,11 @@ import app.chat.ArchiveSource;
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel3;
 import app.chat.ChatsUi;
-import app.chat.StartCallLambda;
 import app.chat.DalneriaUtils;
 import cancellation.CancellableTask;
 import hashing.ComposeHashing;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
@@ -87,7 +85,7 @@ public final class ChatUiLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        java.util.Map noAlignmentLines = MapsKt.emptyMap();
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -102,7 +100,7 @@ public final class ChatUiLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("items", list);
                 Intrinsics.checkNotNullParameter("cap", str);
                 chatViewModel3.getClass();
-                MutableStateFlow state = chatViewModel3.uiState;
+                MutableStateFlow state = chatViewModel3.state;
                 // The reply id is read before the loop below clears the reply target; moving this
                 // after the loop would always pass null.
                 MessageItem messageItem = ((ChatUiState) state.getValue()).replyTo;
@@ -116,8 +114,7 @@ public final class ChatUiLambda implements Function3 {
                 }
                 // The call runs in the view model scope, so it is cancelled when the view model is
                 // cleared. The list, caption and flag are passed as given.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(chatViewModel3), null, null,
-                        new StartCallLambda(chatViewModel3, str, id, list, null, booleanValue), 3);
+                chatViewModel3.sendMedia(list, str, id);
                 return unit;
             }
             // Lazy list item that wraps content in a full-width Column aligned top-start.
@@ -130,8 +127,8 @@ public final class ChatUiLambda implements Function3 {
                 // When the flags report nothing changed, skipToGroupEnd keeps the slot table in
                 // step without re-emitting the node.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier d = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer.real(), 0);
+                    Modifier d = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer.real(), 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     x2.l1_2 m = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer.real(), d);
@@ -175,12 +172,12 @@ public final class ChatUiLambda implements Function3 {
                 // If the caller has not said whether size changed, compare it here and record the
                 // result in the flags.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(size.value) ? 4 : 2;
+                    intValue |= composer.changed(size.getValue()) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Shifting left by 3 moves the size's change bits into the slot for
                     // ChatKindIcon's second parameter, masked by 112. For example, 4 becomes 32.
-                    ContactsScreenKt.ChatKindIcon(chatSummary, size.value, composer, intValue << 3 & 112 | ChatSummary.$stable);
+                    ContactsScreenKt.ChatKindIcon(chatSummary, size.getValue(), composer, intValue << 3 & 112 | ChatSummary.$stable);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +191,7 @@ public final class ChatUiLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(chatsUi.newChatBusy ? "Создаём…" : "Начать чат", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u2.k4.b(chatsUi.newChatBusy ? "Создаём…" : "Начать чат", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,19 +208,19 @@ public final class ChatUiLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("m", measurable);
                 MutableIntState intState = keyboardPanelController.availableHeight;
                 int g = intState.getIntValue();
-                long value = constraints.value;
+                long value = (Long) stubinterop.Kt.in(constraints, "unbox-impl");
                 // Writing only on change avoids invalidating readers of availableHeight on every
                 // measure pass.
-                if (g != Constraints.getMaxHeight(value)) {
-                    intState.setIntValue(Constraints.getMaxHeight(value));
+                if (g != (int) stubinterop.Kt.st(Constraints.class, "getMaxHeight-impl", value)) {
+                    intState.setIntValue((int) stubinterop.Kt.st(Constraints.class, "getMaxHeight-impl", value));
                 }
                 // availableHeight is already updated when panelHeight is asked.
-                int height = keyboardPanelController.panelHeight(scope);
-                int maxWidth = Constraints.getMaxWidth(value);
+                int height = keyboardPanelController.currentHeight(f5.c_2.of(scope));
+                int maxWidth = (int) stubinterop.Kt.st(Constraints.class, "getMaxWidth-impl", value);
                 // The minimum width is raised to the maximum width and the height is fixed to
                 // exactly height, so the child fills the width at the panel's height.
-                Placeable placeable = measurable.measure(Constraints.copy$default(constraints.value, maxWidth, 0, height, height, 2));
-                return scope.layout(placeable.width, height, noAlignmentLines, new PlaceLambda(placeable, 1));
+                Placeable placeable = (Placeable) stubinterop.Kt.in(measurable, "measure-BRTryo0", stubinterop.Kt.st(Constraints.class, "copy-Zbe2FdA$default", value, maxWidth, 0, height, height, 2, null));
+                return scope.layout(placeable.getWidth(), height, noAlignmentLines, new PlaceLambda(placeable, 1));
             }
             case 5: {
                 State state = (State) captured;
@@ -232,10 +229,13 @@ public final class ChatUiLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$Group", columnScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsWidgetsKt.showSettingRow("Звонки только через сервер", null,
+                    UiComponents.showSettingRow("Звонки только через сервер", null,
                             "Собеседник не увидит ваш IP-адрес; звонок может быть чуть медленнее",
                             null, null, null, false,
-                            ComposableLambdaKt.rememberComposableLambda(332593209, new CallsSettingsContent(state, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(332593209, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                                CallsSettingsContentKt.CallsSettingsContent(state, Unit.INSTANCE, x2.q_2.unwrap(c), 0);
+                                return Unit.INSTANCE;
+                            }, composer),
                             0L, null, composer, 12583302, 890);
                 } else {
                     composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ChatUiLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsWidgetsKt.showColoredText(DalneriaUtils.storyRetentionNote(archiveSource), null, 0L, composer, 0, 6);
+                    UiComponents.showColoredText(DalneriaUtils.storyRetentionNote(archiveSource), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,16 +264,16 @@ public final class ChatUiLambda implements Function3 {
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
                 long minSize = (Long) stubinterop.Kt.in(fieldSize, "getMinSize-YbymL2g");
-                long value = constraints.value;
-                int minWidth = Constraints.getMinWidth(value);
-                long value2 = constraints.value;
+                long value = (Long) stubinterop.Kt.in(constraints, "unbox-impl");
+                int minWidth = (int) stubinterop.Kt.st(Constraints.class, "getMinWidth-impl", value);
+                long value2 = (Long) stubinterop.Kt.in(constraints, "unbox-impl");
                 // minSize packs the width in the high 32 bits and the height in the low 32 bits
-                Placeable placeable = measurable.measure(Constraints.copy$default(value,
-                        RangesKt.coerceIn((int) (minSize >> 32), minWidth, Constraints.getMaxWidth(value2)), 0,
-                        RangesKt.coerceIn((int) (minSize & 4294967295L), Constraints.getMinHeight(value2), Constraints.getMaxHeight(value2)), 0, 10));
+                Placeable placeable = (Placeable) stubinterop.Kt.in(measurable, "measure-BRTryo0", stubinterop.Kt.st(Constraints.class, "copy-Zbe2FdA$default", value,
+                        RangesKt.coerceIn((int) (minSize >> 32), minWidth, (int) stubinterop.Kt.st(Constraints.class, "getMaxWidth-impl", value2)), 0,
+                        RangesKt.coerceIn((int) (minSize & 4294967295L), (int) stubinterop.Kt.st(Constraints.class, "getMinHeight-impl", value2), (int) stubinterop.Kt.st(Constraints.class, "getMaxHeight-impl", value2)), 0, 10, null));
                 // The reported size is the child's own size, which already respects the raised
                 // minimums.
-                return scope.layout(placeable.width, placeable.height, noAlignmentLines, new PlaceLambda(placeable, 2));
+                return scope.layout(placeable.getWidth(), placeable.getHeight(), noAlignmentLines, new PlaceLambda(placeable, 2));
             }
             // Cancels the captured task; the cause may be null.
             case 8: {
@@ -291,16 +291,17 @@ public final class ChatUiLambda implements Function3 {
                 // Offsets given in displayed (transformed) text are mapped back to the original
                 // text before any check.
                 if (!relativeToOriginal) {
-                    start = node.offsetMapping.transformedToOriginal(start);
+                    start = ((androidx.compose.ui.text.input.OffsetMapping) stubinterop.Kt.get(node, "offsetMapping")).transformedToOriginal(start);
                 }
                 if (!relativeToOriginal) {
-                    end = node.offsetMapping.transformedToOriginal(end);
+                    end = ((androidx.compose.ui.text.input.OffsetMapping) stubinterop.Kt.get(node, "offsetMapping")).transformedToOriginal(end);
                 }
-                if (!node.enabled) {
+                if (!(Boolean) stubinterop.Kt.get(node, "enabled")) {
                     return z;
                 }
-                long selection = node.value.selection;
-                int stable = TextRange.$stable;
+                TextFieldValue nodeValue = (TextFieldValue) stubinterop.Kt.get(node, "value");
+                long selection = (Long) stubinterop.Kt.in(nodeValue, "getSelection-d9O1mEE");
+                int stable = 0;
                 // The selection packs start in the high 32 bits and end in the low 32. For
                 // example, start 3 and end 7 is (3L << 32) | 7.
                 if (start == ((int) (selection >> 32)) && end == ((int) (selection & 4294967295L))) {
@@ -308,23 +309,23 @@ public final class ChatUiLambda implements Function3 {
                 }
                 // min and max allow a reversed range (start > end) to pass as long as both ends
                 // lie within 0..length.
-                if (Math.min(start, end) < 0 || Math.max(start, end) > node.value.annotatedString.text.length()) {
-                    TextFieldSelectionManager manager = node.manager;
-                    manager.setShowFloatingToolbar(false);
-                    manager.setHandleState(HandleState.None);
+                if (Math.min(start, end) < 0 || Math.max(start, end) > nodeValue.getAnnotatedString().getText().length()) {
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) stubinterop.Kt.get(node, "manager");
+                    manager.exitSelectionMode$foundation_release();
+                    stubinterop.Kt.st(TextFieldSelectionManager.class, "access$setHandleState", manager, HandleState.None);
                     return z;
                 }
                 // A collapsed range, or one given relative to the original, hides the toolbar and
                 // handles instead of entering selection mode.
                 if (relativeToOriginal || start == end) {
-                    TextFieldSelectionManager manager = node.manager;
-                    manager.setShowFloatingToolbar(false);
-                    manager.setHandleState(HandleState.None);
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) stubinterop.Kt.get(node, "manager");
+                    manager.exitSelectionMode$foundation_release();
+                    stubinterop.Kt.st(TextFieldSelectionManager.class, "access$setHandleState", manager, HandleState.None);
                 } else {
-                    node.manager.enterSelectionMode(true);
+                    ((TextFieldSelectionManager) stubinterop.Kt.get(node, "manager")).enterSelectionMode$foundation_release(true);
                 }
                 // Only the selection changes; the text is reused and the composition is null.
-                node.state.onValueChange.invoke(new TextFieldValue(node.value.annotatedString, TextRangeKt.TextRange(start, end), null));
+                node.getState().getOnValueChange().invoke(stubinterop.Kt.in(nodeValue, "copy-3r_uNRQ", nodeValue.getAnnotatedString(), TextRangeKt.TextRange(start, end), null));
                 z = true;
                 return z;
             }
@@ -336,7 +337,7 @@ public final class ChatUiLambda implements Function3 {
                 Unit unit2 = (Unit) obj2;
                 CoroutineContext context = (CoroutineContext) obj3;
                 // The owner is cleared before unlock is called with a null owner.
-                MutexImpl.owner$volatile$FU.set(mutex, null);
+                ((java.util.concurrent.atomic.AtomicReferenceFieldUpdater) stubinterop.Kt.get(MutexImpl.class, "owner$volatile$FU")).set(mutex, null);
                 mutex.unlock(null);
                 return unit;
             }
@@ -355,7 +356,7 @@ public final class ChatUiLambda implements Function3 {
                 PointerInputChange down = (PointerInputChange) obj;
                 PointerInputChange change = (PointerInputChange) obj2;
                 Offset offset = (Offset) obj3;
-                long position = change.position;
+                long position = (Long) stubinterop.Kt.in(change, "getPosition-F1C5BW0");
                 dragHandler.observer.onStart(position);
                 return unit;
             }
@@ -363,14 +364,14 @@ public final class ChatUiLambda implements Function3 {
             default: {
                 OrientationLayoutNode layoutNode = (OrientationLayoutNode) captured;
                 MeasureScope scope = (MeasureScope) obj;
-                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                Placeable placeable = (Placeable) stubinterop.Kt.in(obj2, "measure-BRTryo0", stubinterop.Kt.in(obj3, "unbox-impl"));
                 // With the position left as NaN, the line is at half the cross-axis size. A
                 // vertical node 48 px wide gives 24; odd sizes round down, so 47 gives 23.
-                int line = Dp.areEqual(Float.NaN, Float.NaN)
-                        ? layoutNode.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
-                        : scope.roundToPx(Float.NaN);
-                int width = placeable.width;
-                int height = placeable.height;
+                int line = (Boolean) stubinterop.Kt.st(Dp.class, "equals-impl0", Float.NaN, Float.NaN)
+                        ? layoutNode.orientation == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
+                        : (int) stubinterop.Kt.in(scope, "roundToPx-0680j_4", Float.NaN);
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 AlignmentLine alignmentLine = MaterialAlignmentLines.centerLine;
                 Integer position = line;
                 return scope.layout(width, height, MapsKt.mapOf(new Pair(alignmentLine, position)), new PlaceLambda(placeable, 5));
@@ -381,7 +382,7 @@ public final class ChatUiLambda implements Function3 {
     /**
      * Builds variant 10 around the mutex only; the continuation is not stored.
      */
-    public ChatUiLambda(MutexImpl mutex, MutexImpl.CancellableContinuationWithOwner continuation) {
+    public ChatUiLambda(MutexImpl mutex, Object continuation) {
         this.variant = 10;
         this.captured = mutex;
     }

@@ -797,7 +797,10 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda2(vm, onBack, onSelect, 2);
+            scope.d = (Function2) (c, ch) -> {
+                FolderListScreen(vm, onBack, onSelect, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -815,7 +818,10 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda2(vm, folderId, onBack, changed, 3);
+            scope.d = (Function2) (c, ch) -> {
+                EditFolder(vm, folderId, onBack, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -831,7 +837,10 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda2(reset, onCancel, onClose, 8);
+            scope.d = (Function2) (c, ch) -> {
+                PasswordResetDialog(reset, onCancel, onClose, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -841,7 +850,10 @@ public final class ContactsScreenKt {
         pickerRows(items, onClick, modifier, composer);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda2(items, modifier, onClick, 9);
+            scope.d = (Function2) (c, ch) -> {
+                BannerList(items, onClick, modifier, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -856,7 +868,10 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda2(preview, onConfirm, onCancel, 10);
+            scope.d = (Function2) (c, ch) -> {
+                ConfirmDialog(preview, onConfirm, onCancel, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -939,5 +954,49 @@ public final class ContactsScreenKt {
             x2.q_2 composer, int changed) {
         ChatRowsUiKt.ChatPinPrompt(chatId, title, lock, onUnlocked, onBack, composer.real(), 0);
         composer.sync();
+    }
+    /** A menu entry (AttachmentViews.titleText) under the name the comment-actions menu calls. */
+    public static void ServerSelectionForm(String label, long color, vd.a_2 onClick, x2.q_2 composer, int changed, int defaults) {
+        AttachmentViews.titleText(label, color, onClick, composer, changed, defaults);
+    }
+
+    /** The bots tab: no list of its own yet, a note. */
+    public static void showBotsInfo(int changed, x2.q_2 composer) {
+        ChatListViewsKt.ChatListNote("Боты", composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The settings tab: one row per section; each action opens that section. */
+    public static void SettingsScreen(ChatLinkViewModel linkViewModel, app.chat.SettingsStore settings, vd.a_2 onAppearance, vd.a_2 onDevices,
+            vd.a_2 onPhrase, vd.a_2 onPrivacy, vd.a_2 onLock, vd.a_2 onNotifications, vd.a_2 onProfile, vd.a_2 onFolders, vd.a_2 onData,
+            PinLockManager pinLock, CloudPasswordViewModel passwordViewModel, vd.a_2 onCloudPassword, x2.q_2 composer, int changed) {
+        composer.b0(-1583170426);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
+                androidx.compose.foundation.layout.a_2.l(xe.d_2.U(background, xe.d_2.J(composer)), 0, 16), composer);
+        text("Настройки", androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 24, 8), colors.text, xe.d_2.C(26), FontWeight.Companion.getBold(), composer);
+        String[] labels = {"Мой профиль", "Оформление", "Уведомления", "Конфиденциальность", "Код-пароль", "Облачный пароль", "Устройства",
+                "Фраза восстановления", "Папки", "Данные и память"};
+        vd.a_2[] actions = {onProfile, onAppearance, onNotifications, onPrivacy, onLock, onCloudPassword, onDevices, onPhrase, onFolders, onData};
+        for (int i = 0; i < labels.length; i++) {
+            text(labels[i], androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), false, null, actions[i], 15), 24, 14), colors.text, xe.d_2.C(16), null, composer);
+        }
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                SettingsScreen(linkViewModel, settings, onAppearance, onDevices, onPhrase, onPrivacy, onLock, onNotifications, onProfile, onFolders,
+                        onData, pinLock, passwordViewModel, onCloudPassword, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A chat's avatar at size dp: a group's title (or "Группа"), otherwise the peer's nick. */
+    public static void ChatKindIcon(uniffi.dalneria_core.ChatSummary chat, float size, x2.q_2 composer, int changed) {
+        String title = chat.getTitle();
+        UiComponents.showAvatar(wd.k_2.b(chat.getKind(), "group") ? (title != null ? title : "Группа") : chat.getPeer(), size, composer, 0);
     }
 }

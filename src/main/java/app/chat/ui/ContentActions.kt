@@ -597,10 +597,10 @@ fun showStickerSets(onPick: (StickerKey) -> Unit) {
         value = loadCachedItems(currentSetId)
     }
     val keys: List<StickerKey> = when (currentSetId) {
-        "dalneria" -> (0 until 16).map { i -> StickerKey("dalneria", i.toUInt(), localEmojis.getOrElse(i) { "🙂" }, null) }
+        "dalneria" -> (0 until 16).map { i -> StickerKey("dalneria", i.toUInt(), localEmojis.getOrElse(i) { "🙂" }) }
         "recent" -> recents
         "fav" -> favorites
-        else -> setRefs.map { StickerKey(it.setId, it.index, it.emoji, null) }
+        else -> setRefs.map { StickerKey(it.setId, it.index, it.emoji) }
     }
     Column(Modifier.fillMaxSize()) {
         LazyRow(

@@ -111,7 +111,7 @@ public final class ContentLambda4 implements vd.e_2 {
                     boolean changedInstance = composer4.i((CloudPasswordViewModel) this.f$0);
                     Object rememberedValue2 = composer4.P();
                     if (changedInstance || rememberedValue2 == x2.m_2.a) {
-                        rememberedValue2 = new ChatItemLambda((CloudPasswordViewModel) this.f$0, mutableState5, mutableState6, mutableState7, 5);
+                        rememberedValue2 = new ui.TooManyAttempts((CloudPasswordViewModel) this.f$0, mutableState5, mutableState6, mutableState7, 5);
                         composer4.k0(rememberedValue2);
                     }
                     // Enabled only when both the f$2 and f$1 texts are non-empty, so an empty
@@ -267,7 +267,7 @@ public final class ContentLambda4 implements vd.e_2 {
                     boolean changed2 = composer7.g((vd.e_2) this.f$0) | composer7.g((String) this.f$1);
                     Object rememberedValue3 = composer7.P();
                     if (changed2 || rememberedValue3 == x2.m_2.a) {
-                        rememberedValue3 = new ChatItemLambda((vd.e_2) this.f$0, mutableState16, mutableState17, (String) this.f$1, 6);
+                        rememberedValue3 = new ui.TooManyAttempts((vd.e_2) this.f$0, mutableState16, mutableState17, (String) this.f$1, 6);
                         composer7.k0(rememberedValue3);
                     }
                     // Enabled only while f$2 is null. Any non-null string, even an empty one,
@@ -429,7 +429,7 @@ public final class ContentLambda4 implements vd.e_2 {
                         boolean changed8 = composer13.i((SettingsStore) this.f$0) | composer13.g((String) this.f$1) | composer13.e(autoDownloadMode.ordinal());
                         Object rememberedValue8 = composer13.P();
                         if (changed8 || rememberedValue8 == x2.m_2.a) {
-                            rememberedValue8 = new ChatItemLambda(10, (SettingsStore) this.f$0, (String) this.f$1, autoDownloadMode, (x2.w0_2) this.f$2);
+                            rememberedValue8 = new ui.TooManyAttempts(10, (SettingsStore) this.f$0, (String) this.f$1, autoDownloadMode, (x2.w0_2) this.f$2);
                             composer13.k0(rememberedValue8);
                         }
                         j3.r_2 clickable2 = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (vd.a_2) rememberedValue8, 15);
@@ -485,7 +485,7 @@ public final class ContentLambda4 implements vd.e_2 {
                     x2.w0_2 mutableState15 = (x2.w0_2) this.f$3;
                     Object rememberedValue9 = composer14.P();
                     if (changedInstance5 || rememberedValue9 == x2.m_2.a) {
-                        rememberedValue9 = new ChatItemLambda((ge.s_2) this.f$0, mutableState14, (ChatClientHolder) this.f$1, mutableState15);
+                        rememberedValue9 = new ui.TooManyAttempts((ge.s_2) this.f$0, mutableState14, (ChatClientHolder) this.f$1, mutableState15);
                         composer14.k0(rememberedValue9);
                     }
                     u2.h2_2.g((vd.a_2) rememberedValue9, null, false, null, null, null, f3.j_2.d(1259914352, new ActionButtonContent((AppColors) this.f$4, 12), composer14), composer14, 805306368, 510);
@@ -520,7 +520,7 @@ public final class ContentLambda4 implements vd.e_2 {
                     boolean z2 = composer18.g((vd.c_2) this.f$4) | composer18.g((y4.v_2) this.f$0);
                     Object rememberedValue10 = composer18.P();
                     if (z2 || rememberedValue10 == x2.m_2.a) {
-                        rememberedValue10 = new ChatItemLambda((vd.c_2) this.f$4, (y4.v_2) this.f$0, (x2.w0_2) this.f$1, (x2.w0_2) this.f$2);
+                        rememberedValue10 = new ui.TooManyAttempts((vd.c_2) this.f$4, ((y4.v_2) this.f$0).real(), (x2.w0_2) this.f$1, (x2.w0_2) this.f$2);
                         composer18.k0(rememberedValue10);
                     }
                     u2.h2_2.g((vd.a_2) rememberedValue10, null, false, null, null, null, f3.j_2.d(662109457, new BoxLambda((AppColors) this.f$3, 0), composer18), composer18, 805306368, 510);
@@ -531,7 +531,7 @@ public final class ContentLambda4 implements vd.e_2 {
             default:
                 x2.q_2 composer19 = (x2.q_2) obj;
                 ((Number) obj2).intValue();
-                ChatSearch.PeopleSheet((String) this.f$0, (List) this.f$2, (List) this.f$3, (vd.a_2) this.f$1, (vd.c_2) this.f$4, composer19, x2.b_2.G(3073));
+                StoriesUiKt.PeopleSheet((String) this.f$0, (List) this.f$2, (List) this.f$3, (vd.a_2) this.f$1, (vd.c_2) this.f$4, composer19, x2.b_2.G(3073));
                 return hd.u_2.a;
         }
     }

@@ -354,7 +354,7 @@ public final class DeferredAction implements Function0 {
     /**
      * The second parameter is not stored.
      */
-    public DeferredAction(String groupId, l1.j_2 unused, ChatClientHolder holder, x2.w0_2 targetState) {
+    public DeferredAction(String groupId, androidx.compose.animation.AnimatedVisibilityScope unused, ChatClientHolder holder, x2.w0_2 targetState) {
         this.mode = 5;
         this.payload = groupId;
         this.receiver = holder;

@@ -62,7 +62,7 @@ public final class DeferredContentLambda implements Function2 {
                     ((Integer) changed).getClass();
                     // The same bit-0 rule applies to the dialog variant.
                     int defaultsDirty = x2.b_2.G(changedFlags | 1);
-                    DialogsKt.twoStepDialog(title, body, headerContent, footerContent, twoStepAuthType, extraContent, composer, defaultsDirty, defaultFlags);
+                    DialogsKt.showSetCodeDialog(title, vd.a_2.of(body), vd.e_2.of(headerContent), vd.e_2.of(footerContent), twoStepAuthType, vd.e_2.of(extraContent), composer, defaultsDirty, defaultFlags);
                     break;
                 }
         }

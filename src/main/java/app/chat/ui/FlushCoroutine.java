@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import data.ChannelRepository;
+import b9.ChannelRepository;
 
 /**
  * All three modes behave the same way. Each flushes the repository once without suspending and

@@ -103,7 +103,7 @@ public final class MessageComposer {
                composer.k0(rememberedSend);
             }
 
-            AttachmentComposablesKt.sendAttachmentsSheet(attachments, draft, onDraftNow, onPickHandler, vd.e_2.of((vd.Function2)rememberedSend), composer, 0);
+            AttachmentComposablesKt.sendAttachmentsSheet(attachments, draft, onDraftNow, vd.e_2.of(onPickHandler), vd.e_2.of((vd.Function2)rememberedSend), composer, 0);
             composer.q(false);
          } else {
             composer.a0(380359311);

@@ -417,7 +417,7 @@ public final class OnboardingLambda implements Function2 {
             }
             case 2: {
                 RecoveringState recoveringState = (RecoveringState) firstCapture;
-                Function0 function0 = (Function0) secondCapture;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) secondCapture;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(1);
@@ -617,7 +617,7 @@ public final class OnboardingLambda implements Function2 {
             }
             case 13: {
                 ThemeSettings themeSettings = (ThemeSettings) firstCapture;
-                ComposableLambda composableLambda = (ComposableLambda) secondCapture;
+                f3.d_2 composableLambda = (f3.d_2) secondCapture;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(49);
@@ -625,7 +625,7 @@ public final class OnboardingLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                Function1 onFraction = (Function1) firstCapture;
+                kotlin.jvm.functions.Function1 onFraction = (kotlin.jvm.functions.Function1) firstCapture;
                 IntState intState = (IntState) secondCapture;
                 PointerChange change = PointerChange.of(first);
                 ((Float) second).floatValue();

@@ -124,7 +124,7 @@ public final class RouteComposable implements vd.g_2 {
                 boolean callbackChanged = composer.i(pinLockManager);
                 Object callbackValue = composer.P();
                 if (callbackChanged || callbackValue == x2.m_2.a) {
-                    callbackValue = new PinLockCallback(pinLockManager, 1);
+                    callbackValue = (vd.c_2) chatId -> pinLockManager.isVerified((String) chatId);
                     composer.k0(callbackValue);
                 }
                 vd.c_2 callback = (vd.c_2) callbackValue;

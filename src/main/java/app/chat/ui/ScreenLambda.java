@@ -82,11 +82,11 @@ public final class ScreenLambda implements vd.e_2 {
                             boolean keysChanged = composer.i(viewModel);
                             Object remembered = composer.P();
                             if (keysChanged || remembered == empty) {
-                                remembered = new MenuItemAction(viewModel, menuState, 3);
+                                remembered = new MessageListAction(viewModel, menuState, 3);
                                 composer.k0(remembered);
                             }
                             u2.h2_2.g((vd.a_2) remembered, null, false, null, null, null,
-                                    f3.j_2.d(1981609653, new ThemedLabelContent(theme, 8), composer), composer,
+                                    f3.j_2.d(1981609653, new ApplyAnswer((AppColors) theme, 8), composer), composer,
                                     805306368, 510);
                         } else {
                             composer.a0(1743905205);
@@ -97,11 +97,11 @@ public final class ScreenLambda implements vd.e_2 {
                         boolean keysChanged = composer.i(viewModel);
                         Object remembered = composer.P();
                         if (keysChanged || remembered == empty) {
-                            remembered = new MenuItemAction(viewModel, menuState, 4);
+                            remembered = new MessageListAction(viewModel, menuState, 4);
                             composer.k0(remembered);
                         }
                         u2.h2_2.g((vd.a_2) remembered, null, false, null, null, null,
-                                f3.j_2.d(1276213168, new ThemedLabelContent(theme, 9), composer), composer, 805306368,
+                                f3.j_2.d(1276213168, new ApplyAnswer((AppColors) theme, 9), composer), composer, 805306368,
                                 510);
                         // No key is checked here, so once stored, the dismiss action over
                         // menuState is never rebuilt.
@@ -111,7 +111,7 @@ public final class ScreenLambda implements vd.e_2 {
                             composer.k0(rememberedDismiss);
                         }
                         u2.h2_2.g((vd.a_2) rememberedDismiss, null, false, null, null, null,
-                                f3.j_2.d(-1488127911, new ThemedLabelContent(theme, 10), composer), composer,
+                                f3.j_2.d(-1488127911, new ApplyAnswer((AppColors) theme, 10), composer), composer,
                                 805306374, 510);
                         composer.q(true);
                     } else {
@@ -156,13 +156,13 @@ public final class ScreenLambda implements vd.e_2 {
                 }
             case 4:
                 {
-                    TabItem tabItem = (TabItem) first;
+                    HomeTab tabItem = (HomeTab) first;
                     LayoutWeightElement element = (LayoutWeightElement) second;
                     vd.a_2 onClick = (vd.a_2) third;
                     x2.q_2 composer = (x2.q_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = x2.b_2.G(1);
-                    TabBar.Tab(tabItem, this.flag, element, onClick, composer, changed);
+                    ChannelUiKt.TabItem(tabItem, this.flag, element, onClick, composer, changed);
                     break;
                 }
             default:
@@ -184,7 +184,7 @@ public final class ScreenLambda implements vd.e_2 {
      * Variant 4. flag is stored apart from the three Object fields, and the element goes to
      * second.
      */
-    public ScreenLambda(TabItem tabItem, boolean flag, LayoutWeightElement element, vd.a_2 onClick, int changed) {
+    public ScreenLambda(HomeTab tabItem, boolean flag, LayoutWeightElement element, vd.a_2 onClick, int changed) {
         variant = 4;
         first = tabItem;
         this.flag = flag;

@@ -286,7 +286,7 @@ public final class ScreenLambda2 implements vd.e_2 {
                             $composer.k0(pageKeyHolder);
                         }
                         vd.c_2 pageKey = (vd.c_2) pageKeyHolder;
-                        VersionedInfo composableContent = new VersionedInfo(list, pageMap, pagerState, onOpen, onHide, collapsedState, attachmentVisible);
+                        PagerPageContent composableContent = new PagerPageContent(list, pageMap, pagerState, onOpen, onHide, collapsedState, attachmentVisible);
                         // Only fillMaxSize is passed as the modifier here. The black background
                         // belongs to the enclosing box.
                         w9.q_2.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, isChromeVisible, pageKey, null, null, null,
@@ -294,7 +294,7 @@ public final class ScreenLambda2 implements vd.e_2 {
                         b2.k0_2 pager = pagerState;
                         // The lookup may yield null, for example when the list is empty, and the
                         // bar below is skipped in that case.
-                        viewerItem currentItem = (viewerItem) id.n_2.l0(pager.k(), list);
+                        ViewerItem currentItem = (ViewerItem) id.n_2.l0(pager.k(), list);
                         // The top bar needs both the visibility flag and a current item. Either
                         // one missing takes the else branch, which opens and closes an empty slot.
                         if ((Boolean) attachmentVisible.getValue() && currentItem != null) {

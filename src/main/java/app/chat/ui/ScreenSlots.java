@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import actions.ChannelActionHandler;
 import app.chat.GroupUtils;
 import app.chat.MediaSummary;
 import app.chat.Plurals;
@@ -43,7 +42,7 @@ public final class ScreenSlots implements vd.f_2 {
                     if (remembered == composerEmpty) {
                         // This is built once and reused afterwards. It captures only the state, so
                         // it needs no key.
-                        remembered = new ChannelActionHandler(mutableState, 20);
+                        remembered = new StateClickAction(mutableState, 20);
                         composer.k0(remembered);
                     }
                     UiComponents.showSettingRow("Название и описание", null, null, null, null, (vd.a_2) remembered, false, null, 0L, null, composer, 196614, 990);
@@ -231,7 +230,7 @@ public final class ScreenSlots implements vd.f_2 {
                     if (remembered4 == composerEmpty) {
                         // This is built once with no key, because the action captures only the
                         // state.
-                        remembered4 = new TopBarHandler(mutableState, 15);
+                        remembered4 = new StateClickAction(mutableState, 15);
                         composer6.k0(remembered4);
                     }
                     u2.h2_2.g((vd.a_2) remembered4, null, false, null, null, null, ChatComponents.topBarButtonContent, composer6, 805306374, 510);

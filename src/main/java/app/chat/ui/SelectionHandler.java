@@ -48,7 +48,7 @@ public final class SelectionHandler implements vd.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri, meaning nothing was picked, leaves the state unchanged.
                 if (uri != null) {
-                    PickedMedia fileInfo = MediaHelper.getFileInfo(this.context, uri);
+                    PickedMedia fileInfo = MediaHelper.fromUri(this.context, uri);
                     this.state.setValue(fileInfo);
                 }
                 break;

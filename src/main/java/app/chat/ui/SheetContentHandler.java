@@ -46,7 +46,7 @@ implements Function2 {
                     // is returned, or when callback changes. A new visible state with the same
                     // callback keeps the old forwarder.
                     if (callbackChanged || rememberedValue == ComposerEmpty.VALUE) {
-                        rememberedValue = new DraftStateForwarder(vd.c_2.of(callback), visible, 11);
+                        rememberedValue = new DraftStateForwarder(vd.c_2.of(callback), x2.w0_2.of(visible), 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -70,7 +70,7 @@ implements Function2 {
                     boolean callbackChanged = composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();
                     if (callbackChanged || rememberedValue == ComposerEmpty.VALUE) {
-                        rememberedValue = new DraftStateForwarder(vd.c_2.of(callback), visible, 13);
+                        rememberedValue = new DraftStateForwarder(vd.c_2.of(callback), x2.w0_2.of(visible), 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -90,7 +90,7 @@ implements Function2 {
                     boolean callbackChanged = composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();
                     if (callbackChanged || rememberedValue == ComposerEmpty.VALUE) {
-                        rememberedValue = new DraftStateForwarder(vd.c_2.of(callback), visible, 14);
+                        rememberedValue = new DraftStateForwarder(vd.c_2.of(callback), x2.w0_2.of(visible), 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;

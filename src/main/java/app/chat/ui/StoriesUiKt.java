@@ -63,7 +63,7 @@ public abstract class StoriesUiKt {
             u2.h2_2.a(onDismiss, f3.j_2.d(-785664464, new SheetContentHandler(onDone, checkedState, colors, 2), composer), null,
                     f3.j_2.d(-1878299666, new ComposeBlockLambda(19, colors, onDismiss), composer),
                     f3.j_2.d(1324032428, new ChatTextBlock(title, 2, (byte) 0), composer),
-                    f3.j_2.d(-1369768821, new PeopleSheetBody(1, colors, people, checkedState), composer), null, background, 0L, 0L, 0L, 0.0f, null, composer,
+                    f3.j_2.d(-1369768821, new PrivateChatsSection(1, colors, people, checkedState), composer), null, background, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16020);
         } else {
             composer.V();
@@ -116,7 +116,7 @@ public abstract class StoriesUiKt {
                 remembered = new UiEffectTask(hasOwnRing, ringList, (vd.Function0) onAdd::invoke, colors, (vd.Function1) onOpen::invoke);
                 composer.k0(remembered);
             }
-            ef.b_2.c(rowModifier, null, contentPadding, arrangement, null, null, false, null, (vd.c_2) remembered, composer, 24966, 490);
+            ef.b_2.c(rowModifier, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 24966, 490);
         } else {
             composer.V();
         }
@@ -241,7 +241,7 @@ public abstract class StoriesUiKt {
             }
             // The key is a single constant, so it never changes between passes; only the task
             // object varies with the launcher.
-            x2.b_2.h(hd.u_2.a, (vd.e_2) objP11, composer);
+            x2.b_2.h(hd.u_2.a, (kotlin.jvm.functions.Function2) objP11, composer);
             PickedMedia pickedMedia = (PickedMedia) pickedState.getValue();
             Uri uri = pickedMedia != null ? pickedMedia.uri : null;
             boolean contextChanged2 = composer.i(context);
@@ -334,7 +334,7 @@ public abstract class StoriesUiKt {
                     objP15 = new StateReset(sheetAudience, 28);
                     composer.k0(objP15);
                 }
-                vd.a_2 closeSheet = (vd.a_2) objP15;
+                vd.a_2 closeSheet = vd.a_2.of((kotlin.jvm.functions.Function0) objP15);
                 boolean audienceChanged = composer.g(audience);
                 Object objP16 = composer.P();
                 // Rebuilt when the audience changes, because the handler captures the audience key
@@ -483,7 +483,7 @@ public abstract class StoriesUiKt {
                 objP2 = new PlayerViewLambda(exoPlayer, 4);
                 composer.k0(objP2);
             }
-            x2.b_2.d(exoPlayer, (vd.c_2) objP2, composer);
+            x2.b_2.d(exoPlayer, (kotlin.jvm.functions.Function1) objP2, composer);
             Boolean playingKey = playing;
             // Re-keyed on both the player and `playing`, so toggling playback does not rebuild the
             // player itself.
@@ -500,7 +500,7 @@ public abstract class StoriesUiKt {
                 objP4 = new PlayerViewLambda(exoPlayer, 5);
                 composer.k0(objP4);
             }
-            androidx.compose.ui.viewinterop.a_2.b((vd.c_2) objP4, modifier, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) objP4, modifier, null, composer, 48, 4);
         } else {
             composer.V();
         }
@@ -717,7 +717,7 @@ public abstract class StoriesUiKt {
                     objP17 = new StateReset(viewersVisible, 27);
                     composer.k0(objP17);
                 }
-                StoryViewersSheet(storyItem, (vd.a_2) objP17, composer, 48);
+                StoryViewersSheet(storyItem, vd.a_2.of((kotlin.jvm.functions.Function0) objP17), composer, 48);
             } else {
                 composer.a0(-683690686);
             }
@@ -877,7 +877,7 @@ public abstract class StoriesUiKt {
             objP = new ClientRefresher(first, second, third, null);
             composer.k0(objP);
         }
-        vd.e_2 producer = (vd.e_2) objP;
+        kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) objP;
         int shifted = changed << 3;
         return (List) x2.b_2.w(id.u_2.a, boxedFirst, boxedSecond, boxedThird, producer, composer, (shifted & 0x70) | 6 | (shifted & 0x380) | (shifted & 0x1c00)).getValue();
     }

@@ -498,7 +498,7 @@ public final class StoryItemContent implements vd.e_2 {
                         composerValue.k0(viewTapHandlerValue);
                     }
                     j3.r_2 viewClickModifier = androidx.compose.foundation.a_2.e(viewButtonModifier, false, null,
-                            (vd.a_2) viewTapHandlerValue, 15);
+                            (kotlin.jvm.functions.Function0) viewTapHandlerValue, 15);
                     float viewToggleHorizontal = 14;
                     j3.r_2 viewTextModifier = androidx.compose.foundation.layout.a_2.l(viewClickModifier,
                             viewToggleHorizontal, d);
@@ -582,7 +582,7 @@ public final class StoryItemContent implements vd.e_2 {
                             replyInputHandlerValue = new FieldUpdateHandler(11, replyTextOpen, pressedState);
                             composerValue.k0(replyInputHandlerValue);
                         }
-                        f2.k_2.a(replyTextValueOpen, (vd.c_2) replyInputHandlerValue,
+                        f2.k_2.a(replyTextValueOpen, (kotlin.jvm.functions.Function1) replyInputHandlerValue,
                                 replyInputModifier, false, replyTextStyle, null, null, true,
                                 0, 0, null, null, null, replyTextBrush, null, composerValue, 100860336,
                                 24576, 48856);

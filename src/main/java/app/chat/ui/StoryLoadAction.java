@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ChatRepository;
+import app.chat.ChatViewModel;
 import app.chat.ChatsUi;
 import app.chat.PinLockManager;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import uniffi.dalneria_core.StoryItem;
  * Launches a coroutine task in {@code scope}; {@code kind} selects the body: 0 loads when a query
  * is present, 1 clears two flags and then launches the story task.
  */
-public final class StoryLoadAction implements Function0 {
+public final class StoryLoadAction implements Function0, vd.a_2 {
 
     public final x2.w0_2 state;
 
@@ -20,7 +20,7 @@ public final class StoryLoadAction implements Function0 {
      * Kind 0: the fields hold the lock manager, view model, repository and result callback under
      * the names given here.
      */
-    public StoryLoadAction(PinLockManager chatInfo, ChatsUi vm, ge.s_2 scope, ChatRepository repo, Function1 onResult, Function0 action, x2.w0_2 state) {
+    public StoryLoadAction(PinLockManager chatInfo, ChatsUi vm, ge.s_2 scope, ChatViewModel repo, Function1 onResult, Function0 action, x2.w0_2 state) {
         this.kind = 0;
         this.chatInfo = chatInfo;
         this.message = vm;
@@ -60,7 +60,7 @@ public final class StoryLoadAction implements Function0 {
         case 0: {
             PinLockManager info = (PinLockManager) chatInfo;
             ChatsUi vm = (ChatsUi) message;
-            ChatRepository repo = (ChatRepository) target;
+            ChatViewModel repo = (ChatViewModel) target;
             Function1 recipe = (Function1) callback;
             // Nothing is launched without a lock manager or with an empty query; vm is read only
             // when info is non-null and must then be non-null.
@@ -82,5 +82,11 @@ public final class StoryLoadAction implements Function0 {
             return Unit.INSTANCE;
         }
         }
+    }
+
+    /** The shrunk name of invoke, for callers that hold this as a vd.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import model.FormViewModel;
-import model.InputFormatter;
+import app.chat.CloudPasswordViewModel;
+import app.chat.PasswordChecks;
 import x2.w0_2;
 import vd.c_2;
 import hd.u_2;
@@ -10,10 +10,10 @@ import ee.h_2;
 // Stores the edited text (formatted or trimmed for some fields) and notifies the view model.
 public final class TextFieldUpdater implements c_2 {
     public final int caseIndex;
-    public final FormViewModel viewModel;
+    public final CloudPasswordViewModel viewModel;
     public final w0_2 stateField;
 
-    public TextFieldUpdater(FormViewModel viewModel, w0_2 stateField, int caseIndex) {
+    public TextFieldUpdater(CloudPasswordViewModel viewModel, w0_2 stateField, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.stateField = stateField;
@@ -29,7 +29,7 @@ public final class TextFieldUpdater implements c_2 {
         switch (caseIndex) {
             case 0:
                 // Only cases 0 and 11 store InputFormatter's output instead of the raw text.
-                str = InputFormatter.format(str);
+                str = PasswordChecks.sanitizeCode(str);
                 stateField.setValue(str);
                 break;
             case 1:
@@ -65,7 +65,7 @@ public final class TextFieldUpdater implements c_2 {
                 stateField.setValue(str);
                 break;
             case 11:
-                str = InputFormatter.format(str);
+                str = PasswordChecks.sanitizeCode(str);
                 stateField.setValue(str);
                 break;
             case 12:
@@ -75,7 +75,7 @@ public final class TextFieldUpdater implements c_2 {
                 stateField.setValue(str);
                 break;
         }
-        viewModel.onInputChanged();
+        viewModel.clearError();
         return u_2.a;
     }
 }

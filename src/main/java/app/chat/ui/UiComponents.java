@@ -1735,4 +1735,12 @@ public abstract class UiComponents {
         List list = id.o_2.O(stops);
         return new LinearGradient(0L, 9187343241974906880L, list);
     }
+
+    /** A text field of a form (TextKt.InputField) under the name the report and two-step screens call. */
+    public static void showSwitchPreference(String value, Function1 onChange, String label, androidx.compose.ui.Modifier modifier, String placeholder,
+            String error, boolean singleLine, int maxLines, int keyboardType, boolean enabled, boolean password, boolean wrapped,
+            String supportingText, x2.q_2 composer, int changed, int changed1, int defaults) {
+        TextKt.InputField(value, onChange, label, modifier, placeholder, error, singleLine, maxLines, keyboardType, enabled, password, wrapped,
+                supportingText, composer, changed, changed1, defaults);
+    }
 }

@@ -163,7 +163,7 @@ public final class UiEffectTask implements Function1 {
                         if (Build.VERSION.SDK_INT < 28) {
                             Bitmap bitmap;
                             if (path != null) {
-                                bitmap = MediaHelper.tryLoadBitmap(512, path);
+                                bitmap = MediaHelper.decodeScaledFile(512, path);
                             } else {
                                 AssetManager assets = context.getAssets();
                                 Intrinsics.c(assetName);

@@ -32,7 +32,7 @@ public final class ViewModelActionLambda implements vd.a_2 {
                 PinLockManager pinLockManager = this.manager;
                 // Keeps only entries that are both hidden and biometric, in the map's iteration
                 // order.
-                Map map = pinLockManager.state.entries;
+                Map map = pinLockManager.state.chats;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object obj : map.entrySet()) {
                     if (((LockEntry) ((Map.Entry) obj).getValue()).hidden && ((LockEntry) ((Map.Entry) obj).getValue()).biometric) {
@@ -53,7 +53,7 @@ public final class ViewModelActionLambda implements vd.a_2 {
                 return hd.u_2.a;
             case 2:
                 PinLockManager pinLockManager2 = this.manager;
-                Map map2 = pinLockManager2.state.entries;
+                Map map2 = pinLockManager2.state.chats;
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (Object obj2 : map2.entrySet()) {
                     if (((LockEntry) ((Map.Entry) obj2).getValue()).hidden) {
@@ -78,7 +78,7 @@ public final class ViewModelActionLambda implements vd.a_2 {
                 return Long.valueOf(max != null ? max.longValue() : 0L);
             case 3:
                 PinLockManager pinLockManager3 = this.manager;
-                LockEntry lockEntry = pinLockManager3.state.current;
+                LockEntry lockEntry = pinLockManager3.state.app;
                 Throttle throttle;
                 long remaining;
                 // A missing current entry or a missing throttle both count as 0 ms remaining.
@@ -101,7 +101,7 @@ public final class ViewModelActionLambda implements vd.a_2 {
                 je.s0_2 mutableStateFlow3 = pinLockManager4.lockedFlow;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.k(null, bool);
-                pinLockManager4.lockedUntil = null;
+                pinLockManager4.previousTick = null;
                 return hd.u_2.a;
             case 5:
                 // True exactly when isLocked() is false.

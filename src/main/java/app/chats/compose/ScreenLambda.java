@@ -20,7 +20,6 @@ import app.chat.BatchSelection;
 import app.chat.CallManager;
 import app.chat.ChatClientHolder;
 import app.chat.GroupUtils;
-import app.chat.ConfirmModel;
 import app.chat.EditorModel;
 import app.chat.EmailBinding;
 import app.chat.EntryModel;
@@ -34,7 +33,7 @@ import app.chat.PeerDetails;
 import app.chat.PinLockManager;
 import app.chat.RecoveryMode;
 import app.chat.ResultState;
-import app.chat.SelectionModel;
+import app.chat.AudioRoute;
 import app.chat.SettingsStore;
 import app.chat.Throttle;
 import app.chat.TwoStepAuthType;
@@ -53,13 +52,13 @@ import app.chat.ui.EmailAction;
 import app.chat.ui.EntryViews;
 import app.chat.ui.LookupContent;
 import app.chat.ui.OptionAction;
-import app.chat.ui.Pickers;
+import app.chat.ui.CallScreenKt;
+import app.chat.ui.ChatListKt;
 import app.chat.ui.Scaffolds;
 import app.chat.ui.Screens;
 import app.chat.ui.StateContent;
 import app.chat.ui.StateSetter;
-import app.chat.ui.StaticContent;
-import app.chat.ui.StoryViews;
+import app.chat.ui.StoriesUiKt;
 import app.chat.ui.SubmitAction;
 import app.chat.ui.UiComponents;
 
@@ -192,22 +191,22 @@ public final class ScreenLambda implements vd.e_2 {
             // caller captured, so changing which list is shown means constructing a new lambda
             // with a different second value.
             case 2: {
-                SelectionModel model = (SelectionModel) first;
+                AudioRoute model = (AudioRoute) first;
                 List items = (List) second;
                 vd.c_2 onSelect = (vd.c_2) third;
                 x2.q_2 composer = (x2.q_2) p1;
-                Pickers.SelectionSheet(model, items, onSelect, composer, x2.b_2.G(1));
+                CallScreenKt.audioRouteButton(model, items, onSelect, composer, x2.b_2.G(1));
                 break;
             }
             // Pass-through to Pickers.ConfirmSheet. onConfirm and onDismiss keep the second/third
             // slot order, so swapping them at the constructor would swap which callback each
             // parameter receives.
             case 3: {
-                ConfirmModel model = (ConfirmModel) first;
+                CallManager model = (CallManager) first;
                 vd.a_2 onConfirm = (vd.a_2) second;
                 vd.a_2 onDismiss = (vd.a_2) third;
                 x2.q_2 composer = (x2.q_2) p1;
-                Pickers.ConfirmSheet(model, onConfirm, onDismiss, composer, x2.b_2.G(9));
+                CallScreenKt.callScreen(model, onConfirm, onDismiss, composer, x2.b_2.G(9));
                 break;
             }
             case 4: {
@@ -369,7 +368,7 @@ public final class ScreenLambda implements vd.e_2 {
                             a4.a_2.y(rowHash, composer, rowHash, setRowHash);
                         }
                         x2.b_2.D(rowMaterialized, i4.j_2.d, composer);
-                        ChatWidgets.ChatAvatar(summary, 38, composer, 48);
+                        UiComponents.showAvatar(GroupUtils.INSTANCE.displayName(summary), 38, composer, 48);
                         k4.b(GroupUtils.INSTANCE.displayName(summary), null, colors.primaryText, xe.d_2.C(16), null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                         composer.q(true);
@@ -425,7 +424,7 @@ public final class ScreenLambda implements vd.e_2 {
                         // The avatar size is 40. Its inner content comes from f3.j_2.d wrapping a
                         // ChannelContent with code 0 for this channel, so the ring and the channel
                         // content are both passed in.
-                        StoryViews.StoryAvatar(ring, avatarSize, (vd.a_2) onClick,
+                        StoriesUiKt.StoryRingAvatar(ring, avatarSize, (vd.a_2) onClick,
                                 f3.j_2.d(-427033926, new ChannelContent(channel, 0), composer), composer, 3504);
                     } else {
                         composer.a0(1563699119);
@@ -1012,18 +1011,18 @@ public final class ScreenLambda implements vd.e_2 {
         x2.w0_2 overlay = (x2.w0_2) third;
         // A key with no entry changes nothing in the manager, but the overlay is still set to
         // false below.
-        LockEntry entry = (LockEntry) manager.state.entries.get(key);
+        LockEntry entry = (LockEntry) manager.state.chats.get(key);
         if (entry != null) {
             // Only RECOVERABLE entries may be changed. Any other mode throws
             // IllegalArgumentException before the overlay line, so in that case the overlay keeps
             // its current value.
-            if (entry.recoveryMode != RecoveryMode.RECOVERABLE) throw new IllegalArgumentException("strict mode");
+            if (entry.mode != RecoveryMode.RECOVERABLE) throw new IllegalArgumentException("strict mode");
             LockData state = manager.state;
-            Map map = state.entries;
+            Map map = state.chats;
             // The copy takes a new salted key made from s by MediaHelper.createKeyWithSalt, the
             // new type k, a fresh Throttle, false for both flags and null. The trailing 52 is kept
             // as written.
-            LockEntry updated = LockEntry.copy(
+            LockEntry updated = LockEntry.copy$default(
                 entry,
                 MediaHelper.createKeyWithSalt((String) s),
                 k,
@@ -1062,7 +1061,7 @@ public final class ScreenLambda implements vd.e_2 {
                 onClick = new LockAction(manager, method, input, 20);
                 composer.k0(onClick);
             }
-            h2_2.g((vd.a_2) onClick, null, false, null, null, null, StaticContent.confirmLabel, composer, 805306368, 510);
+            h2_2.g((vd.a_2) onClick, null, false, null, null, null, ChatListKt.confirmLabel, composer, 805306368, 510);
         } else {
             composer.V();
         }

@@ -1,0 +1,13 @@
+package app.chat.ui;
+
+/** Layout pieces the decompiled lambdas call by this name; ChatRowsUi.kt draws them. */
+public final class CommonViews {
+    private CommonViews() {
+    }
+
+    /** content in a column width dp wide. */
+    public static void SizedColumn(float width, f3.d_2 content, x2.q_2 composer, int changed) {
+        ChatRowsUiKt.SizedColumn(width, x2.q_2.content(content), composer.real(), 0);
+        composer.sync();
+    }
+}
