@@ -2,6 +2,6 @@
 package b9;
 
 public class BackStackEntry {
-    public Object entryState;
+    public e9.EntryState entryState;
     public Object lifecycleState;
 }

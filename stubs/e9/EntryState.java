@@ -2,7 +2,7 @@
 package e9;
 
 public class EntryState {
-    public Object entry;
+    public b9.BackStackEntry entry;
     public Object hostLifecycleState;
     public <T> T updateState() { throw new UnsupportedOperationException(); }
 }

@@ -5,4 +5,5 @@ public class NavigatorState {
     public Object hostLifecycleState;
     public Object host;
     public Object backStack;
+    public void pop(b9.BackStackEntry entry, boolean saveState, id.EntryList savedState) { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,5 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name ea.o_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for the query callable room's table flow runs per invalidation, under its shrunk name: a real Callable. */
 package ea;
 
-public class o_2 {
+public interface o_2 extends java.util.concurrent.Callable<Object> {
 }

@@ -1,7 +1,8 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name ea.r_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for the observer of androidx.room.InvalidationTracker's table flow under its shrunk name: a real InvalidationTracker.Observer. */
 package ea;
 
-public class r_2 {
-    public r_2(Object a0, Object a1) {}
-    public r_2() {}
+public abstract class r_2 extends androidx.room.InvalidationTracker.Observer {
+    public r_2(String[] tables) {
+        super(tables);
+    }
 }

@@ -24,4 +24,9 @@ public final class ResultKt {
     public static void lazyRow(Modifier modifier, Object state, PaddingValues padding, Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object fling, boolean userScroll, Object overscroll, Function1 content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, (LazyListState) Kt.r(state), padding, false, arrangement, alignment, (androidx.compose.foundation.gestures.FlingBehavior) Kt.r(fling), userScroll, (androidx.compose.foundation.OverscrollEffect) Kt.r(overscroll), content(content), Kt.c(composer), 0, defaults | 8);
     }
+
+    /** LazyColumn with the tree's layout.PaddingValues (its real() is the real PaddingValues). */
+    public static void lazyColumn(Modifier modifier, Object state, layout.PaddingValues padding, boolean reverse, Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object fling, boolean userScroll, Object overscroll, Function1 content, Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, padding.real(), reverse, arrangement, alignment, fling, userScroll, overscroll, content, composer, changed, defaults);
+    }
 }

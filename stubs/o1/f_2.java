@@ -7,4 +7,6 @@ public class f_2 {
     public void a1() { throw new UnsupportedOperationException(); }
     public void b1() { throw new UnsupportedOperationException(); }
     public kotlinx.coroutines.CoroutineScope G0() { throw new UnsupportedOperationException(); }
+    /** The clickable node's current press interaction. */
+    public u1.k_2 x0;
 }

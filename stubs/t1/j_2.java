@@ -1,8 +1,8 @@
-/** Stand-in for foundation's pager defaults under its shrunk name; a is the default position threshold (56 dp). */
+/** Stand-in for foundation's SnapFlingBehaviorKt under its shrunk name; a is MinFlingVelocityDp (a Dp value). */
 package t1;
 
 public final class j_2 {
     private j_2() {}
 
-    public static final float a = 56f;
+    public static final float a = androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.getMinFlingVelocityDp();
 }

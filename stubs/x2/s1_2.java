@@ -7,4 +7,9 @@ public class s1_2 {
     public s1_2(t1_2 recomposer, kotlin.coroutines.Continuation completion) {
         a = recomposer;
     }
+
+    /** block(scope, parentFrameClock), the recomposition loop the recomposer runs. */
+    public Object invoke(Object scope, Object parentFrameClock, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        throw new UnsupportedOperationException("Recomposer internals");
+    }
 }

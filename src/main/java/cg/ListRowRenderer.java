@@ -87,7 +87,7 @@ public final class ListRowRenderer implements vd.g_2 {
                     }
                     x2.b_2.D(materialize, i4.j_2.d, composer);
                     ContactsScreenKt.ChatKindIcon(chat, 36, composer, 48);
-                    String displayName = GroupUtils.displayName(chat);
+                    String displayName = GroupUtils.INSTANCE.displayName(chat);
                     DalneriaColors dalneriaColors = this.palette;
                     long j = dalneriaColors.tx;
                     if (!(1.0f > 0.0d)) {

@@ -55,15 +55,6 @@ public final class TooManyAttempts : () -> Any? {
         this.state = state
     }
 
-    /** The order the decompiled callers pass: the three values, the state, then the kind. */
-    public constructor(first: Any?, second: Any?, third: Any?, state: Any?, kind: Int) {
-        this.kind = kind
-        this.first = first
-        this.second = second
-        this.third = third
-        this.state = state
-    }
-
     /**
      * Each branch casts first, second, third and state to the types its kind expects, so a holder
      * built with values of the wrong types fails with ClassCastException only when it is invoked.

@@ -15,8 +15,6 @@ import app.chat.PostStore
 import app.chat.SuspendAction
 import app.chat.SuspendTask
 import app.chat.UpdateChecker
-import app.chat.DalneriaActionCoroutine
-import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -89,7 +87,7 @@ suspend fun lifecycleSelectorFlow(
     // A returned token takes precedence over the check result. Input and message are cleared
     // before the selector is called.
     if (token != null) {
-        chat.setInput("")
+        chat.setInputText("")
         state.value = null
         selector(token)
     } else if (result == Accepted.INSTANCE) {
@@ -124,7 +122,7 @@ suspend fun searchEverywhere(
         results.value = holder.client().globalSearch(query)
     } catch (e: Exception) {
         // On failure, results stay null and only the error is set.
-        error.value = ErrorMessages.describe(e)
+        error.value = ErrorMessages.describeError(e)
     }
     loading.value = false
 }
@@ -146,7 +144,7 @@ suspend fun joinPendingInvite(
     if (failure != null) {
         chat.showMessage(
             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u0441\u0442\u0443\u043f\u0438\u0442\u044c \u0432 \u043a\u0430\u043d\u0430\u043b: "
-                + ErrorMessages.describe(failure)
+                + ErrorMessages.describeError(failure)
         )
     }
 }
@@ -160,13 +158,13 @@ suspend fun loadSafetyCode(
 ) {
     val result = runCatching {
         withContext(
-            store.dispatcher,
-            UpdateChecker(store, peerId, true, null, 2) as suspend CoroutineScope.() -> SafetyCode,
+            store.io,
+            UpdateChecker(store, peerId, true, 2) as suspend CoroutineScope.() -> SafetyCode,
         )
     }
     val failure = result.exceptionOrNull()
     if (failure != null) {
-        error.value = ErrorMessages.describe(failure)
+        error.value = ErrorMessages.describeError(failure)
     }
     // getOrNull yields null on failure, so a previous code never survives an error.
     safetyCode.value = result.getOrNull()
@@ -184,78 +182,10 @@ suspend fun observeTables(
     callable: ea.o_2,
     resultChannel: SendChannel<Any?>,
 ) {
-    val tracker = database.d
-    // Views are replaced by the tables they are built on.
-    val viewTables = tracker.c
-    // Observed names are lowercased with Locale.US so lookups don't depend on the default locale.
-    // A name that is a view expands to all of its tables.
-    val resolved = buildSet {
-        for (table in observer.b as Array<String>) {
-            if (viewTables.containsKey(table.lowercase(Locale.US))) {
-                addAll(viewTables[table.lowercase(Locale.US)]!! as Collection<String>)
-            } else {
-                add(table)
-            }
-        }
-    }
-    val tableNames = resolved.toTypedArray()
-    val idList = ArrayList<Int>(tableNames.size)
-    for (table in tableNames) {
-        // An unknown table throws here, before anything is registered or counted.
-        val tableId = tracker.d[table.lowercase(Locale.US)] as Int?
-            ?: throw IllegalArgumentException("There is no table with name $table")
-        idList.add(tableId)
-    }
-    val tableIds = idList.toIntArray()
-    val wrapper = i9.i_2(observer, tableIds, tableNames)
-    // Adds the wrapper only if the observer is not registered yet.
-    val existing = synchronized(tracker.j) {
-        val observerMap = tracker.j
-        val entry = observerMap.a(observer)
-        if (entry != null) {
-            entry.b as i9.i_2?
-        } else {
-            val added = n.c_2(observer, wrapper)
-            observerMap.B++
-            val last = observerMap.b
-            if (last == null) {
-                observerMap.a = added
-                observerMap.b = added
-            } else {
-                last.A = added
-                added.B = last
-                observerMap.b = added
-            }
-            null
-        }
-    }
-    if (existing == null) {
-        val tableTracker = tracker.i
-        val idsCopy = tableIds.copyOf(tableIds.size)
-        var needsSync = false
-        synchronized(tableTracker) {
-            for (tableId in idsCopy) {
-                val counts = tableTracker.b as LongArray
-                val previousCount = counts[tableId]
-                counts[tableId] = previousCount + 1
-                // Only a count going from 0 to 1 requires a sync. For example, with counts [0, 2]
-                // and ids {0, 1}, id 0 becomes 1 and triggers a sync, while id 1 becomes 3 and
-                // does not.
-                if (previousCount == 0L) {
-                    tableTracker.a = true
-                    needsSync = true
-                }
-            }
-        }
-        if (needsSync) {
-            val db = tracker.a
-            val sqlite = db.a
-            // The sync is attempted only while the database is open.
-            if (sqlite != null && sqlite.a.isOpen) {
-                tracker.d(db.h().x())
-            }
-        }
-    }
+    val tracker = database.invalidationTracker
+    // Views expand to the tables they are built on, an unknown table throws before anything is
+    // registered, and an observer that is registered already is not added twice.
+    tracker.addObserver(observer)
     try {
         // The callable runs once per signal, and its results are sent in order. A full
         // resultChannel suspends send, which holds back further signals.
@@ -265,7 +195,7 @@ suspend fun observeTables(
         }
     } finally {
         // The observer is removed whether the loop ends, fails or is cancelled.
-        tracker.b(observer)
+        tracker.removeObserver(observer)
     }
 }
 
@@ -290,10 +220,10 @@ suspend fun CoroutineScope.runRecomposer(
         }
         val recomposeBlock = x2.s1_2(recomposer, null)
         val frameClock = x2.b_2.t(currentCoroutineContext())
-        withContext(
-            recomposer.a,
-            DalneriaActionCoroutine(recomposer, recomposeBlock, frameClock, null, 21) as suspend CoroutineScope.() -> Unit,
-        )
+        withContext(recomposer.a) {
+            // The recomposer's own frame clock runs the block, which is handed the parent clock.
+            recomposeBlock.invoke(this, frameClock)
+        }
     } finally {
         // This runs however recomposition ends, so the scale job and the lifecycle observer never
         // outlive it.

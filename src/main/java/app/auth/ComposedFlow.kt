@@ -33,7 +33,7 @@ class ComposedFlow : je.h_2 {
         val transform = CoroutineLambda(3, null)
         val combiner = ke.n_2(flows, arrayFactory, transform, collector, null)
         val scope = k1_2(continuation.context, continuation, 1)
-        val result = w9.q_2.y(scope, true, scope, combiner)
+        val result = w9.q_2.y<Any?>(scope, true, scope, combiner)
         val coroutineSuspended = nd.a_2.COROUTINE_SUSPENDED
         return if (result == coroutineSuspended) coroutineSuspended else u_2.a
       }

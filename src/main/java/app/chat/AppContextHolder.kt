@@ -35,4 +35,16 @@ object AppContextHolder {
     /** Bumped whenever a fetched profile differs from the cached one, so avatars redraw. */
     @JvmField
     val profileVersion = MutableStateFlow(0)
+
+    /** Video frame decodes that ask to be serialized run one at a time. */
+    @JvmField
+    val mutex = Mutex()
+
+    /** The group avatar blob id last seen per chat id ("" when none). */
+    @JvmField
+    val pending = ConcurrentHashMap<String, String>()
+
+    /** Bumped when a group's avatar changes, so avatars redraw. */
+    @JvmField
+    val avatarVersion = je.s0_2(0)
 }

@@ -99,4 +99,7 @@ object AttachmentImageCache {
         if (bitmap != null) bitmapCache.put(key, bitmap)
         return bitmap
     }
+
+    /** When each nick's profile was last asked for, in milliseconds, so a missing avatar is not requested again too often. */
+    val lastNickRequests = ConcurrentHashMap<String, Long>()
 }

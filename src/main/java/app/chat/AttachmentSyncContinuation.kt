@@ -16,7 +16,7 @@ internal class AttachmentSyncContinuation private constructor(
 ) {
 
     /** Read variant for a list of chats of [ChatViewModel]. */
-    constructor(items: List<ChatItem>, viewModel: ChatViewModel) : this(0, viewModel, items)
+    constructor(items: List<SelectedItem>, viewModel: ChatViewModel) : this(0, viewModel, items)
 
     /** Image-loading variant for an [Attachment] of [ChatClientHolder]. */
     constructor(holder: ChatClientHolder, attachment: Attachment) : this(1, holder, attachment)
@@ -26,14 +26,14 @@ internal class AttachmentSyncContinuation private constructor(
             val vm = source as ChatViewModel
             // The private constructor pairing guarantees that variant 0 always carries a chat list
             // and variant 1 an attachment.
-            val items = payload as List<ChatItem>
+            val items = payload as List<SelectedItem>
             // runCatching swallows the throwable of a single item so one failure
             // does not stop the rest of the list.
             for (item in items) {
                 runCatching {
-                    if (item.kind == ChatKind.CHANNEL) {
+                    if (item.kind == ChatType.CHANNEL) {
                         // A channel with no state is read up to seq 0.
-                        val lastSeq = item._state?.lastSeq ?: 0L
+                        val lastSeq = item.channel?.lastSeq ?: 0L
                         vm.repository.requireClient().channelRead(item.id, lastSeq)
                     } else {
                         vm.repository.requireClient().markRead(item.id)
@@ -49,7 +49,7 @@ internal class AttachmentSyncContinuation private constructor(
             // A failure to load the file or decode it yields null instead of throwing.
             val bitmap = runCatching {
                 val path = holder.loadMediaFile(attachment)
-                ImageDecoder.loadBitmap(path, 1280, false)
+                AttachmentImageCache.loadBitmap(path, 1280, false)
             }.getOrNull()
             // With no target, the decoded bitmap is dropped.
             target?.value = bitmap

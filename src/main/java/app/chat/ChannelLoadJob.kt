@@ -11,7 +11,7 @@ import uniffi.dalneria_core.DalneriaException
  * Loading ends with loading = false on every path, including a block, a 404 or any other failure.
  */
 internal class ChannelLoadJob(private val owner: ChannelViewModel) {
-    private suspend fun fetchPost(state: MutableStateFlow<ChannelUiState>) {
+    private suspend fun fetchPost(state: MutableStateFlow<CommentsUi>) {
         val post: ChannelPost = withContext(owner.dispatcher) { ChannelViewModel.fetchPost(owner) }
         state.update { it.copy(post = post) }
     }
@@ -34,7 +34,7 @@ internal class ChannelLoadJob(private val owner: ChannelViewModel) {
             state.update { it.copy(loading = false) }
         } catch (e: DalneriaException.Http) {
             // A 404 clears detail without a loadError.
-            if (e.status.toInt() == 404) state.update { it.copy(loading = false, detail = null) }
+            if (e.status.toInt() == 404) state.update { it.copy(loading = false, post = null) }
             else state.update { it.copy(loading = false, loadError = CommentHelpers.commentErrorMessage(e)) }
         } catch (e: Exception) {
             state.update { it.copy(loading = false, loadError = CommentHelpers.commentErrorMessage(e)) }

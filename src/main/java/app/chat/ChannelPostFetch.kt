@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.ChannelComment
+import uniffi.dalneria_core.ChannelInfo
 import uniffi.dalneria_core.ChannelComments
 import uniffi.dalneria_core.ChannelPost
 
@@ -105,10 +107,32 @@ class ChannelPostFetch(
         }
     }
 
+    /** The state under the name the load job uses. */
+    val chatData get() = state
+
+    /** The id of the channel last loaded. */
+    var currentUserId: String? = null
+
     companion object {
         /** The post this thread belongs to: the page of posts ending at its seq. */
         @JvmStatic
         suspend fun fetchPosts(vm: ChannelPostFetch): ChannelPost? =
             vm.repository.requireClient().channelPosts_dZZXe8Y(vm.channelId, vm.seq + 1, null, 1).posts.firstOrNull { it.seq == vm.seq }
+
+        /** The thread's post; a post no longer there fails the load. */
+        @JvmStatic
+        suspend fun fetchPost(vm: ChannelPostFetch): ChannelPost = fetchPosts(vm) ?: throw NoSuchElementException("post ${vm.seq} is gone")
+
+        /** Loads the first page of comments into the state, oldest first. */
+        @JvmStatic
+        suspend fun fetchComments(vm: ChannelPostFetch) {
+            val page = withContext(vm.dispatcher) { vm.getComments(null) }
+            vm.state.update { it.copy(comments = page.comments.sortedBy { c -> c.id }, total = page.total.toLong(), reachedStart = !page.more) }
+        }
     }
+}
+
+/** Fetches the thread's channel. */
+internal class ChannelRefresh(private val vm: ChannelPostFetch) {
+    suspend operator fun invoke(): ChannelInfo = vm.repository.requireClient().channelGet(vm.channelId)
 }

@@ -8,7 +8,6 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.chat.ui.OpenChatCallback;
 import b9.ChannelRepository;
 import notifications.NotificationCoordinator;
 import session.SessionStore;
@@ -550,7 +549,7 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                     if(LinkUtils.extractUsername("dalneria://open/".concat(pendingChat)) != null) {
                         try {
                             // A failed navigation is swallowed, and the job still returns Unit.
-                            channelRepository.navigate("open/".concat(pendingChat), new OpenChatCallback(17));
+                            ChannelRepository.navigate(channelRepository, "open/".concat(pendingChat));
                         }
                         catch(Throwable error) {
                             ResultKt.createFailure(error);

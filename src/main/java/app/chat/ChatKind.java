@@ -1,7 +1,8 @@
 package app.chat;
 
-/** Вид чата: группа, канал или бот. */
+/** Вид чата: личный, группа, канал или бот. */
 public enum ChatKind {
+    DM,
     GROUP,
     CHANNEL,
     BOT;

@@ -238,4 +238,7 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
     internal fun markLoaded() = refreshChannels()
 
     internal fun findChatTitle(chatId: String) = groupTitle(chatId)
+
+    /** Shows [text] as the screen's notice. */
+    fun showMessage(text: String) = _state.update { it.copy(notice = text) }
 }

@@ -358,4 +358,8 @@ class ChatViewModel3(
             refreshMessages()
         }
     }
+
+    /** Sends picked media with the draft as caption (a reply when one is set); a failure comes back in the Result. */
+    internal suspend fun applyItems(items: ArrayList<*>, silent: Boolean) =
+        SendMediaAction(this, state.value.draft, state.value.replyTo?.id ?: "", items.map { it as PickedMedia }, silent)()
 }

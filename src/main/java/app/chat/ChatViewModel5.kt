@@ -19,6 +19,7 @@ class ChatViewModel5(
     @JvmField internal val hiddenCallback: vd.c_2,
 ) : ViewModel() {
     internal val io: CoroutineDispatcher = Dispatchers.IO
+    internal val dispatcher get() = io
     @JvmField internal val ownId: String = api.getMyNick() ?: ""
     /**
      * isMe is fixed here from the own nick read once at construction; loading starts set.

@@ -16,9 +16,9 @@ public final class ChatsLoader extends od.i_2 implements vd.e_2 {
     public final ChatViewModel repo;
 
     public ChatsLoader(ChatViewModel chatViewModel, md.c_2 continuation, int type) {
+        super(2, continuation);
         this.type = type;
         this.repo = chatViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -612,10 +612,3 @@ abstract class SdpAdapter : SdpObserver {
 
     override fun onSetSuccess() {}
 }
-
-/** The archive screen's note: stories move to the archive 24 hours after publishing and stay there 30 days. */
-fun storyRetentionNote(scope: ArchiveSource): String = when (scope) {
-    is OwnArchive -> "Сторис попадают в ваш архив через 24 часа после публикации и хранятся там 30 дней."
-    is GroupChatId -> "Сторис группы попадают в архив группы через 24 часа после публикации и хранятся там 30 дней."
-    else -> "Сторис канала попадают в архив канала через 24 часа после публикации и хранятся там 30 дней."
-}

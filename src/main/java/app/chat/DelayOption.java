@@ -30,4 +30,8 @@ public enum DelayOption {
     public final String getTitle() {
         return this.title;
     }
+
+    public final String label() {
+        return this.title;
+    }
 }

@@ -24,7 +24,7 @@ class EmojiStatusSetAction(
                 } as UserProfile
                 // Only emojiStatus is taken from the returned profile. Other state fields keep
                 // their values.
-                state.update { it.copy(emojiStatus = profile.emojiStatus) }
+                state.update { it.copy(emoji = profile.emojiStatus) }
             } catch (e: Exception) {
                 state.update { it.copy(error = describeError(e)) }
             }

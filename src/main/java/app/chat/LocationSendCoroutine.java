@@ -2,7 +2,7 @@ package app.chat;
 
 public final class LocationSendCoroutine extends od.i_2 implements vd.e_2 {
     public Object scope;
-    public final ChatViewModel target;
+    public final ChatViewModel3 target;
     public final double latitude;
     public final double longitude;
     public final int accuracyM;
@@ -12,7 +12,7 @@ public final class LocationSendCoroutine extends od.i_2 implements vd.e_2 {
      */
     public final long livePeriodSeconds;
 
-    public LocationSendCoroutine(ChatViewModel target, double latitude, double longitude, int accuracyM, String title,
+    public LocationSendCoroutine(ChatViewModel3 target, double latitude, double longitude, int accuracyM, String title,
             long livePeriodSeconds, md.c_2 cont) {
         super(2, cont);
         this.target = target;
@@ -44,7 +44,7 @@ public final class LocationSendCoroutine extends od.i_2 implements vd.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         ef.b_2.I(o);
-        ChatViewModel viewModel = target;
+        ChatViewModel3 viewModel = target;
         double lat = latitude;
         double lon = longitude;
         int accuracy = accuracyM;
@@ -60,5 +60,20 @@ public final class LocationSendCoroutine extends od.i_2 implements vd.e_2 {
             result = ef.b_2.o(e);
         }
         return new hd.l_2(result);
+    }
+
+    /** The send as SendVenueAction runs it: no completion, and a failure is thrown. */
+    public LocationSendCoroutine(ChatViewModel3 target, double latitude, double longitude, int accuracyM, String title,
+            long livePeriodSeconds) {
+        this(target, latitude, longitude, accuracyM, title, livePeriodSeconds, null);
+    }
+
+    public final Object invoke() throws Throwable {
+        Object result = ((hd.l_2) invokeSuspend(hd.u_2.a)).a;
+        Throwable failure = hd.l_2.a(result);
+        if (failure != null) {
+            throw failure;
+        }
+        return result;
     }
 }

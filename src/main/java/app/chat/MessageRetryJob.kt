@@ -1,10 +1,12 @@
 package app.chat
 
-import app.pages.MessageItemHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import app.chatactions.MediaUploadCallback
-import listing.ModifierHolder
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyLayoutScrollScope
+import androidx.compose.ui.unit.Density
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import lazylist.ModifierHolder
 import motion.ItemScroller
 import uniffi.dalneria_core.MessageItem
 
@@ -20,14 +22,25 @@ class MessageRetryJob(private val kind: Int, private val index: Int, private val
                 delay(1000)
                 // Only an existing countdown entry is updated; a missing entry leaves state
                 // unchanged, but the loop keeps running.
-                model.stateFlow.update { st -> st.countdowns[item.id]?.let { v -> st.copy(countdowns = st.countdowns + (item.id to v.copy(remaining = attempt))) } ?: st }
+                model.state.update { st -> st.countdowns[item.id]?.let { v -> st.copy(countdowns = st.countdowns + (item.id to v.copy(remaining = attempt))) } ?: st }
             }
             // Reached after the full countdown whether or not the entry still exists.
             model.cancelTransfer(item.id)
         } else {
-            val scrollScope = receiver as MessageItemHolder
+            val scrollScope = receiver as ScrollScope
             val holder = input as ModifierHolder
-            ItemScroller.run(MediaUploadCallback(scrollScope, holder, 1), index, count, 100, holder.layoutState.value.metrics)
+            val density = Density(AppContextHolder.context!!)
+            suspendCoroutineUninterceptedOrReturn<Unit> { c -> ItemScroller.run(LazyLayoutScrollScope(holder.real, scrollScope), index, count, 100, density, c) }
         }
     }
 }
+
+/** View-once messages on screen with the seconds they have left: the state's revealed entries. */
+private val ChatUiState.countdowns get() = revealed as Map<String, OnceView>
+
+private fun ChatUiState.copy(countdowns: Map<String, OnceView>): ChatUiState = ChatUiState(
+    peer, summary, myNick, messages, draft, replyTo, connection, pending, hasMore, loadingMore, onceMode, notice, onceSecs, countdowns,
+    jump, info, editing, roles, progress, selected, pins, pinIndex, preview, previewOff, previewBusy, scheduled,
+)
+
+private fun OnceView.copy(remaining: Int) = OnceView(text, remaining, total)

@@ -1,7 +1,7 @@
 package app.chat;
 
 import format.ComposeHashing;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import util.HashUtils;
 
 /** Заголовок и текст; [generic] — общий вариант. */

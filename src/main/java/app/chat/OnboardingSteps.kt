@@ -1,6 +1,7 @@
 package app.chat
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uniffi.dalneria_core.generatePhrase
@@ -116,3 +117,12 @@ private fun AuthViewModel.forgotStep(block: suspend (String, String) -> Unit) {
         }
     }
 }
+
+/** The state flow, typed, as PasswordRecoveryJob names it. */
+internal val AuthViewModel.mutableState get() = state as MutableStateFlow<OnboardingUi>
+
+/** A copy under the recovery names PasswordRecoveryJob uses for the forgot-password fields. */
+internal fun OnboardingUi.copy(
+    recoverState: uniffi.dalneria_core.CloudPasswordState? = forgot, recoverEmailMask: String? = forgotMask,
+    forgotCode: String? = this.forgotCode, recoverError: String? = forgotError,
+) = with(forgot = recoverState, forgotMask = recoverEmailMask, forgotCode = forgotCode, forgotError = recoverError)

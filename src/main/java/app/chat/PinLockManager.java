@@ -521,4 +521,9 @@ public final class PinLockManager {
         this.pendingIds.remove(str);
         this.dismissedIds.remove(str);
     }
+
+    /** The recovery mode the settings screen shows as the lock's mode. */
+    public final RecoveryMode currentMode() {
+        return getRecoveryMode();
+    }
 }

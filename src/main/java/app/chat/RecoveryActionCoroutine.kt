@@ -3,9 +3,14 @@ package app.chat
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.RecoveryEvent
+
+/** The chat room, as the batch-send path names it. */
+typealias ItemsViewModel = ChatViewModel3
 
 /**
  * 0 = approve or cancel a recovery request, 1 = apply a batch of items and reload,
@@ -16,7 +21,7 @@ class RecoveryActionCoroutine private constructor(
     private val target: Any?,
     private val payload: Any?,
     private val flag: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(model: ItemsViewModel, items: ArrayList<*>, flag: Boolean) : this(1, model, items, flag)
 
     /**
@@ -32,6 +37,11 @@ class RecoveryActionCoroutine private constructor(
      * Kind 0: flag true approves the request and false cancels it.
      */
     constructor(approve: Boolean, viewModel: CallViewModel, event: RecoveryEvent) : this(0, viewModel, event, approve)
+
+    /** The form RecoveryLauncher launches. */
+    constructor(approve: Boolean, viewModel: CallViewModel, event: RecoveryEvent, completion: Continuation<*>?) : this(approve, viewModel, event)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
@@ -58,17 +68,17 @@ class RecoveryActionCoroutine private constructor(
                 val model = target as ItemsViewModel
                 // applyItems runs on the model's dispatcher and returns a Result rather than
                 // throwing.
-                val result = withContext(model.dispatcher) {
+                val result = withContext(model.ioDispatcher) {
                     model.applyItems(payload as ArrayList<*>, flag)
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    model.state.update { it.copy(error = errorMessage(error)) }
+                    model.state.update { it.copy(notice = describeError(error)) }
                 }
                 // Items and the summary are reloaded even when applying failed, so the error
                 // message is shown next to fresh data.
                 model.reloadItems()
-                model.reloadSummary()
+                model.loadChatSummary()
             }
             else -> {
                 val animatable = target as Animatable<Float, AnimationVector1D>

@@ -26,4 +26,8 @@ public enum RecoveryMode {
     public static pd.a_2 getEntries() {
         return entries;
     }
+
+    public final String label() {
+        return this.title;
+    }
 }

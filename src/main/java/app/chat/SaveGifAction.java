@@ -13,7 +13,7 @@ import uniffi.dalneria_core.SavedGif;
  * sends the saved copy. The outcome, either the send result or the caught error, is returned
  * inside hd.l_2.
  */
-public final class SaveGifAction extends SuspendLambda implements Function2 {
+public final class SaveGifAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final ChatViewModel3 api;
     public final String filePath;

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.LinkedHashSet;
 
 import id.n_2;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 /** Помнит последние id, не больше 300. */
 public final class SeenIdCache {

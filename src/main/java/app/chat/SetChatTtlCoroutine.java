@@ -92,4 +92,13 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
                 return hd.u_2.a;
         }
     }
+
+    /** Kind 1 as OpenChatJob runs it: no completion, run at once in the caller's scope; a failure is thrown. */
+    public SetChatTtlCoroutine(ChatViewModel5 chatSettingsViewModel, String chatId, long ttlSecs, boolean fromRead) {
+        this(chatSettingsViewModel, chatId, ttlSecs, fromRead, null);
+    }
+
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope) {
+        return i(ge.s_2.of(scope), null);
+    }
 }

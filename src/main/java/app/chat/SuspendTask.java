@@ -6,10 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.chat.ui.InputFieldKt;
-import app.chat.ui.PhotoPickerKt;
 import app.chat.ui.PlayerReleaser;
-import app.chat.ui.ZoomViewerKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -236,10 +233,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 1: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ChatClientHolder holder = ((ComposerViewModel) target).clientHolder;
+                    ChatClientHolder holder = ((ComposerViewModel) target).repo;
                     CreateGroupUi createGroupUi = (CreateGroupUi) argument;
                     String title = StringsKt.trim(createGroupUi.title).toString();
-                    String description = createGroupUi.description();
+                    String description = createGroupUi.getColor();
                     List nicks = createGroupUi.nicks;
                     holder.getClass();
                     wd.k_2.f("title", title);
@@ -250,7 +247,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CoroutineScope scope = (CoroutineScope) target;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ChatClientHolder holder = ((FolderListViewModel) argument).clientHolder;
+                    ChatClientHolder holder = ((FolderListViewModel) argument).repo;
                     Object outcome;
                     // A failure from client(), foldersList() or chats() is not propagated. Callers
                     // receive a pair of two empty lists instead.
@@ -273,7 +270,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // leave the rest running. The outer catch covers client() and myLiveShares().
                     // stopSelf runs in every case, including when no holder exists.
                     try {
-                        ChatClientHolder holder = SessionStore.clientHolder;
+                        ChatClientHolder holder = AttachmentImageCache.api;
                         if (holder != null) {
                             DalneriaClient client = holder.client();
                             for (LiveShare share : client.myLiveShares()) {
@@ -390,7 +387,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // The field is cleared for any non-null argument, including an empty string.
                     if ((String) argument != null) {
                         MutableState textState = (MutableState) target;
-                        ArrayList items = InputFieldKt.items;
                         textState.setValue("");
                     }
                     return unit;
@@ -419,7 +415,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ResultKt.throwOnFailure(result);
                     Function1 callback = (Function1) target;
                     x2.a1_2 scale = (x2.a1_2) argument;
-                    List levels = ZoomViewerKt.levels;
                     // Only g() above 1.01 reports true. For example, 1.005 gives false and 1.5
                     // gives true.
                     callback.invoke(!(scale.g() > 1.01F) ? false : accepted);
@@ -445,7 +440,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     State pickedState = (MutableState) argument;
-                    List defaults = PhotoPickerKt.defaults;
                     // This runs only when nothing has been picked.
                     if ((PickedMedia) pickedState.getValue() == null) {
                         ((c.i_2) target).K(gb.a_2.d(f.c_2.a));
@@ -460,7 +454,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // Marking a story viewed is best effort. Errors and a missing session holder
                     // are both ignored and the body returns Unit.
                     try {
-                        ChatClientHolder holder = SessionStore.clientHolder;
+                        ChatClientHolder holder = AttachmentImageCache.api;
                         if (holder != null) {
                             holder.client().storyMarkViewed(item.getSid());
                         }

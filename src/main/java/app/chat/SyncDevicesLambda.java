@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two bodies share this class. With class id 0 updateDevices is called with true; any other id
  * calls it with false. create passes the id on, so each copy keeps its variant.
  */
-public final class SyncDevicesLambda extends SuspendLambda implements Function2 {
+public final class SyncDevicesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final ArrayList $ids;
     public final ChatViewModel this$0;
@@ -27,7 +27,7 @@ public final class SyncDevicesLambda extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 // The new instance gets the same list reference, not a copy. Changes made to it

@@ -16,7 +16,7 @@ class VideoThumbnailLoader(
     suspend operator fun invoke(): Bitmap? = runCatching {
         if (!serialized) {
             // Без общей блокировки.
-            loadScaledBitmapFromFile(maxSize, videoPath)
+            MediaHelper.decodeScaledFile(maxSize, videoPath)
         } else {
             // Serialized decodes hold the shared AppContextHolder.mutex, so only one runs at a
             // time with other holders of that lock.

@@ -148,7 +148,7 @@ class SwitchLambda(
                 val fontStyle = style.d?.a ?: 0
                 val fontSynthesis = style.e?.a ?: 65535
 
-                val intrinsics = navigationEventHandler.content as b5.c_2
+                val intrinsics = navigationEventHandler.repo as b5.c_2
                 val result = (intrinsics.C as x4.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
 
                 // Results that are not x4.s_2 are wrapped together with the previous intrinsics.X.
@@ -182,7 +182,7 @@ class SwitchLambda(
                 // The row is only emitted when composer.S returns true. Otherwise composer.V() is
                 // called in its place.
                 if (composer.S(changed and 1, (changed and 0x13) != 18)) {
-                    RichTextUtils.richText(
+                    RichTextUtils.FormattedText(
                         post.text, post.entities, appColors.textPrimary, null, 16.0f, 22.0f, null, 0, null,
                         onLayout, composer, changed shl 27 and 0x70000000 or 0x36000, 456
                     )
@@ -245,7 +245,7 @@ class SwitchLambda(
                 // v0_2.g(viewModel) rather than viewModel.launch.
                 expanded.value = false
 
-                ge.w_2.u(v0_2.g(viewModel), null, null, ChatActionCoroutine(viewModel, q, o, silent, null), 3)
+                ge.w_2.u(v0_2.g(viewModel), null, null, ChatActionCoroutine(viewModel, q, o, silent, null) as Function2<*, *, *>, 3)
                 return Unit
             }
             6 -> {
@@ -261,7 +261,7 @@ class SwitchLambda(
                 }
                 if (composer.S(changed and 1, (changed and 0x13) != 18)) {
                     GroupScreens.avatar(
-                        GroupUtils.avatarLabel(summary), summary.color, size.a, viewModel.avatarLoader,
+                        GroupUtils.displayName(summary), summary.color, size.a, viewModel.client,
                         composer, changed shl 6 and 0x380, 0
                     )
                 } else {
@@ -281,7 +281,7 @@ class SwitchLambda(
                     // if open one, so the open and close calls stay balanced however many links
                     // there are.
                     composer.a0(-450340683)
-                    (expanded.value as GroupUi).inviteLinks.forEachIndexed { index, item ->
+                    (expanded.value as GroupUi).links.forEachIndexed { index, item ->
                         val link = item as InviteLink
                         // Divider between consecutive invite links
                         if (index > 0) {
@@ -306,7 +306,7 @@ class SwitchLambda(
 
                     // The divider after the list only appears when there is at least one link.
                     // With no links, the create row follows the header directly.
-                    if (!(expanded.value as GroupUi).inviteLinks.isEmpty()) {
+                    if (!(expanded.value as GroupUi).links.isEmpty()) {
                         composer.a0(-450333927)
                         UiComponents.divider(0, composer)
                     } else {
@@ -371,7 +371,7 @@ class SwitchLambda(
                 val changed = arg3 as Int
 
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val subtitle = (mediaState.value as MediaSettingsState).photo.summary()
+                    val subtitle = (mediaState.value as MediaSettingsState).photo.title
                     var onPhotoClick = composer.P()
                     val empty = x2.m_2.a
                     // These callbacks are created only when the slot is empty, with no key check,
@@ -388,7 +388,7 @@ class SwitchLambda(
 
                     UiComponents.divider(0, composer)
 
-                    val sender = (mediaState.value as MediaSettingsState).video.summary()
+                    val sender = (mediaState.value as MediaSettingsState).video.title
                     var onVideoClick = composer.P()
                     if (onVideoClick === empty) {
                         onVideoClick = MutableStateAction(expanded, 9)
@@ -401,7 +401,7 @@ class SwitchLambda(
 
                     UiComponents.divider(0, composer)
 
-                    val typing = (mediaState.value as MediaSettingsState).files.summary()
+                    val typing = (mediaState.value as MediaSettingsState).file.title
                     var onFilesClick = composer.P()
                     if (onFilesClick === empty) {
                         onFilesClick = MutableStateAction(expanded, 10)
@@ -446,7 +446,7 @@ class SwitchLambda(
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     // The clickable area is a 44 size clipped with e2.e_2.a. The click callback is
                     // rebuilt only when composer.g(onEvent) reports a change or the slot is empty.
-                    val clipped = id.o_2.o(androidx.compose.foundation.layout.c_2.l(j3.o_2.a, 44), e2.e_2.a)
+                    val clipped = id.o_2.o(androidx.compose.foundation.layout.c_2.l(j3.o_2.a, 44f), e2.e_2.a)
                     val callbackChanged = composer.g(onEvent)
                     var onClick = composer.P()
                     if (callbackChanged || onClick === x2.m_2.a) {
@@ -456,7 +456,7 @@ class SwitchLambda(
                     val clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onClick as vd.a_2, 15)
 
                     // Centered box holding the "new folder" icon
-                    val measurePolicy = w1.m_2.d(j3.c_2.C, false)
+                    val measurePolicy = w1.m_2.d<androidx.compose.ui.layout.MeasurePolicy>(j3.c_2.C, false)
                     val hashCode = composer.T.hashCode()
                     val locals = composer.m()
                     val materialized = j3.a_2.c(clickable, composer)
@@ -712,7 +712,7 @@ class SwitchLambda(
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     UiComponents.settingsRow(
                         "Тема и цвет", null, null, AppPalettes.themeIcon.value as w3.f_2,
-                        (useRow.value as ThemeSettings).theme.displayName(), scale, false, null, 0L, null,
+                        (useRow.value as ThemeSettings).mode.title, scale, false, null, 0L, null,
                         composer, 6, 966
                     )
                 } else {

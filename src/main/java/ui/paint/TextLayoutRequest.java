@@ -54,7 +54,7 @@ public final class TextLayoutRequest implements vd.e_2 {
         int maxLines = this.maxLines;
         int minLines = this.minLines;
         Map map = this.placeholders;
-        r0_2.a(text, resolver, textStyle, onTextLayout, overflow, softWrap, maxLines, minLines, map, composer, changedFlags, changedFlags1, defaults);
+        f2.r0_2.a(text, resolver, textStyle, onTextLayout, overflow, softWrap, maxLines, minLines, map, composer, changedFlags, changedFlags1, defaults);
         return hd.u_2.a;
     }
 }

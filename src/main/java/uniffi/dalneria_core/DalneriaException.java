@@ -193,6 +193,11 @@ public abstract class DalneriaException extends Exception {
       return this.status;
     }
 
+    /** The status as an unsigned number, as Kotlin callers read it (e.status). */
+    public final int getStatus() {
+      return this.status & 65535;
+    }
+
     public final String getCode() {
       return this.code;
     }

@@ -815,7 +815,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                     x2.q_2 composer = (x2.q_2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : no)) {
-                        List options = GroupUtils.options;
+                        GroupUtils utils = GroupUtils.INSTANCE;
                         wd.k_2.f("a", action);
                         String label;
                         // Any GroupMemberAction outside the four listed ones throws instead of

@@ -7,12 +7,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.callbacks.ListProvider;
 
-import app.chat.AccountState;
-import app.chat.AccountStep;
-import app.chat.AccountViewModel;
+import app.chat.OnboardingUi;
+import app.chat.OnboardStep;
+import app.chat.AuthViewModel;
 import app.chat.AuthSession;
 import app.chat.ChatViewModel2;
-import app.chat.ChatClient;
+import app.chat.ChatClientHolder;
 import app.chat.ChatsUi;
 import app.chat.CloudPasswordUi;
 import app.chat.FolderListViewModel;
@@ -22,6 +22,7 @@ import app.chat.ui.PlayerToggleAction;
 import app.chat.ui.AppColors;
 import app.chat.ui.ChatContentKt;
 import app.chat.ui.ChatsScreenKt;
+import app.chat.ui.CodeConfirmAction;
 import app.chat.ui.CommentModerationButtons;
 import app.chat.ui.ComposeContentLambda2;
 import app.chat.ui.ContactsScreenKt;
@@ -38,6 +39,7 @@ import app.chat.TwoStepAuthType;
 import app.chat.ui.SettingCallback;
 import app.chat.ui.StateSetterAction;
 import app.chat.ui.StoriesUiKt;
+import app.chat.ui.TextKt;
 import app.chat.ui.StoryRingRow;
 import app.chat.ui.UiComponents;
 
@@ -93,7 +95,7 @@ public final class ComposeLambda implements vd.e_2 {
      * This order matches branches 14 and 15: viewModel to capturedA, state to capturedB, obj to
      * capturedC, onBack to capturedB0. The last int becomes branch.
      */
-    public ComposeLambda(AccountViewModel viewModel, AccountState state, Object obj, vd.a_2 onBack, int i, int i2) {
+    public ComposeLambda(AuthViewModel viewModel, OnboardingUi state, Object obj, vd.a_2 onBack, int i, int i2) {
         this.branch = i2;
         this.capturedA = viewModel;
         this.capturedB = state;
@@ -211,7 +213,7 @@ public final class ComposeLambda implements vd.e_2 {
                 StoryRing ring = (StoryRing) this.capturedB0;
                 x2.w0_2 mutableState2 = (x2.w0_2) this.capturedA;
                 ChatSummary chat = (ChatSummary) this.capturedB;
-                ChatClient client = (ChatClient) this.capturedC;
+                ChatClientHolder client = (ChatClientHolder) this.capturedC;
                 x2.q_2 composer3 = (x2.q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer3.S(changed & 1, (changed & 3) != 2)) {
@@ -223,7 +225,7 @@ public final class ComposeLambda implements vd.e_2 {
                         action = new StateSetterAction(mutableState2, 28);
                         composer3.k0(action);
                     }
-                    StoriesUiKt.storyAvatar(ring, size, (vd.a_2) action, f3.j_2.d(1359684625, new ChatSummaryContent(6, chat, client), composer3), composer3, StoryRing.$stable | 0xdb0);
+                    StoriesUiKt.StoryRingAvatar(ring, size, (vd.a_2) action, f3.j_2.d(1359684625, new ChatSummaryContent(6, chat, client), composer3), composer3, StoryRing.$stable | 0xdb0);
                 } else {
                     composer3.V();
                 }
@@ -239,7 +241,7 @@ public final class ComposeLambda implements vd.e_2 {
                 if (composer4.S(changed & 1, (changed & 3) != 2)) {
                     // The three search fields are read from chatsUi on each pass, so this reflects
                     // the state of that instance at the time.
-                    ChatsScreenKt.searchContent(chatsUi.searchResults, chatsUi.searchQuery, chatsUi.searchLoading, onOpenChat, onNewChat, onAddContact, composer4, SearchResults.$stable);
+                    ChatsScreenKt.searchContent(chatsUi.global, chatsUi.query, chatsUi.globalBusy, onOpenChat, onNewChat, onAddContact, composer4, SearchResults.$stable);
                 } else {
                     composer4.V();
                 }
@@ -258,12 +260,12 @@ public final class ComposeLambda implements vd.e_2 {
                     boolean inputsChanged = composer5.i(auth2) | composer5.g(onGoCloud);
                     Object onConfirm = composer5.P();
                     if (inputsChanged || onConfirm == x2.m_2.a) {
-                        onConfirm = new ContactsScreenKt(auth2, input, onGoCloud, 3);
+                        onConfirm = new CodeConfirmAction(auth2, input, onGoCloud, 3);
                         composer5.k0(onConfirm);
                     }
                     // The confirm button is enabled once the six-digit code is complete.
-                    UiComponents.primaryButton("Подтвердить", (vd.a_2) onConfirm, null,
-                            ((String) input.getValue()).length() == 6, ((CloudPasswordUi) error.getValue()).loading, composer5, 6, 4);
+                    TextKt.PrimaryButton("Подтвердить", (vd.a_2) onConfirm, null,
+                            ((String) input.getValue()).length() == 6, ((CloudPasswordUi) error.getValue()).busy, composer5, 6, 4);
                 } else {
                     composer5.V();
                 }
@@ -310,7 +312,7 @@ public final class ComposeLambda implements vd.e_2 {
                 int changed = (Integer) changedObj;
                 if (composer9.S(changed & 1, (changed & 3) != 2)) {
                     w1.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, q3.s_2.b, q3.i0_2.a), null,
-                            f3.j_2.d(-126192158, new ComposeContentLambda2(preview, onDiscard, appColors2, onAdvance), composer9), composer9, 3078);
+                            f3.j_2.d(-126192158, new ComposeContentLambda2(preview, onDiscard, new app.chat.ui.Palette(appColors2), onAdvance::invoke), composer9), composer9, 3078);
                 } else {
                     composer9.V();
                 }
@@ -565,9 +567,9 @@ public final class ComposeLambda implements vd.e_2 {
                 return hd.u_2.a;
             }
             case 14: {
-                AccountViewModel viewModel = (AccountViewModel) this.capturedA;
-                AccountState state = (AccountState) this.capturedB;
-                AccountStep step = (AccountStep) this.capturedC;
+                AuthViewModel viewModel = (AuthViewModel) this.capturedA;
+                OnboardingUi state = (OnboardingUi) this.capturedB;
+                OnboardStep step = (OnboardStep) this.capturedC;
                 vd.a_2 onBack = (vd.a_2) this.capturedB0;
                 x2.q_2 composer15 = (x2.q_2) composerObj;
                 ((Integer) changedObj).intValue();
@@ -575,8 +577,8 @@ public final class ComposeLambda implements vd.e_2 {
                 return hd.u_2.a;
             }
             case 15: {
-                AccountViewModel viewModel = (AccountViewModel) this.capturedA;
-                AccountState state = (AccountState) this.capturedB;
+                AuthViewModel viewModel = (AuthViewModel) this.capturedA;
+                OnboardingUi state = (OnboardingUi) this.capturedB;
                 vd.c_2 onSubmit = (vd.c_2) this.capturedC;
                 vd.a_2 onBack = (vd.a_2) this.capturedB0;
                 x2.q_2 composer16 = (x2.q_2) composerObj;

@@ -113,7 +113,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             case 8:
                 VoiceRecordingController voiceRecordingController = (VoiceRecordingController) this.target;
-                voiceRecordingController.audioRecorder.release();
+                voiceRecordingController.audioRecorder.cancel();
                 LifecycleBinder lifecycleBinder = voiceRecordingController.videoRecorder;
                 lifecycleBinder.ready = true;
                 v0.e0_2 playbackController = lifecycleBinder.repo;

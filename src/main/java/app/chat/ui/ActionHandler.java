@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ActionTarget;
+import app.chat.ChatViewModel3;
 import app.chat.AppTask;
 import ge.CoroutineScope;
 import hd.Unit;
@@ -58,7 +58,7 @@ public final class ActionHandler implements Function0 {
                 }
             default:
                 {
-                    ActionTarget actionTarget = (ActionTarget) target;
+                    ChatViewModel3 actionTarget = (ChatViewModel3) target;
                     // Same flow as case 0, but FALSE is written to state directly instead of
                     // through setFlag.
                     state.setValue(Boolean.FALSE);

@@ -30,7 +30,7 @@ public final class AppearanceUpdater implements vd.c_2 {
                 je.s0_2 mutableStateFlow = settingsStore.uiSettingsFlow;
                 // Mask 95 has every bit set except 32, so only the sixth argument replaces the
                 // current value.
-                copy$default = ThemeSettings.copy$default((ThemeSettings) mutableStateFlow.getValue(), null, null, null, null, null, booleanValue, null, 95);
+                copy$default = ThemeSettings.copy((ThemeSettings) mutableStateFlow.getValue(), null, null, null, null, null, booleanValue, null, 95);
                 mutableStateFlow.k(null, copy$default);
                 break;
             }
@@ -51,7 +51,7 @@ public final class AppearanceUpdater implements vd.c_2 {
                 je.s0_2 mutableStateFlow2 = settingsStore2.uiSettingsFlow;
                 // Mask 119 clears only bit 8. So t replaces the fourth field, and the false
                 // argument is ignored.
-                copy$default2 = ThemeSettings.copy$default((ThemeSettings) mutableStateFlow2.getValue(), null, null, null, t, null, false, null, 119);
+                copy$default2 = ThemeSettings.copy((ThemeSettings) mutableStateFlow2.getValue(), null, null, null, t, null, false, null, 119);
                 mutableStateFlow2.k(null, copy$default2);
                 break;
             }

@@ -34,7 +34,7 @@ public final class AttachmentLambda implements Function2 {
         x2.q_2 composer = (x2.q_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = x2.b_2.G(this.flags | 1);
-        AttachmentComposablesKt.attachmentStatusIcon(this.attachment, this.style, this.onClick, this.onLongClick, this.size, composer, updatedFlags, this.mask);
+        AttachmentComposablesKt.attachmentStatusIcon(this.attachment, this.style, vd.a_2.of(this.onClick), vd.a_2.of(this.onLongClick), this.size, composer, updatedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }

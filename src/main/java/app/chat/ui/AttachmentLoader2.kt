@@ -57,7 +57,7 @@ class AttachmentLoader2 : suspend (x2.n1_2<Bitmap?>) -> Unit {
                     state.value = null
                     return
                 }
-                state.value = AttachmentImageCache.loadBitmap(attachment, channelId)
+                state.value = AttachmentImageCache.loadImage(attachment, channelId)
             }
             else -> {
                 var bitmap: Bitmap? = null
@@ -69,7 +69,7 @@ class AttachmentLoader2 : suspend (x2.n1_2<Bitmap?>) -> Unit {
                 }
                 val attachment: Attachment? = withContext(Dispatchers.IO, AttachmentLookup(api, phonePeer, 1))
                 if (attachment != null) {
-                    bitmap = AttachmentImageCache.loadBitmap(attachment, channelId)
+                    bitmap = AttachmentImageCache.loadImage(attachment, channelId)
                 }
                 // Stays null when no attachment is found.
                 state.value = bitmap

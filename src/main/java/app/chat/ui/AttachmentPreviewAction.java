@@ -39,7 +39,7 @@ public final class AttachmentPreviewAction implements Function2 {
         // The Integer argument is unboxed but unused, and a null one throws. The stored flags go
         // on with bit 1 set, through updateChangedFlags.
         int i = this.changedFlags | 1;
-        AttachmentComposablesKt.attachmentItem(this.attachment, this.scope, this.start, this.end, this.onOpen, this.onSave, this.onShare, composer, ComposerKt.updateChangedFlags(i));
+        AttachmentComposablesKt.attachmentItem(this.attachment, this.scope, this.start, this.end, vd.a_2.of(this.onOpen), vd.a_2.of(this.onSave), vd.a_2.of(this.onShare), composer, ComposerKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package app.chat.ui
 
-import app.chat.MessageRetryJob
+import kotlinx.coroutines.CoroutineScope
 import y1.r_2
 
 class ChannelPageLoader(
     private val index: Int,
     private val kind: Int,
+    completion: Any?,
     private val host: r_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         if (kind == 0) {
-            host.b(o1.s0_2.Default, MessageRetryJob(index, 0, null, host))
+            host.real.scrollToItem(index)
             return
         }
         // Any nonzero kind targets the next index instead of index itself.
-        host.b(o1.s0_2.Default, MessageRetryJob(index + 1, 0, null, host))
+        host.real.scrollToItem(index + 1)
     }
 }

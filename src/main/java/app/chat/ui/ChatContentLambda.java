@@ -12,7 +12,7 @@ import app.chat.ChatClientHolder;
 import app.chat.ChatLinkViewModel;
 import app.chat.ChatViewModel;
 import app.chat.NewChannelViewModel;
-import app.chat.PrivacyState;
+import app.chat.SettingsUi;
 import app.chat.PrivacyViewModel;
 import app.chat.SettingsStore;
 import app.chat.ViewModelFactory;
@@ -126,7 +126,7 @@ public final class ChatContentLambda implements Function4 {
                         // Shift binds before &, and & before |. dirty << 3 & 0x380 moves the
                         // modifier bits 0x70 up three places, so 0x20 becomes 0x100. The view bits
                         // in viewDirty go in unshifted.
-                        AttachmentComposablesKt.attachmentPreview(view, pair, mod, onClick, onOpenStickerPack, onForward, $composer, AttachmentView.$stable | viewDirty | dirty << 3 & 0x380);
+                        AttachmentComposablesKt.attachmentPreview(view, pair, mod, vd.a_2.of(onClick), vd.a_2.of(onOpenStickerPack), vd.a_2.of(onForward), $composer, AttachmentView.$stable | viewDirty | dirty << 3 & 0x380);
                     } else {
                         $composer.V();
                     }
@@ -193,7 +193,7 @@ public final class ChatContentLambda implements Function4 {
                         navigateBack = new b9.f_2(channels, 3);
                         $composer.k0(navigateBack);
                     }
-                    AttachmentComposablesKt.mediaSettingsScreen(settingsStore, client, (Function0) navigateBack, $composer, 8);
+                    AttachmentComposablesKt.mediaSettingsScreen(settingsStore, client, vd.a_2.of((Function0) navigateBack), $composer, 8);
                     break;
                 }
             case 3:
@@ -209,7 +209,7 @@ public final class ChatContentLambda implements Function4 {
                     wd.k_2.f("it", it);
                     // The state value is cast to PrivacyState. Any other type in chatVm.state
                     // throws ClassCastException.
-                    boolean readReceipts = ((PrivacyState) x2.b_2.n(chatVm.state, $composer).getValue()).readReceipts;
+                    boolean readReceipts = ((SettingsUi) x2.b_2.n(chatVm.state, $composer).getValue()).readReceipts;
                     boolean vmChanged = $composer.i(chatVm);
                     Object value = $composer.P();
                     x2.s0_2 empty = x2.m_2.a;
@@ -325,7 +325,7 @@ public final class ChatContentLambda implements Function4 {
                         Object clickAction = $composer.P();
                         x2.s0_2 empty = x2.m_2.a;
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new IntCallbackAction(index, 2, onOpen);
+                            clickAction = new IntCallbackAction(index, 2, vd.c_2.of(onOpen));
                             $composer.k0(clickAction);
                         }
                         j3.r_2 clickableMod = androidx.compose.foundation.a_2.e(mod, false, null, (Function0) clickAction, 15);

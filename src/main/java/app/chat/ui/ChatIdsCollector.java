@@ -33,7 +33,7 @@ public final class ChatIdsCollector implements je.i_2 {
                         // Retries until i accepts the swap from the value just read, so a
                         // concurrent state change is not overwritten.
                         while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                                ChannelUiState.copy$default((ChannelUiState) value, null, null, null, true, false, false, null, null, false, null, 4079))) {
+                                ChannelUiState.copy((ChannelUiState) value, null, null, null, true, false, false, null, null, false, null, 4079))) {
                         }
                         ge.w_2.u(androidx.lifecycle.v0_2.g(chatviewmodel2), null, null, new PostListContinuation(chatviewmodel2, null, 3), 3);
                     }

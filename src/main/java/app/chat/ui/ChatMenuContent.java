@@ -103,7 +103,7 @@ public final class ChatMenuContent implements vd.f_2 {
             // The leave item needs canManage, a role of owner or admin, and a state that is not
             // terminal. A null chat gives a null role, which matches neither name, and a null
             // state is checked as an empty string.
-            if (canManage2 && id.n_2.e0((Iterable) id.d0_2.N(new String[]{"owner", "admin"}), chat2 != null ? chat2.getMyRole() : null) && !GroupUtils.isTerminalState(chat2 == null || chat2.getState() == null ? "" : chat2.getState())) {
+            if (canManage2 && id.n_2.e0((Iterable) id.d0_2.N(new String[]{"owner", "admin"}), chat2 != null ? chat2.getMyRole() : null) && !GroupUtils.INSTANCE.isTerminalState(chat2 == null || chat2.getState() == null ? "" : chat2.getState())) {
                 composer.a0(-588493069);
                 f3.d_2 c = ChatComponents.leaveItem;
                 Object localObj = composer.P();
@@ -232,7 +232,7 @@ public final class ChatMenuContent implements vd.f_2 {
                 // archived is read once per composition from the flow's current value. It is also
                 // part of the change check, so flipping the flag rebuilds the action with the new
                 // value.
-                boolean archived = ((ChatFlags2) ((je.d0_2) app2.getChatFlags().flagsFlow).a.getValue()).archived.contains(vm2.chatId);
+                boolean archived = ((ChatFlags2) ((je.d0_2) app2.getChatFlags().flagsFlow).getValue()).archived.contains(vm2.chatId);
                 f3.d_2 c8 = f3.j_2.d(1190288440, new ArchiveLambda(archived, 2, (byte) 0), composer);
                 ge.s_2 scope2 = this.scope;
                 boolean invalidated8 = composer.i(scope2) | composer.i(app2) | composer.i(vm2) | composer.h(archived);
@@ -280,7 +280,7 @@ public final class ChatMenuContent implements vd.f_2 {
                 composer.q(false);
                 // The content receives canManage3 and listState2; the action captures neither and
                 // is built once.
-                f3.d_2 c11 = f3.j_2.d(819616832, new ChatDeleteDialogAction(canManage3, listState2, 1), composer);
+                f3.d_2 c11 = f3.j_2.d(819616832, new ChatDeleteDialogAction((AppColors) canManage3, listState2, 1), composer);
                 Object localObj11 = composer.P();
                 boolean invalidated12 = localObj11 == obj;
                 if (invalidated12) {

@@ -70,7 +70,7 @@ public final class ChatSearchFilter implements Function1 {
                     String chatId = summary.getChatId();
                     // For chats the candidate key and the target id are the same chat id.
                     String targetId = summary.getChatId();
-                    String title = GroupUtils.displayName(summary);
+                    String title = GroupUtils.INSTANCE.displayName(summary);
                     String subtitle = Intrinsics.b(summary.getKind(), "group") ? "Группа" : "Личный чат";
                     chatCandidates.add(new ForwardCandidate(chatId, "chat", targetId, title, subtitle));
                 }

@@ -325,7 +325,7 @@ public final class ChatUiLambda implements Function3 {
                     ((TextFieldSelectionManager) stubinterop.Kt.get(node, "manager")).enterSelectionMode$foundation_release(true);
                 }
                 // Only the selection changes; the text is reused and the composition is null.
-                node.getState().getOnValueChange().invoke(stubinterop.Kt.in(nodeValue, "copy-3r_uNRQ", nodeValue.getAnnotatedString(), TextRangeKt.TextRange(start, end), null));
+                node.getState().getOnValueChange().invoke((TextFieldValue) stubinterop.Kt.in(nodeValue, "copy-3r_uNRQ", nodeValue.getAnnotatedString(), TextRangeKt.TextRange(start, end), null));
                 z = true;
                 return z;
             }

@@ -35,7 +35,7 @@ class ClipboardAction(
             else -> {
                 // The flag is cleared before the battery-optimization request starts.
                 state.value = false
-                requestIgnoreBatteryOptimization(context)
+                openBatterySettings(context)
             }
         }
     }

@@ -60,7 +60,7 @@ public final class CommentSection implements vd.e_2 {
             // Enabled when idle, and for messages only once something is selected.
             u2.h2_2.g((vd.a_2) onClick, null,
                     !(Boolean) expanded.getValue() && (!wd.k_2.b(session.kind, "message") || !localPubkey.isEmpty()),
-                    null, null, null, f3.j_2.d(1241653626, new CommentsSlots(colors, expanded, 0), composer), composer,
+                    null, null, null, f3.j_2.d(1241653626, new CommentsSlots((AppColors) colors, expanded, 0), composer), composer,
                     805306368, 506);
         } else {
             composer.V();

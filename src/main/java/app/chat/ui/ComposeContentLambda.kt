@@ -1,7 +1,9 @@
 package app.chat.ui
 
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import org.dalneria.app.DalneriaApp
 import uniffi.dalneria_core.coreVersion
@@ -21,31 +23,31 @@ class ComposeContentLambda(val index: Int) {
                 Text("Понятно")
             }
             2 -> {
-                Text("Отмена", color = currentColorScheme().textSecondary)
+                Text("Отмена", color = appColors().textSecondary)
             }
             3 -> {
-                showSectionHeader("На устройстве")
+                SectionHeader("На устройстве")
             }
             // Slot 4 intentionally renders nothing.
             4 -> {
             }
             5 -> {
-                Text("Отмена", color = currentColorScheme().textSecondary)
+                Text("Отмена", color = appColors().textSecondary)
             }
             6 -> {
                 Text("Сохранить")
             }
             7 -> {
-                Text("Отмена", color = currentColorScheme().textSecondary)
+                Text("Отмена", color = appColors().textSecondary)
             }
             8 -> {
                 Text("Добавить")
             }
             9 -> {
-                Text("Отмена", color = currentColorScheme().textSecondary)
+                Text("Отмена", color = appColors().textSecondary)
             }
             10 -> {
-                Text("Отмена", color = currentColorScheme().textSecondary)
+                Text("Отмена", color = appColors().textSecondary)
             }
             11 -> {
                 Text("Принять")
@@ -63,56 +65,55 @@ class ComposeContentLambda(val index: Int) {
                 Text("Проверить")
             }
             16 -> {
-                Text("Скрыть", color = currentColorScheme().accent)
+                Text("Скрыть", color = appColors().accent)
             }
             17 -> {
-                Text("Отключить", color = currentColorScheme().danger)
+                Text("Отключить", color = appColors().danger)
             }
             18 -> {
-                Text("Оставить", color = currentColorScheme().textSecondary)
+                Text("Оставить", color = appColors().textSecondary)
             }
             19 -> {
-                Text("Включить строгий режим", color = currentColorScheme().danger)
+                Text("Включить строгий режим", color = appColors().danger)
             }
             20 -> {
-                Text("Отмена", color = currentColorScheme().textSecondary)
+                Text("Отмена", color = appColors().textSecondary)
             }
             21 -> {
-                showSectionHeader("Люди на Dalneria")
+                SectionHeader("Люди на Dalneria")
             }
             22 -> {
-                Text("Добавить", color = currentColorScheme().accent)
+                Text("Добавить", color = appColors().accent)
             }
             23 -> {
-                Text("Добавить", color = currentColorScheme().accent)
+                Text("Добавить", color = appColors().accent)
             }
             24 -> {
-                Text("Разблокировать", color = currentColorScheme().accent)
+                Text("Разблокировать", color = appColors().accent)
             }
             25 -> {
-                Text("Заблокировать", color = currentColorScheme().danger)
+                Text("Заблокировать", color = appColors().danger)
             }
             26 -> {
-                Text("Отмена", color = currentColorScheme().textSecondary)
+                Text("Отмена", color = appColors().textSecondary)
             }
             27 -> {
-                Text("Отменить", fontWeight = x4.k_2.C)
+                Text("Отменить", fontWeight = x4.k_2.C.real)
             }
             28 -> {
-                Text("Отменить сброс", fontWeight = x4.k_2.C)
+                Text("Отменить сброс", fontWeight = x4.k_2.C.real)
             }
             else -> {
-                val value = ActionIcons.versionIcon
-                showSettingRow("Dalneria 22.0", null, "Ядро " + coreVersion(), value, null, null, false)
-                showDivider(0)
+                SettingRow("Dalneria 22.0", subtitle = "Ядро " + coreVersion())
+                HorizontalDivider()
                 // substringAfter drops the scheme so only the host shows; a string without "://"
                 // would be shown whole.
-                showSettingRow("Сервер", null, null, ActionIcons.serverIcon, "https://api.service.example".substringAfter("://"), null, false)
-                showDivider(0)
+                SettingRow("Сервер", "https://api.service.example".substringAfter("://"))
+                HorizontalDivider()
                 // Throws ClassCastException when the application object is not DalneriaApp, such as
                 // in previews or tests with a different application class.
                 val applicationContext = LocalContext.current.applicationContext
-                UpdateCheckBar(applicationContext as DalneriaApp)
+                app.ui.AppScreens.UpdateCheckBar(applicationContext as DalneriaApp, x2.q_2.wrap(currentComposer), 0)
             }
         }
     }

@@ -12,7 +12,7 @@ import uniffi.dalneria_core.DalneriaClient;
  * Starts three ClientRefresher children in the receiving scope, each with the same client and
  * settings. Only the last constructor argument differs: 0, 1 or 2.
  */
-public final class ConnectCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final x2.n1_2 $repository;
     public final boolean $notifyEnabled;

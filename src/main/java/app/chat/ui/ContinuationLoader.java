@@ -26,10 +26,10 @@ public final class ContinuationLoader extends SuspendLambda implements Function2
     public final MutableState state;
 
     public ContinuationLoader(Function0 onFinished, MutableState state, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.onFinished = onFinished;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -25,4 +25,9 @@ public final class FadeAnimator {
         Object animate$default = AnimationKt.animate$default(AnimationSpecs.animationState(this.alpha.getFloatValue()), new Float(f), AnimationSpecs.tween$default(220, 2, Easing.standard), new FloatUpdater(this, 2), suspendLambda, 4);
         return animate$default == CoroutineSingletons.COROUTINE_SUSPENDED ? animate$default : Unit.INSTANCE;
     }
+
+    /** animateTo for a Kotlin caller, which passes its own continuation. */
+    public final Object animateTo(float f, kotlin.coroutines.Continuation continuation) {
+        return AnimationKt.animate$default(AnimationSpecs.animationState(this.alpha.getFloatValue()), new Float(f), AnimationSpecs.tween$default(220, 2, Easing.standard), new FloatUpdater(this, 2), continuation, 4, null);
+    }
 }

@@ -26,7 +26,7 @@ public final class FolderTabItem implements ComposeLambda3 {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -49,7 +49,7 @@ public final class FolderTabItem implements ComposeLambda3 {
                     // yet. Recompositions then pass the same Function0 instance, which lets
                     // FolderTab skip.
                     if (changed || onClick == ComposerEmpty.INSTANCE) {
-                        onClick = new PinModeAction(function12, 8);
+                        onClick = new PinModeAction(vd.c_2.of(function12), 8);
                         composer.updateRememberedValue(onClick);
                     }
                     ContactsScreenKt.FolderTab("Все", intValue2, z, (Function0) onClick, composer, 6);
@@ -66,7 +66,7 @@ public final class FolderTabItem implements ComposeLambda3 {
                     boolean changed2 = composer.changed(function13);
                     Object onClick2 = composer.rememberedValue();
                     if (changed2 || onClick2 == ComposerEmpty.INSTANCE) {
-                        onClick2 = new PinModeAction(function13, 11);
+                        onClick2 = new PinModeAction(vd.c_2.of(function13), 11);
                         composer.updateRememberedValue(onClick2);
                     }
                     ContactsScreenKt.FolderTab("Личные", intValue3, selected, (Function0) onClick2, composer, 6);
@@ -82,7 +82,7 @@ public final class FolderTabItem implements ComposeLambda3 {
                     boolean changed3 = composer.changed(function14);
                     Object onClick3 = composer.rememberedValue();
                     if (changed3 || onClick3 == ComposerEmpty.INSTANCE) {
-                        onClick3 = new PinModeAction(function14, 9);
+                        onClick3 = new PinModeAction(vd.c_2.of(function14), 9);
                         composer.updateRememberedValue(onClick3);
                     }
                     ContactsScreenKt.FolderTab("Группы", intValue4, selected2, (Function0) onClick3, composer, 6);
@@ -99,7 +99,7 @@ public final class FolderTabItem implements ComposeLambda3 {
                     boolean changed4 = composer.changed(function15);
                     Object onClick4 = composer.rememberedValue();
                     if (changed4 || onClick4 == ComposerEmpty.INSTANCE) {
-                        onClick4 = new PinModeAction(function15, 10);
+                        onClick4 = new PinModeAction(vd.c_2.of(function15), 10);
                         composer.updateRememberedValue(onClick4);
                     }
                     ContactsScreenKt.FolderTab("Каналы", intValue5, selected3, (Function0) onClick4, composer, 6);

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import graphics.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.List;
 
@@ -186,7 +186,7 @@ public final class ForwardDialogContent implements Function2 {
                         ComposeHashing.updateCompositeKeyHash(hashCode2, composer4, hashCode2, nodeSetter);
                     }
                     ComposerKt.set(headerMaterialized, ComposeUiNodeSetters.setModifier, composer4);
-                    ChannelUiKt.IconTextButton((IconSpec) AppPalettes.frostPalette.getValue(), "Закрыть", null, appColors.tx2, this.onClose, composer4, 48, 4);
+                    ChannelUiKt.IconTextButton((w3.f_2) AppPalettes.frostPalette.getValue(), "Закрыть", null, appColors.tx2, vd.a_2.of(this.onClose), composer4, 48, 4);
                     // A weight must be greater than zero or the layout throws. Here it is 1.0 and
                     // fill is true, so the title column takes the space left beside the close
                     // button.
@@ -212,7 +212,7 @@ public final class ForwardDialogContent implements Function2 {
                     }
                     ComposerKt.set(titleMaterialized, ComposeUiNodeSetters.setModifier, composer4);
                     Text.show("Переслать в…", null, appColors.tx, MathUtils.sp(20), null, ColorDefaults.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1597446, 0, 262058);
-                    Text.show(MessageUtils.pluralizeMessages(this.number), null, appColors.tx2, MathUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
+                    Text.show(MessageUtils.messageCountLabel(this.number), null, appColors.tx2, MathUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                     // The first end closes the title column and the second closes the header row.
                     composer4.end(true);
                     composer4.end(true);
@@ -305,7 +305,7 @@ public final class ForwardDialogContent implements Function2 {
                         // The send callback is rebuilt when function1 is a different instance, so
                         // it never calls a stale callback.
                         if (sendChanged || onSendClick == empty) {
-                            onSendClick = new DraftStateForwarder(function1, mutableState2, 12);
+                            onSendClick = new DraftStateForwarder(vd.c_2.of(function1), x2.w0_2.of(mutableState2), 12);
                             composer4.updateRememberedValue(onSendClick);
                         }
                         UiComponents.showTextButton(label, (Function0) onSendClick, null, false, false, composer4, 0, 28);

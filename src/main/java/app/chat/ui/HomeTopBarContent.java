@@ -72,7 +72,7 @@ public final class HomeTopBarContent implements Function3 {
                     onSearch = new LoadMoreOnScroll(alpha, this.coroutineScope, animator, this.navigator);
                     composer.k0(onSearch);
                 }
-                ChannelUiKt.IconTextButton(searchIcon, "Поиск", fadeModifier, tint, (Function0) onSearch, composer, 48, 0);
+                ChannelUiKt.IconTextButton(searchIcon, "Поиск", fadeModifier, tint, vd.a_2.of((Function0) onSearch), composer, 48, 0);
             } else {
                 composer.a0(-485051483);
             }
@@ -90,7 +90,7 @@ public final class HomeTopBarContent implements Function3 {
                     onLock = new ViewModelActionLambda(lockManager, 0);
                     composer.k0(onLock);
                 }
-                ChannelUiKt.IconTextButton(lockIcon, "Заблокировать приложение", null, 0L, (Function0) onLock, composer, 48, 12);
+                ChannelUiKt.IconTextButton(lockIcon, "Заблокировать приложение", null, 0L, vd.a_2.of((Function0) onLock), composer, 48, 12);
             } else {
                 composer.a0(-485051483);
             }
@@ -122,7 +122,7 @@ public final class HomeTopBarContent implements Function3 {
                 onMenuClick = new StateSetter((x2.w0_2) state, 12);
                 composer.k0(onMenuClick);
             }
-            ChannelUiKt.IconTextButton(menuIcon, "Меню", null, 0L, (Function0) onMenuClick, composer, 24624, 12);
+            ChannelUiKt.IconTextButton(menuIcon, "Меню", null, 0L, vd.a_2.of((Function0) onMenuClick), composer, 24624, 12);
             // Whether the dropdown is expanded is read from menuState on every pass.
             boolean menuExpanded = ((Boolean) state.getValue()).booleanValue();
             Object onDismissMenu = composer.P();

@@ -28,7 +28,8 @@ public final class ImagePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c4.y_2 scope, md.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+        c4.y_2 scope = c4.y_2.of(realScope); md.c_2 continuation = (md.c_2) od.c_2.of(realContinuation);
         switch (this.mode) {
             case 0:
                 ImageDragHandler handler = new ImageDragHandler((x2.a1_2) this.owner, (x2.w0_2) this.state, (Bitmap) this.context, this.startX, this.startY);

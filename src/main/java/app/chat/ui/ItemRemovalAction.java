@@ -49,7 +49,7 @@ public final class ItemRemovalAction implements vd.a_2 {
                 // writer in between is kept rather than overwritten.
                 do {
                     curValue = uiState.getValue();
-                } while (!uiState.i(curValue, ChatsUi.copy((ChatsUi) curValue, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, z.d_2.F(key), null, false, 1835007)));
+                } while (!uiState.i(curValue, ChatsUi.copy$default((ChatsUi) curValue, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, z.d_2.F(key), null, false, 1835007)));
             }
             return hd.u_2.a;
         }

@@ -66,19 +66,11 @@ public final class LifecycleBinder implements LifecycleEventObserver {
                         mapView.onStart();
                         return;
                     case ON_RESUME:
-                        MapRenderer mapRenderer = mapView.mapRenderer;
-                        // With no renderer attached, resume and pause are skipped silently.
-                        if (mapRenderer != null) {
-                            mapRenderer.onResume();
-                            return;
-                        }
+                        // With no renderer attached, resume and pause are skipped silently (MapView does this).
+                        mapView.onResume();
                         return;
                     case ON_PAUSE:
-                        MapRenderer mapRenderer2 = mapView.mapRenderer;
-                        if (mapRenderer2 != null) {
-                            mapRenderer2.onPause();
-                            return;
-                        }
+                        mapView.onPause();
                         return;
                     case ON_STOP:
                         mapView.onStop();

@@ -25,7 +25,7 @@ public final class LockCallbacks implements vd.c_2 {
                 PinLockManager pinLockManager = this.settings;
                 // A change made while locked is dropped without notice.
                 if (!pinLockManager.isLocked()) {
-                    pinLockManager.updateState(LockData.copy$default(pinLockManager.state, null, null, 0, null, null, booleanValue, 31));
+                    pinLockManager.updateState(LockData.copy(pinLockManager.state, null, null, 0, null, null, booleanValue, 31));
                 }
                 return hd.u_2.a;
             default:

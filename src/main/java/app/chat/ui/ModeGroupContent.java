@@ -54,7 +54,7 @@ public final class ModeGroupContent implements Function3 {
                             break;
                         }
                         option = it.next();
-                    } while (((Number) ((Pair) option).second).intValue() != pinLockManager.lockData.maxAttempts);
+                    } while (((Number) ((Pair) option).second).intValue() != pinLockManager.state.wipeAfter);
                     Pair pair = (Pair) option;
                     // No matching option, or a null label, falls back to the fixed label below.
                     if (pair == null || (lockoutLabel = (String) pair.first) == null) {
@@ -65,7 +65,7 @@ public final class ModeGroupContent implements Function3 {
                     boolean o10 = composer.g(function1);
                     Object H = composer.rememberedValue();
                     if (o10 || H == x2.m_2.a) {
-                        H = new DraftStateForwarder(function1, mutableState, 9);
+                        H = new DraftStateForwarder(vd.c_2.of(function1), x2.w0_2.of(mutableState), 9);
                         composer.updateRememberedValue(H);
                     }
                     UiComponents.showSettingRow("Стереть данные после неудач", null, null, null, lockoutLabel, (Function0) H, false, null, 0L, null, composer, 6, 974);

@@ -59,7 +59,7 @@ public final class NotificationSettingsGroup implements Function3 {
                 rememberedValue = new ChatSyncLambda(this.app, this.enabled, this.settingsState, (x2.w0_2) this.tokenState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiComponents.showSettingRow("Через Google (FCM)", null, str, iconSpec, str2, (Function0) rememberedValue, false, null, 0L, null, composer, 1572870, 898);
+            UiComponents.showSettingRow("Через Google (FCM)", null, str, (w3.f_2) iconSpec, str2, (Function0) rememberedValue, false, null, 0L, null, composer, 1572870, 898);
             UiComponents.showDivider(0, composer);
             ImageVector iconSpec2 = (ImageVector) AppPalettes.dragPalette.getValue();
             String str3 = ((NotifSettings) this.settingsState.getValue()).mode == PushTransport.PERSISTENT ? "включено" : null;
@@ -71,7 +71,7 @@ public final class NotificationSettingsGroup implements Function3 {
                 rememberedValue2 = new ChatSyncLambda(this.app, this.enabled, this.settingsState, (x2.w0_2) this.tokenState, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiComponents.showSettingRow("Без Google: постоянное соединение", null, "Приложение держит соединение само, показывает постоянное тихое уведомление. Расход заряда немного больше", iconSpec2, str3, (Function0) rememberedValue2, false, null, 0L, null, composer, 1573254, 898);
+            UiComponents.showSettingRow("Без Google: постоянное соединение", null, "Приложение держит соединение само, показывает постоянное тихое уведомление. Расход заряда немного больше", (w3.f_2) iconSpec2, str3, (Function0) rememberedValue2, false, null, 0L, null, composer, 1573254, 898);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ public final class PollContent implements Function2 {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on so the restarted call runs its body instead of skipping. The second
         // flag word is passed through untouched.

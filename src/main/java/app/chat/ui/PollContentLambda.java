@@ -12,8 +12,8 @@
 package app.chat.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -499,7 +499,7 @@ public final class PollContentLambda implements Function2 {
                             // differences between this SettingCallback (0) and the one for the
                             // postpone line (1). Both capture the same caption and file-mode
                             // states.
-                            objP13 = new SettingCallback(function22, mutableState3, mutableState5 = mutableState4, 0);
+                            objP13 = new SettingCallback(vd.e_2.of(function22), x2.w0_2.of(mutableState3), x2.w0_2.of(mutableState5 = mutableState4), 0);
                             composer2.updateRememberedValue(objP13);
                         }
                         Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierA2, false, null, (Function0) objP13, 15);
@@ -534,7 +534,7 @@ public final class PollContentLambda implements Function2 {
                             boolean zChanged2 = composer2.changed(function2);
                             Object objP14 = composer2.rememberedValue();
                             if (zChanged2 || objP14 == empty) {
-                                objP14 = new SettingCallback(function2, mutableState3, mutableState5, 1);
+                                objP14 = new SettingCallback(vd.e_2.of(function2), x2.w0_2.of(mutableState3), x2.w0_2.of(mutableState5), 1);
                                 composer2.updateRememberedValue(objP14);
                             }
                             // The text is centred by TextAlignBox.create and drawn in the accent
@@ -615,7 +615,7 @@ public final class PollContentLambda implements Function2 {
                             // FieldUpdateHandler is remembered once with no keys and captures both
                             // the question state and the error state, so the question input can
                             // update the error as well as the text.
-                            objP13 = new FieldUpdateHandler(10, questionState, errorState);
+                            objP13 = new FieldUpdateHandler(10, x2.w0_2.of(questionState), x2.w0_2.of(errorState));
                             composer3.updateRememberedValue(objP13);
                         }
                         // showSwitchPreference is used here as the question input, labelled
@@ -667,7 +667,7 @@ public final class PollContentLambda implements Function2 {
                             boolean zE = composer3.changedInt(i19);
                             Object objP14 = composer3.rememberedValue();
                             if (zE || objP14 == empty) {
-                                objP14 = new MessageItemActions(i19, optionsState, errorState);
+                                objP14 = new MessageItemActions(i19, x2.w0_2.of(optionsState), x2.w0_2.of(errorState));
                                 composer3.updateRememberedValue(objP14);
                             }
                             Function1 function13 = (Function1) objP14;

@@ -10,7 +10,7 @@ class QueryLoader(
     private val kind: Int,
     private val query: String,
 ) {
-    suspend fun load(result: MutableState<String>) {
+    suspend fun load(result: MutableState<Any?>) {
         if (kind == 0) {
             val api = AttachmentImageCache.api
             // With no api or a blank query, the result is set to an empty string and no lookup
@@ -23,6 +23,6 @@ class QueryLoader(
             return
         }
         // Any nonzero kind reads cached items on the caller's dispatcher.
-        result.value = ContentActions.loadCachedItems(query)
+        result.value = loadCachedItems(query)
     }
 }

@@ -201,7 +201,7 @@ public final class ReactionsRow implements Function3 {
                      settings.hasSecret()
                      ? (settings.getSecretKind() == TwoStepAuthType.PIN ? "PIN" : "Пароль").concat(" включён")
                      : "Выключено", icon, null, null, false,
-                     f3.j_2.d(1239087853, new ContentLambda4(settings, onToggle, modifierHelper, anchor, btnKind), composer), 0L, null,
+                     f3.j_2.d(1239087853, new ContentLambda4(settings, vd.c_2.of(onToggle), modifierHelper, anchor, btnKind), composer), 0L, null,
                      composer, 12582918, 882);
                // The change-code, biometric and auto-lock rows appear only while a secret is set.
                if (settings.hasSecret()) {
@@ -213,7 +213,7 @@ public final class ReactionsRow implements Function3 {
                   Object onChangeCode = composer.P();
                   x2.s0_2 empty = x2.m_2.a;
                   if (changeChanged || onChangeCode == empty) {
-                     onChangeCode = new ScheduleTimeAction(onToggle, anchor, btnKind, 1);
+                     onChangeCode = new ScheduleTimeAction(vd.c_2.of(onToggle), anchor, btnKind, 1);
                      composer.k0(onChangeCode);
                   }
 

@@ -16,11 +16,11 @@ class SafetyCodeRequest(
     suspend fun run() {
         // Runs outside runCatching, so its exception skips the lookup and leaves both states
         // unchanged.
-        repository.sendMessage(null, userInput)
+        repository.api.requireClient()
         val computed = runCatching {
-            // The lookup runs on the repository's ioDispatcher.
-            withContext(repository.ioDispatcher) {
-                repository.safetyCode(userInput, forceRefresh)
+            // The lookup runs on the repository's io dispatcher.
+            withContext(repository.io) {
+                repository.api.requireClient().safetyCode(userInput, forceRefresh)
             }
         }
         computed.exceptionOrNull()?.let {

@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements vd.e_2 {
                                 composer.k0(remembered);
                             }
                             u2.h2_2.g((vd.a_2) remembered, null, false, null, null, null,
-                                    f3.j_2.d(-200497596, new ButtonLabelContent(label, theme, 0), composer), composer,
+                                    f3.j_2.d(-200497596, new ArchiveTextContent(label, theme, 0), composer), composer,
                                     805306368, 510);
                             composer.q(false);
                         }
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements vd.e_2 {
                         boolean keysChanged = queryChanged | composer.i(items) | composer.g(onResult);
                         Object remembered = composer.P();
                         if (keysChanged || remembered == x2.m_2.a) {
-                            ClickAction clickAction = new ClickAction(query, (List) items, onResult, input, selected,
+                            ActionRunner clickAction = new ActionRunner(query, (List) items, onResult, input, selected,
                                     extraState);
                             composer.k0(clickAction);
                             remembered = clickAction;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements vd.e_2 {
                                 | composer.i(context);
                         Object remembered = composer.P();
                         if (keysChanged || remembered == x2.m_2.a) {
-                            ClickAction clickAction = new ClickAction(scope, firstState, secondState, onClick, context,
+                            ActionRunner clickAction = new ActionRunner(scope, firstState, secondState, onClick, context,
                                     item, 7);
                             composer.k0(clickAction);
                             remembered = clickAction;

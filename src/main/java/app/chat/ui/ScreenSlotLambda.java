@@ -50,7 +50,7 @@ public final class ScreenSlotLambda implements vd.e_2 {
                     }
                     // The second int passed to ApplyAnswer selects its content. Each case pairs a
                     // different callback index with a different content index.
-                    u2.h2_2.g((vd.a_2) onDismiss, null, false, null, null, null, f3.j_2.d(-858131272, new ApplyAnswer(this.owner, 1), composer), composer, 805306374, 510);
+                    u2.h2_2.g((vd.a_2) onDismiss, null, false, null, null, null, f3.j_2.d(-858131272, new ApplyAnswer((AppColors) this.owner, 1), composer), composer, 805306374, 510);
                 } else {
                     // When the check fails, this case draws nothing and only calls V.
                     composer.V();
@@ -81,7 +81,7 @@ public final class ScreenSlotLambda implements vd.e_2 {
                         onDismiss2 = new StateSetter(this.valueState, 6);
                         composer3.k0(onDismiss2);
                     }
-                    u2.h2_2.g((vd.a_2) onDismiss2, null, false, null, null, null, f3.j_2.d(328824921, new ApplyAnswer(this.owner, 12), composer3), composer3, 805306374, 510);
+                    u2.h2_2.g((vd.a_2) onDismiss2, null, false, null, null, null, f3.j_2.d(328824921, new ApplyAnswer((AppColors) this.owner, 12), composer3), composer3, 805306374, 510);
                 } else {
                     composer3.V();
                 }
@@ -138,7 +138,7 @@ public final class ScreenSlotLambda implements vd.e_2 {
                         onDismiss5 = new FlagResetAction(this.valueState, 0);
                         composer5.k0(onDismiss5);
                     }
-                    u2.h2_2.g((vd.a_2) onDismiss5, null, false, null, null, null, f3.j_2.d(-1223969434, new ApplyAnswer(this.owner, 21), composer5), composer5, 805306374, 510);
+                    u2.h2_2.g((vd.a_2) onDismiss5, null, false, null, null, null, f3.j_2.d(-1223969434, new ApplyAnswer((AppColors) this.owner, 21), composer5), composer5, 805306374, 510);
                 } else {
                     composer5.V();
                 }
@@ -152,7 +152,7 @@ public final class ScreenSlotLambda implements vd.e_2 {
                         onDismiss6 = new StateSetter(this.valueState, 28);
                         composer6.k0(onDismiss6);
                     }
-                    u2.h2_2.g((vd.a_2) onDismiss6, null, false, null, null, null, f3.j_2.d(1622991015, new ApplyAnswer(this.owner, 19), composer6), composer6, 805306374, 510);
+                    u2.h2_2.g((vd.a_2) onDismiss6, null, false, null, null, null, f3.j_2.d(1622991015, new ApplyAnswer((AppColors) this.owner, 19), composer6), composer6, 805306374, 510);
                 } else {
                     composer6.V();
                 }
@@ -166,7 +166,7 @@ public final class ScreenSlotLambda implements vd.e_2 {
                         onDismiss7 = new FlagResetAction(this.valueState, 15);
                         composer7.k0(onDismiss7);
                     }
-                    u2.h2_2.g((vd.a_2) onDismiss7, null, false, null, null, null, f3.j_2.d(1579907835, new ApplyAnswer(this.owner, 26), composer7), composer7, 805306374, 510);
+                    u2.h2_2.g((vd.a_2) onDismiss7, null, false, null, null, null, f3.j_2.d(1579907835, new ApplyAnswer((AppColors) this.owner, 26), composer7), composer7, 805306374, 510);
                 } else {
                     composer7.V();
                 }
@@ -180,7 +180,7 @@ public final class ScreenSlotLambda implements vd.e_2 {
                         onDismiss8 = new FlagResetAction(this.valueState, 14);
                         composer8.k0(onDismiss8);
                     }
-                    u2.h2_2.g((vd.a_2) onDismiss8, null, false, null, null, null, f3.j_2.d(-920487132, new ApplyAnswer(this.owner, 25), composer8), composer8, 805306374, 510);
+                    u2.h2_2.g((vd.a_2) onDismiss8, null, false, null, null, null, f3.j_2.d(-920487132, new ApplyAnswer((AppColors) this.owner, 25), composer8), composer8, 805306374, 510);
                 } else {
                     composer8.V();
                 }

@@ -29,6 +29,8 @@ import app.chat.EmailBinding
 import app.chat.EntryModel
 import app.chat.GroupUtils
 import app.chat.PeerDetails
+import uniffi.dalneria_core.ChannelComment
+import uniffi.dalneria_core.SearchResults
 
 // Small rows, cards and dialogs that the decompiled screen lambdas hand on to (ScreenLambda's kinds).
 
@@ -93,3 +95,52 @@ fun ColorChoices(choice: MutableState<Any?>) {
         Box(Modifier.size(32.dp).then(ring).clip(CircleShape).background(color).clickable { choice.value = hex })
     }
 }
+
+/** Global search hits: people (tap starts a chat, "+" adds the contact), then groups and channels (tap opens them). */
+@Composable
+fun SearchContent(results: SearchResults?, query: String, loading: Boolean, onOpenChat: (Any?) -> Any?, onNewChat: (Any?) -> Any?,
+        onAddContact: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        if (loading) Text("Поиск…", Modifier.padding(16.dp))
+        else if (results != null && results.people.isEmpty() && results.groups.isEmpty() && results.channels.isEmpty() && query.isNotEmpty())
+            Text("Ничего не найдено", Modifier.padding(16.dp))
+        results?.people?.forEach { p ->
+            Row(Modifier.fillMaxWidth().clickable { onNewChat(p) }.padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("@${p.nick}  ${p.name}", Modifier.weight(1f))
+                TextButton({ onAddContact(p) }) { Text("+") }
+            }
+        }
+        results?.groups?.forEach { g -> Text("👥 ${g.title}", Modifier.fillMaxWidth().clickable { onOpenChat(g) }.padding(16.dp, 8.dp)) }
+        results?.channels?.forEach { c -> Text("📢 ${c.title}", Modifier.fillMaxWidth().clickable { onOpenChat(c) }.padding(16.dp, 8.dp)) }
+    }
+}
+
+/** A channel comment: the author (tap opens the profile), the text, "…" for its actions and the report button. */
+@Composable
+fun CommentItem(comment: ChannelComment, onReport: () -> Any?, onAuthor: (Any?) -> Any?, onActions: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+        Text("@${comment.author}", Modifier.clickable { onAuthor(comment.author) }, fontWeight = FontWeight.Bold)
+        Text(comment.text)
+        Row {
+            TextButton({ onActions(comment) }) { Text("…") }
+            TextButton({ onReport() }) { Text("Пожаловаться") }
+        }
+    }
+}
+
+/** A chat's administrators, then its block list (each entry can be unblocked); close leaves. */
+@Composable
+fun MemberLists(administrators: List<*>, blacklist: List<*>, onClose: () -> Any?, onUnblock: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("Администраторы", fontWeight = FontWeight.Bold)
+        for (a in administrators) Text(a.toString(), Modifier.padding(vertical = 4.dp))
+        Text("Чёрный список", Modifier.padding(top = 12.dp), fontWeight = FontWeight.Bold)
+        if (blacklist.isEmpty()) Text("Пусто", style = MaterialTheme.typography.bodySmall)
+        for (b in blacklist) Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(b.toString(), Modifier.weight(1f))
+            TextButton({ onUnblock(b) }) { Text("Разблокировать") }
+        }
+        TextButton({ onClose() }) { Text("Закрыть") }
+    }
+}
+

@@ -24,7 +24,7 @@ class SeekSnapJob(
     }
 
     private suspend fun maybeRevealFade() {
-        if (viewModel.visible.value) viewModel.animateTo(0f)
+        if (viewModel.visible.value as Boolean) viewModel.animateTo(0f)
     }
 
     suspend operator fun invoke() =

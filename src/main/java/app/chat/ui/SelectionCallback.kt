@@ -22,9 +22,9 @@ class SelectionCallback(
                 if (listKey == "include") {
                     // Assumes selectionFolder holds a ChatFolder, or the cast throws. Every key
                     // other than "include" writes the exclude list.
-                    selectionFolder.value = (selectionFolder.value as ChatFolder).copy(includedChats = ids)
+                    selectionFolder.value = (selectionFolder.value as ChatFolder).copy(include = ids)
                 } else {
-                    selectionFolder.value = (selectionFolder.value as ChatFolder).copy(excludedChats = ids)
+                    selectionFolder.value = (selectionFolder.value as ChatFolder).copy(exclude = ids)
                 }
                 editState.value = null
             }

@@ -35,11 +35,11 @@ public final class SettingsSelectionHandler implements Function1 {
                 // The enum name is stored, so renaming a constant leaves older saved values
                 // unmatched.
                 settingsStore.prefs.edit().putString("bubble_shape", it.name()).apply();
-                ValueFlow settingsFlow = settingsStore.uiSettingsFlow;
+                je.s0_2 settingsFlow = settingsStore.uiSettingsFlow;
                 ThemeSettings themeSettings = (ThemeSettings) settingsFlow.getValue();
                 // Only the bubble shape is passed into the copy of the current settings; the other
                 // fields come from the current value.
-                settingsFlow.updateState(null, ThemeSettings.copy$default(themeSettings, null, null, it, null, null, false, null, 123));
+                settingsFlow.updateState(null, ThemeSettings.copy(themeSettings, null, null, it, null, null, false, null, 123));
                 this.sheetState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
@@ -49,9 +49,9 @@ public final class SettingsSelectionHandler implements Function1 {
                 // Kind 1 stores the list density under its own key, using the same flow-update
                 // pattern.
                 settingsStore.prefs.edit().putString("list_density", density.name()).apply();
-                ValueFlow settingsFlow2 = settingsStore.uiSettingsFlow;
+                je.s0_2 settingsFlow2 = settingsStore.uiSettingsFlow;
                 ThemeSettings themeSettings2 = (ThemeSettings) settingsFlow2.getValue();
-                settingsFlow2.updateState(null, ThemeSettings.copy$default(themeSettings2, null, null, null, null, density, false, null, 111));
+                settingsFlow2.updateState(null, ThemeSettings.copy(themeSettings2, null, null, null, null, density, false, null, 111));
                 this.sheetState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

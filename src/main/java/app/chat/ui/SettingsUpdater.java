@@ -29,8 +29,8 @@ public final class SettingsUpdater implements vd.c_2 {
                 // state to "set" without updating. The mask 47 is 0b101111, which leaves only bit
                 // 4 clear.
                 if ((Integer) obj == 1) {
-                    if (!this.viewModel.isReadOnly()) {
-                        this.viewModel.update(LockData.copyWith(this.viewModel.data, null, null, 0, null, null, false, 47));
+                    if (!this.viewModel.isLocked()) {
+                        this.viewModel.updateState(LockData.copy(this.viewModel.state, null, null, 0, null, null, false, 47));
                     }
                     value = null;
                 } else {
@@ -41,18 +41,18 @@ public final class SettingsUpdater implements vd.c_2 {
             case 1:
                 DelayOption option = (DelayOption) obj;
                 wd.k_2.f("it", option);
-                if (!this.viewModel.isReadOnly()) {
+                if (!this.viewModel.isLocked()) {
                     // The mask 61 is 0b111101, which clears only bit 1, the position of option
                     // among the copyWith arguments.
-                    this.viewModel.update(LockData.copyWith(this.viewModel.data, null, option, 0, null, null, false, 61));
+                    this.viewModel.updateState(LockData.copy(this.viewModel.state, null, option, 0, null, null, false, 61));
                 }
                 this.state.setValue(Boolean.FALSE);
                 return hd.u_2.a;
             default:
                 int selected = (Integer) obj;
-                if (!this.viewModel.isReadOnly()) {
+                if (!this.viewModel.isLocked()) {
                     // The mask 59 is 0b111011, which clears only bit 2, the position of selected.
-                    this.viewModel.update(LockData.copyWith(this.viewModel.data, null, null, selected, null, null, false, 59));
+                    this.viewModel.updateState(LockData.copy(this.viewModel.state, null, null, selected, null, null, false, 59));
                 }
                 this.state.setValue(Boolean.FALSE);
                 return hd.u_2.a;

@@ -25,7 +25,7 @@ public final class StateUpdateAction4 implements vd.a_2 {
                 // is 0x3FFF7FF, with all of the low 26 bits set except bit 11.
                 Object value;
                 // Retries the compare-and-set until the copied state is stored
-                while (!_state.i(value = _state.getValue(), ChatUiState.copy((ChatUiState) value, null, null, null, null, null, null, null, 0, false, false, false, null, 0, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67106815))) {
+                while (!_state.i(value = _state.getValue(), ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, null, null, 0, false, false, false, null, 0, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67106815))) {
                 }
                 break;
             }

@@ -340,7 +340,24 @@ public abstract class StoriesUiKt {
                 // Rebuilt when the audience changes, because the handler captures the audience key
                 // it was opened for.
                 if (audienceChanged || objP16 == emptyMarker) {
-                    objP16 = vd.c_2.of(new SelectionCallback(audience, sheetAudience, selectedPeople, 1));
+                    objP16 = (vd.c_2) ids -> {
+                        // The sheet closes either way; "close" sends the list as the close friends
+                        // (failures swallowed), any other audience keeps it as the selection.
+                        sheetAudience.setValue(null);
+                        if (audience.equals("close")) {
+                            try {
+                                ChatClientHolder holder = AttachmentImageCache.api;
+                                if (holder != null) {
+                                    holder.requireClient().storyCloseFriendsSet((List<String>) ids);
+                                }
+                            } catch (Exception e) {
+                                // Best effort: a failed send leaves the saved list as it was.
+                            }
+                        } else {
+                            selectedPeople.setValue(ids);
+                        }
+                        return hd.u_2.a;
+                    };
                     composer.k0(objP16);
                 }
                 PeopleSheet(title, people, chosen, closeSheet, (vd.c_2) objP16, composer, 3072);
@@ -874,7 +891,7 @@ public abstract class StoriesUiKt {
         int anyChanged = ((((changed & 0x380) ^ 0x180) > 256 && composer.h(third)) || (changed & 0x180) == 256 ? 1 : 0) | firstTwoChanged;
         Object objP = composer.P();
         if (anyChanged != 0 || objP == x2.m_2.a) {
-            objP = new ClientRefresher(first, second, third, null);
+            objP = new StoryRingsProducer(first, second, third);
             composer.k0(objP);
         }
         kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) objP;

@@ -638,12 +638,10 @@ public final class StoryItemContent implements vd.e_2 {
                                     boolean reactionChangedD = reactionChangedC | composerValue.i(reactionContext);
                                     Object reactionHandlerValue = composerValue.P();
                                     if (reactionChangedD || reactionHandlerValue == empty) {
-                                        reactionHandlerValue = new ui.TooManyAttempts(
-                                                reactionScope,
-                                                emoji,
-                                                reactionItem,
-                                                reactionContext,
-                                                16);
+                                        reactionHandlerValue = (kotlin.jvm.functions.Function0) () -> {
+                                            ge.w_2.u(reactionScope, null, null, new StoryReplySender(reactionContext, emoji, reactionItem), 3);
+                                            return hd.u_2.a;
+                                        };
                                         composerValue.k0(reactionHandlerValue);
                                     }
                                     j3.r_2 reactionButton = androidx.compose.foundation.a_2.e(mc, false,

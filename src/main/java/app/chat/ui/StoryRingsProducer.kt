@@ -11,11 +11,10 @@ import uniffi.dalneria_core.DalneriaEvent
  * chosen sources on IO, then again on each StoriesChanged event until cancelled. Without api the
  * state keeps its initial value.
  */
-class ClientRefresher(
+class StoryRingsProducer(
     private val direct: Boolean,
     private val groups: Boolean,
     private val channels: Boolean,
-    unused: Any?,
 ) : suspend (MutableState<List<Any?>>) -> Unit {
     override suspend fun invoke(state: MutableState<List<Any?>>) {
         val api = AttachmentImageCache.api ?: return

@@ -12,7 +12,8 @@ public final class TapToggleHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c4.y_2 scope, md.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+        c4.y_2 scope = c4.y_2.of(realScope); md.c_2 continuation = (md.c_2) od.c_2.of(realContinuation);
         // The flag is read once per invocation. When it is false, nothing is awaited and the
         // handler returns at once. Kind 0 uses StateUpdater 9; other kinds use 18.
         if (this.kind != 0) {

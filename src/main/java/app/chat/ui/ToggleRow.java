@@ -19,7 +19,7 @@ public final class ToggleRow implements Function2 {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;

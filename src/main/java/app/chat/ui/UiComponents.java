@@ -1743,4 +1743,25 @@ public abstract class UiComponents {
         TextKt.InputField(value, onChange, label, modifier, placeholder, error, singleLine, maxLines, keyboardType, enabled, password, wrapped,
                 supportingText, composer, changed, changed1, defaults);
     }
+
+    /** showSettingRow under the name the settings screens call it by. */
+    public static void settingsRow(String title, Modifier modifier, String subtitle, w3.f_2 icon, String value, Function0 onClick, boolean enabled, Function2 trailing,
+            long tint, Function2 trailing2, x2.q_2 composer, int changed, int changed2) {
+        showSettingRow(title, modifier, subtitle, icon, value, onClick, enabled, trailing, tint, trailing2, composer, changed, changed2);
+    }
+
+    /** showDivider under the name the settings screens call it by. */
+    public static void divider(int changed, x2.q_2 composer) {
+        showDivider(changed, composer);
+    }
+
+    /** showSectionHeader under the name the settings screens call it by. */
+    public static void sectionHeader(String text, x2.q_2 composer, int changed) {
+        showSectionHeader(text, composer, changed);
+    }
+
+    /** A hint line: showColoredText, in textSecondary when color is omitted. */
+    public static void hintText(String text, Modifier modifier, long color, x2.q_2 composer, int changed, int changed2) {
+        showColoredText(text, modifier, color, composer, changed, changed2);
+    }
 }

@@ -235,7 +235,7 @@ public final class UiEffectTask implements Function1 {
                 Intrinsics.f("$this$LazyRow", lazyListScope);
                 // When not read-only, an item keyed "add" comes first, ahead of the entries.
                 if (!this.flag) {
-                    ProfileSectionLambda addItemContent = new ProfileSectionLambda((Function0) this.first, (ThemeColors) this.third);
+                    ProfileSectionLambda addItemContent = new ProfileSectionLambda(vd.a_2.of((Function0) this.first), (ThemeColors) this.third);
                     LazyListScope.n(lazyListScope, "add", new ComposableLambda(addItemContent, true, -2020502849), 2);
                 }
                 final List entries = (List) this.second;

@@ -90,7 +90,7 @@ public final class ViewerRowContent implements Function4 {
                         objP = new StateAction(9, stickerSetInfo, selected);
                         composer.k0(objP);
                     }
-                    MediaPicker.showChip(strZ0, zB, (Function0) objP, composer, 0);
+                    MediaPicker.showChip(strZ0, zB, (kotlin.jvm.functions.Function0) objP, composer, 0);
                     composer.q(false);
                 } else {
                     composer.V();

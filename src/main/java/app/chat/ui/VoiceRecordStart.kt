@@ -46,11 +46,11 @@ suspend fun AwaitPointerEventScope.VoiceRecordStart(controller: VoiceRecordingCo
     controller.voiceBuffer.clear()
     controller.pendingRelease = false
     // Playback is stopped before the recorder takes the microphone.
-    AudioPlayer.stop()
+    AudioPlayer.release()
     if (controller.getRecordingState() == MediaKind.MIC) run startRecording@{
         val audioRecorder = controller.audioRecorder
-        audioRecorder.release()
-        val context2 = audioRecorder.context
+        audioRecorder.cancel()
+        val context2 = audioRecorder.ctx
         val file = File(context2.cacheDir, "outgoing")
         file.mkdirs()
         // The nanoTime prefix keeps file names distinct. The extension matches the format chosen
@@ -87,7 +87,7 @@ suspend fun AwaitPointerEventScope.VoiceRecordStart(controller: VoiceRecordingCo
             // set to HOLD, so an IDLE phase ends the gesture below.
             runCatching { mediaRecorder.release() }
             outFile.delete()
-            controller.snackbar.show("Не удалось начать запись")
+            controller.snackbar.b("Не удалось начать запись")
             return@startRecording
         }
         controller.setPhase(RecordingPhase.HOLD)

@@ -25,7 +25,7 @@ public final class BootReceiver extends BroadcastReceiver {
             if (dalneriaApp == null) {
                 return;
             }
-            NotifSettings notifSettings = (NotifSettings) dalneriaApp.getSettings().notifSettings.state.getValue();
+            NotifSettings notifSettings = (NotifSettings) dalneriaApp.getSettings().notifSettings.getValue();
             PushTransport pushTransport = PushTransport.PERSISTENT;
             PushTransport mode = notifSettings.mode;
             // Only PERSISTENT mode starts the connection service; any other mode does nothing
