@@ -2,6 +2,7 @@
 package ab;
 
 public class q_2 {
-    public static <T> T e(Object a0) { throw new UnsupportedOperationException(); }
+    /** checkNotNull(reference). */
+    public static <T> T e(T a0) { return java.util.Objects.requireNonNull(a0); }
     public static <T> T f(Object a0, Object a1) { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,7 @@
 package b9;
 
 public class g_2 {
+    /** NavigatorState's backStackLock and _backStack, read by its own pop lambda merged into the project (private in the real class: compile level, not handed on). */
+    public final Object a = new Object();
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> b;
 }

@@ -2,7 +2,8 @@
 package c7;
 
 public class a0_2 {
-    public static Object m0;
-    public static Object l0;
-    public static Object n0;
+    /** releaseExecutor, its lock and the count of pending releases. */
+    public static java.util.concurrent.ExecutorService m0;
+    public static final Object l0 = new Object();
+    public static int n0;
 }

@@ -2,4 +2,6 @@
 package c9;
 
 public class o_2 {
+    /** popBackStack(entry, savedState) (the dialog navigator's dismiss); not yet handed on. */
+    public void e(b9.d_2 entry, boolean savedState) { throw new UnsupportedOperationException(); }
 }

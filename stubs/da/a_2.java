@@ -2,5 +2,6 @@
 package da;
 
 public class a_2 {
-    public static <T> T a(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
+    /** SystemForegroundDispatcher.createStartForegroundIntent(context, id, info). */
+    public static android.content.Intent a(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
 }

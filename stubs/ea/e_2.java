@@ -6,6 +6,8 @@ public class e_2 {
     public java.util.List b;
     public e_2(Object a0, Object a1) {}
     public e_2() {}
+    /** ColorStops of three colors (start, center, end). */
+    public e_2(Object a0, Object a1, Object a2) {}
     public <T> T size() { throw new UnsupportedOperationException(); }
     public <T> T get(Object a0) { throw new UnsupportedOperationException(); }
 }

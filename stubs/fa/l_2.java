@@ -2,5 +2,6 @@
 package fa;
 
 public class l_2 {
-    public static <T> T a(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    /** WakeLocks.newWakeLock(context, tag). */
+    public static android.os.PowerManager.WakeLock a(Object a0, Object a1) { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,5 @@
 package ic;
 
 public class a_2 {
+    public a_2(int count, ic.d_2 value) {}
 }

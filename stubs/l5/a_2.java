@@ -2,6 +2,7 @@
 package l5;
 
 public class a_2 {
-    public static Object e;
-    public static Object f;
+    /** androidx.core's GradientColor and GradientColorItem styleables. */
+    public static final int[] e = androidx.core.R.styleable.GradientColor;
+    public static final int[] f = androidx.core.R.styleable.GradientColorItem;
 }

@@ -1,7 +1,12 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name o1.h1_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in (compile level) for androidx.compose.foundation's ScrollingLayoutNode under its shrunk name o1.h1_2: k0 the scroll state (its value a), l0 whether it scrolls vertically. */
 package o1;
 
 public class h1_2 {
-    public Object l0;
-    public Object k0;
+    public boolean l0;
+    public Scroll k0;
+
+    /** The scroll state as the placement reads it: a is its value. */
+    public static class Scroll {
+        public x2.b1_2 a;
+    }
 }

@@ -2,4 +2,6 @@
 package o7;
 
 public class k_2 {
+    /** readFully(buffer, offset, length, allowEndOfInput). */
+    public boolean j(byte[] buffer, int offset, int length, boolean allowEndOfInput) { throw new UnsupportedOperationException(); }
 }

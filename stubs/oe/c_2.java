@@ -11,6 +11,11 @@ public final class c_2 implements oe.a_2, kotlinx.coroutines.sync.Mutex {
         return mutex.lock(null, completion);
     }
 
+    /** lock() for callers that pass their own continuation explicitly (Kotlin sees the other form as suspend). */
+    public Object e(md.c_2 completion) {
+        return mutex.lock(null, completion);
+    }
+
     /** unlock(owner). */
     public void g(Object owner) {
         mutex.unlock(owner);

@@ -5,4 +5,6 @@ public class n_2 {
     public android.content.Context b;
     public r_2 c;
     public android.view.textclassifier.TextClassifier f;
+    /** The mutex guarding the classifier. */
+    public oe.c_2 e;
 }

@@ -13,4 +13,6 @@ public class h_2 {
     public boolean U0(p3.c_2 bounds, Object size) { throw new UnsupportedOperationException(); }
 
     public static Object S0(h_2 node, Object request) { throw new UnsupportedOperationException(); }
+    /** True while a bring-into-view animation runs. */
+    public boolean t0;
 }

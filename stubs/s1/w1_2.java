@@ -14,4 +14,6 @@ public class w1_2 {
     public float g(long offset) { throw new UnsupportedOperationException(); }
 
     public float d(float value) { throw new UnsupportedOperationException(); }
+    /** scroll(priority, block) with an explicit continuation. */
+    public Object f(Object priority, Object block, md.c_2 completion) { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,21 @@ package util;
 
 public final class Utils {
     private Utils() {}
+
+    /** Modifier.clip (ClipKt). */
+    public static j3.r_2 clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return id.o_2.o(m, shape);
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -2,4 +2,7 @@
 package v9;
 
 public class n_2 {
+    /** ForegroundInfo: a notification id, b service type, c the notification. */
+    public int a, b;
+    public android.app.Notification c;
 }

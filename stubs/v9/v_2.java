@@ -2,5 +2,8 @@
 package v9;
 
 public class v_2 {
-    public static <T> T e() { throw new UnsupportedOperationException(); }
+    /** Logger.get(); f(tag, message) is info. */
+    public static Logger e() { throw new UnsupportedOperationException(); }
+
+    public interface Logger { void f(Object tag, String message); }
 }

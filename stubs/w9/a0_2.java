@@ -2,4 +2,6 @@
 package w9;
 
 public class a0_2 {
+    /** WorkerWrapper: a its work spec. */
+    public Object a;
 }

@@ -2,4 +2,6 @@
 package w9;
 
 public class f_2 {
+    /** Scheduler.cancel(workSpecId). */
+    public void d(Object workSpecId) { throw new UnsupportedOperationException(); }
 }

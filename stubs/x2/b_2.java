@@ -131,5 +131,10 @@ public final class b_2 {
         public Object D(Function1 onFrame, Continuation completion) {
             return real.withFrameNanos(onFrame, completion);
         }
+
+        /** D for callers that pass their own continuation explicitly (Kotlin sees the other form as suspend). */
+        public Object D(Function1 onFrame, md.c_2 completion) {
+            return real.withFrameNanos(onFrame, completion);
+        }
     }
 }

@@ -2,4 +2,5 @@
 package y;
 
 public class c_2 {
+    public void f(Object task, boolean flag) { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,5 @@
 package z6;
 
 public class m_2 {
+    public m_2(Object state, int kind) {}
 }

@@ -2,4 +2,7 @@
 package z6;
 
 public class r_2 {
+    /** b marked, a its items. */
+    public boolean b;
+    public java.util.List<Object> a;
 }

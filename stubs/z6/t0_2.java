@@ -2,4 +2,5 @@
 package z6;
 
 public class t0_2 {
+    public void u() { throw new UnsupportedOperationException(); }
 }

@@ -198,7 +198,7 @@ public final class ListRowRenderer implements vd.g_2 {
                         ComposeHashing.updateCompositeHash(hashCode3, composer2, hashCode3, nodeSetter2);
                     }
                     x2.b_2.D(materialize3, setModifier, composer2);
-                    String str = forwardCandidate.type;
+                    String str = forwardCandidate.kind;
                     String str2 = forwardCandidate.title;
                     // Channel titles go to the avatar unchanged. Other titles pass through
                     // ee.h_2.s0 with "@" first. Each branch has its own group key and shares the

@@ -63,7 +63,7 @@ class y_2 : od.i_2, vd.e_2 {
     /**
      * Kind 2 gets its scope in C from create, not from this constructor.
      */
-    constructor(state: w0_2, config: m1.d0_2, completion: md.c_2?) : super(2, completion) {
+    constructor(state: w0_2<*>, config: m1.d0_2, completion: md.c_2?) : super(2, completion) {
         b = 2
         H = state
         L = config
@@ -77,9 +77,9 @@ class y_2 : od.i_2, vd.e_2 {
     override fun create(value: Any?, completion: md.c_2): md.c_2 {
         return when (b) {
             0 -> y_2(B as p0_2, C as h_2, H as s0_2, L as Float?, completion, 0)
-            1 -> y_2(B, C as m1.b_2, H as w0_2, L as w0_2, completion, 1)
+            1 -> y_2(B, C as m1.b_2, H as w0_2<*>, L as w0_2<*>, completion, 1)
             2 -> {
-                val task = y_2(H as w0_2, L as m1.d0_2, completion)
+                val task = y_2(H as w0_2<*>, L as m1.d0_2, completion)
                 task.C = value
                 task
             }
@@ -184,13 +184,13 @@ class y_2 : od.i_2, vd.e_2 {
                         ef.b_2.I(result)
                         // When B already equals the animatable's current value, neither the
                         // animation nor the listener runs.
-                        if (wd.k_2.b(B, animatable.e.getValue())) {
+                        if (wd.k_2.b(B, animatable.e.value)) {
                             return unit
                         }
                         val targetValue = B
-                        val specState = third as w0_2
+                        val specState = third as w0_2<*>
                         m1.d_2.a
-                        val spec = specState.getValue() as m1.i_2
+                        val spec = specState.value as m1.i_2
                         A = 1
                         if (m1.b_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
                             return suspended
@@ -199,11 +199,11 @@ class y_2 : od.i_2, vd.e_2 {
                     1 -> ef.b_2.I(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listenerState = fourth as w0_2
+                val listenerState = fourth as w0_2<*>
                 m1.d_2.a
                 // The listener is read after the animation ends, so a listener swapped in
                 // meanwhile gets the final value from d().
-                val listener = listenerState.getValue() as vd.c_2?
+                val listener = listenerState.value as vd.c_2?
                 listener?.b(animatable.d())
                 return unit
             }
@@ -246,7 +246,7 @@ class y_2 : od.i_2, vd.e_2 {
                 }
                 // Runs one step per frame; once progress reaches zero, waits before the next step
                 while (true) {
-                    val step = a2.h0_2(third as w0_2, fourth as m1.d0_2, progress, scope, 14)
+                    val step = a2.h0_2(third as w0_2<*>, fourth as m1.d0_2, progress, scope, 14)
                     C = scope
                     B = progress
                     A = 1

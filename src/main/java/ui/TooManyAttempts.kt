@@ -23,10 +23,18 @@ import app.chat.CloudPasswordViewModel
 import app.chat.MediaHelper
 import app.chat.PasswordChecks
 import app.chat.PinLockManager
-import model.PrivacyField
+import app.chat.Contact as PrivacyField
 import app.chat.PrivacyViewModel
 import app.chat.SettingsStore
 import app.chat.UsernameViewModel
+import app.chat.AutoSettings
+import app.chat.ChannelInfoUi
+import app.chat.ui.CacheSizeTask
+import app.chat.ui.ChannelPageLoader
+import app.chat.ui.ChatScreenParams
+import app.chat.ui.FieldUpdateHandler
+import app.chat.ui.PasswordDialogAction
+import app.chat.ui.StoryReplySender
 import org.dalneria.app.MainActivity
 import org.dalneria.app.DalneriaApp
 import b9.ChannelRepository
@@ -72,8 +80,8 @@ public final class TooManyAttempts : () -> Any? {
                 if (title.isBlank()) {
                     // Retry until the error is written without a concurrent update in between.
                     do {
-                        val cur = vm.state.value
-                        val next = cur.copy(error = "Название не может быть пустым")
+                        val cur = vm.state.value as ChannelInfoUi
+                        val next = ChannelInfoUi(cur.info, cur.admins, cur.busy, "Название не может быть пустым", cur.invite, cur.nameState, cur.bans)
                     } while (!vm.state.compareAndSet(cur, next))
                 } else {
                     vm.load(ChannelActionCoroutine(vm, title, descr, null, 0))
@@ -88,7 +96,7 @@ public final class TooManyAttempts : () -> Any? {
                 val post = second as ChannelPost
                 val listState = third as y1.r_2
                 val index =
-                    uiState.value.posts.indexOfFirst { it.seq == post.seq }
+                    uiState.value.posts.indexOfFirst { (it as ChannelPost).seq == post.seq }
                 if (index >= 0) {
                     scope.launch(block = ChannelPageLoader(index, 0, null, listState))
                 }
@@ -110,7 +118,7 @@ public final class TooManyAttempts : () -> Any? {
                 val hint = hintState.value
                 // The guard is built before validation but reaches runBusy only when both checks
                 // pass.
-                val operationGuard = PasswordDialogAction(done, currentState, 6)
+                val operationGuard = PasswordDialogAction(done, currentState as runtime.MutableState<Any?>, 6)
                 when {
                     current.isEmpty() -> vm.setError("Введите текущий пароль")
                     else -> {
@@ -121,7 +129,7 @@ public final class TooManyAttempts : () -> Any? {
                         } else {
                             vm.runBusy(
                                 operationGuard,
-                                CloudPasswordRequest(vm, current, hint, null, 2)
+                                CloudPasswordRequest(vm, current, hint, null, 2) as (Any?) -> Any?
                             )
                         }
                     }
@@ -146,7 +154,7 @@ public final class TooManyAttempts : () -> Any? {
                 val codeState = third as MutableState<String>
                 val current = currentState.value
                 val email = emailState.value
-                val operationGuard = FieldUpdateHandler(0, currentState, codeState)
+                val operationGuard = FieldUpdateHandler(0, currentState as x2.w0_2<Any?>, codeState as x2.w0_2<Any?>)
                 when {
                     current.isEmpty() -> vm.setError("Введите текущий пароль")
                     else -> {
@@ -155,7 +163,7 @@ public final class TooManyAttempts : () -> Any? {
                         // Addresses longer than 254 characters are rejected before the pattern is
                         // tried.
                         val emailError = if (normalized.length > 254 ||
-                            !PasswordChecks.emailPattern.matches(normalized)
+                            !PasswordChecks.emailPattern.regex.matches(normalized)
                         ) {
                             "Проверьте адрес почты"
                         } else {
@@ -166,7 +174,7 @@ public final class TooManyAttempts : () -> Any? {
                         } else {
                             vm.runBusy(
                                 operationGuard,
-                                CloudPasswordRequest(vm, current, email, null, 0)
+                                CloudPasswordRequest(vm, current, email, null, 0) as (Any?) -> Any?
                             )
                         }
                     }
@@ -213,7 +221,7 @@ public final class TooManyAttempts : () -> Any? {
                 runCatching {
                     chatClientHolder.requireClient().deleteChatMessages(chatPeerHex)
                 }
-                pinLockManager.forgetChat(chatPeerHex)
+                pinLockManager.forgetId(chatPeerHex)
                 isDeleting.value = false
             }
             9 -> {
@@ -222,10 +230,10 @@ public final class TooManyAttempts : () -> Any? {
                 val currentPin = second as MutableState<String>
                 val step = third as MutableState<String>
                 pinToSkip.value = null
-                // "choice" is used when a pin is stored but not enabled; every other combination
-                // gives "set".
+                // "choice" is used when a decoy code is already stored while unlocked; otherwise
+                // "set".
                 currentPin.value =
-                    if (!pinLockManager.isPinEnabled && pinLockManager.config.pin != null) {
+                    if (!pinLockManager.isLocked() && pinLockManager.state.decoy != null) {
                         "choice"
                     } else {
                         "set"
@@ -240,11 +248,12 @@ public final class TooManyAttempts : () -> Any? {
                 // The mode is saved under "auto_" plus the network, for example "auto_photo". In
                 // memory, any network other than photo or video updates the other field.
                 settingsStore.prefs.edit().putString("auto_$network", mode.name).apply()
-                val autoDownload = settingsStore.autoDownload
+                val autoDownload = settingsStore.autoDownloadFlow
+                val current = autoDownload.value as AutoSettings
                 val updated = when (network) {
-                    "photo" -> autoDownload.value.copy(photo = mode)
-                    "video" -> autoDownload.value.copy(video = mode)
-                    else -> autoDownload.value.copy(other = mode)
+                    "photo" -> AutoSettings.copy(current, mode, null, null, 6)
+                    "video" -> AutoSettings.copy(current, null, mode, null, 5)
+                    else -> AutoSettings.copy(current, null, null, mode, 3)
                 }
                 autoDownload.value = updated
                 flow.value = null
@@ -257,7 +266,7 @@ public final class TooManyAttempts : () -> Any? {
                 editMode.value = false
                 // Edit mode is switched off before the coroutine starts, so the screen leaves edit
                 // mode whatever the launched work does.
-                scope.launch(block = FailedResult(error, selection, null, 1))
+                ge.w_2.u(scope, null, null, CacheSizeTask(error, selection as x2.w0_2<*>, null, 1), 3)
             }
             12 -> {
                 val key = first as String
@@ -266,7 +275,7 @@ public final class TooManyAttempts : () -> Any? {
                 val selection = third as PrivacyField
                 // Nothing is written when the chosen key equals the current value.
                 if (key != profileName) {
-                    val stateValue = forwarded.uiState.value
+                    val stateValue = forwarded.readonlyState.value
                     when (selection) {
                         PrivacyField.SearchNick -> forwarded.updateSettings(
                             stateValue.settings
@@ -334,7 +343,7 @@ public final class TooManyAttempts : () -> Any? {
                 val private = third as ChannelRepository
                 vm.joinChat(
                     chatId,
-                    LambdaDispatcher(23, app, private)
+                    { id: String -> LambdaDispatcher(23, app, private).b(id) }
                 )
             }
             15 -> {
@@ -370,7 +379,7 @@ public final class TooManyAttempts : () -> Any? {
                 menuOpen.value = false
                 // Without a client holder, the hide call is skipped, but the toast and after still
                 // run.
-                AttachmentImageCache.clientHolder?.let {
+                AttachmentImageCache.api?.let {
                     it.requireClient().storyHide(story.author, true)
                 }
                 Toast
@@ -421,27 +430,19 @@ public final class TooManyAttempts : () -> Any? {
                 intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a)
                 intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b)
                 intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c)
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.a)
-                intent.putExtra("KEY_GENERATION", generationalId.b)
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId)
+                intent.putExtra("KEY_GENERATION", generationalId.generation)
                 context.startService(intent)
                 return null
             }
             else -> {
                 val localMin = first as Float
-                val slider = state as m1.b0_2
+                val slider = state
                 val localMax = second as Float
                 val range = third as m1.a0_2
-                // Fields are reassigned only when a bound actually changed, so invoking again with
-                // the same bounds leaves slider.B and the flags untouched.
-                if (localMin != slider.a || localMax != slider.b) {
-                    slider.a = localMin
-                    slider.b = localMax
-                    val converter = m1.c_2.j
-                    slider.B = m1.g1_2(range, converter, localMin, localMax, null)
-                    slider.M.b.value = true
-                    slider.C = false
-                    slider.H = true
-                }
+                // The animation restarts only when a bound actually changed, so invoking again
+                // with the same bounds leaves it untouched.
+                m1.b0_2.update(slider, localMin, localMax, range)
             }
         }
         return Unit

@@ -42,4 +42,9 @@ public enum AccessRule {
             return null;
         }
     }
+
+    /** The constants in declaration order. */
+    public static java.util.List<AccessRule> entries() {
+        return java.util.Arrays.asList(values());
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.Attachment
 
-private suspend fun ChatViewModel.downloadAttachment(
+private suspend fun ChatViewModel3.downloadAttachment(
     mediaId: String,
     mediaIndex: UInt
 ): Result<Unit> = runCatching { repository.requireClient().downloadMedia_BzPDsQc(chatId, mediaId, mediaIndex.toInt()) }
@@ -42,7 +42,7 @@ private suspend fun ProduceStateScope<Bitmap?>.loadMessageImage(
     width: Int
 ) {
     // A null attachment sets the state to null rather than keeping an earlier image.
-    value = attachment?.let { AppContextHolder.loadImage(it, width) }
+    value = attachment?.let { AttachmentImageCache.loadImage(it, width) }
 }
 
 internal suspend fun collectIntoChannel(

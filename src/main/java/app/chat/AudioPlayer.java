@@ -312,4 +312,9 @@ public abstract class AudioPlayer {
         }
         play(item, 0);
     }
+
+    /** Stops playback when the chat screen goes away: release under the name the screen uses. */
+    public static void stop() {
+        release();
+    }
 }

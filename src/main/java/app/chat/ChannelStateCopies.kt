@@ -31,3 +31,6 @@ fun ChannelInfoUi.copy(
     info: ChannelInfo? = this.info, admins: List<*> = this.admins, busy: Boolean = this.busy, error: String? = this.error,
     invite: String? = this.invite, nameState: String? = this.nameState, bans: List<*> = this.bans,
 ) = ChannelInfoUi(info, admins, busy, error, invite, nameState, bans)
+
+fun NewChannelUiState.copy(busy: Boolean = this.busy, error: String? = this.error) =
+    NewChannelUiState(title, descr, name, nameState, error, isPublic, signatures, busy)

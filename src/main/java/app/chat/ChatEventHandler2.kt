@@ -16,7 +16,7 @@ private class ChatEventHandler2(private val vm: ChatViewModel) : FlowCollector<D
                 is DalneriaEvent.ChatDeleted -> {
                     appState.t(listOf(value.chatId))
                     // Drop the deleted chat from the selection; an empty selection becomes null.
-                    updateState { it.copy(selection = it.selection?.minus(value.chatId)?.takeIf(Set<String>::isNotEmpty)) }
+                    uiState.update { it.copy(selection = it.selection?.minus(value.chatId)?.takeIf(Set<String>::isNotEmpty)) }
                     loadChats()
                 }
                 is DalneriaEvent.ChatFlagsChanged -> {
@@ -31,7 +31,7 @@ private class ChatEventHandler2(private val vm: ChatViewModel) : FlowCollector<D
                 is DalneriaEvent.ChannelPost, is DalneriaEvent.ChannelChanged ->
                     markLoaded()
                 is DalneriaEvent.GroupJoinRequest -> {
-                    updateState {
+                    uiState.update {
                         // Copying replaces any earlier notice, so only the latest join request or
                         // failure message is kept.
                         it.copy(notice = "@${value.nick} хочет вступить в «${findChatTitle(value.chatId)}»")
@@ -39,7 +39,7 @@ private class ChatEventHandler2(private val vm: ChatViewModel) : FlowCollector<D
                     loadChats()
                 }
                 is DalneriaEvent.GroupOpFailed -> {
-                    updateState {
+                    uiState.update {
                         it.copy(notice = "Не удалось выполнить действие в «${findChatTitle(value.chatId)}»: ${value.reason}")
                     }
                     loadChats()

@@ -11,4 +11,13 @@ public enum ChatType {
     private static final pd.a_2 $ENTRIES = h0.g_2.o(values());
 
     ChatType() {}
+
+    public static pd.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    /** The core's kind value: "dm", "group" or "channel". */
+    public final String getKey() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -232,7 +232,8 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
     /** The search a debounced query runs. */
     internal suspend fun runSearch(query: String) = searchChats(query)
 
-    internal fun updateState(change: (ChatsUi) -> ChatsUi) = _state.update(change)
+    /** The chat list state, writable, for the jobs and handlers that change it. */
+    internal val uiState get() = _state
 
     /** A channel post or change: the channel list is fetched again. */
     internal fun markLoaded() = refreshChannels()

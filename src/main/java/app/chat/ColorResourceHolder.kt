@@ -145,7 +145,7 @@ class ColorResourceHolder : s6.m1_2 {
             // only checks that m0 is set
             config.a.m0.javaClass
         }
-        val next = q1.a_2.a(config)
+        val next = q1.a_2.a<ColorResourceHolder?>(config)
         next?.acquireRef()
     }
 
@@ -163,7 +163,7 @@ class ColorResourceHolder : s6.m1_2 {
             // only checks that m0 is set
             config.a.m0.javaClass
         }
-        val next = q1.a_2.a(config)
+        val next = q1.a_2.a<ColorResourceHolder?>(config)
         next?.releaseRef()
     }
 
@@ -222,7 +222,7 @@ class ColorResourceHolder : s6.m1_2 {
         if (remaining == null) {
             return null
         }
-        val next = q1.a_2.a(receiver) ?: return remaining
+        val next = q1.a_2.a<ColorResourceHolder?>(receiver) ?: return remaining
         return next.onReceiveContent(remaining)
     }
 

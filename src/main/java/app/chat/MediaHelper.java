@@ -212,4 +212,19 @@ public final class MediaHelper {
     public final Object createAvatarInput(android.content.Context context, android.net.Uri uri, kotlin.coroutines.Continuation<? super uniffi.dalneria_core.MediaInput> completion) {
         return createMediaInput(context, decodeScaledBitmap(context, uri, AVATAR_SIDE));
     }
+
+    /** Asks for the device biometric with the given title; onSuccess runs after a match, a cancel or an error does nothing. */
+    public static void showBiometricPrompt(android.app.Activity activity, String title, kotlin.jvm.functions.Function0 onSuccess) {
+        java.util.concurrent.Executor main = activity.getMainExecutor();
+        new android.hardware.biometrics.BiometricPrompt.Builder(activity)
+                .setTitle(title)
+                .setNegativeButton("Отмена", main, (dialog, which) -> { })
+                .build()
+                .authenticate(new android.os.CancellationSignal(), main, new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
+                        onSuccess.invoke();
+                    }
+                });
+    }
 }

@@ -526,4 +526,13 @@ public final class PinLockManager {
     public final RecoveryMode currentMode() {
         return getRecoveryMode();
     }
+
+    /** Opens a hidden chat for this session after the device biometric matched, as an accepted code does. */
+    public final void openChat(String str) {
+        this.dismissedIds.add(str);
+        if (this.pendingIds.add(str)) {
+            s0_2 mutableStateFlow = this.revisionFlow;
+            mutableStateFlow.k(null, Integer.valueOf(((Number) mutableStateFlow.getValue()).intValue() + 1));
+        }
+    }
 }

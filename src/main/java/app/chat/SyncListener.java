@@ -5,4 +5,9 @@ public interface SyncListener {
     void onChatRead(String chatId);
 
     void notifyChange(String key);
+
+    /** onChatRead under the name the chat operations call. */
+    default void onRead(String chatId) {
+        onChatRead(chatId);
+    }
 }

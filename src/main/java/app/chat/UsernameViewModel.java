@@ -77,4 +77,9 @@ public final class UsernameViewModel extends ViewModel {
     public final void load(kotlin.Function block) {
         load((Function1) ((kotlin.jvm.functions.Function1) block)::invoke);
     }
+
+    /** An admin-panel action (suspend () -> Unit): run like load, with busy and the error in the state. */
+    public final void runAction(kotlin.Function block) {
+        load(block);
+    }
 }

@@ -14,8 +14,10 @@ import app.chat.ChannelSettingsJob
 import app.chat.ChatViewModel
 import app.chat.ChatViewModel2
 import app.chat.ChatsUi
+import app.chat.copy
 import app.chat.DeleteChoice
 import app.chat.KeyedItem
+import app.chat.NewChannelUiState
 import app.chat.NewChannelViewModel
 import app.chat.PinToggleCoroutine
 import app.chat.PostSaveAction
@@ -60,7 +62,7 @@ class ChannelActionLambda(val caseIndex: Int, val owner: Any?, val argument: Any
                         vm.mutableState.update { it.copy(replyTo = c, editing = null) }
                     }
             26 -> { val vm = owner as ChannelPostFetch; val st = argument as MutableState<String>
-                        val value: String by st; val onValueChange = StateSetter(st, 29)
+                        val value: String by st; val onValueChange = StateSetter(x2.w0_2.of(st), 29)
 
                         val posts = vm.mutableState.value
 
@@ -75,7 +77,7 @@ class ChannelActionLambda(val caseIndex: Int, val owner: Any?, val argument: Any
                             vm.viewModelScope.launch(block = PostSaveAction(trimmed, posts, vm, onValueChange, null))
                         }
                     }
-            25 -> { (owner as Function1<String, Unit>).invoke((argument as CommentReply).id) }
+            25 -> { (owner as Function1<Long, Unit>).invoke((argument as CommentReply).id) }
             24 -> { (owner as Function1<String, Unit>).invoke((argument as ChannelComment).author) }
             23 -> { (owner as Function1<String, Unit>).invoke((argument as ChannelPost).author) }
             22 -> { val s = owner as ChatsUi; val onStart = argument as Function0<Unit>; if (!s.newChatBusy) onStart() }
@@ -100,9 +102,9 @@ class ChannelActionLambda(val caseIndex: Int, val owner: Any?, val argument: Any
             // The job gets the opposite of the current muted flag, which makes this a toggle.
             17 -> { val vm = owner as ChatViewModel2; val muted = !(argument as ChannelInfo).muted; vm.launchAction(ChannelSettingsJob(vm, muted, null, 3)) }
             16 -> { val vm = owner as NewChannelViewModel; val onCreated = argument as Function1<String, Unit>
-                        val u = vm.mutableState.value
+                        val u = vm.mutableState.value as NewChannelUiState
                         if (u.isSubmittable) {
-                            vm.mutableState.update { it.copy(busy = true, error = null) }
+                            vm.mutableState.update { (it as NewChannelUiState).copy(busy = true, error = null) }
                             vm.viewModelScope.launch(block = ActionCoroutine(vm, onCreated, u, null, 21))
                         }
                     }

@@ -61,7 +61,7 @@ public final class ActionCallback implements Function2 {
                 Composer buttonComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int buttonChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                UiComponents.showTextButton(text, function0, buttonModifier, this.selected, this.enabled, buttonComposer, buttonChangedFlags, this.defaultsMask);
+                UiComponents.showTextButton(text, function0, j3.r_2.of(buttonModifier), this.selected, this.enabled, buttonComposer, buttonChangedFlags, this.defaultsMask);
                 break;
             default:
                 Modifier2 radioModifier = (Modifier2) obj4;

@@ -20,7 +20,7 @@ public final class ActionLambda2 implements Function2 {
     public final Object target;
     public final int index;
     public final int flags;
-    public final Function function;
+    public final Object function;
     public final int kind;
 
     /**
@@ -46,12 +46,12 @@ public final class ActionLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The low bit of index is forced on before ComposerKt.G, and flags goes through
                 // unchanged.
-                AttachmentComposablesKt.videoPlayer((String) this.value, (Modifier2) this.target, (Function0) this.function, composer, ComposerKt.G(this.index | 1), this.flags);
+                AttachmentComposablesKt.videoPlayer((String) this.value, j3.r_2.of((Modifier2) this.target), (Function0) this.function, composer, ComposerKt.G(this.index | 1), this.flags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AttachmentComposablesKt.videoPlayer((String) this.value, (Modifier2) this.target, (Function0) this.function, composer2, ComposerKt.G(this.index | 1), this.flags);
+                AttachmentComposablesKt.videoPlayer((String) this.value, j3.r_2.of((Modifier2) this.target), (Function0) this.function, composer2, ComposerKt.G(this.index | 1), this.flags);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

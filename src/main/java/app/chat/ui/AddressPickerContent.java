@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -342,7 +342,7 @@ public final class AddressPickerContent implements Function2 {
             // The locate handler is rebuilt only when the context, permission launcher or scope
             // instance changes. The state holders it receives are not part of the key.
             if (scopeChanged || objP4 == empty) {
-                objP4 = new ActionRunner(context, permissionLauncher, coroutineScope, userLng, status, userLat);
+                objP4 = new ActionRunner(context, permissionLauncher, coroutineScope, x2.w0_2.of(userLng), x2.w0_2.of(status), x2.w0_2.of(userLat));
                 composer.updateRememberedValue(objP4);
             }
             Modifier modifierE = androidx.compose.foundation.a_2.e(modifierLocate, false, null, (Function0) objP4, 15);
@@ -433,7 +433,7 @@ public final class AddressPickerContent implements Function2 {
             boolean switchDepsChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changedInstance(coroutineScope);
             Object objP5 = composer.rememberedValue();
             if (switchDepsChanged || objP5 == empty) {
-                objP5 = new ListContentBuilder(context, transmitLive, permissionLauncher, coroutineScope, userLng, status, userLat);
+                objP5 = new ListContentBuilder(context, x2.w0_2.of(transmitLive), permissionLauncher, coroutineScope, x2.w0_2.of(userLng), x2.w0_2.of(status), x2.w0_2.of(userLat));
                 composer.updateRememberedValue(objP5);
             }
             Function1 function1 = (Function1) objP5;

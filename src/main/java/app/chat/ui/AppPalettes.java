@@ -126,7 +126,6 @@ public abstract class AppPalettes {
     /** Settings-row icons. */
     public static final hd.n_2 privacyIcon = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("shield", 1.8f, "M12 3 l8 3 v6 c0 4.5 -3.4 8.3 -8 9 c-4.6 -0.7 -8 -4.5 -8 -9 V6 z")));
     public static final hd.n_2 lockIcon = de.k_2.y(() -> w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) new IconFactory(24).invoke()));
-    public static final hd.n_2 profileIcon = de.k_2.y(() -> w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) new IconFactory(28).invoke()));
     public static final hd.n_2 foldersIcon = de.k_2.y(() -> w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) new IconFactory(29).invoke()));
     public static final hd.n_2 stripePalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("block", 1.8f, "M21 12 a9 9 0 1 1 -18 0 a9 9 0 0 1 18 0 z", "M5.6 5.6 l12.8 12.8")));
     public static final hd.n_2 pressedPalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("bell", 1.8f, "M18 9 a6 6 0 0 0 -12 0 c0 6 -2.5 7.5 -2.5 7.5 h17 S18 15 18 9 z", "M10 20 a2 2 0 0 0 4 0")));

@@ -50,7 +50,7 @@ public final class AuthDialogActions implements e_2 {
                 // give false, and flags 0, 1 or 3 give true. The first argument is the lowest bit
                 // alone.
                 if (composer.S(i & 1, ((i & 3) != 2))) {
-                    UiComponents.primaryButton("Включить облачный пароль", callback, null, false, false, composer, 6, 28);
+                    UiComponents.showTextButton("Включить облачный пароль", callback, null, false, false, composer, 6, 28);
                 } else {
                     composer.V();
                 }
@@ -60,7 +60,7 @@ public final class AuthDialogActions implements e_2 {
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    UiComponents.secondaryButton("Сброс с ожиданием", callback, null, false, composer, 6, 12);
+                    UiComponents.showClickableText("Сброс с ожиданием", callback, null, false, composer, 6, 12);
                 } else {
                     composer.V();
                 }
@@ -70,7 +70,7 @@ public final class AuthDialogActions implements e_2 {
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    UiComponents.secondaryButton("Отправить код ещё раз", callback, null, false, composer, 6, 12);
+                    UiComponents.showClickableText("Отправить код ещё раз", callback, null, false, composer, 6, 12);
                 } else {
                     composer.V();
                 }
@@ -90,7 +90,7 @@ public final class AuthDialogActions implements e_2 {
                         composer.k0(toRendered);
                     }
                     // The button receives the stored wrapper, not callback itself.
-                    UiComponents.primaryButton("Привязать почту", (a_2) toRendered, null, false, false, composer, 6, 28);
+                    UiComponents.showTextButton("Привязать почту", (a_2) toRendered, null, false, false, composer, 6, 28);
                 } else {
                     composer.V();
                 }
@@ -100,7 +100,7 @@ public final class AuthDialogActions implements e_2 {
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    UiComponents.secondaryButton("Не сейчас", callback, null, false, composer, 6, 12);
+                    UiComponents.showClickableText("Не сейчас", callback, null, false, composer, 6, 12);
                 } else {
                     composer.V();
                 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.ChatClientHolder;
 
-/** Reads the size of the media cache into cacheSize when the media settings screen opens. A failed read leaves the value as it was. */
+/** Reads the size of the media cache into cacheSize when the media settings screen opens; kind 1 clears the cache first. A failed call leaves the value as it was. */
 public final class CacheSizeTask extends od.i_2 implements vd.e_2 {
     public final ChatClientHolder storage;
     public final x2.w0_2 cacheSize;
@@ -29,6 +29,9 @@ public final class CacheSizeTask extends od.i_2 implements vd.e_2 {
     public final Object invokeSuspend(Object result) {
         ef.b_2.I(result);
         try {
+            if (this.kind == 1) {
+                this.storage.work().mediaCacheClear_s_VKNKU();
+            }
             this.cacheSize.setValue(this.storage.work().mediaCacheSize_s_VKNKU());
         } catch (Throwable e) {
             ef.b_2.o(e);

@@ -217,7 +217,7 @@ public final class ChatContentLambda implements Function4 {
                         // The two strings name ChatLinkViewModel.setReadReceipts and its JVM
                         // descriptor, which takes one boolean and returns void. Keep them in step
                         // with that method.
-                        ForgotCodeReference callable = new ForgotCodeReference(1, chatVm, ChatLinkViewModel.class, "setReadReceipts", "setReadReceipts(Z)V", 0, 0, 20);
+                        ActionDispatcher4 callable = new ActionDispatcher4(1, chatVm, ChatLinkViewModel.class, "setReadReceipts", "setReadReceipts(Z)V", 0, 0, 20);
                         $composer.k0(callable);
                         value = callable;
                     }
@@ -234,7 +234,7 @@ public final class ChatContentLambda implements Function4 {
                     boolean routeChanged = $composer.i(channels);
                     Object routeAction = $composer.P();
                     if (routeChanged || routeAction == empty) {
-                        routeAction = new SettingsRouteHandler(channels, 11);
+                        routeAction = (vd.c_2) key -> { b9.t_2.b(channels, "privacy/rule/".concat((String) key)); return hd.u_2.a; };
                         $composer.k0(routeAction);
                     }
                     Function1 onRoute = (Function1) routeAction;

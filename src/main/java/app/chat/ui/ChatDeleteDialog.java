@@ -53,7 +53,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                 ArrayList ownedChannels = (ArrayList) this.owners;
                 DeleteMix groupState = (DeleteMix) this.groupState;
                 ActionPlan plan = (ActionPlan) this.selection;
-                ArrayList ops = plan.applicable;
+                ArrayList ops = plan.ops;
                 ArrayList skipped = plan.skipped;
                 x2.w0_2 alsoDeleteForOthers = (x2.w0_2) this.alsoDeleteForOthers;
                 x2.w0_2 deleteForAllChecked = (x2.w0_2) this.deleteForAllChecked;
@@ -89,14 +89,14 @@ public final class ChatDeleteDialog implements vd.e_2 {
                             boolean allGroups = true;
                             if (members == null || !members.isEmpty()) {
                                 for (SelectedItem selectedItem : members) {
-                                    if (selectedItem.type != ChatType.GROUP) {
+                                    if (selectedItem.kind != ChatType.GROUP) {
                                         allGroups = false;
                                         break;
                                     }
                                 }
                             }
                             String clearText = allGroups ? "Сообщения и файлы исчезнут с вашего телефона; у остальных участников всё останется." : "Сообщения и файлы исчезнут с вашего телефона.";
-                            long secondary = s.secondary;
+                            long secondary = s.tx2;
                             long sp = xe.d_2.C(14);
                             u2.k4.b(clearText, null, secondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.q(false);
@@ -105,7 +105,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                         default: {
                             composer.a0(-1723916175);
                             String deleteText = "Файлы чата будут стёрты с вашего телефона.";
-                            long secondary = s.secondary;
+                            long secondary = s.tx2;
                             long sp = xe.d_2.C(14);
                             u2.k4.b(deleteText, null, secondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.q(false);
@@ -114,7 +114,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                         case LEAVE: {
                             composer.a0(-1723930501);
                             String leaveText = "Вы перестанете получать сообщения. Вернуться можно только по приглашению. История группы останется на этом телефоне.";
-                            long secondary = s.secondary;
+                            long secondary = s.tx2;
                             long sp = xe.d_2.C(14);
                             u2.k4.b(leaveText, null, secondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.q(false);
@@ -129,7 +129,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                         Iterator it = members.iterator();
                         dmCount = 0;
                         while (it.hasNext()) {
-                            if (((SelectedItem) it.next()).type == ChatType.DM && (dmCount = dmCount + 1) < 0) {
+                            if (((SelectedItem) it.next()).kind == ChatType.DM && (dmCount = dmCount + 1) < 0) {
                                 id.o_2.U();
                                 throw null;
                             }
@@ -162,12 +162,12 @@ public final class ChatDeleteDialog implements vd.e_2 {
                         x2.b_2.D(boxModifier, i4.j_2.d, composer);
                         ArrayList dmTargets = new ArrayList<>();
                         for (Object element : members) {
-                            if (((SelectedItem) element).type == ChatType.DM) {
+                            if (((SelectedItem) element).kind == ChatType.DM) {
                                 dmTargets.add(element);
                             }
                         }
                         String alsoDeleteLabel = dmTargets.size() == 1
-                                ? ComposeHashing.concat("Также удалить у ", ((SelectedItem) dmTargets.get(0)).name)
+                                ? ComposeHashing.concat("Также удалить у ", ((SelectedItem) dmTargets.get(0)).title)
                                 : HashUtils.wrapCount(dmTargets.size(), "Также удалить у собеседников (", ")");
                         boolean checked = (Boolean) alsoDeleteForOthers.getValue();
                         Object nextSlot = composer.P();
@@ -178,7 +178,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                         ChatListKt.CheckboxRow(alsoDeleteLabel, checked, (vd.c_2) nextSlot, composer, 384);
                         composer.q(true);
                         String alsoDeleteHint = ((Boolean) alsoDeleteForOthers.getValue()).booleanValue() ? mode == ChatAction.CLEAR ? "История и файлы исчезнут у обоих, файлы на сервере удалятся сразу." : "Чат исчезнет у обоих, файлы на сервере удалятся сразу." : "Только у вас. Файлы на сервере останутся, пока они нужны собеседнику.";
-                        long secondary = s.secondary;
+                        long secondary = s.tx2;
                         long sp = xe.d_2.B(12.5);
                         j3.r_2 hintPadding = androidx.compose.foundation.layout.a_2.o(base, 40, 0.0F, 0.0F, 4, 6);
                         u2.k4.b(alsoDeleteHint, hintPadding, secondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -189,7 +189,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                         if (!ownedChannels.isEmpty()) {
                             composer.a0(-1900695789);
                             String ownerText = ownedChannels.size() == 1
-                                    ? HashUtils.concat3("Вы владелец «", ((SelectedItem) ownedChannels.get(0)).name, "»")
+                                    ? HashUtils.concat3("Вы владелец «", ((SelectedItem) ownedChannels.get(0)).title, "»")
                                     : ComposeHashing.appendCount(ownedChannels.size(), "Вы владелец: ");
                             long danger = s.danger;
                             x4.k_2 bold = x4.k_2.C;
@@ -217,15 +217,15 @@ public final class ChatDeleteDialog implements vd.e_2 {
                             composer.a0(-1913805596);
                         }
                         composer.q(false);
-                        ArrayList groups = groupState.groups;
+                        ArrayList groups = groupState.memberGroups;
                         ArrayList closedGroups = groupState.closedGroups;
-                        ArrayList channels = groupState.channels;
+                        ArrayList channels = groupState.memberChannels;
                         if (groups.isEmpty()) {
                             composer.a0(-1913805596);
                         } else {
                             composer.a0(-1899961151);
                             String groupText = groups.size() == 1
-                                    ? HashUtils.concat3("Группа «", ((SelectedItem) groups.get(0)).name, "»")
+                                    ? HashUtils.concat3("Группа «", ((SelectedItem) groups.get(0)).title, "»")
                                     : ComposeHashing.appendCount(groups.size(), "Группы: ");
                             long danger = s.danger;
                             x4.k_2 bold = x4.k_2.C;
@@ -254,7 +254,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                         } else {
                             composer.a0(-1899373484);
                             String channelsText = ComposeHashing.appendCount(channels.size(), "Каналов, от которых вы отпишетесь: ");
-                            long secondary = s.secondary;
+                            long secondary = s.tx2;
                             long sp = xe.d_2.C(13);
                             j3.r_2 channelsPadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 10, 0.0F, 0.0F, 13);
                             u2.k4.b(channelsText, channelsPadding, secondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -266,7 +266,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                         } else {
                             composer.a0(-1899175022);
                             String closedGroupsText = ComposeHashing.appendCount(closedGroups.size(), "Закрытых групп, удалённых только у вас: ");
-                            long secondary = s.secondary;
+                            long secondary = s.tx2;
                             long sp = xe.d_2.C(13);
                             j3.r_2 closedGroupsPadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 6, 0.0F, 0.0F, 13);
                             u2.k4.b(closedGroupsText, closedGroupsPadding, secondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -297,7 +297,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                         composer.a0(-1723808001);
                         // at most six skipped entries are listed
                         for (SkipEntry entry : (List<SkipEntry>) id.n_2.A0(skipped, 6)) {
-                            String skipLine = HashUtils.concat4("• ", entry.item.name, ": ", entry.reason);
+                            String skipLine = HashUtils.concat4("• ", entry.item.title, ": ", entry.reason);
                             long warn = s.warn;
                             long skipSp = xe.d_2.B(12.5);
                             j3.r_2 skipPadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -308,7 +308,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                             composer.a0(-1723802392);
                             int remaining = skipped.size() - 6;
                             String moreText = ComposeHashing.appendCount(remaining, "…и ещё ");
-                            long tertiary = s.tertiary;
+                            long tertiary = s.tx3;
                             long moreSp = xe.d_2.B(12.5);
                             u2.k4.b(moreText, null, tertiary, moreSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         } else {

@@ -85,4 +85,16 @@ public final class ChatItemRenderer {
         ChatRowsUiKt.StatusBadge(colors, composer.real(), 0);
         composer.sync();
     }
+
+    /** The mark of a sent message's status: color, readColor when read, failedColor when failed. */
+    public static void MessageStatusIcon(uniffi.dalneria_core.MessageStatus status, long color, long readColor, long failedColor, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.StatusMark(status, color, readColor, failedColor, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A group's status line in the message list; a tap runs onClick. */
+    public static void showGroupStatus(String text, vd.a_2 onClick, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.ActionNotice(text, null, onClick, composer.real(), 0);
+        composer.sync();
+    }
 }

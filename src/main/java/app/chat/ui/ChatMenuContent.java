@@ -280,7 +280,7 @@ public final class ChatMenuContent implements vd.f_2 {
                 composer.q(false);
                 // The content receives canManage3 and listState2; the action captures neither and
                 // is built once.
-                f3.d_2 c11 = f3.j_2.d(819616832, new ChatDeleteDialogAction((AppColors) canManage3, listState2, 1), composer);
+                f3.d_2 c11 = f3.j_2.d(819616832, new ChatDeleteDialogAction(canManage3, (AppColors) listState2, 1), composer);
                 Object localObj11 = composer.P();
                 boolean invalidated12 = localObj11 == obj;
                 if (invalidated12) {

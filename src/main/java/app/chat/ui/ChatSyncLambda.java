@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import app.chat.PushTransport;
 import org.dalneria.app.DalneriaApp;
 
 public final class ChatSyncLambda implements vd.a_2 {
@@ -17,11 +18,11 @@ public final class ChatSyncLambda implements vd.a_2 {
         switch (this.kind) {
             case 0:
                 ContactsScreenKt.onPersistenceChanged(this.app, this.enabled, this.state, this.mutableState,
-                        app.chat.PushTransport.FCM);
+                        PushTransport.FCM);
                 break;
             default:
                 ContactsScreenKt.onPersistenceChanged(this.app, this.enabled, this.state, this.mutableState,
-                        app.chat.PushTransport.PERSISTENT);
+                        PushTransport.PERSISTENT);
                 break;
         }
         return hd.u_2.a;

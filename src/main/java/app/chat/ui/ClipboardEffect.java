@@ -28,7 +28,7 @@ public final class ClipboardEffect implements Function1 {
                 wd.k_2.f("it", insertedPath);
                 // The text is added to the input held in the captured state at call time, not to
                 // any earlier copy.
-                this.$viewModel.onInputChanged(((ChatUiState) this.$state.getValue()).input.concat(insertedPath));
+                this.$viewModel.onInputChanged(((ChatUiState) this.$state.getValue()).draft.concat(insertedPath));
                 return Unit.INSTANCE;
             default:
                 wd.k_2.f("$this$DisposableEffect", (x2.g0_2) it);

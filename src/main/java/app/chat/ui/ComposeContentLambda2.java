@@ -144,7 +144,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
             // The drag offset starts at zero and is remembered without keys, like the scale.
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = runtime.RuntimeUtils.mutableStateOf(new geometry.Offset(0L));
+                offsetValue = runtime.RuntimeUtils.mutableStateOf(new p3.b_2(0L));
                 composer.updateRememberedValue(offsetValue);
             }
             runtime.MutableState offset = (runtime.MutableState) offsetValue;
@@ -183,7 +183,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
             long textColor = graphics.Colors.defaultColor;
             long hintColor = graphics.Colors.withAlpha(textColor, 0.8F);
             long hintSize = units.TextUnitUtils.sp(13);
-            ui.Alignment topCenter = ui.Alignments.topCenter;
+            ui.BoxAlignment topCenter = ui.Alignments.topCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
             ui.Modifier hintModifier = layout.WindowInsetsPadding.statusBarsPadding(boxScope.a(base, topCenter));
@@ -227,7 +227,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
             ui.Modifier cancelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(util.Utils.clip(
                     androidx.compose.foundation.layout.c_2.f(layout.RowScope.weight(1.0F), buttonHeight), shapes.RoundedShapes.rounded(inset)),
                     graphics.Colors.withAlpha(textColor, 0.14F), graphics.Shapes.rectangle), false, null, onCancel, 15);
-            ui.Alignment center = ui.Alignments.center;
+            ui.BoxAlignment center = ui.Alignments.center;
             measure.MeasurePolicy cancelPolicy = layout.Boxes.boxMeasurePolicy(center, false);
             int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap cancelLocals = composer.currentCompositionLocalMap();
@@ -303,7 +303,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                 {
                     Iterable options = (List) first;
                     functions.Function1 onSelect = (functions.Function1) second;
-                    model.MenuOption selected = (model.MenuOption) third;
+                    app.chat.AudioRoute selected = (app.chat.AudioRoute) third;
                     runtime.MutableState expanded = (runtime.MutableState) fourth;
                     layout.ColumnScope scope = (layout.ColumnScope) receiverArg;
                     runtime.Composer composer = (runtime.Composer) secondArg;
@@ -313,7 +313,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                     // value is exactly 16 and bit 1 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // One menu item per option, in list order. An empty list renders no items.
-                        for (model.MenuOption option : (Iterable<model.MenuOption>) options) {
+                        for (app.chat.AudioRoute option : (Iterable<app.chat.AudioRoute>) options) {
                             lambdas.ComposableLambda label = lambdas.ComposableLambdas.rememberComposableLambda(1195235861,
                                     new items.OptionLabel(7, option, selected), composer);
                             // The click action is keyed on the callback and the option's ordinal.
@@ -465,7 +465,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                     int changed = (Integer) thirdArg;
                     intrinsics.Intrinsics.checkParameter("$this$TopBar", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        model.ConnectionStatus status = ((app.chat.ChatUiState) screenState.getValue()).connectionStatus();
+                        uniffi.dalneria_core.ConnectionState status = ((app.chat.ChatUiState) screenState.getValue()).getConnection();
                         // Only the roles "owner" and "admin" set this flag.
                         boolean canManage = util.IterableUtils.contains((Iterable) util.ArraysUtil.of(new String[]{"owner", "admin"}),
                                 summary.getMyRole());
@@ -499,7 +499,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                     int changed = (Integer) thirdArg;
                     intrinsics.Intrinsics.checkParameter("$this$TopBar", scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        model.ConnectionStatus status = ((app.chat.ChatUiState) screenState.getValue()).connectionStatus();
+                        uniffi.dalneria_core.ConnectionState status = ((app.chat.ChatUiState) screenState.getValue()).getConnection();
                         Object onStatusClick = composer.rememberedValue();
                         if (onStatusClick == empty) {
                             onStatusClick = new StateToggleAction(infoVisible, 2);
@@ -522,7 +522,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                             composer.updateRememberedValue(onAudioClick);
                         }
                         ui.Modifier audioModifier = androidx.compose.foundation.a_2.e(audioClip, false, null, (functions.Function0) onAudioClick, 15);
-                        ui.Alignment center = ui.Alignments.center;
+                        ui.BoxAlignment center = ui.Alignments.center;
                         measure.MeasurePolicy audioPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int audioKeyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionLocalMap audioLocals = composer.currentCompositionLocalMap();
@@ -651,7 +651,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                                     // skipped. A value with the top bit set counts as unread
                                     // instead of reading as negative. For example, entries with
                                     // unread 3, 0 and 1 give unreadCount 2.
-                                    if (Integer.compareUnsigned(((app.chat.ChatListItem) entry).summary.getUnread_pVg5ArA(), 0) <= 0) {
+                                    if (Integer.compareUnsigned(((app.chat.ChatListItem) entry).chatSummary.getUnread_pVg5ArA(), 0) <= 0) {
                                         continue;
                                     }
                                 } else {
@@ -660,7 +660,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                                     if (!(entry instanceof app.chat.ChannelListItem)) {
                                         throw new errors.IllegalKeyException(0);
                                     }
-                                    if (Long.compareUnsigned(((app.chat.ChannelListItem) entry).channel.getUnread_s_VKNKU(), 0L) <= 0) {
+                                    if (Long.compareUnsigned(((app.chat.ChannelListItem) entry).channelInfo.getUnread_s_VKNKU(), 0L) <= 0) {
                                         continue;
                                     }
                                 }
@@ -674,7 +674,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         if (viewModelChanged || onClick == empty) {
-                            onClick = new ChatListAction(viewModel, 0);
+                            onClick = new ViewModelKeyAction(viewModel, null, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         ChatListHeader.header(total, unreadCount, filter, (functions.Function0) onClick, composer, 0);
@@ -704,7 +704,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                         UiComponents.showSettingRow("\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430", null,
                                 text.StringUtils.isBlank(hint) ? "\u041d\u0435 \u0437\u0430\u0434\u0430\u043d\u0430" : hint, hintIcon,
                                 null, onHint, false, null, 0L, null, composer, 6, 978);
-                        ee.f_2 emailPattern = model.EmailRules.emailPattern;
+                        ee.f_2 emailPattern = app.chat.PasswordChecks.emailPattern;
                         // The email row and its divider appear only when the feature is enabled
                         // and mail is available. Both branches open a group with their own key so
                         // the `end(false)` below stays balanced.
@@ -833,7 +833,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                                 composer.updateRememberedValue(onFirstClick);
                             }
                             material.Buttons.iconButton((functions.Function0) onFirstClick, null, false, null, null, null,
-                                    lambdas.ComposableLambdas.rememberComposableLambda(-2004808714, new IconContent(palette, 29), composer), composer, 805306368, 510);
+                                    lambdas.ComposableLambdas.rememberComposableLambda(-2004808714, new PaletteIconContent(palette, 29, (byte) 0), composer), composer, 805306368, 510);
                             boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(chatId);
                             Object onSecondClick = composer.rememberedValue();
                             if (secondChanged || onSecondClick == empty) {

@@ -999,4 +999,131 @@ public final class ContactsScreenKt {
         String title = chat.getTitle();
         UiComponents.showAvatar(wd.k_2.b(chat.getKind(), "group") ? (title != null ? title : "Группа") : chat.getPeer(), size, composer, 0);
     }
+
+    /** content in a settings card (SettingsWidgets.kt). */
+    public static void BoxedContent(kotlin.jvm.functions.Function2 content, x2.q_2 composer, int changed) {
+        SettingsWidgetsKt.SettingsCard(stubinterop.Kt.scoped(x2.q_2.content(content)), composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A one-line password input tagged testTag (UiComponents.InputField); bit 16 of defaults leaves password on, false shows the text (a hint). */
+    public static void passwordField(String value, Function1 onChange, String label, Modifier modifier, boolean password, String error, boolean disabled,
+            String testTag, x2.q_2 composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            password = true;
+        }
+        Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), testTag);
+        UiComponents.InputField(value, onChange, label, j3.r_2.of(tagged), null, error, true, 1, password ? 7 : 1, !disabled, password, null, composer, 0, 0);
+    }
+
+    // Further pieces of the settings, chat and channel screens: ChatPiecesUi.kt draws them.
+
+    /** A label in color; a tap runs onClick. */
+    public static void ClickableText(String text, long color, vd.a_2 onClick, x2.q_2 composer, int changed, int defaults) {
+        ChatItemRenderer.showLabelText(text, color, onClick, composer, changed, defaults);
+    }
+
+    /** ClickableText under the name its second restart form uses. */
+    public static void ClickableText2(String text, long color, vd.a_2 onClick, x2.q_2 composer, int changed, int defaults) {
+        ClickableText(text, color, onClick, composer, changed, defaults);
+    }
+
+    /** Moves a stepped form to step. */
+    public static void setStep(runtime.IntState state, int step) {
+        state.setIntValue(step);
+    }
+
+    /** The hidden chats' folder asks for the PIN first: the lock screen. */
+    public static void showHiddenFolder(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onUnlock, vd.a_2 onLeave, x2.q_2 composer) {
+        LockScreen(changed, lock, client, onUnlock, onLeave, composer);
+    }
+
+    /** The lock of the hidden chats' folder: the lock screen. */
+    public static void showHiddenFolderLock(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onUnlock, vd.a_2 onLeave, x2.q_2 composer) {
+        LockScreen(changed, lock, client, onUnlock, onLeave, composer);
+    }
+
+    /** The lock route under the name the route table uses. */
+    public static void work(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onUnlock, vd.a_2 onLeave, x2.q_2 composer) {
+        LockScreen(changed, lock, client, onUnlock, onLeave, composer);
+    }
+
+    public static void chatTypeIcon(app.chat.ChatKind kind, float size, j3.r_2 modifier, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.KindIcon(kind, size, j3.r_2.unwrap(modifier), composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A section: its title (a tap runs onClick), then content. */
+    public static void SectionHeader(String title, vd.a_2 onClick, f3.d_2 content, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.TitledSection(title, onClick, x2.q_2.content(content), composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A page: a back link (onBack), the title, then content. */
+    public static void TitledContent(String title, vd.a_2 onBack, f3.d_2 content, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.BackPage(title, onBack, x2.q_2.content(content), composer.real(), 0);
+        composer.sync();
+    }
+
+    /** One block of a settings form with the form's padding. */
+    public static void BoxedContent(f3.d_2 content, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.PaddedBox(x2.q_2.content(content), composer.real(), 0);
+        composer.sync();
+    }
+
+    public static void settingsSection(f3.d_2 content, x2.q_2 composer, int changed) {
+        BoxedContent(content, composer, changed);
+    }
+
+    /** The "forwarded from" line of a message. */
+    public static void ForwardItem(uniffi.dalneria_core.Forward forward, long handle, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.ForwardedFrom(forward, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A link preview; a tap runs onClick. */
+    public static void linkPreviewCard(uniffi.dalneria_core.LinkPreview preview, boolean compact, Function0 onClick, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.LinkCard(preview, compact, Modifier.Companion, onClick, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A link preview on modifier (timestamp is the message's, kept for the restart). */
+    public static void LinkPreviewCard(uniffi.dalneria_core.LinkPreview preview, boolean compact, long timestamp, j3.r_2 modifier, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.LinkCard(preview, compact, j3.r_2.unwrap(modifier), null, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The pinned-messages bar over the list: the index-th pin; onOpen, onNext, onClose. */
+    public static void pinnedMessagesBar(java.util.List items, int index, boolean enabled, vd.a_2 onOpen, vd.a_2 onNext, vd.a_2 onClose, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.PinnedBar(items, index, enabled, onOpen, onNext, onClose, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A poll in a message: onVote gets the option's index, onResults opens the voters. */
+    public static void PollCard(uniffi.dalneria_core.PollInfo poll, boolean enabled, boolean selected, long pollId, long timestamp, Function1 onVote,
+            Function0 onResults, Modifier modifier, x2.q_2 composer, int changed, int defaults) {
+        ChatPiecesUiKt.PollView(poll, enabled, onVote, onResults, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The notice that a peer's security key changed; onVerify opens the safety code. */
+    public static void SecurityKeyChangedNotice(String nick, vd.a_2 onVerify, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.ActionNotice("Ключ безопасности @" + nick + " изменился", "Проверить", onVerify, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A video clip's preview; onClose runs on a tap or when playback fails. */
+    public static void showVideoPreview(String path, vd.a_2 onClose, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.VideoPreview(path, onClose, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A push-transport row was picked: while the rows are enabled and the mode differs, it is stored and push delivery restarts for it. */
+    public static void onPersistenceChanged(DalneriaApp app, boolean enabled, x2.o2_2 settingsState, x2.w0_2 tokenState, app.chat.PushTransport mode) {
+        if (!enabled || ((app.chat.NotifSettings) settingsState.getValue()).mode == mode) {
+            return;
+        }
+        app.getSettings().setPushMode(mode);
+        app.pushManager().restart();
+    }
 }

@@ -22,7 +22,7 @@ public final class FadeAnimator {
      * if it finished without suspending.
      */
     public final Object animateTo(float f, SuspendLambda suspendLambda) {
-        Object animate$default = AnimationKt.animate$default(AnimationSpecs.animationState(this.alpha.getFloatValue()), new Float(f), AnimationSpecs.tween$default(220, 2, Easing.standard), new FloatUpdater(this, 2), suspendLambda, 4);
+        Object animate$default = AnimationKt.animate$default(AnimationSpecs.animationState(this.alpha.getFloatValue()), new Float(f), AnimationSpecs.tween$default(220, 2, Easing.standard), new FloatUpdater(this, 2), suspendLambda, 4, null);
         return animate$default == CoroutineSingletons.COROUTINE_SUSPENDED ? animate$default : Unit.INSTANCE;
     }
 

@@ -80,7 +80,7 @@ public final class FoldersRouteContent implements ComposeFunction4 {
                     remembered2 = new RouteNavigator((b9.t_2) channelRepository, 3);
                     composer.updateRememberedValue(remembered2);
                 }
-                ContactsScreenKt.Folders(folderListViewModel, onBack, (Function1) remembered2, composer, 8);
+                ContactsScreenKt.FolderListScreen(folderListViewModel, onBack, (Function1) remembered2, composer, 8);
                 return Unit.INSTANCE;
             case 1:
                 ParamChecks.checkParameter("e", it);

@@ -47,7 +47,7 @@ public final class FormContent implements vd.e_2 {
                 ((Integer) changedValue).getClass();
                 // Only changed gets its lowest bit set; defaults is forwarded unchanged.
                 int changed = x2.b_2.G(this.changed | 1);
-                UiComponents.showListItem(title, this.action, subtitle, trailing, secondAction, this.flag, style, this.content, composer, changed, this.defaults);
+                UiComponents.showListItem(title, this.action, subtitle, trailing, secondAction, this.flag, style == null ? null : new q3.Color(style.a), this.content, composer, changed, this.defaults);
                 break;
             }
             default: {

@@ -83,4 +83,9 @@ public final class GroupScreens {
                 }, composer.real(), 0);
         composer.sync();
     }
+
+    /** showGroupAvatar with the size in (fractional) dp. */
+    public static void showGroupAvatar(String title, String color, float size, Object group, x2.q_2 composer, int changed, int defaults) {
+        showGroupAvatar(title, color, Math.round(size), group, composer, changed, defaults);
+    }
 }

@@ -49,9 +49,9 @@ public final class HomeTopBarContent implements Function3 {
             // counts as full progress. Example: start 0, range 100, value 70 gives progress 0.7
             // and alpha (0.7 - 0.4) / 0.6 = 0.5. Anything at or below 40% gives alpha 0.
             FadeAnimator animator = this.topBarState;
-            float value = animator.value.g();
-            float start = animator.start.g();
-            float range = animator.range.g();
+            float value = animator.alpha.g();
+            float start = animator.scale.g();
+            float range = animator.offset.g();
             // Progress beyond 40%, rescaled to 0..1.
             float alpha = xe.d_2.p(((range <= 0.0f ? 1.0f : xe.d_2.p((value - start) / range, 0.0f, 1.0f)) - 0.4f) / 0.6f, 0.0f, 1.0f);
             j3.o_2 modifierCompanion = j3.o_2.a;

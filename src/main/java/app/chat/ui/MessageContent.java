@@ -231,7 +231,7 @@ public final class MessageContent implements Function2 {
                         boolean changed = composer.g(dismiss) | composer.g(onReply);
                         Object replyAction = composer.P();
                         if (changed || replyAction == empty) {
-                            replyAction = new SequentialRunner(dismiss, onReply, 6);
+                            replyAction = new SequentialRunner(vd.a_2.of(dismiss), vd.a_2.of(onReply), 6);
                             composer.k0(replyAction);
                         }
                         ChatItemRenderer.showLabelText("Ответить", 0L, (Function0) replyAction, composer, 6, 2);
@@ -242,7 +242,7 @@ public final class MessageContent implements Function2 {
                             boolean copyChanged = composer.g(dismiss) | composer.g(onCopy);
                             Object copyAction = composer.P();
                             if (copyChanged || copyAction == empty) {
-                                copyAction = new SequentialRunner(dismiss, onCopy, 7);
+                                copyAction = new SequentialRunner(vd.a_2.of(dismiss), vd.a_2.of(onCopy), 7);
                                 composer.k0(copyAction);
                             }
                             ChatItemRenderer.showLabelText("Копировать", 0L, (Function0) copyAction, composer, 6, 2);
@@ -258,7 +258,7 @@ public final class MessageContent implements Function2 {
                             boolean editChanged = composer.g(dismiss) | composer.g(chatScreenParams) | composer.i(messageItem);
                             Object editAction = composer.P();
                             if (editChanged || editAction == empty) {
-                                editAction = new MessageActionRunner(dismiss, chatScreenParams, messageItem, 0);
+                                editAction = new MessageActionRunner(vd.a_2.of(dismiss), chatScreenParams, messageItem, 0);
                                 composer.k0(editAction);
                             }
                             ChatItemRenderer.showLabelText("Изменить", 0L, (Function0) editAction, composer, 6, 2);
@@ -273,7 +273,7 @@ public final class MessageContent implements Function2 {
                             boolean forwardChanged = composer.g(dismiss) | composer.g(chatScreenParams) | composer.i(messageItem);
                             Object forwardAction = composer.P();
                             if (forwardChanged || forwardAction == empty) {
-                                forwardAction = new MessageActionRunner(dismiss, chatScreenParams, messageItem, 1);
+                                forwardAction = new MessageActionRunner(vd.a_2.of(dismiss), chatScreenParams, messageItem, 1);
                                 composer.k0(forwardAction);
                             }
                             ChatItemRenderer.showLabelText("Переслать", 0L, (Function0) forwardAction, composer, 6, 2);
@@ -298,7 +298,7 @@ public final class MessageContent implements Function2 {
                                 boolean unpinChanged = composer.g(dismiss) | composer.g(chatScreenParams) | composer.i(messageItem);
                                 Object unpin = composer.P();
                                 if (unpinChanged || unpin == empty) {
-                                    unpin = new MessageActionRunner(dismiss, chatScreenParams, messageItem, 2);
+                                    unpin = new MessageActionRunner(vd.a_2.of(dismiss), chatScreenParams, messageItem, 2);
                                     composer.k0(unpin);
                                 }
                                 pinAction = (Function0) unpin;
@@ -308,7 +308,7 @@ public final class MessageContent implements Function2 {
                                 boolean pinChanged = composer.g(dismiss) | composer.g(chatScreenParams) | composer.i(messageItem);
                                 Object pin = composer.P();
                                 if (pinChanged || pin == empty) {
-                                    pin = new MessageActionRunner(dismiss, chatScreenParams, messageItem, 3);
+                                    pin = new MessageActionRunner(vd.a_2.of(dismiss), chatScreenParams, messageItem, 3);
                                     composer.k0(pin);
                                 }
                                 pinAction = (Function0) pin;
@@ -327,7 +327,7 @@ public final class MessageContent implements Function2 {
                             boolean selectChanged = composer.g(dismiss) | composer.g(chatScreenParams) | composer.i(messageItem);
                             Object selectAction = composer.P();
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new MessageActionRunner(dismiss, chatScreenParams, messageItem, 4);
+                                selectAction = new MessageActionRunner(vd.a_2.of(dismiss), chatScreenParams, messageItem, 4);
                                 composer.k0(selectAction);
                             }
                             ChatItemRenderer.showLabelText("Выбрать", 0L, (Function0) selectAction, composer, 6, 2);
@@ -347,7 +347,7 @@ public final class MessageContent implements Function2 {
                         boolean reportChanged = composer.g(dismiss) | composer.g(chatScreenParams) | composer.i(messageItem);
                         Object reportAction = composer.P();
                         if (reportChanged || reportAction == empty) {
-                            reportAction = new MessageActionRunner(dismiss, chatScreenParams, messageItem, 5);
+                            reportAction = new MessageActionRunner(vd.a_2.of(dismiss), chatScreenParams, messageItem, 5);
                             composer.k0(reportAction);
                         }
                         ChatItemRenderer.showLabelText("Пожаловаться", reportColor, (Function0) reportAction, composer, 6, 0);
@@ -414,7 +414,7 @@ public final class MessageContent implements Function2 {
                     // bitmap is also null the status text is shown.
                     if (isVideo && videoPath != null) {
                         composer.a0(252189003);
-                        VideoPlayerKt.VideoPlayer(videoPath, (Boolean) showDeleteConfirm.getValue(), fillMaxSize, composer, 384);
+                        StoriesUiKt.VideoPlayer(videoPath, (Boolean) showDeleteConfirm.getValue(), fillMaxSize, composer, 384);
                         composer.q(false);
                     } else if (bitmap != null) {
                         w9.q_2.c(ComposeHashing.bitmapPainter(composer, 252191731, bitmap), null, fillMaxSize, g4.j_2.b, composer, 25008, 232);

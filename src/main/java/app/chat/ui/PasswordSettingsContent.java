@@ -137,7 +137,7 @@ public final class PasswordSettingsContent implements vd.e_2 {
                     UiComponents.showDividedContent(
                         f3.j_2.d(935369108, new SettingsSection(this.onRecoveryAction, 1), composer), composer, 6
                     );
-                    UiComponents.showDividedContent(f3.j_2.d(-1196295979, new ProfileSectionLambda(0, tokens, this.onCancelReset), composer), composer, 6);
+                    UiComponents.showDividedContent(f3.j_2.d(-1196295979, new ProfileSectionLambda(0, tokens.colors, this.onCancelReset), composer), composer, 6);
                     // States that the password is asked for only on a new device or during phrase
                     // recovery, and not on a device that is already linked.
                     UiComponents.showColoredText(

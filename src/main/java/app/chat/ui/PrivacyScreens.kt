@@ -286,3 +286,6 @@ fun describeAutoDelete(ttl: TtlSetting): String {
 fun sectionTitle(text: String, composer: x2.q_2, changed: Int) {
     sectionTitle(text).invoke(null, composer.real(), 0)
 }
+
+/** [describeAutoDelete] under the name the privacy settings card calls; no default set reads as off. */
+fun autoDeleteLabel(ttl: TtlSetting?): String = if (ttl == null) "Выключено" else describeAutoDelete(ttl)

@@ -66,7 +66,7 @@ public final class PrivacySettingsContent implements Function3 {
                         boolean callbackChanged = composer.g(onChange);
                         Object firstClick = composer.P();
                         if (callbackChanged || firstClick == empty) {
-                            firstClick = new DraftStateForwarder(onChange, state, 0);
+                            firstClick = new DraftStateForwarder(vd.c_2.of(onChange), x2.w0_2.of(state), 0);
                             composer.k0(firstClick);
                         }
                         u2.l_2.b(firstText, (Function0) firstClick, null, ChatListKt.firstIcon, false, null, null, composer, 3078, 500);
@@ -78,7 +78,7 @@ public final class PrivacySettingsContent implements Function3 {
                     boolean secondChanged = composer.g(onChange);
                     Object secondClick = composer.P();
                     if (secondChanged || secondClick == empty) {
-                        secondClick = new DraftStateForwarder(onChange, state, 1);
+                        secondClick = new DraftStateForwarder(vd.c_2.of(onChange), x2.w0_2.of(state), 1);
                         composer.k0(secondClick);
                     }
                     u2.l_2.b(secondText, (Function0) secondClick, null, ChatListKt.secondIcon, false, null, null, composer, 3078, 500);
@@ -86,7 +86,7 @@ public final class PrivacySettingsContent implements Function3 {
                     boolean thirdChanged = composer.g(onChange);
                     Object thirdClick = composer.P();
                     if (thirdChanged || thirdClick == empty) {
-                        thirdClick = new DraftStateForwarder(onChange, state, 2);
+                        thirdClick = new DraftStateForwarder(vd.c_2.of(onChange), x2.w0_2.of(state), 2);
                         composer.k0(thirdClick);
                     }
                     u2.l_2.b(thirdText, (Function0) thirdClick, null, ChatListKt.thirdIcon, false, null, null, composer, 3078, 500);
@@ -109,7 +109,7 @@ public final class PrivacySettingsContent implements Function3 {
                 // Link previews count as on whenever the client setting cannot be read.
                 boolean fallback = true;
                 if (linkPreviewComposer.S(changed & 1, (changed & 19) != 18)) {
-                    UiComponents.SettingsRow("Отчёты о прочтении", null, "Если выключить, собеседник не увидит, что вы прочли сообщение, и вы не увидите его отметки", (w3.f_2) ActionIcons.readReceiptIcon.getValue(), null, null, false, ComposableLambdaKt.d(1629048123, new ToggleRow(this.onChange, this.enabled), linkPreviewComposer), 0L, null, linkPreviewComposer, 12583302, 882);
+                    UiComponents.SettingsRow("Отчёты о прочтении", null, "Если выключить, собеседник не увидит, что вы прочли сообщение, и вы не увидите его отметки", (w3.f_2) ActionIcons.readReceiptIcon.getValue(), null, null, false, ComposableLambdaKt.d(1629048123, new ToggleRow(this.onChange::invoke, this.enabled), linkPreviewComposer), 0L, null, linkPreviewComposer, 12583302, 882);
                     UiComponents.SettingsDivider(0, linkPreviewComposer);
                     Object remembered = linkPreviewComposer.P();
                     x2.s0_2 empty = x2.m_2.a;
@@ -140,7 +140,7 @@ public final class PrivacySettingsContent implements Function3 {
                     w3.f_2 timerIcon = ActionIcons.timerIcon();
                     // The label is recomputed from the current defaultAutoDelete on every
                     // recomposition. Only the click handler is remembered.
-                    String label = PrivacyScreensKt.autoDeleteLabel(((PrivacyUiState) this.autoDeleteState.getValue()).defaultAutoDelete);
+                    String label = PrivacyScreensKt.autoDeleteLabel(((PrivacyUiState) this.autoDeleteState.getValue()).defaultTtl);
                     Object onClick = linkPreviewComposer.P();
                     // This handler is not keyed on dialogState, so the first one created stays in
                     // the slot.

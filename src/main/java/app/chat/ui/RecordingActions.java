@@ -30,7 +30,7 @@ public final class RecordingActions implements Function0 {
                 // The cast applies before the division, so this is float division. A timer value
                 // of 30000 gives 0.5 and 90000 gives 1.5, which then goes to the call along with 0
                 // and 1.
-                return xe.d_2.p((float) this.$recording.timer.g() / 60000L, 0.0F, 1.0F);
+                return xe.d_2.p((float) this.$recording.timerMs.g() / 60000L, 0.0F, 1.0F);
             case 2:
                 this.$recording.onPressChanged(false);
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class SelectionSemantics implements vd.c_2 {
         ForwardCandidate forwardCandidate = item;
         // Accessibility label "typeLabel title", with ", выбран" appended only when selected. For
         // example: "Канал Новости, выбран".
-        q4.u_2.b(it, forwardCandidate.typeLabel + " " + forwardCandidate.title + ((!selected) ? "" : ", выбран"));
+        q4.u_2.b(it, forwardCandidate.subtitle + " " + forwardCandidate.title + ((!selected) ? "" : ", выбран"));
         return hd.u_2.a;
     }
 }

@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+/** The remove mark ("✕") in the palette's warning colour. */
+public final class TintedIconContent implements vd.e_2 {
+    public final Palette palette;
+    public final int kind;
+
+    public TintedIconContent(Palette palette, int kind) {
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        x2.q_2 composer = (x2.q_2) p0;
+        int changed = (Integer) p1;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            u2.k4.b("\u2715", null, palette.colors.bad, xe.d_2.C(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        } else {
+            composer.V();
+        }
+        return hd.u_2.a;
+    }
+}

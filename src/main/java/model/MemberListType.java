@@ -1,0 +1,6 @@
+package model;
+
+/** The two member lists of a channel's management screen. */
+public enum MemberListType {
+    ADMINS, BANNED
+}
