@@ -1,6 +1,16 @@
-/** Stand-in (compile level) for a class of androidx.* (activity/fragment/lifecycle/savedstate/navigation/work) (AndroidX other), as far as the map knows, under its shrunk name completer.IdleState: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (final) under an invented name: wraps the real completer. */
 package completer;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class IdleState {
-    public <T> T setException(Object a0) { throw new UnsupportedOperationException(); }
+    private final CallbackToFutureAdapter.Completer<Object> completer;
+
+    public IdleState(CallbackToFutureAdapter.Completer<Object> completer) {
+        this.completer = completer;
+    }
+
+    public boolean setException(Throwable t) {
+        return completer.setException(t);
+    }
 }

@@ -1,5 +1,13 @@
-/** Stand-in (compile level) for a class of readable renamed package (category b) -> AndroidX other (AndroidX other), as far as the map knows, under its shrunk name completer.OptionsCallback: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Resolver under an invented name: applyOptions is attachCompleter, given the completer as an IdleState. */
 package completer;
 
-public interface OptionsCallback {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public interface OptionsCallback extends CallbackToFutureAdapter.Resolver<Object> {
+    Object applyOptions(IdleState completer);
+
+    @Override
+    default Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+        return applyOptions(new IdleState(completer));
+    }
 }

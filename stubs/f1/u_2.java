@@ -3,6 +3,6 @@ package f1;
 
 public class u_2 {
     public Object h;
-    public Object l;
+    public f0.a1_2 l;
     public Object g;
 }

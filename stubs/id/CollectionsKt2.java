@@ -31,4 +31,14 @@ public final class CollectionsKt2 {
     public static int r(Iterable iterable, int defaultSize) {
         return id.o_2.r(iterable, defaultSize);
     }
+
+    /** createListBuilder() (buildList's builder), as jd.MutableStringList. */
+    public static jd.MutableStringList u() {
+        return new jd.MutableStringList(kotlin.collections.CollectionsKt.createListBuilder());
+    }
+
+    /** build(builder): the read-only list buildList returns. */
+    public static jd.MutableStringList m(jd.MutableStringList builder) {
+        return new jd.MutableStringList(kotlin.collections.CollectionsKt.build(builder.real));
+    }
 }

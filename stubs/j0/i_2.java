@@ -1,6 +1,21 @@
-/** Stand-in (compile level) for a class of androidx.camera.core.impl.utils.futures (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name j0.i_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for CameraX's FutureChain (androidx.camera.core.impl.utils.futures; CameraX is not served by the registry) under its shrunk name: f is FutureChain.from, a addListener. */
 package j0;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
 public class i_2 {
-    public static <T> T f(Object a0) { throw new UnsupportedOperationException(); }
+    private final ListenableFuture<?> future;
+
+    private i_2(ListenableFuture<?> future) {
+        this.future = future;
+    }
+
+    public static i_2 f(ListenableFuture<?> future) {
+        return new i_2(future);
+    }
+
+    public void a(Runnable listener, Executor executor) {
+        future.addListener(listener, executor);
+    }
 }

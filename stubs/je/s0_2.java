@@ -14,6 +14,15 @@ public class s0_2 implements kotlinx.coroutines.flow.MutableStateFlow<Object>, j
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
+    private s0_2(kotlinx.coroutines.flow.MutableStateFlow<?> flow, boolean shared) {
+        this.flow = (kotlinx.coroutines.flow.MutableStateFlow<Object>) flow;
+    }
+
+    /** The shrunk name over a real MutableStateFlow the project holds: both see the same flow. */
+    public static s0_2 of(kotlinx.coroutines.flow.MutableStateFlow<?> flow) {
+        return new s0_2(flow, true);
+    }
+
     /** updateState under its readable name: the same as k. */
     public boolean updateState(Object expectedState, Object value) {
         return k(expectedState, value);

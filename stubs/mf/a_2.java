@@ -3,4 +3,7 @@ package mf;
 
 public class a_2 {
     public Object e;
+
+    /** unbindAll: no camera is ever bound on this host, so there is nothing to do. */
+    public void e() {}
 }

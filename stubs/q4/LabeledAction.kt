@@ -3,6 +3,6 @@ package q4
 
 import androidx.compose.ui.semantics.AccessibilityAction
 
-class LabeledAction(label: String?, action: Function<Boolean>?) {
-    @get:JvmName("real") val real = AccessibilityAction(label, action)
+class LabeledAction(label: String?, action: Function<*>?) {
+    @get:JvmName("real") val real = AccessibilityAction(label, action as Function<Boolean>?)
 }

@@ -2,13 +2,9 @@
 package u0;
 
 public class f_2 {
-    public static Object b;
+    public static f_2 b;
     /** The provider's lifecycle-camera repository; e is unbindAll. */
-    public Cameras a;
+    public mf.a_2 a;
 
-    /** Stand-in for androidx.camera.lifecycle.LifecycleCameraRepository (inlined): no camera is ever bound on this host, so unbindAll has nothing to do. */
-    public static class Cameras {
-        public void e() {}
-    }
     public <T> T a(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,10 @@
 package v0;
 
 public class a_2 {
-    public static <T> T a() { throw new UnsupportedOperationException(); }
+    public static Builder a() { throw new UnsupportedOperationException(); }
+
+    /** The spec's builder; p is build. */
+    public static class Builder {
+        public a_2 p() { throw new UnsupportedOperationException(); }
+    }
 }

@@ -2,8 +2,8 @@
 package v0;
 
 public class c0_2 {
-    public static Object q0;
-    public static Object r0;
+    public static q2.u_2 q0;
+    public static q2.u_2 r0;
     public c0_2(Object a0, Object a1, Object a2, Object a3) {}
     public c0_2() {}
 }

@@ -2,6 +2,6 @@
 package v0;
 
 public class g_2 {
-    public static Object e;
-    public static Object l;
+    public static g_2 e;
+    public static java.util.List<g_2> l;
 }

@@ -6,5 +6,10 @@ public class l_2 {
     public Object b;
     public Object c;
     public Object d;
-    public static <T> T a() { throw new UnsupportedOperationException(); }
+    public static Builder a() { throw new UnsupportedOperationException(); }
+
+    /** The spec's builder; m is build. */
+    public static class Builder {
+        public l_2 m() { throw new UnsupportedOperationException(); }
+    }
 }

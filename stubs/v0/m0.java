@@ -2,7 +2,7 @@
 package v0;
 
 public class m0 {
-    public static Object D;
+    public static k0_2 D;
     public Object v;
     public Object t;
     public m0(Object a0) {}

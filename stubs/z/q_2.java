@@ -2,7 +2,7 @@
 package z;
 
 public class q_2 {
-    public static Object c;
-    public static Object b;
+    public static q_2 c;
+    public static q_2 b;
     public <T> T c(Object a0) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,10 @@
 package z;
 
 public class v_2 {
-    public Object a_3;
+    public Repository a_3;
+
+    /** The camera repository; c is getCameras. */
+    public static class Repository {
+        public java.util.LinkedHashSet c() { throw new UnsupportedOperationException(); }
+    }
 }

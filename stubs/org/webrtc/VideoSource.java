@@ -2,4 +2,7 @@
 package org.webrtc;
 
 public class VideoSource {
+    /** The capturer observer's frame hand-off: no track consumes frames here. */
+    public static void b(VideoSource source, VideoFrame frame) {
+    }
 }

@@ -10,6 +10,12 @@ import a4.ComposeHashing;
 import app.chat.ForwardCandidate;
 import app.chat.GroupUtils;
 import app.chat.ui.ChatListKt;
+import app.chat.ui.ContactsScreenKt;
+import app.chat.ui.DalneriaColors;
+import app.chat.ui.SelectionClickAction;
+import app.chat.ui.SelectionSemantics;
+import app.chat.ui.StateClickAction;
+import app.chat.ui.UiComponents;
 import la.HashUtils;
 import uniffi.dalneria_core.ChatSummary;
 

@@ -1,5 +1,7 @@
 package cg;
 
+import app.chat.ui.KeyboardPanelController;
+
 /**
  * Stores a panel fraction in the controller and persists it.
  */

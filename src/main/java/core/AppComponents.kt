@@ -17,6 +17,9 @@ class AppComponents(private val store: ChatFlags) {
     /** Reads the flags from the core again. */
     fun refresh() = store.refresh()
 
+    /** Brings the flags in step with the core (the session jobs' flush). */
+    fun flush() = store.refresh()
+
     class Preferences(private val store: ChatFlags) {
         /** The flags as they change; the first read loads them from the core. */
         @Suppress("UNCHECKED_CAST")

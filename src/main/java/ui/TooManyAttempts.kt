@@ -48,7 +48,10 @@ import java.util.UUID
 /**
  * Shared callback holder: [kind] selects which action [invoke] runs on the captured values.
  */
-public final class TooManyAttempts : () -> Any? {
+public final class TooManyAttempts : () -> Any?, vd.a_2 {
+    /** The decompiled callers use it as a vd.a_2 (invoke is a). */
+    override fun a(): Any? = invoke()
+
     public val kind: Int
     public val first: Any?
     public val second: Any?

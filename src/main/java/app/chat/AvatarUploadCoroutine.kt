@@ -41,3 +41,18 @@ private suspend fun ChannelRef.uploadChannelAvatar(src: Bitmap) {
     }
     client.requireClient().channelAvatarSet(id, input)
 }
+
+/**
+ * The avatar jobs the pages launch: [owner] a group ([GroupHolder]) or a channel ([ChannelRef]),
+ * [image] a [Bitmap] (a crop) or a [Uri] (a picked file).
+ */
+class AvatarUploadCoroutine(private val owner: Any, private val image: Any, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when {
+            owner is GroupHolder && image is Bitmap -> owner.uploadGroupAvatar(image)
+            owner is GroupHolder -> owner.uploadGroupAvatarFromUri(image as Uri)
+            image is Bitmap -> (owner as ChannelRef).uploadChannelAvatar(image)
+            else -> (owner as ChannelRef).uploadChannelAvatarFromUri(image as Uri)
+        }
+    }
+}

@@ -54,7 +54,7 @@ public final class BackgroundTask implements Runnable {
                     // get() blocks until the provider future completes. Any Throwable from here to
                     // the bind call becomes a failure value instead of escaping run().
                     u0.f_2 cameraProvider = (u0.f_2) providerFuture.get();
-                    lifecycleBinder.mLifecycleCameraProvider = cameraProvider;
+                    lifecycleBinder.session = cameraProvider;
                     q2.u_2 firstDefault = v0.c0_2.q0;
                     q2.u_2 secondDefault = v0.c0_2.r0;
                     v0.a_2 audioSpec = v0.a_2.a().p();
@@ -76,12 +76,12 @@ public final class BackgroundTask implements Runnable {
                     v0.c0_2 recorder = new v0.c0_2(new v0.e_2(videoSpec, audioSpec, -1), firstDefault, firstDefault, secondDefault);
                     v0.k0_2 defaultConfig = v0.m0.D;
                     r.a_2 captureBuilder = new r.a_2(recorder);
-                    v0.m0 videoCapture = lifecycleBinder.mUseCase = new v0.m0(new w0.a_2(f0.y1_2.b(captureBuilder.b)));
+                    v0.m0 videoCapture = lifecycleBinder.store = new v0.m0(new w0.a_2(f0.y1_2.b(captureBuilder.b)));
                     cameraProvider.a.e();
                     z.q_2 cameraSelector;
                     // Only the first binding tries z.q_2.b. Later bindings, and a first binding
                     // where that selector finds no camera, use z.q_2.c.
-                    if (lifecycleBinder.mIsFirstBinding) {
+                    if (lifecycleBinder.firstRun) {
                         cameraSelector = z.q_2.b;
                         mf.a_2 providerImpl = cameraProvider.a;
                         Trace.beginSection(xe.l_2.D("CX:hasCamera"));
@@ -104,7 +104,7 @@ public final class BackgroundTask implements Runnable {
                     } else {
                         cameraSelector = z.q_2.c;
                     }
-                    obj = cameraProvider.a(lifecycleOwner, cameraSelector, lifecycleBinder.mViewPort, videoCapture);
+                    obj = cameraProvider.a(lifecycleOwner, cameraSelector, lifecycleBinder.cache, videoCapture);
                 } catch (Throwable th) {
                     obj = ef.b_2.o(th);
                 }

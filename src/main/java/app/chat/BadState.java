@@ -3,7 +3,7 @@ package app.chat;
 import la.HashUtils;
 import wd.Intrinsics;
 
-public final class BadState extends DalneriaUtils {
+public final class BadState {
     public final String reason;
 
     public BadState(String reason) {

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Forwards the outcome to the two callbacks; the result object and the error text are not used.
  */
-public final class BiometricCallback extends ef.b_2 {
+public final class BiometricCallback extends p.b_2 {
     public final vd.a_2 onSuccess;
     public final vd.a_2 onError;
 

@@ -5,7 +5,11 @@ import kotlinx.coroutines.flow.update
 internal class ChannelJoinAction(
     private val source: Any,
     private val caseId: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(source: Any, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(source, caseId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
+
     /**
      * caseId selects the type source is cast to; a mismatched source throws ClassCastException.
      */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Launched work of the chat actions, one body per constructor: archive or unarchive the chat list's
  * selection ([keys]); mute or unmute it, the selected channels also in the core; send a poll in a
- * chat room. A failed call changes nothing.
+ * chat room; pin a message in it. A failed call changes nothing.
  */
 class ChatActionCoroutine private constructor(
     private val vm: Any,
@@ -27,6 +27,9 @@ class ChatActionCoroutine private constructor(
     constructor(vm: ChatViewModel3, question: String, options: List<*>, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(vm, options, emptyList<Any>(), question, flag, 2)
 
+    constructor(vm: ChatViewModel3, message: uniffi.dalneria_core.MessageItem, forAll: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(vm, listOf(message.id), emptyList<Any>(), null, forAll, 3)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val strings = keys.map { it as String }
         when (kind) {
@@ -38,6 +41,11 @@ class ChatActionCoroutine private constructor(
                     for (item in channels) runCatching { chats.client.requireClient().channelMute((item as SelectedItem).id, on) }
                 }
                 chats.refreshChannels()
+            }
+            3 -> {
+                val room = vm as ChatViewModel3
+                runCatching { withContext(Dispatchers.IO) { room.client.requireClient().pinMessage(room.chatId, strings[0], on) } }
+                room.reloadItems()
             }
             else -> {
                 val room = vm as ChatViewModel3

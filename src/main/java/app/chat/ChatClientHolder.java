@@ -317,4 +317,14 @@ public final class ChatClientHolder {
     public final DalneriaClient api() {
         return requireClient();
     }
+
+    /** Cancels the sending of a message (the chat room's cancel action). */
+    public final void processMessage(String chatId, String messageId) {
+        requireClient().cancelSend(chatId, messageId);
+    }
+
+    /** The core client (requireClient) under the name the GIF sending uses. */
+    public final DalneriaClient core() {
+        return requireClient();
+    }
 }

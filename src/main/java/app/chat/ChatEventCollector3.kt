@@ -6,7 +6,7 @@ import uniffi.dalneria_core.DalneriaEvent
 
 internal class ChatEventCollector3(private val chatSession: ChatViewModel3) : FlowCollector<DalneriaEvent> {
 
-    private suspend fun handleEvent(ev: DalneriaEvent) {
+    suspend fun handleEvent(ev: DalneriaEvent) {
         val chatId = chatSession.chatId
         // Events for other chats fall through and are ignored.
         when {

@@ -48,4 +48,7 @@ private class ChatEventHandler2(private val vm: ChatViewModel) : FlowCollector<D
             }
         }
     }
+
+    /** The collector's body under the name its resume frame calls. */
+    suspend fun handleEvent(value: DalneriaEvent) = emit(value)
 }

@@ -56,7 +56,7 @@ public final class ChatInfoContinuation extends od.i_2 implements vd.e_2 {
                 // Any Throwable, including one from client() itself, is caught and passed to
                 // ef.b_2.o instead of propagating.
                 try {
-                    ChatClientHolder chatClientHolder = this.viewModel.api;
+                    ChatClientHolder chatClientHolder = this.viewModel.repository;
                     String chatId = this.viewModel.chatId;
                     info = chatClientHolder.client().groupInfo(chatId);
                 } catch (Throwable th) {
@@ -70,7 +70,7 @@ public final class ChatInfoContinuation extends od.i_2 implements vd.e_2 {
                 ef.b_2.I(obj);
                 Object requests;
                 try {
-                    ChatClientHolder chatClientHolder2 = this.viewModel.api;
+                    ChatClientHolder chatClientHolder2 = this.viewModel.repository;
                     String chatId2 = this.viewModel.chatId;
                     requests = chatClientHolder2.client().joinRequests(chatId2);
                 } catch (Throwable th2) {

@@ -233,13 +233,32 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
     internal suspend fun runSearch(query: String) = searchChats(query)
 
     /** The chat list state, writable, for the jobs and handlers that change it. */
-    internal val uiState get() = _state
+    @JvmField internal val uiState = _state
 
     /** A channel post or change: the channel list is fetched again. */
-    internal fun markLoaded() = refreshChannels()
+    fun markLoaded() = refreshChannels()
 
     internal fun findChatTitle(chatId: String) = groupTitle(chatId)
 
     /** Shows [text] as the screen's notice. */
     fun showMessage(text: String) = _state.update { it.copy(notice = text) }
+
+    /** Reloads the chat list (the session job's refresh). */
+    fun refreshChats() = loadChats()
+
+    /** Clears the join error before the join dialog opens again. */
+    fun clearAlert() = clearJoinError()
+
+    companion object {
+        @JvmStatic suspend fun runSearch(vm: ChatViewModel, query: String) = vm.searchChats(query)
+    }
+
+    /** The list state under the shrunk flow name the decompiled dialogs edit it by. */
+    fun mutableState(): je.s0_2 = je.s0_2.of(_state)
+
+    /** Carries out [plan] step by step: the first failure becomes the notice, then the list loads again. */
+    fun runPlan(plan: ActionPlan) {
+        val job = androidx.lifecycle.m0({ error: String? -> if (error != null) showMessage(error); loadChats() }, deps, plan, null, 14)
+        viewModelScope.launch(block = job as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
 }

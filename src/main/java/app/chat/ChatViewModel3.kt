@@ -45,7 +45,7 @@ class ChatViewModel3(
 
     private var active = false
     private var lookupJob: Job? = null
-    private var opened = false
+    @JvmField var opened = false
     private var previewJob: Job? = null
     private var lastLink: String? = null
     private var retryCount = 0
@@ -131,6 +131,10 @@ class ChatViewModel3(
 
     companion object {
         @JvmStatic suspend fun loadGroupRoles(vm: ChatViewModel3) = vm.refreshRoles()
+
+        @JvmStatic suspend fun loadMessagePage(vm: ChatViewModel3) = vm.refreshMessages()
+
+        @JvmStatic suspend fun loadChatSummary(vm: ChatViewModel3) = vm.refreshSummary()
 
         @JvmStatic fun fetchLinkPreviewsEnabled(vm: ChatViewModel3): Boolean = vm.linkPreviewsEnabled()
     }
@@ -362,4 +366,34 @@ class ChatViewModel3(
     /** Sends picked media with the draft as caption (a reply when one is set); a failure comes back in the Result. */
     internal suspend fun applyItems(items: ArrayList<*>, silent: Boolean) =
         SendMediaAction(this, state.value.draft, state.value.replyTo?.id ?: "", items.map { it as PickedMedia }, silent)()
+
+    // For the decompiled chat screen (MessageForwardTask, ActionRef, DeferredAction).
+
+    /** Starts a selection holding [message]. */
+    fun selectMessage(message: MessageItem) = state.update { it.copy(selected = setOf(message.id)) }
+
+    /** Scrolls to the quoted message, paging older history in when it is not loaded. */
+    fun jumpToQuote(messageId: String) {
+        viewModelScope.launch(block = MessageFlowContinuation(0, this, messageId, null))
+    }
+
+    /** Opens a view-once message: its text shows for onceSecs seconds, counted down, then it is dropped. */
+    fun revealOnce(message: MessageItem) {
+        viewModelScope.launch {
+            val text = runCatching { withContext(ioDispatcher) { client.requireClient().openOnce(chatId, message.id) } }.getOrNull() ?: return@launch
+            val secs = state.value.onceSecs
+            // Mask: every field but revealed (bit 13) is kept.
+            state.update { ChatUiState.`copy$default`(it, null, null, null, null, null, null, null, 0, false, false, false, null, 0,
+                it.revealed + (message.id to OnceView(text, secs, secs)), null, null, null, null, null, null, null, 0, null, false, false, null, 67100671) }
+            MessageRetryJob(0, 0, secs, this@ChatViewModel3, message)(Unit)
+        }
+    }
+
+    /** The link-preview fetch under way, under the shrunk Job name; null when none. */
+    fun previewLookup(): ge.c1_2? = previewJob?.let { ge.c1_2(it) }
+
+    /** Forgets the link-preview fetch (after it was cancelled). */
+    fun clearPreviewJob() {
+        previewJob = null
+    }
 }

@@ -18,7 +18,7 @@ public final class ConnectionStateCollector implements je.i_2 {
             case 0:
                 {
                     ChatFlags2 flags = (ChatFlags2) value;
-                    je.s0_2 uiState = this.viewModel.uiState;
+                    je.s0_2 uiState = je.s0_2.of(this.viewModel.uiState);
                     Object current;
                     ChatsUi ui;
                     // Retries until uiState.i accepts the update against the value just read, so a
@@ -35,7 +35,7 @@ public final class ConnectionStateCollector implements je.i_2 {
                 {
                     ConnectionState state = (ConnectionState) value;
                     ChatViewModel model = this.viewModel;
-                    je.s0_2 uiState = model.uiState;
+                    je.s0_2 uiState = je.s0_2.of(model.uiState);
                     Object current;
                     ChatsUi ui;
                     do {

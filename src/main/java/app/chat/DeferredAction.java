@@ -678,7 +678,7 @@ public final class DeferredAction implements vd.c_2 {
                         x2.w0_2 draftState = (x2.w0_2) third;
                         long longValue = (Long) input;
                         draftState.setValue(null);
-                        je.s0_2 stateFlow = viewModel.stateFlow;
+                        je.s0_2 stateFlow = je.s0_2.of(viewModel.state);
                         String trimmed = ee.h_2.B0(text).toString();
                         // Blank or whitespace-only text sends nothing, but the draft state has
                         // already been cleared.
@@ -689,7 +689,7 @@ public final class DeferredAction implements vd.c_2 {
                             MessageItem replyItem = ((ChatUiState) stateFlow.getValue()).replyTo;
                             String replyId = replyItem != null ? replyItem.getId() : null;
                             LinkPreview preview = ((ChatUiState) stateFlow.getValue()).previewOff ? null : ((ChatUiState) stateFlow.getValue()).preview;
-                            ge.c1_2 job = viewModel.lookupJob;
+                            ge.c1_2 job = viewModel.previewLookup();
                             if (job != null) {
                                 // Any running lookup is passed to job.c(null) before the state is
                                 // updated and the new job is launched.
@@ -703,7 +703,7 @@ public final class DeferredAction implements vd.c_2 {
                                     ChatUiState.copy$default((ChatUiState) value, null, null, null, null, "", null, null, 0, false, false, false,
                                     null, 0, null, null, null, null, null, null, null, null, 0, null, false, false,
                                     null, 54524879))) {}
-                            viewModel.previewJob = null;
+                            viewModel.clearPreviewJob();
                             ge.w_2.u(androidx.lifecycle.v0_2.g(viewModel), null, null,
                                     new LinkPreviewUpdate(longValue, viewModel, trimmed, replyId, null, preview), 3);
                         }

@@ -11,8 +11,13 @@ class EmojiStatusSetAction(
     private val emojiId: String,
     private val timestamp: ULong,
     private val caseIndex: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = when (caseIndex) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    constructor(owner: AccountHolder, emojiId: String, timestamp: Long, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(owner, emojiId, timestamp.toULong(), caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
+    suspend operator fun invoke(): Any? = when (caseIndex) {
         0 -> owner.api.requireClient().emojiStatusSet_z13BHRw(emojiId, timestamp.toLong())
         else -> {
             val state = owner.state

@@ -4,7 +4,11 @@ import kotlinx.coroutines.flow.update
 import uniffi.dalneria_core.DalneriaException
 
 /** Фоновая часть [approveLink]. */
-private class LinkApprovalJob(private val repository: ChatLinkViewModel, private val link: String) {
+class LinkApprovalJob(private val repository: ChatLinkViewModel, private val link: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch site's form: the completion it passes is not kept. */
+    constructor(repository: ChatLinkViewModel, link: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, link)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runJob()
 
     suspend fun runJob() {
         try {

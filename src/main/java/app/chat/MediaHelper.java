@@ -227,4 +227,14 @@ public final class MediaHelper {
                     }
                 });
     }
+
+    /** decodeScaledBitmap under the name the attachment thumbnails use. */
+    public static android.graphics.Bitmap loadScaledBitmap(android.content.Context context, android.net.Uri uri, int maxSide) {
+        return decodeScaledBitmap(context, uri, maxSide);
+    }
+
+    /** showBiometricPrompt under the name the lock prompts use. */
+    public static void showPrompt(android.app.Activity activity, String title, kotlin.jvm.functions.Function0 onSuccess) {
+        showBiometricPrompt(activity, title, onSuccess);
+    }
 }

@@ -48,3 +48,21 @@ private suspend fun ChatClientHolder.fetchProfile(macId: String) {
 private fun ChatViewModel3.sendMedia(input: MediaInput, mime: String) {
     client.sendMedia(chatId, listOf(input.copy(mime = mime)), "", null)
 }
+
+/**
+ * Kind 0: [arg] (a File) is sent on its own into the [owner] chat room, typed by its name
+ * (the reply target is not carried). Kind 1: the profile of the nick [arg] is fetched again through
+ * the [owner] gateway; any other kind only fetches it.
+ */
+class MediaUploadTask private constructor(private val owner: Any, private val arg: Any, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel3, file: File, replyToId: String?, completion: kotlin.coroutines.Continuation<*>?) : this(owner, file, 0)
+    constructor(owner: ChatClientHolder, nick: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, nick, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> (owner as ChatViewModel3).uploadMediaFile(arg as File, java.net.URLConnection.guessContentTypeFromName((arg as File).name) ?: "application/octet-stream")
+            1 -> (owner as ChatClientHolder).refreshProfile(arg as String)
+            else -> (owner as ChatClientHolder).fetchProfile(arg as String)
+        }
+    }
+}

@@ -133,3 +133,13 @@ private fun ChatUiState.copy(jump: JumpTarget?): ChatUiState = ChatUiState(
     peer, summary, myNick, messages, draft, replyTo, connection, pending, hasMore, loadingMore, onceMode, notice, onceSecs, revealed,
     jump, info, editing, roles, progress, selected, pins, pinIndex, preview, previewOff, previewBusy, scheduled,
 )
+
+/** The chat room's launched message jobs by [kind]: 0, a jump to a quoted message; 2, a played voice message is marked listened. */
+class MessageFlowContinuation(private val kind: Int, private val viewModel: ChatViewModel3, private val messageId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.jumpToMessage(messageId)
+            2 -> viewModel.refreshAfterAction(messageId)
+        }
+    }
+}

@@ -7,7 +7,11 @@ class OpenChatJob(
     private val owner: ChatViewModel5,
     private val ttlSecs: Long,
     private val fromRead: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ChatViewModel5, ttlSecs: Long, fromRead: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(owner, ttlSecs, fromRead)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // An existing chat id is reused; a chat is opened by nick only when the state has

@@ -535,4 +535,9 @@ public final class PinLockManager {
             mutableStateFlow.k(null, Integer.valueOf(((Number) mutableStateFlow.getValue()).intValue() + 1));
         }
     }
+
+    /** Whether the chat is hidden from the list under the lock (the flag isVerified reads). */
+    public final boolean isHidden(String chatId) {
+        return isVerified(chatId);
+    }
 }

@@ -68,6 +68,7 @@ class PostStore(
         return withContext(io) { requestBefore(channelId) }
     }
 
+    @JvmName("syncVotes")
     suspend fun refresh(channelId: String, known: List<Any?>): Result<Any?> {
         return withContext(io) { requestRefresh(channelId, known) }
     }
@@ -120,11 +121,27 @@ class PostStore(
         withContext(io) { runCatching { api.requireClient().channelGet(channelId) } }
 
     /** The channel's admins, the members the core lists for a channel, on io. */
+    @JvmName("fetchMembers")
     suspend fun fetchMembers(channelId: String): Result<List<ChannelAdmin>> =
         withContext(io) { runCatching { api.requireClient().channelAdmins(channelId) } }
 
     /** The update observation init starts, for a launcher that runs it itself. */
     suspend fun observe() = observeUpdates()
+
+    /** The gateway under the name the security jobs read it by. */
+    @JvmField val account: ChatClientHolder = api
+    /** Security warnings to show, at most six, each numbered from [seqCounter]. */
+    @JvmField val postsState = MutableStateFlow<List<SecurityBanner>>(emptyList())
+    @JvmField var seqCounter = 0L
+    /** Chat id to the ids of its devices not verified yet (no entry when there are none). */
+    @JvmField val sendQueueState = MutableStateFlow<Map<String, List<*>>>(emptyMap())
+    /** Chat id to why its group is frozen. */
+    @JvmField val draftsState = MutableStateFlow<Map<String, FrozenInfo>>(emptyMap())
+    /** Nicks whose verified key changed, and nicks whose safety code is verified. */
+    @JvmField val pollsState = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val votesState = MutableStateFlow<Set<String>>(emptySet())
+    /** Chat id to the chat id that replaced it after a reinit. */
+    @JvmField val settingsState = MutableStateFlow<Map<String, String>>(emptyMap())
 }
 
 /** A security warning about [nick]'s key, as the core reported it. */

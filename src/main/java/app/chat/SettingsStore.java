@@ -165,4 +165,9 @@ public final class SettingsStore {
         this.prefs.edit().putBoolean("calls_relay", on).apply();
         this.callsRelayFlow.k(null, on);
     }
+
+    /** Records that a one-time prompt was shown (setFlag). */
+    public final void markShown(String key) {
+        setFlag(key);
+    }
 }

@@ -82,4 +82,14 @@ public final class UsernameViewModel extends ViewModel {
     public final void runAction(kotlin.Function block) {
         load(block);
     }
+
+    /** The typed username changed: checkUsername. */
+    public final void updateUsername(String str) {
+        checkUsername(str);
+    }
+
+    /** The channel's allowed reactions changed: the set-reactions action, run like load. */
+    public final void setContentReactions(kotlin.Function block) {
+        load(block);
+    }
 }

@@ -18,7 +18,7 @@ public final class ViewModelFactory5 implements androidx.lifecycle.d1_2 {
     }
 
     @Override
-    public final androidx.lifecycle.b1_2 a(Class cls) {
+    public final androidx.lifecycle.ViewModel a(Class cls) {
         kotlin.jvm.functions.Function0 function0 = readAllowed;
         kotlin.jvm.functions.Function0 function02 = floor;
         return new ChatViewModel3(repository, chatId, function0, function02);

@@ -81,18 +81,14 @@ public final class PlaybackSuspendAction extends od.i_2 implements vd.e_2 {
                 boolean enabled = this.flag;
                 // Cancels only when disabling a controller that is enabled and not started. The
                 // new flag is stored either way, and c is invoked when set.
-                if (!enabled && !controller.started && controller.a) {
+                if (!enabled && !controller.started && controller.isEnabled()) {
                     ImageReaderWrapper instance = controller.controller;
                     if (instance != null) {
                         instance.cancelBack();
                     }
                 }
-                controller.a = enabled;
-                wd.i_2 c = controller.c;
-                if (c != null) {
-                    ((vd.a_2) c).a();
-                    break;
-                }
+                // isEnabled's setter, which also runs the enabled-changed callback (c).
+                controller.setEnabled(enabled);
                 break;
             case 1:
                 Object status2 = nd.a_2.COROUTINE_SUSPENDED;

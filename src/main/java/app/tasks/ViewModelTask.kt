@@ -1,10 +1,15 @@
 package app.tasks
 
+import app.chat.ChatLinkViewModel
 import app.chat.ErrorMapper
 import app.chat.FolderListViewModel
 import app.chat.FoldersUi
+import app.chat.LinkPasswordPrompt
+import app.chat.SettingsUi
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.ChatFolder
 
@@ -35,6 +40,19 @@ class ViewModelTask(
                 }
                 onSaved()
                 vm.loadFolders()
+            }
+            27 -> {
+                // Device link with the cloud password: [first] is the prompt (its payload), [second] the password.
+                val vm = owner as ChatLinkViewModel
+                val prompt = first as LinkPasswordPrompt
+                try {
+                    withContext(Dispatchers.IO) { vm.repository.requireClient().approveLinkWithPassword(prompt.payload, second as String) }
+                    vm.mutableState.update { SettingsUi.copy(it as SettingsUi, false, null, null, false, null, "Устройство добавлено", null, null, null, null, null, 15086) }
+                    vm.startObserving()
+                } catch (e: Exception) {
+                    val failed = LinkPasswordPrompt(prompt.payload, prompt.hint, ErrorMapper.describe(e), false)
+                    vm.mutableState.update { SettingsUi.copy(it as SettingsUi, false, null, null, false, null, null, null, failed, null, null, null, 15359) }
+                }
             }
             else -> error("ViewModelTask: no body for kind $kind")
         }

@@ -977,7 +977,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                     ((Integer) p2).getClass();
                     // BlockedUsersScreen is the only delegate here passed G(9). The others pass
                     // G(1).
-                    PrivacyScreensKt.BlockedUsersScreen(privacy, onBack, composer, x2.b_2.G(9));
+                    PrivacyScreensKt.blockedListScreen(privacy, onBack, composer, x2.b_2.G(9));
                     return unit;
                 }
             case 26:

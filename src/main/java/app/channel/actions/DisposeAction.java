@@ -130,18 +130,18 @@ public final class DisposeAction implements DisposableEffectResult {
                     if (file != null) {
                         file.delete();
                     }
-                    lifecycleBinder.session = null;
+                    lifecycleBinder.handle = null;
                 }
                 // A failed close is reported, and the references below are still cleared.
                 try {
-                    ConnectionHandle connectionHandle2 = lifecycleBinder.preference;
-                    if (connectionHandle2 != null) {
-                        connectionHandle2.socket.close();
+                    u0.f_2 provider = lifecycleBinder.session;
+                    if (provider != null) {
+                        provider.a.e();
                     }
                 } catch (Throwable th2) {
                     PaintCallback.report(th2);
                 }
-                lifecycleBinder.preference = null;
+                lifecycleBinder.session = null;
                 lifecycleBinder.store = null;
                 return;
             case 9:

@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 UpdateManager updateManager = (UpdateManager) first;
                 UpdateManifest updateManifest = (UpdateManifest) second;
                 long longValue = (Long) argument;
-                je.s0_2 status = updateManager.status;
+                je.s0_2 status = je.s0_2.of(updateManager.status);
                 DownloadProgress downloadProgress = new DownloadProgress(longValue, updateManifest.size);
                 status.k(null, downloadProgress);
                 return unit;

@@ -304,7 +304,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 }
                 case 15: {
                     final String it = (String)item;
-                    final je.s0_2 mutableStateFlow = ((ChatViewModel5)this.b).state;
+                    final je.s0_2 mutableStateFlow = je.s0_2.of(((ChatViewModel5)this.b).state);
                     Object value3;
                     do {
                         value3 = mutableStateFlow.getValue();
@@ -313,7 +313,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 }
                 case 14: {
                     final String it2 = (String)item;
-                    final je.s0_2 mutableStateFlow2 = ((ChatViewModel5)this.b).state;
+                    final je.s0_2 mutableStateFlow2 = je.s0_2.of(((ChatViewModel5)this.b).state);
                     Object value4;
                     do {
                         value4 = mutableStateFlow2.getValue();
@@ -449,7 +449,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 case 0: {
                     final DeleteChoice choice = (DeleteChoice)item;
                     final ChatViewModel chatViewModel = (ChatViewModel)this.b;
-                    final je.s0_2 chatState = chatViewModel.state;
+                    final je.s0_2 chatState = chatViewModel.mutableState();
                     // Without a pending action the choice is ignored and nothing is launched.
                     final PendingAction pending = ((ChatsUi)chatState.getValue()).pendingAction;
                     if (pending != null) {
@@ -475,7 +475,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                         do {
                             value10 = chatState.getValue();
                         } while (!chatState.compareAndSet(value10, ChatsUi.copy$default((ChatsUi)value10, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, null, false, 1310719)));
-                        ge.w_2.u(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChannelSuspendLambda(chatViewModel, plan, null, 14), 3);
+                        chatViewModel.runPlan(plan);
                     }
                     return hd.Unit.INSTANCE;
                 }

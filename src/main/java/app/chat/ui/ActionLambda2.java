@@ -46,12 +46,12 @@ public final class ActionLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The low bit of index is forced on before ComposerKt.G, and flags goes through
                 // unchanged.
-                AttachmentComposablesKt.videoPlayer((String) this.value, j3.r_2.of((Modifier2) this.target), (Function0) this.function, composer, ComposerKt.G(this.index | 1), this.flags);
+                AttachmentComposablesKt.videoPlayer((String) this.value, j3.r_2.of((Modifier2) this.target), vd.a_2.of((Function0) this.function), composer, ComposerKt.G(this.index | 1), this.flags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AttachmentComposablesKt.videoPlayer((String) this.value, j3.r_2.of((Modifier2) this.target), (Function0) this.function, composer2, ComposerKt.G(this.index | 1), this.flags);
+                AttachmentComposablesKt.videoPlayer((String) this.value, j3.r_2.of((Modifier2) this.target), vd.a_2.of((Function0) this.function), composer2, ComposerKt.G(this.index | 1), this.flags);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

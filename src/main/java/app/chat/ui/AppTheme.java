@@ -8,4 +8,8 @@ public final class AppTheme {
     public static AppColors colors(x2.q_2 composer) {
         return ThemeKt.currentColorScheme(composer);
     }
+
+    public static AppColors colorScheme(x2.q_2 composer) {
+        return colors(composer);
+    }
 }

@@ -2261,4 +2261,19 @@ public abstract class AttachmentComposablesKt {
         }
         return (Bitmap) x2.b_2.x(null, chatId, generation, (vd.e_2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
     }
+
+    /** decodeImage under the name the attachment preview uses. */
+    public static Bitmap rememberBitmap(String path, int maxSize, boolean videoFrame, x2.q_2 composer, int changed) {
+        return decodeImage(path, maxSize, videoFrame, composer, changed);
+    }
+
+    /** A picked video's preview: videoPlayer. */
+    public static void MediaPreview(String path, j3.r_2 modifier, vd.a_2 onClose, x2.q_2 composer, int changed, int defaults) {
+        videoPlayer(path, modifier, onClose, composer, changed, defaults);
+    }
+
+    /** The picked attachment's preview dialog: previewDialog. */
+    public static void MediaViewer(hd.i_2 pair, Bitmap bitmap, kotlin.jvm.functions.Function0 onDismiss, x2.q_2 composer, int changed) {
+        previewDialog(pair, bitmap, vd.a_2.of(onDismiss), composer, changed);
+    }
 }

@@ -154,4 +154,11 @@ public final class AttachmentViews {
         ChannelViewsKt.ReportDialog(holder, target, reasons, onDismiss, onSent, composer.real(), 0);
         composer.sync();
     }
+
+    /** A chat's panel row: its title, and under it the last message with the unread count; a click opens it. */
+    public static void ChatPanel(app.chat.ChatState state, String title, vd.a_2 onClick, vd.c_2 first, vd.c_2 second, vd.c_2 third, x2.q_2 composer, int changed) {
+        String last = state.lastMessage == null ? "" : state.lastMessage;
+        UiComponents.showSettingRow(title, null, state.unread > 0 ? last + " \u00b7 " + state.unread : last, null, null, onClick, false, null, 0L, null,
+                composer, 0, 986);
+    }
 }

@@ -40,7 +40,7 @@ public final class AuthDialogActions implements e_2 {
                 q_2 composer = (q_2) composerArg;
                 // Cases 0 and 8 never read flagsArg, so it need not be an Integer there. Every
                 // other case unboxes it and throws on null or a non-Integer.
-                ChatItemRenderer.renderMoreButton(callback, composer, b_2.G(7));
+                TopBarActions.moreButton(callback, composer, b_2.G(7));
                 break;
             }
             case 1: {

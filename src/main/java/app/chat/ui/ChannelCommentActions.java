@@ -43,7 +43,7 @@ public final class ChannelCommentActions implements Function2 {
                     boolean o10 = changedPost | composerImpl.i(channelComment);
                     Object H = composerImpl.rememberedValue();
                     if (o10 || H == x2.m_2.a) {
-                        H = new CommentEditLambda(channelPostFetch, channelComment, this.state, 2);
+                        H = new CommentEditLambda(channelPostFetch, channelComment, x2.w0_2.of(this.state), 2);
                         composerImpl.updateRememberedValue(H);
                     }
                     // Receives the remembered handler and the themed content. The remaining
@@ -65,7 +65,7 @@ public final class ChannelCommentActions implements Function2 {
                     boolean o11 = changedPost | composerImpl2.i(channelComment);
                     Object H2 = composerImpl2.rememberedValue();
                     if (o11 || H2 == x2.m_2.a) {
-                        H2 = new CommentEditLambda(channelPostFetch, channelComment, this.state, 1);
+                        H2 = new CommentEditLambda(channelPostFetch, channelComment, x2.w0_2.of(this.state), 1);
                         composerImpl2.updateRememberedValue(H2);
                     }
                     u2.h2_2.g((Function0) H2, null, false, null, null, null, ComposableLambdaKt.d(1624825381, new ThemedContent(this.colors, 17), composerImpl2), composerImpl2, 805306368, 510);

@@ -67,11 +67,11 @@ public final class ChatCallBlock implements Function2 {
                 ((Integer) obj2).getClass();
                 // Only the first changed word gets the low bit; the second is passed through
                 // updateChangedFlags unchanged.
-                SettingsWidgetsKt.showSwitchPreference(this.firstText, this.onChange, this.secondText, this.modifier, this.thirdText, this.fourthText, this.firstFlag, this.firstNumber, this.secondNumber, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthText, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
+                UiComponents.showTextField(this.firstText, this.onChange, this.secondText, j3.r_2.of(this.modifier), this.thirdText, this.fourthText, this.firstFlag, this.firstNumber, this.secondNumber, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthText, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                SettingsWidgetsKt.showSwitchPreference(this.firstText, this.onChange, this.secondText, this.modifier, this.thirdText, this.fourthText, this.firstFlag, this.firstNumber, this.secondNumber, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthText, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
+                UiComponents.showTextField(this.firstText, this.onChange, this.secondText, j3.r_2.of(this.modifier), this.thirdText, this.fourthText, this.firstFlag, this.firstNumber, this.secondNumber, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthText, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -97,4 +97,10 @@ public final class ChatItemRenderer {
         ChatPiecesUiKt.ActionNotice(text, null, onClick, composer.real(), 0);
         composer.sync();
     }
+
+    /** The chat's auto-delete timer as a notice line; while enabled a tap runs onClick. */
+    public static void AutoDeleteNotice(app.chat.TtlSetting ttl, boolean enabled, vd.a_2 onClick, x2.q_2 composer, int changed, int defaults) {
+        ChatPiecesUiKt.TtlNotice(ttl, enabled, onClick, composer.real(), 0);
+        composer.sync();
+    }
 }

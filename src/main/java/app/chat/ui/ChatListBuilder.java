@@ -63,7 +63,7 @@ public final class ChatListBuilder implements vd.c_2 {
         // The archive row appears only outside expanded mode, outside the archive view, outside
         // any folder, when not showing archived chats, and when there are visible chats.
         if (!isExpanded && !chatsUi.showArchive && folderId == null && !archived) {
-            ArrayList archivedChats = chatsUi.visibleChats();
+            ArrayList archivedChats = chatsUi.archivedRows();
             if (!archivedChats.isEmpty()) {
                 RowContent archiveRow = new RowContent(archivedChats, chatsUi, chatPeer, chatViewModel, 7);
                 // The fixed row keys "archive-row", "hidden-folder" and "requests" share the list
@@ -76,7 +76,7 @@ public final class ChatListBuilder implements vd.c_2 {
         if (!(Boolean) expandedState.getValue() && folderId == null) {
             HiddenRow hiddenRow = this.hiddenFolder;
             if (hiddenRow.show) {
-                SectionRowContent hiddenFolderRow = new SectionRowContent(hiddenRow, chatPeer, this.onRefresh, 3);
+                ChatsScreenLambda hiddenFolderRow = new ChatsScreenLambda(hiddenRow, chatPeer, this.onRefresh, 3);
                 y1.g_2.n(lazyColumn, "hidden-folder", new f3.d_2(hiddenFolderRow, true, 81063616), 2);
             }
         }
@@ -85,7 +85,7 @@ public final class ChatListBuilder implements vd.c_2 {
         if (!(Boolean) expandedState.getValue()) {
             ArrayList requestList = this.requests;
             if (!requestList.isEmpty()) {
-                SectionRowContent requestsRow = new SectionRowContent(expandedState, this.requestHandler, requestList, 4);
+                ChatsScreenLambda requestsRow = new ChatsScreenLambda(expandedState, this.requestHandler, requestList, 4);
                 y1.g_2.n(lazyColumn, "requests", new f3.d_2(requestsRow, true, -1661993825), 2);
             }
         }
@@ -94,7 +94,7 @@ public final class ChatListBuilder implements vd.c_2 {
         int size = list.size();
         InputEventHandler keyProvider = new InputEventHandler(2, itemKey, list);
         IndexLookup contentTypeProvider = new IndexLookup(list, 2);
-        ChatItemContent itemContent = new ChatItemContent(list, this.selectionEnabled, this.selectedIds, archived, chatViewModel, this.sections, chatsUi, this.itemState, chatPeer, this.headerContent, this.footerContent, expandedState, this.searchState);
+        ChatListRenderer itemContent = new ChatListRenderer(list, this.selectionEnabled, this.selectedIds, archived, chatViewModel, this.sections, chatsUi, this.itemState, chatPeer, this.headerContent, this.footerContent, expandedState, this.searchState);
         // Chat items are always emitted, one per entry. An empty list adds no items but leaves the
         // header rows in place.
         lazyColumn.o(size, keyProvider, contentTypeProvider, new f3.d_2(itemContent, true, 802480018));

@@ -38,21 +38,21 @@ public final class ChatListBuilder2 implements Function1 {
                 List list = this.items;
                 // Variants 0 and 1 supply item keys, so items keep their state when the list is
                 // reordered.
-                listScope.items(list.size(), new InputEventHandler(8, new ClockSource(2), list), new IndexLookup(list, 7), new ComposableLambdaImpl(new ChatListItemLambda(0, this.callbacks, this.items, this.selected), true, 802480018));
+                listScope.items(list.size(), new InputEventHandler(8, new ClockSource(2), list), new IndexLookup(list, 7), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(new cg.ListRowRenderer(0, this.callbacks, this.items, x2.w0_2.of(this.selected)), true, 802480018));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                 List list2 = this.items;
                 // Differs from variant 0 only in the helper variants and the ChatListItemLambda
                 // variant.
-                listScope.items(list2.size(), new InputEventHandler(14, new ClockSource(8), list2), new IndexLookup(list2, 12), new ComposableLambdaImpl(new ChatListItemLambda(1, this.callbacks, this.items, this.selected), true, 802480018));
+                listScope.items(list2.size(), new InputEventHandler(14, new ClockSource(8), list2), new IndexLookup(list2, 12), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(new cg.ListRowRenderer(1, this.callbacks, this.items, x2.w0_2.of(this.selected)), true, 802480018));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                 List list3 = this.items;
                 // No key is given, so items are identified by position and their state follows the
                 // index when entries move.
-                listScope.items(list3.size(), null, new IndexLookup(list3, 17), new ComposableLambdaImpl(new ChatListItemLambda(2, this.callbacks, this.items, this.selected), true, 802480018));
+                listScope.items(list3.size(), null, new IndexLookup(list3, 17), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(new cg.ListRowRenderer(2, this.callbacks, this.items, x2.w0_2.of(this.selected)), true, 802480018));
                 return Unit.INSTANCE;
         }
     }

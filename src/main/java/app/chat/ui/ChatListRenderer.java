@@ -151,7 +151,7 @@ public final class ChatListRenderer implements Function4 {
                 // if it is marked hidden and not yet in unlocked.
                 if (pinLockManager != null) {
                     String chatId = chatSummary2.getChatId();
-                    isHidden = pinLockManager.isHidden(chatId) && !pinLockManager.unlocked.contains(chatId);
+                    isHidden = pinLockManager.isVerified(chatId) && !pinLockManager.dismissedIds.contains(chatId);
                 } else {
                     isHidden = false;
                 }
@@ -160,7 +160,7 @@ public final class ChatListRenderer implements Function4 {
                 boolean changed2 = composer.changedInstance(storyRing2);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new StoryRingLoader(storyRing2, this.focusedRing, 0);
+                    rememberedValue2 = new StoryRingLoader(storyRing2, x2.w0_2.of(this.focusedRing), 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function04 = (Function0) rememberedValue2;
@@ -177,7 +177,7 @@ public final class ChatListRenderer implements Function4 {
                 // The click handler is rebuilt when the selection flag, the view model, the item
                 // or onChatClick changes.
                 if (changed5 || rememberedValue3 == empty) {
-                    ChatClickAction chatClickAction = new ChatClickAction(z2, chatViewModel, chatListItem, function1, 0);
+                    ChatClickAction chatClickAction = new ChatClickAction(z2, chatViewModel, chatListItem, vd.c_2.of(function1), 0);
                     composer.updateRememberedValue(chatClickAction);
                     rememberedValue3 = chatClickAction;
                 }
@@ -206,7 +206,7 @@ public final class ChatListRenderer implements Function4 {
                 boolean changed6 = composer.changedInstance(storyRing3);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed6 || rememberedValue4 == empty) {
-                    rememberedValue4 = new StoryRingLoader(storyRing3, this.focusedRing, i3);
+                    rememberedValue4 = new StoryRingLoader(storyRing3, x2.w0_2.of(this.focusedRing), i3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 function05 = (Function0) rememberedValue4;
@@ -219,7 +219,7 @@ public final class ChatListRenderer implements Function4 {
                 boolean changed9 = changed8 | composer.changed(function12);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed9 || rememberedValue5 == empty) {
-                    ChatClickAction chatClickAction2 = new ChatClickAction(z2, chatViewModel, channelItem, function12, i3);
+                    ChatClickAction chatClickAction2 = new ChatClickAction(z2, chatViewModel, channelItem, vd.c_2.of(function12), i3);
                     composer.updateRememberedValue(chatClickAction2);
                     rememberedValue5 = chatClickAction2;
                 }

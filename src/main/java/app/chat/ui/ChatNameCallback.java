@@ -33,16 +33,16 @@ public final class ChatNameCallback implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter("l", nick);
                 // The result goes to onResult and state through IdCallback variant 2.
-                repository.joinChat(nick, new IdCallback(vd.c_2.of(onResult), x2.w0_2.of(state), 2));
+                repository.joinChat(nick, (kotlin.jvm.functions.Function1) new IdCallback(vd.c_2.of(onResult), x2.w0_2.of(state), 2));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter("nick", nick);
-                repository.updateNickname(nick, new IdCallback(vd.c_2.of(onResult), x2.w0_2.of(state), 3));
+                repository.updateNickname(nick, (kotlin.jvm.functions.Function1) new IdCallback(vd.c_2.of(onResult), x2.w0_2.of(state), 3));
                 return Unit.INSTANCE;
             // Same call as variant 1 but reports through IdCallback variant 5.
             default:
                 Intrinsics.checkNotNullParameter("nick", nick);
-                repository.updateNickname(nick, new IdCallback(vd.c_2.of(onResult), x2.w0_2.of(state), 5));
+                repository.updateNickname(nick, (kotlin.jvm.functions.Function1) new IdCallback(vd.c_2.of(onResult), x2.w0_2.of(state), 5));
                 return Unit.INSTANCE;
         }
     }

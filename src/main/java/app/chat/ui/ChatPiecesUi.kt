@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
@@ -143,4 +145,38 @@ fun VideoPreview(path: String, onClose: () -> Any?) {
     Box(Modifier.fillMaxWidth().clickable { onClose() }.padding(vertical = 4.dp)) {
         VideoPlayer(path, Modifier.fillMaxWidth()) { onClose() }
     }
+}
+
+/** The mark of a privacy exception list: a tick for "always allow", a cross for "always deny". */
+@Composable
+fun RuleMark(rule: app.chat.AccessRule) {
+    val allow = rule == app.chat.AccessRule.Allow
+    val icon = IconFactory(if (allow) 6 else 4).invoke() as ImageVector
+    Icon(icon, rule.title, Modifier.size(22.dp), tint = if (allow) palette().accent else palette().danger)
+}
+
+/** The chat's auto-delete timer as a notice line; while enabled a tap (onClick) changes it. */
+@Composable
+fun TtlNotice(ttl: app.chat.TtlSetting, enabled: Boolean, onClick: () -> Any?) {
+    val text = "Автоудаление: " + app.chat.GroupUtils.formatDuration(ttl.secs) + if (ttl.fromRead) " после прочтения" else ""
+    ActionNotice(text, if (enabled) "Изменить" else null) { if (enabled) onClick() }
+}
+
+/** A message bubble of the appearance preview: text and time, on the outgoing or the incoming bubble colour of the current palette. */
+@Composable
+fun PreviewBubble(text: String, time: String, outgoing: Boolean) {
+    val c = ThemeKt.themeModeLocal.a.current as DalneriaColors
+    Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), contentAlignment = if (outgoing) Alignment.CenterEnd else Alignment.CenterStart) {
+        Column(Modifier.clip(RoundedCornerShape(16.dp)).background(Color((if (outgoing) c.out else c.bubbleIn).toULong())).padding(horizontal = 12.dp, vertical = 8.dp)) {
+            Text(text, color = Color((if (outgoing) c.outTx else c.tx).toULong()), fontSize = 15.sp)
+            Text(time, Modifier.align(Alignment.End), color = Color((if (outgoing) c.outTx else c.tx2).toULong()), fontSize = 11.sp)
+        }
+    }
+}
+
+/** The appearance preview: content on the chat wallpaper in a rounded card. */
+@Composable
+fun PreviewCard(content: @Composable () -> Unit) {
+    val c = ThemeKt.themeModeLocal.a.current as DalneriaColors
+    Column(Modifier.fillMaxWidth().padding(16.dp).clip(RoundedCornerShape(16.dp)).background(Color(c.wall.toULong())).padding(vertical = 8.dp)) { content() }
 }

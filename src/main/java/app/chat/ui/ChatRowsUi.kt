@@ -184,3 +184,40 @@ fun StatusBadge(colors: DalneriaColors) {
 fun SizedColumn(width: Float, content: @Composable () -> Unit) {
     Column(Modifier.width(width.dp)) { content() }
 }
+
+/** The chat list's row of the hidden chats folder: "Скрытые чаты" over [subtitle], spaced by the list [density]; a tap opens it. */
+@Composable
+fun HiddenFolderRow(subtitle: String, density: ChatPeer, onClick: () -> Any?) {
+    val colors = appColors()
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = density.rowPadding().dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.size(density.avatarSize().dp).clip(RoundedCornerShape(50)).background(colors.surface), contentAlignment = Alignment.Center) {
+            Text("\uD83D\uDD12", fontSize = 18.sp)
+        }
+        Column(Modifier.padding(start = 12.dp)) {
+            Text("Скрытые чаты", color = colors.text, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text(subtitle, color = colors.textSecondary, fontSize = 14.sp, maxLines = 1)
+        }
+    }
+}
+
+/** The chat list's archive row: "Архив", how many chats it holds and their unread count; spaced by the list [density]. */
+@Composable
+fun ArchiveRow(count: Int, unread: Int, density: ChatPeer, modifier: Modifier, onClick: () -> Any?) {
+    val colors = appColors()
+    Row(
+        modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = density.rowPadding().dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.size(density.avatarSize().dp).clip(RoundedCornerShape(50)).background(colors.surface), contentAlignment = Alignment.Center) {
+            Text("\uD83D\uDDC4", fontSize = 18.sp)
+        }
+        Column(Modifier.weight(1f).padding(start = 12.dp)) {
+            Text("Архив", color = colors.text, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text(app.chat.ChatListUtils.formatChatCount(count), color = colors.textSecondary, fontSize = 14.sp)
+        }
+        if (unread > 0) Text(unread.toString(), color = colors.accent, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+    }
+}

@@ -19,35 +19,35 @@ public final class ChatScreenCallbacks implements vd.Function1 {
             case 0: {
                 wd.k_2.f("$this$DisposableEffect", (x2.g0_2) argument);
                 app.chat.ChatLinkViewModel chatLinkViewModel = this.viewModel;
-                chatLinkViewModel.start();
+                chatLinkViewModel.startObserving();
                 return new StoreResetDisposable(chatLinkViewModel, 1);
             }
             case 1: {
                 String str = (String) argument;
                 wd.k_2.f("it", str);
                 app.chat.ChatLinkViewModel chatLinkViewModel = this.viewModel;
-                je.s0_2 state = chatLinkViewModel.state;
-                chat.PendingLink pendingLink = ((chat.ChatLinkState) state.getValue()).pendingLink;
+                je.s0_2 state = chatLinkViewModel.mutableState;
+                app.chat.LinkPasswordPrompt pendingLink = ((app.chat.SettingsUi) state.getValue()).linkPassword;
                 // Submission needs a pending link, non-empty input and no submission already
                 // running. Repeated calls therefore send at most one request until inProgress is
                 // cleared.
-                if (pendingLink != null && str.length() != 0 && !pendingLink.inProgress) {
+                if (pendingLink != null && str.length() != 0 && !pendingLink.busy) {
                     Object value;
                     // Mark the link as in progress before submitting it
                     while (!state.i(value = state.getValue(),
-                            chat.ChatLinkState.copy((chat.ChatLinkState) value, false, null, null, false, null, null, null,
-                            chat.PendingLink.copy(pendingLink, null, true), null, null, null, 15359))) {
+                            app.chat.SettingsUi.copy((app.chat.SettingsUi) value, false, null, null, false, null, null, null,
+                            app.chat.LinkPasswordPrompt.copy$default(pendingLink, null, true), null, null, null, 15359))) {
                     }
                     // The task launches only after inProgress is stored, so a second call arriving
                     // meanwhile returns without launching.
-                    ge.w_2.u(androidx.lifecycle.v0_2.g(chatLinkViewModel), null, null, new tasks.ViewModelTask(chatLinkViewModel, pendingLink, str, null, 27), 3);
+                    ge.w_2.u(androidx.lifecycle.v0_2.g(chatLinkViewModel), null, null, new app.tasks.ViewModelTask(chatLinkViewModel, pendingLink, str, null, 27), 3);
                 }
                 return hd.Unit.INSTANCE;
             }
             case 2: {
                 String str2 = (String) argument;
                 wd.k_2.f("it", str2);
-                this.viewModel.updateInput(str2);
+                this.viewModel.handlePayload(str2);
                 return hd.Unit.INSTANCE;
             }
             default:

@@ -192,7 +192,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                     String handle = "@" + channelInfo.getName();
                     String name = channelInfo.getName();
                     wd.k_2.c(name);
-                    String subtitle = ChatCatalog.subtitleFor(name);
+                    String subtitle = ChatCatalog.profileLink(name);
                     // The copy action is rebuilt only when context or channelInfo changes.
                     boolean changed = composer2.i(context) | composer2.i(channelInfo);
                     Object rememberedValue2 = composer2.P();
@@ -200,7 +200,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         rememberedValue2 = new ChannelLinkCopier(context, channelInfo, 1);
                         composer2.k0(rememberedValue2);
                     }
-                    UiComponents.showSettingRow(handle, null, subtitle, null, null, (vd.a_2) rememberedValue2, false, f3.j_2.d(908561310, new ThemedContentLambda(dalneriaColors2, 1, (byte) 0), composer2), 0L, null, composer2, 14155776, 794);
+                    UiComponents.showSettingRow(handle, null, subtitle, null, null, (vd.a_2) rememberedValue2, false, f3.j_2.d(908561310, new ChatActionHandler2(dalneriaColors2, 1, (byte) 0), composer2), 0L, null, composer2, 14155776, 794);
                 }
                 return hd.u_2.a;
             case 2:
@@ -380,7 +380,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         composer6.a0(-479320838);
                     } else {
                         composer6.a0(-479320837);
-                        ContactsScreenKt.ChannelPostItem(channelPost, chatClientHolder, function1, composer6, 0);
+                        ChatWidgets.ChannelPostItem(channelPost, chatClientHolder, function1, composer6, 0);
                     }
                     composer6.q(false);
                 }
@@ -457,14 +457,14 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         // row.
                         x2.s0_2 emptyMarker = x2.m_2.a;
                         if (changedInstance2 || rememberedValue6 == emptyMarker) {
-                            rememberedValue6 = new GroupRequestLambda(groupMembersViewModel, joinRequest, 0);
+                            rememberedValue6 = new JoinRequestHandler(groupMembersViewModel, joinRequest, 0);
                             composer7.k0(rememberedValue6);
                         }
                         u2.h2_2.g((vd.a_2) rememberedValue6, null, false, null, null, null, f3.j_2.d(-643856506, new ChatActionHandler2(dalneriaColors5, 28), composer7), composer7, 805306368, 510);
                         boolean changedInstance3 = composer7.i(groupMembersViewModel) | composer7.i(joinRequest);
                         Object rememberedValue7 = composer7.P();
                         if (changedInstance3 || rememberedValue7 == emptyMarker) {
-                            rememberedValue7 = new GroupRequestLambda(groupMembersViewModel, joinRequest, 1);
+                            rememberedValue7 = new JoinRequestHandler(groupMembersViewModel, joinRequest, 1);
                             composer7.k0(rememberedValue7);
                         }
                         u2.h2_2.g((vd.a_2) rememberedValue7, null, false, null, null, null, ChatListKt.EmptyContent, composer7, 805306368, 510);
@@ -537,7 +537,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         // whether the folder row is clickable.
                         int size = pinLockManager.getVerifiedIds().size();
                         String searchOnlyHint = "\u041f\u043e\u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e \u043f\u0430\u0440\u043e\u043b\u044e \u0432 \u043f\u043e\u0438\u0441\u043a\u0435";
-                        String folderHint = size == 0 ? "\u041c\u0435\u043d\u044e \u0447\u0430\u0442\u0430 \u2192 \u00ab\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0447\u0430\u0442\u00bb \u2192 \u00ab\u0421\u043a\u0440\u044b\u0442\u044c \u0438\u0437 \u0441\u043f\u0438\u0441\u043a\u0430\u00bb" : pinLockManager.state.folderVisible ? "\u0421\u0442\u0440\u043e\u043a\u0430 \u0432\u0438\u0434\u043d\u0430 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0447\u0430\u0442\u043e\u0432" : "\u041f\u043e\u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e \u043f\u0430\u0440\u043e\u043b\u044e \u0432 \u043f\u043e\u0438\u0441\u043a\u0435";
+                        String folderHint = size == 0 ? "\u041c\u0435\u043d\u044e \u0447\u0430\u0442\u0430 \u2192 \u00ab\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0447\u0430\u0442\u00bb \u2192 \u00ab\u0421\u043a\u0440\u044b\u0442\u044c \u0438\u0437 \u0441\u043f\u0438\u0441\u043a\u0430\u00bb" : pinLockManager.state.hiddenRow ? "\u0421\u0442\u0440\u043e\u043a\u0430 \u0432\u0438\u0434\u043d\u0430 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0447\u0430\u0442\u043e\u0432" : "\u041f\u043e\u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e \u043f\u0430\u0440\u043e\u043b\u044e \u0432 \u043f\u043e\u0438\u0441\u043a\u0435";
                         String countLabel;
                         // Zero gets its own label instead of a number.
                         if (size <= 0) {
@@ -566,7 +566,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         vd.a_2 function04 = size > 0 ? function03 : null;
                         UiComponents.showSettingRow("\u0421\u043a\u0440\u044b\u0442\u0430\u044f \u043f\u0430\u043f\u043a\u0430", null, folderHint, null, countLabel, function04, false, null, 0L, null, composer9, 6, 970);
                         UiComponents.showDivider(0, composer9);
-                        UiComponents.showSettingRow("\u041f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c \u0441\u0442\u0440\u043e\u043a\u0443 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0447\u0430\u0442\u043e\u0432", null, pinLockManager.state.folderVisible ? "\u0421\u0442\u0440\u043e\u043a\u0430 \u00ab\u0421\u043a\u0440\u044b\u0442\u0430\u044f \u043f\u0430\u043f\u043a\u0430\u00bb \u0432\u0438\u0434\u043d\u0430 \u043d\u0430\u0434 \u0441\u043f\u0438\u0441\u043a\u043e\u043c" : searchOnlyHint, null, null, null, false, f3.j_2.d(-1852138990, new PinLockHandler(pinLockManager, 2), composer9), 0L, null, composer9, 12582918, 890);
+                        UiComponents.showSettingRow("\u041f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c \u0441\u0442\u0440\u043e\u043a\u0443 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0447\u0430\u0442\u043e\u0432", null, pinLockManager.state.hiddenRow ? "\u0421\u0442\u0440\u043e\u043a\u0430 \u00ab\u0421\u043a\u0440\u044b\u0442\u0430\u044f \u043f\u0430\u043f\u043a\u0430\u00bb \u0432\u0438\u0434\u043d\u0430 \u043d\u0430\u0434 \u0441\u043f\u0438\u0441\u043a\u043e\u043c" : searchOnlyHint, null, null, null, false, f3.j_2.d(-1852138990, new PinLockHandler(pinLockManager, 2), composer9), 0L, null, composer9, 12582918, 890);
                         UiComponents.showDivider(0, composer9);
                     } else {
                         composer9.a0(-2067706272);
@@ -579,7 +579,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         // Only entries whose LockEntry.hidden is false are listed. LinkedHashMap
                         // keeps them in the order entrySet yields them, and that order becomes the
                         // row order below.
-                        Map entries = pinLockManager.state.entries;
+                        Map entries = pinLockManager.state.chats;
                         LinkedHashMap visibleEntries = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                             if (!((LockEntry) entry.getValue()).hidden) {

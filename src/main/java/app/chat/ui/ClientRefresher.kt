@@ -114,3 +114,31 @@ internal fun StartClientRefresher(
         launch { refreshLoop(client, state, directVideo, slimRings, includeOwn) }
     }
 }
+
+/**
+ * One of the three watchers as a launched job (kind 0 local chat events, 1 core events, 2 the
+ * minute loop), and the fetch under the name the event collectors call.
+ */
+internal class ClientRefresher(
+    private val state: ProduceStateScope<StoryRings>,
+    private val directVideo: Boolean,
+    private val slimRings: Boolean,
+    private val includeOwn: Boolean,
+    private val client: DalneriaClient,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(state: ProduceStateScope<StoryRings>, directVideo: Boolean, slimRings: Boolean, includeOwn: Boolean, client: DalneriaClient, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(state, directVideo, slimRings, includeOwn, client, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        0 -> watchLocalChat(client, state, directVideo, slimRings, includeOwn)
+        1 -> watchChats(client, state, directVideo, slimRings, includeOwn)
+        else -> refreshLoop(client, state, directVideo, slimRings, includeOwn)
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun fetchAndPublish(state: ProduceStateScope<StoryRings>, directVideo: Boolean, slimRings: Boolean, includeOwn: Boolean, client: DalneriaClient) =
+            fetchAndPublish(client, state, directVideo, slimRings, includeOwn)
+    }
+}

@@ -10,4 +10,10 @@ public final class CommonViews {
         ChatRowsUiKt.SizedColumn(width, x2.q_2.content(content), composer.real(), 0);
         composer.sync();
     }
+
+    /** The mark of a privacy exception list (ChatPiecesUi.kt). */
+    public static void AccessRuleView(app.chat.AccessRule rule, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.RuleMark(rule, composer.real(), 0);
+        composer.sync();
+    }
 }

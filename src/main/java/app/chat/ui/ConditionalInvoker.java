@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import base.Unit;
 import kotlin.coroutines.Continuation;
 import function.Function0;
-import mute.MuteAction;
-import mute.MuteOn;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public final class ConditionalInvoker implements FlowCollector {
     public final int variant;
@@ -20,12 +20,12 @@ public final class ConditionalInvoker implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                if (((MuteAction) obj) instanceof MuteOn) {
+                if (((Interaction) obj) instanceof PressInteraction.Press) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                if (((MuteAction) obj) instanceof MuteOn) {
+                if (((Interaction) obj) instanceof PressInteraction.Press) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;

@@ -1119,11 +1119,50 @@ public final class ContactsScreenKt {
     }
 
     /** A push-transport row was picked: while the rows are enabled and the mode differs, it is stored and push delivery restarts for it. */
-    public static void onPersistenceChanged(DalneriaApp app, boolean enabled, x2.o2_2 settingsState, x2.w0_2 tokenState, app.chat.PushTransport mode) {
+    public static void onPersistenceChanged(DalneriaApp application, boolean enabled, x2.o2_2 settingsState, x2.w0_2 tokenState, app.chat.PushTransport mode) {
         if (!enabled || ((app.chat.NotifSettings) settingsState.getValue()).mode == mode) {
             return;
         }
-        app.getSettings().setPushMode(mode);
-        app.pushManager().restart();
+        application.getSettings().setPushMode(mode);
+        application.pushManager().restart();
+    }
+
+    /** A small text button showing a glyph ("↑", "↓", "✕"); bit 2 of defaults (color omitted) draws it in the secondary text colour. */
+    public static void GlyphButton(String glyph, long color, Function0 onClick, x2.q_2 composer, int changed, int defaults) {
+        long tint = (defaults & 2) != 0 ? ThemeKt.currentColorScheme(composer).tx2 : color;
+        vd.f_2 text = (scope, c, changedArg) -> {
+            x2.q_2 inner = (x2.q_2) c;
+            int flags = (Integer) changedArg;
+            if (inner.S(flags & 1, (flags & 17) != 16)) {
+                u2.k4.b(glyph, null, tint, xe.d_2.C(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262122);
+            } else {
+                inner.V();
+            }
+            return hd.u_2.a;
+        };
+        u2.h2_2.g(onClick, null, false, null, null, null, f3.j_2.d(1402846719, text, composer), composer, 805306368, 510);
+    }
+
+    /** The chat list's hidden-folder row (ChatRowsUi.kt). */
+    public static void HiddenFolderRow(String subtitle, app.chat.ChatPeer density, Function0 onClick, x2.q_2 composer, int changed) {
+        ChatRowsUiKt.HiddenFolderRow(subtitle, density, onClick, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A bubble of the appearance preview (settings are the ones being previewed; the palette is the current one). */
+    public static void PreviewBubble(String text, String time, boolean outgoing, app.chat.ThemeSettings settings, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.PreviewBubble(text, time, outgoing, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The appearance preview: an incoming and an outgoing bubble (ChatStatusHandler) on the wallpaper. */
+    public static void ThemePreviewCard(app.chat.ThemeSettings settings, x2.q_2 composer, int changed) {
+        ChatPiecesUiKt.PreviewCard(x2.q_2.content(new ChatStatusHandler(settings)), composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The preview chat of the appearance screen: ThemePreviewCard. */
+    public static void ChatContent(app.chat.ThemeSettings settings, x2.q_2 composer, int changed) {
+        ThemePreviewCard(settings, composer, changed);
     }
 }

@@ -66,11 +66,12 @@ public class DalneriaColors {
     public final long accentContainer;
     public final long danger;
     public final long error;
-    /** Role names of further screens: primary is the accent, muted the secondary text; d and e are the text colors under their shrunk names. */
+    /** Role names of further screens: primary is the accent, muted the secondary text; d, e and p are tx, tx2 and warn under their shrunk names. */
     public final long primary;
     public final long muted;
     public final long d;
     public final long e;
+    public final long p;
 
     public DalneriaColors(long bg, long bg2, long card, long tx, long tx2, long tx3, long line, long ac, long ac2, long acs, long out, long outTx, long bubbleIn, long wall, long ok, long warn, long bad, boolean dark, boolean oled, boolean highContrast) {
         this.bg = bg;
@@ -126,6 +127,7 @@ public class DalneriaColors {
         this.muted = tx2;
         this.d = tx;
         this.e = tx2;
+        this.p = warn;
     }
 
     /**

@@ -38,4 +38,10 @@ class Palette(private val c: DalneriaColors) {
 
     val isDark get() = c.dark
     val isOled get() = c.oled
+
+    /** The colours themselves, as the photo-crop and settings content read them. */
+    @JvmField val colors: DalneriaColors = c
+
+    /** The accent gradient of primary buttons. */
+    fun accentBrush() = UiComponents.colorGradient(c.ac)
 }

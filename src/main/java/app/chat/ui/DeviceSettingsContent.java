@@ -157,7 +157,8 @@ if (composer.S) {
           x2.q_2 composer3 = (x2.q_2) obj;
           ((Integer) obj2).getClass();
           int updatedFlags = x2.b_2.G(9);
-          PrivacyScreensKt.privacyScreen(privacyViewModel, this.flag, function13, function0, function14, function02, composer3, updatedFlags);
+          PrivacyScreensKt.privacyScreen(privacyViewModel, this.flag, (kotlin.jvm.functions.Function1) function13, function0, (kotlin.jvm.functions.Function1) function14, function02, composer3.real(), updatedFlags);
+          composer3.sync();
         return hd.u_2.a;
         }
       default:

@@ -177,7 +177,7 @@ public final class DialogContentLambda implements vd.e_2 {
                 if (composer6.S(changed7 & 1, (changed7 & 3) != 2)) {
                     PinLockManager pinLockManager = (PinLockManager) this.action;
                     vd.c_2 function12 = (vd.c_2) this.payload;
-                    LockEntry lockEntry = pinLockManager.state.entry;
+                    LockEntry lockEntry = pinLockManager.state.app;
                     boolean z3 = this.enabled;
                     // The switch shows on only when an entry exists, it is biometric and enabled
                     // is true. A null entry shows off.

@@ -130,7 +130,7 @@ public final class HomeTopBarContent implements Function3 {
                 onDismissMenu = new StateSetter((x2.w0_2) state, 13);
                 composer.k0(onDismissMenu);
             }
-            u2.l_2.a(menuExpanded, (Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f3.j_2.d(14616424, new ComposeContentLambda2(this.menuActions, this.appContext, state, this.menuVisibility), composer), composer, 48);
+            u2.l_2.a(menuExpanded, (Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f3.j_2.d(14616424, new ComposeContentLambda2((functions.Function0) this.menuActions::invoke, this.appContext, state, this.menuVisibility), composer), composer, 48);
             composer.q(true);
         } else {
             composer.V();

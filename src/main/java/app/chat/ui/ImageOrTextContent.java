@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import android.graphics.Bitmap;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import hd.Pair;
 import hd.Unit;
 import vd.Function0;
@@ -33,7 +33,7 @@ public final class ImageOrTextContent implements Function2 {
                 x2.q_2 composer = (x2.q_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    j3.r_2 clickableBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(SizeKt.c, q3.s_2.b, q3.i0_2.a), false, null, this.onClick, 15);
+                    j3.r_2 clickableBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(c_2.c, q3.s_2.b, q3.i0_2.a), false, null, this.onClick, 15);
                     g4.o0_2 measurePolicy = w1.m_2.d(j3.c_2.C, false);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     x2.l1_2 localMap = composer.m();
@@ -72,7 +72,7 @@ public final class ImageOrTextContent implements Function2 {
                             if (decoded == null) {
                                 composer.a0(481574820);
                             } else {
-                                w9.q_2.c(a4.a_2.w(composer, 481574821, decoded), null, SizeKt.d(modifierCompanion, 1.0f), g4.j_2.b, composer, 25008, 232);
+                                w9.q_2.c(a4.a_2.w(composer, 481574821, decoded), null, c_2.d(modifierCompanion, 1.0f), g4.j_2.b, composer, 25008, 232);
                             }
                             composer.q(false);
                             composer.q(false);
@@ -84,14 +84,14 @@ public final class ImageOrTextContent implements Function2 {
                             if (bitmap == null) {
                                 composer.a0(481697828);
                             } else {
-                                w9.q_2.c(a4.a_2.w(composer, 481697829, bitmap), null, SizeKt.d(modifierCompanion, 1.0f), g4.j_2.b, composer, 25008, 232);
+                                w9.q_2.c(a4.a_2.w(composer, 481697829, bitmap), null, c_2.d(modifierCompanion, 1.0f), g4.j_2.b, composer, 25008, 232);
                             }
                             composer.q(false);
                             composer.q(false);
                         }
                     } else {
                         composer.a0(1539550423);
-                        AttachmentComposablesKt.MediaPreview(str, androidx.compose.foundation.layout.a_2.d(SizeKt.d(modifierCompanion, 1.0f), 1.0f), null, composer, 48, 4);
+                        AttachmentComposablesKt.MediaPreview(str, androidx.compose.foundation.layout.a_2.d(c_2.d(modifierCompanion, 1.0f), 1.0f), null, composer, 48, 4);
                         composer.q(false);
                     }
                     // The close mark is drawn after the content in every case, including when no

@@ -91,7 +91,7 @@ public final class MapLocationLambda implements functions.Function0 {
                                 // With live sharing off, the third and fifth arguments are 0 and
                                 // 0L instead of zoomLevel and intervalMillis. intervalMillis must
                                 // hold a Number.
-                                lockCallback.invoke(latLng.a(), latLng.b(), ((Boolean) state4.getValue()).booleanValue() ? ((Number) mutableState6.getValue()).intValue() : 0, (String) mutableState7.getValue(), ((Boolean) state4.getValue()).booleanValue() ? ((Number) state3.getValue()).longValue() : 0L);
+                                lockCallback.invoke(latLng.getLatitude(), latLng.getLongitude(), ((Boolean) state4.getValue()).booleanValue() ? ((Number) mutableState6.getValue()).intValue() : 0, (String) mutableState7.getValue(), ((Boolean) state4.getValue()).booleanValue() ? ((Number) state3.getValue()).longValue() : 0L);
                                 // The service starts only after the callback has run, and only for
                                 // live sharing.
                                 if (((Boolean) state4.getValue()).booleanValue()) {

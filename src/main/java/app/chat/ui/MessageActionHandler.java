@@ -57,7 +57,7 @@ public final class MessageActionHandler implements vd.c_2 {
                 model.getClass();
                 wd.k_2.f("id", messageId);
 
-                je.s0_2 stateFlow = model.state;
+                je.s0_2 stateFlow = je.s0_2.of(model.state);
                 Object current;
                 // Retries until the copy is accepted against the very value it was built from, so
                 // a concurrent state change is never overwritten.
@@ -73,7 +73,7 @@ public final class MessageActionHandler implements vd.c_2 {
                 ChatViewModel3 model = this.viewModel;
                 model.getClass();
 
-                je.s0_2 stateFlow = model.state;
+                je.s0_2 stateFlow = je.s0_2.of(model.state);
                 // Capture the reply target before the state update clears it
                 MessageItem replyTo = ((ChatUiState) stateFlow.getValue()).replyTo;
                 // With no reply target, replyToId is null and the sticker is sent without one.
@@ -95,7 +95,7 @@ public final class MessageActionHandler implements vd.c_2 {
                 ChatViewModel3 model = this.viewModel;
                 model.getClass();
 
-                je.s0_2 stateFlow = model.state;
+                je.s0_2 stateFlow = je.s0_2.of(model.state);
                 // Capture the reply target before the state update clears it
                 MessageItem replyTo = ((ChatUiState) stateFlow.getValue()).replyTo;
                 // With no reply target, replyToId is null and the upload carries none.

@@ -34,7 +34,7 @@ public final class MessageForwardTask implements a_2 {
                 ChatViewModel3 chatViewModel3 = this.controller;
                 chatViewModel3.getClass();
                 k_2.f("m", item2);
-                s0_2 mutableStateFlow = chatViewModel3.state;
+                s0_2 mutableStateFlow = s0_2.of(chatViewModel3.state);
                 Object value;
                 ChatUiState chatUiState;
                 // While a selection is active, toggle the message in it, or report that it can't be forwarded.

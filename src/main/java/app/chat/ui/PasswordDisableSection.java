@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import app.chat.CloudPasswordUi;
 import app.chat.CloudPasswordViewModel;
 import app.chat.LazyValueFactory;
@@ -49,7 +49,7 @@ public final class PasswordDisableSection implements Function2 {
                 // The body runs only when S agrees. Otherwise the group is skipped and the
                 // previous output stays.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier modifier = SizeKt.d(j3.o_2.a, 1.0F);
+                    Modifier modifier = c_2.d(j3.o_2.a, 1.0F);
                     MeasurePolicy measurePolicy = BoxKt.d(j3.c_2.a, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();

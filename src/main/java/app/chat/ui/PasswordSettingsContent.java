@@ -17,9 +17,9 @@ public final class PasswordSettingsContent implements vd.e_2 {
     public final vd.a_2 onTogglePassword;
     public final x2.o2_2 passwordState;
     public final long nowMillis;
-    public final Palette viewModel;
+    public final ThemeColors viewModel;
 
-    public PasswordSettingsContent(Palette palette, x2.w0_2 mutableState, app.chat.CloudPasswordViewModel cloudPasswordViewModel, long j, vd.a_2 function0, vd.a_2 function02, vd.a_2 function03, vd.a_2 function04, vd.a_2 function05, vd.a_2 function06) {
+    public PasswordSettingsContent(ThemeColors palette, x2.w0_2 mutableState, app.chat.CloudPasswordViewModel cloudPasswordViewModel, long j, vd.a_2 function0, vd.a_2 function02, vd.a_2 function03, vd.a_2 function04, vd.a_2 function05, vd.a_2 function06) {
         this.viewModel = palette;
         this.passwordState = mutableState;
         this.actions = cloudPasswordViewModel;
@@ -41,7 +41,7 @@ public final class PasswordSettingsContent implements vd.e_2 {
             composer.V();
         }
         else {
-            Palette tokens = this.viewModel; x2.o2_2 uiState = this.passwordState;
+            ThemeColors tokens = this.viewModel; x2.o2_2 uiState = this.passwordState;
             CloudPasswordState cloudPasswordState = ((app.chat.CloudPasswordUi)uiState.getValue()).state;
             // Both fields null means loading. A non-null loadError with no state falls through to
             // the next branch instead.
@@ -137,7 +137,7 @@ public final class PasswordSettingsContent implements vd.e_2 {
                     UiComponents.showDividedContent(
                         f3.j_2.d(935369108, new SettingsSection(this.onRecoveryAction, 1), composer), composer, 6
                     );
-                    UiComponents.showDividedContent(f3.j_2.d(-1196295979, new ProfileSectionLambda(0, tokens.colors, this.onCancelReset), composer), composer, 6);
+                    UiComponents.showDividedContent(f3.j_2.d(-1196295979, new ProfileSectionLambda(0, tokens, this.onCancelReset), composer), composer, 6);
                     // States that the password is asked for only on a new device or during phrase
                     // recovery, and not on a device that is already linked.
                     UiComponents.showColoredText(

@@ -30,8 +30,8 @@ public final class PinLockHandler implements vd.e_2 {
                 } else {
                     // Only TwoStepAuthType.PIN gets the "PIN" wording. Every other secret kind is
                     // called a password.
-                    u2.k4.b(la.a_2.j("Ложный ", (this.pinState.getSecretKind() == TwoStepAuthType.PIN) ? "PIN" : "пароль", " открывает приложение без вашей переписки. Он не должен совпадать с кодом на вход и кодами чатов."), null, DalneriaUiKt.currentColorScheme(c).e, xe.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
-                    u2.k4.b("Это действует только на этом телефоне. На других ваших устройствах (привязанных телефонах, в веб-версии) эти чаты видны как обычные, и ложный пароль там не работает.", null, DalneriaUiKt.currentColorScheme(c).p, xe.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262122);
+                    u2.k4.b(la.a_2.j("Ложный ", (this.pinState.getSecretKind() == TwoStepAuthType.PIN) ? "PIN" : "пароль", " открывает приложение без вашей переписки. Он не должен совпадать с кодом на вход и кодами чатов."), null, ThemeKt.currentColorScheme(c).e, xe.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
+                    u2.k4.b("Это действует только на этом телефоне. На других ваших устройствах (привязанных телефонах, в веб-версии) эти чаты видны как обычные, и ложный пароль там не работает.", null, ThemeKt.currentColorScheme(c).p, xe.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 262122);
                 }
                 return hd.u_2.a;
             default:
@@ -55,7 +55,7 @@ public final class PinLockHandler implements vd.e_2 {
                             PinLockManager pinState = this.pinState;
                             // The switch shows the enabled flag as it was read during this
                             // composition.
-                            boolean enabled = pinState.state.enabled;
+                            boolean enabled = pinState.state.hiddenRow;
                             boolean stateChanged = c2.i(pinState);
                             // Schalter-Callback wird gemerkt, bis sich der Zustand ändert
                             Object toggle = c2.P();
@@ -63,7 +63,7 @@ public final class PinLockHandler implements vd.e_2 {
                             // the remembered one or the slot still holds x2.m_2.a. Otherwise the
                             // switch keeps the same callback instance.
                             if (stateChanged || toggle == x2.m_2.a) {
-                                toggle = new PinLockSwitchHandler(pinState, 0);
+                                toggle = new LockCallbacks(pinState, 0);
                                 c2.k0(toggle);
                             }
                             ContactsScreenKt.AppSwitch(enabled, (vd.c_2) toggle, c2, 0);

@@ -28,7 +28,7 @@ public final class PlaceChildrenLayout implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        PlacementScope scope = (PlacementScope) obj;
+        g4.z0 scope = (g4.z0) obj;
         switch (i) {
             case 0: {
                 Intrinsics.f("$this$layout", scope);

@@ -205,7 +205,7 @@ public final class PollContentLambda implements Function2 {
                         // The sentinel test is needed alongside the change flags. On the first
                         // pass nothing may be flagged as changed, but the slot is still empty.
                         if (z12 || objP9 == empty) {
-                            objP9 = new ChatListItemsAction(list, function1, chatViewModel3, z10, chatSummary, chatScreenParams, mutableState);
+                            objP9 = new ChatListItemsAction(list, vd.c_2.of(function1), chatViewModel3, z10, chatSummary, chatScreenParams, x2.w0_2.of(mutableState));
                             composer.updateRememberedValue(objP9);
                         }
                         // Passes the remembered action to lazyColumn as its content, together with

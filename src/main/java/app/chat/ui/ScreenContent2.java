@@ -10,7 +10,7 @@ import app.chat.PinLockManager;
 import app.chat.SettingsStore;
 import app.chat.SettingsUi;
 import app.chat.ThemeSettings;
-import app.menu.MenuItemLabel;
+import app.channel.actions.ChannelScreenLambda;
 import uniffi.dalneria_core.DeviceInfo;
 import uniffi.dalneria_core.ScheduledItem;
 
@@ -129,7 +129,7 @@ public final class ScreenContent2 implements vd.f_2 {
                     u2.l_2.b(composableLambda, (vd.a_2) rememberedValue, null, null, false, null, null, composer, 6, 508);
                     // An empty list leaves only the fixed first entry.
                     for (GroupMemberAction groupMemberAction : (List<GroupMemberAction>) obj5) {
-                        f3.d_2 itemLabel = f3.j_2.d(-827941713, new MenuItemLabel(17, groupMemberAction, (DalneriaColors) obj4), composer);
+                        f3.d_2 itemLabel = f3.j_2.d(-827941713, new ChannelScreenLambda(17, groupMemberAction, (DalneriaColors) obj4), composer);
                         // The action's ordinal is part of the key, so each entry keeps a handler
                         // bound to its own action.
                         boolean changedAction = composer.g(captured) | composer.e(groupMemberAction.ordinal());
@@ -155,7 +155,7 @@ public final class ScreenContent2 implements vd.f_2 {
                     // The subtitle depends only on whether a secret exists. The status reads
                     // enabled only when the manager is unlocked and a secret is set.
                     String str = pinLockManager.hasSecret() ? "Открывает пустую версию приложения" : "Сначала включите код на вход";
-                    String status = !pinLockManager.isLocked() && pinLockManager.state.secret != null ? "Включён" : "Выкл";
+                    String status = !pinLockManager.isLocked() && pinLockManager.state.app != null ? "Включён" : "Выкл";
                     vd.a_2 onClick;
                     // Without a secret the row gets a null click handler.
                     if (pinLockManager.hasSecret()) {
@@ -243,7 +243,7 @@ public final class ScreenContent2 implements vd.f_2 {
                         }
                         composer4.q(false);
                         // Device known to the session but missing from the device log.
-                        boolean contains = ((SettingsUi) mutableState.getValue()).missingFromLog.contains(deviceInfo.getDeviceId()) && !deviceInfo.getRevoked();
+                        boolean contains = ((SettingsUi) mutableState.getValue()).unauthorized.contains(deviceInfo.getDeviceId()) && !deviceInfo.getRevoked();
                         String name = deviceInfo.getName();
                         // An empty name falls back to a generic label. The current device's name
                         // gets a marker suffix.
@@ -298,7 +298,7 @@ public final class ScreenContent2 implements vd.f_2 {
                         // Because && binds before ||, actions appear for every other non-revoked
                         // device. They also appear for a missing device when canManageMissing is
                         // set.
-                        if (!deviceInfo.getCurrent() && !deviceInfo.getRevoked() || (contains && ((SettingsUi) mutableState.getValue()).canManageMissing)) {
+                        if (!deviceInfo.getCurrent() && !deviceInfo.getRevoked() || (contains && ((SettingsUi) mutableState.getValue()).canLink)) {
                             composer4.a0(84401594);
                             function04 = f3.j_2.d(494417041, new DeviceActionsContent(contains, (DalneriaColors) obj4, deviceInfo, mutableState, (x2.w0_2) obj6, (x2.w0_2) captured), composer4);
                             composer4.q(false);
@@ -322,7 +322,7 @@ public final class ScreenContent2 implements vd.f_2 {
                     break;
                 } else {
                     DalneriaColors colors = (DalneriaColors) obj4;
-                    String label = ((ThemeSettings) mutableState.getValue()).bubbleShape.label();
+                    String label = ((ThemeSettings) mutableState.getValue()).bubbleShape.getTitle();
                     Object rememberedValue6 = composer5.P();
                     // This handler is remembered without a key, so the first instance built is
                     // reused at this call site.
@@ -446,7 +446,7 @@ public final class ScreenContent2 implements vd.f_2 {
                     composer5.q(true);
                     composer5.q(true);
                     UiComponents.showDivider(0, composer5);
-                    String label2 = ((ThemeSettings) themeState.getValue()).listDensity.label();
+                    String label2 = ((ThemeSettings) themeState.getValue()).density.label();
                     Object rememberedValue8 = composer5.P();
                     if (rememberedValue8 == emptyMarker) {
                         // This is remembered without a key, like the bubble-shape handler.

@@ -26,7 +26,7 @@ public final class SendGifReference extends wd.i_2 implements vd.h_2 {
         wd.k_2.f("p1", str2);
         ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.b;
         chatViewModel3.getClass();
-        je.s0_2 mutableStateFlow = chatViewModel3.state;
+        je.s0_2 mutableStateFlow = je.s0_2.of(chatViewModel3.state);
         MessageItem messageItem = ((ChatUiState) mutableStateFlow.getValue()).replyTo;
         // The id is read before the reply is cleared, so the send still carries it after the state
         // drops the reply target. With no reply target it is null.

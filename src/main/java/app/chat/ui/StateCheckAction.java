@@ -35,7 +35,7 @@ public final class StateCheckAction implements vd.a_2 {
                     f5.c_2 density = keyboardPanelController.density;
                     float peekHeight = keyboardPanelController.peekHeight(density);
                     float expandedHeight = keyboardPanelController.expandedHeight(density);
-                    keyboardPanelController.animateTo(a4.a_2.a(expandedHeight, peekHeight, 0.0f, peekHeight), new PanelAnimationCallback(keyboardPanelController, 0.0f));
+                    keyboardPanelController.animateTo(a4.a_2.a(expandedHeight, peekHeight, 0.0f, peekHeight), new cg.PanelFractionSaver(keyboardPanelController, 0.0f));
                 }
                 return hd.u_2.a;
             default:
@@ -47,7 +47,7 @@ public final class StateCheckAction implements vd.a_2 {
                     f5.c_2 density2 = keyboardPanelController2.density;
                     float peekHeight2 = keyboardPanelController2.peekHeight(density2);
                     float expandedHeight2 = keyboardPanelController2.expandedHeight(density2);
-                    keyboardPanelController2.animateTo(a4.a_2.a(expandedHeight2, peekHeight2, 0.0f, peekHeight2), new PanelAnimationCallback(keyboardPanelController2, 0.0f));
+                    keyboardPanelController2.animateTo(a4.a_2.a(expandedHeight2, peekHeight2, 0.0f, peekHeight2), new cg.PanelFractionSaver(keyboardPanelController2, 0.0f));
                 }
                 return hd.u_2.a;
         }

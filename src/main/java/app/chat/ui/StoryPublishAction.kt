@@ -85,3 +85,22 @@ class PublishStoryAction(
 
 /** Burns the caption into the picked image (StoriesUiKt.drawCaption). */
 internal fun applyCaption(media: MediaInput, caption: String) = StoriesUiKt.drawCaption(media, caption)
+
+/** The publish job itself, as the editor's other publish click launches it. */
+class StateSync(
+    private val media: PickedMedia,
+    private val context: Context,
+    private val channelId: String?,
+    private val groupId: String?,
+    private val caption: MutableState<String>,
+    private val text: MutableState<String>,
+    private val audienceName: MutableState<String>,
+    private val audienceIds: MutableState<List<String>>,
+    private val publishing: MutableState<Boolean>,
+    private val onDone: vd.a_2,
+    private val status: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        runStoryPublish(media, context, channelId, groupId, caption, text, audienceName, audienceIds, publishing, { onDone.a() }, status)
+}

@@ -127,7 +127,7 @@ public final class UiEffectTask implements Function1 {
                 Intrinsics.f("items", list);
                 String caption = (String) this.third;
                 Intrinsics.f("caption", caption);
-                s0_2 stateFlow = chatViewModel3.state;
+                s0_2 stateFlow = s0_2.of(chatViewModel3.state);
                 MessageItem messageItem = ((ChatUiState) stateFlow.getValue()).replyTo;
                 // The reply id is read before the state is reset, so the job gets the reply target
                 // as it was at send time.

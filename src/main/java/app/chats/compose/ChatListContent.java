@@ -214,7 +214,7 @@ public final class ChatListContent implements ComposeFunction4 {
                     ChatSummary chatSummary = (ChatSummary) ((List) this.items).get(index);
                     composer.a0(1612465001);
                     String myNick = ((ChatsUi) ((MutableState) this.state).getValue()).myNick;
-                    ChatPeer peer = ((ThemeSettings) this.client).peer;
+                    ChatPeer peer = ((ThemeSettings) this.client).density;
                     // The checks are joined with | rather than ||, so every check runs on every
                     // pass. Compose compares remembered values by position, and a skipped check
                     // would shift the slots of the checks after it.
@@ -257,7 +257,7 @@ public final class ChatListContent implements ComposeFunction4 {
                     Object onClick = composer.P();
                     EmptyMarker empty = ComposerEmpty.a;
                     if (invalid || onClick == empty) {
-                        onClick = new FolderIdAction(onOpen, chatFolder, 1);
+                        onClick = new FolderIdAction(vd.c_2.of(onOpen), chatFolder, 1);
                         composer.k0(onClick);
                     }
                     Modifier rowModifier = PaddingKt.l(androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) onClick, 15), 16, 10);
@@ -375,7 +375,7 @@ public final class ChatListContent implements ComposeFunction4 {
                     // This closes the row node. The separator after it is drawn below the row, not
                     // inside it.
                     composer.q(true);
-                    UiComponents.Separator(0, composer);
+                    UiComponents.showDivider(0, composer);
                     // This closes the group opened with key -409945674, which must stay paired
                     // with it.
                     composer.q(false);

@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+/** A form's error line in the danger colour (the cloud-password screens; kind 2 is the disable form's). */
+public final class MessageText implements vd.e_2 {
+    public final String text;
+    public final int kind;
+
+    public MessageText(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object flagsArg) {
+        x2.q_2 composer = (x2.q_2) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            UiComponents.showColoredText(this.text, null, ThemeKt.currentColorScheme(composer).danger, composer, 0, 2);
+        } else {
+            composer.V();
+        }
+        return hd.u_2.a;
+    }
+}
