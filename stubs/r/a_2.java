@@ -5,4 +5,9 @@ public class a_2 {
     public Object b;
     public a_2(Object a0) {}
     public a_2() {}
+
+    /** build() of the preview builder: a plain preview stand-in (no camera is had here). */
+    public z.h1_2 c() {
+        return new z.h1_2();
+    }
 }

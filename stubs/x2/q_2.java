@@ -152,4 +152,10 @@ public abstract class q_2 {
         return local instanceof a0_2 ? ((a0_2) local).adapt(v) : v;
     }
     public final Object consume(Object local) { return k(local); }
+
+    /** Compile-level: ComposerImpl's own private fields that the project's copied runtime code names (the change-list writer M, the current scope G, o and v saved and restored around it); the real ones stay inside the real composer. */
+    public y2.b_2 M;
+    public z1_2 G;
+    public int[] o;
+    public j1.w_2 v;
 }

@@ -27,7 +27,7 @@ class ChatActionCoroutine private constructor(
     constructor(vm: ChatViewModel3, question: String, options: List<*>, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(vm, options, emptyList<Any>(), question, flag, 2)
 
-    constructor(vm: ChatViewModel3, message: uniffi.dalneria_core.MessageItem, forAll: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    constructor(vm: ChatViewModel3, message: uniffi.dalneria_core.MessageItem, forAll: Boolean, completion: Continuation<*>?) :
         this(vm, listOf(message.id), emptyList<Any>(), null, forAll, 3)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -10,11 +10,9 @@ import androidx.compose.runtime.State;
 
 import b9.ChannelRepository;
 import notifications.NotificationCoordinator;
-import session.SessionStore;
-import ui.paint.ComposeScope;
+import androidx.compose.foundation.text.TextDragObserver;
 import ui.paint.ComposeScopeBlock;
 import util.ComposeHashing;
-import wake.WakeController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -191,7 +189,7 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
             // Label 13 and any unlisted label end up here, and the copy is always rebuilt with
             // label 13.
             default -> {
-                ChatActionJob job = new ChatActionJob((WakeController)this.target, (ComposeScope)this.payload, (SessionStore)this.text, continuation, 13);
+                ChatActionJob job = new ChatActionJob((c4.y_2)this.target, (TextDragObserver)this.payload, (q2.s0_2)this.text, continuation, 13);
                 job.owner = value;
                 yield job;
             }
@@ -655,11 +653,11 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                 // until their first suspension. The wake-controller block therefore starts before
                 // the session-store action, and both start before this branch returns.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                WakeController wakeController = (WakeController)this.target;
-                ComposeScope composeScope = (ComposeScope)this.payload;
+                c4.y_2 wakeController = (c4.y_2)this.target;
+                TextDragObserver composeScope = (TextDragObserver)this.payload;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new ComposeScopeBlock(wakeController, composeScope, null, 0));
-                SessionStore sessionStore = (SessionStore)this.text;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SuspendAction(wakeController, sessionStore, null, 18));
+                q2.s0_2 sessionStore = (q2.s0_2)this.text;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, (Function2) new SuspendAction(wakeController, sessionStore, null, 18));
                 return unit;
             }
         }

@@ -211,7 +211,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 String query = (String) third;
                 Object found;
                 try {
-                    ChatClientHolder repository = chatViewModel.repository;
+                    ChatClientHolder repository = chatViewModel.getClient();
                     String trimmed = ee.h_2.B0(query).toString();
                     repository.getClass();
                     wd.k_2.f("query", trimmed);

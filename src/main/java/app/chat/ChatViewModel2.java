@@ -125,7 +125,7 @@ public final class ChatViewModel2 extends androidx.lifecycle.b1_2 {
             // after i accepts this update, and it receives the snapshot taken before it along with
             // the processed text.
             if (mutableStateFlow.i(value, ChannelUiState.copy((ChannelUiState) value, null, null, null, false, false, true, null, null, false, null, 3903))) {
-                ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new DalneriaActionCoroutine(this, function0, channelUiState, string, list, null, 0), 3);
+                ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new ChannelPostSend(this, function0, channelUiState, string, list, null, 0), 3);
                 return;
             }
         }

@@ -6,10 +6,15 @@ import kotlinx.coroutines.withContext
 /**
  * Saves the group's public settings and applies the server's answer to the screen state.
  */
-private class GroupPublicLoader(
+class GroupPublicLoader(
     private val owner: RegistrationViewModel,
     private val snapshot: GroupPublicUiState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch site's form: the completion and the kind it passes are not kept. */
+    constructor(owner: RegistrationViewModel, snapshot: GroupPublicUiState, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, snapshot)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = owner.state
         try {

@@ -43,6 +43,6 @@ public final class LifecycleBinder {
         j0.d_2 future = a.a_2.E(context);
         // The listener also gets the future so it can read the result once it completes; the
         // second argument comes from the same context.
-        future.a(new BindListener(this, future, owner, callback, 0), n5.b_2.c(context));
+        future.a(new BackgroundTask(this, future, owner, callback, 0), n5.b_2.c(context));
     }
 }

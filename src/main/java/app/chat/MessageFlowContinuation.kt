@@ -134,11 +134,11 @@ private fun ChatUiState.copy(jump: JumpTarget?): ChatUiState = ChatUiState(
     jump, info, editing, roles, progress, selected, pins, pinIndex, preview, previewOff, previewBusy, scheduled,
 )
 
-/** The chat room's launched message jobs by [kind]: 0, a jump to a quoted message; 2, a played voice message is marked listened. */
+/** The chat room's launched message jobs by [kind]: 0, a jump to a quoted message; 1, to the pinned message the pin bar shows; 2, a played voice message is marked listened. */
 class MessageFlowContinuation(private val kind: Int, private val viewModel: ChatViewModel3, private val messageId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
-            0 -> viewModel.jumpToMessage(messageId)
+            0, 1 -> viewModel.jumpToMessage(messageId)
             2 -> viewModel.refreshAfterAction(messageId)
         }
     }

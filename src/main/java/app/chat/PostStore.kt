@@ -142,6 +142,9 @@ class PostStore(
     @JvmField val votesState = MutableStateFlow<Set<String>>(emptySet())
     /** Chat id to the chat id that replaced it after a reinit. */
     @JvmField val settingsState = MutableStateFlow<Map<String, String>>(emptyMap())
+
+    /** A security banner was seen: its entry is dropped. */
+    fun markSeen(id: Long) = clearPending(id)
 }
 
 /** A security warning about [nick]'s key, as the core reported it. */

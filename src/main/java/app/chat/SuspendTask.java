@@ -93,7 +93,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return suspendTask3;
             }
             case 6: {
-                SuspendTask suspendTask4 = new SuspendTask((PeerProfileViewModel) this.argument, continuation, 6);
+                SuspendTask suspendTask4 = new SuspendTask((ChatViewModel5) this.argument, continuation, 6);
                 suspendTask4.target = value;
                 return suspendTask4;
             }
@@ -349,20 +349,20 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CoroutineScope scope = (CoroutineScope) target;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    PeerProfileViewModel viewModel = (PeerProfileViewModel) argument;
+                    ChatViewModel5 viewModel = (ChatViewModel5) argument;
                     Object outcome;
                     try {
                         // The first chat with kind "dm" whose peer equals the peer in the current
                         // state wins. No match and a read error both yield null. The state is
                         // reread for every chat.
-                        Iterator iterator = viewModel.clientHolder.chats().iterator();
+                        Iterator iterator = viewModel.api.chats().iterator();
                         while (true) {
                             Object found;
                             if (iterator.hasNext()) {
                                 found = iterator.next();
                                 ChatSummary summary = (ChatSummary) found;
                                 if (!wd.k_2.b(summary.getKind(), "dm")
-                                        || !wd.k_2.b(summary.getPeer(), ((PeerProfileState) viewModel.state.getValue()).peer)) {
+                                        || !wd.k_2.b(summary.getPeer(), ((ProfileUi) viewModel.state.getValue()).nick)) {
                                     continue;
                                 }
                             } else {
@@ -423,7 +423,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 12: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ((ChatViewModel) target).showError("Не удалось выполнить. Попробуйте позже");
+                    ((ChatViewModel) target).showMessage("Не удалось выполнить. Попробуйте позже");
                     ((b9.t_2) argument).c();
                     return unit;
                 }

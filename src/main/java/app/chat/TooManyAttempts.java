@@ -1,7 +1,7 @@
 package app.chat;
 
 /** The failures reached LockData.wipeAfter. */
-public final class TooManyAttempts implements SubmitResult {
+public final class TooManyAttempts implements TimerState {
     public static final TooManyAttempts INSTANCE = new TooManyAttempts();
 
     private TooManyAttempts() {

@@ -36,6 +36,10 @@ class UpdateManager(
     private val scope: CoroutineScope,
     @JvmField val autoUpdate: Boolean,
 ) {
+    /** The application, for the lifecycle observer's install-permission check. */
+    @JvmField
+    val context: Context = app
+
     @JvmField
     val prefs = app.getSharedPreferences("dalneria_update", Context.MODE_PRIVATE)
 

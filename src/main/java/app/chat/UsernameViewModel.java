@@ -92,4 +92,9 @@ public final class UsernameViewModel extends ViewModel {
     public final void setContentReactions(kotlin.Function block) {
         load(block);
     }
+
+    /** A channel admin action (suspend () -> Unit) from a text form: run like load. */
+    public final void launch(kotlin.Function block) {
+        load(block);
+    }
 }

@@ -4,7 +4,7 @@ package app.chat;
  * Holds a failure count and a pause length in milliseconds. Two instances are equal only when both
  * fields match.
  */
-public final class Wrong implements SubmitResult {
+public final class Wrong implements TimerState {
     public final int failures;
     public final long pauseMs;
 

@@ -8,16 +8,16 @@ public final class ActionDispatcher2 implements vd.a_2 {
     public final int caseIndex;
     public final x2.w0_2 flag;
     public final j4.q2_2 callback;
-    public final ChatScrollOwner owner;
+    public final KeyboardPanelController owner;
 
-    public ActionDispatcher2(ChatScrollOwner owner, j4.q2_2 callback, x2.w0_2 flag, int caseIndex) {
+    public ActionDispatcher2(KeyboardPanelController owner, j4.q2_2 callback, x2.w0_2 flag, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.callback = callback;
         this.flag = flag;
     }
 
-    public ActionDispatcher2(ChatScrollOwner owner, x2.w0_2 flag, j4.q2_2 callback, int caseIndex) {
+    public ActionDispatcher2(KeyboardPanelController owner, x2.w0_2 flag, j4.q2_2 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.flag = flag;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.PostStore;
 import base.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.Function0;
 import runtime.MutableState;
 

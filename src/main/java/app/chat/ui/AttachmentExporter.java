@@ -129,7 +129,7 @@ public final class AttachmentExporter implements vd.a_2 {
                 Object result2;
                 try {
                     Intent intent = new Intent("android.intent.action.SEND").setType(DalneriaUtils.resolveMimeType(path2, name2, mime2))
-                            .putExtra("android.intent.extra.STREAM", DalneriaUtils.shareUri(context2, path2, name2)).addFlags(1);
+                            .putExtra("android.intent.extra.STREAM", DalneriaUtils.getShareUri(context2, path2, name2)).addFlags(1);
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is not
                     // an Activity.
                     context2.startActivity(Intent.createChooser(intent, "Поделиться").addFlags(268435456));

@@ -87,7 +87,8 @@ public final class ChatActionDispatcher implements vd.e_2 {
                 vd.e_2 onConfirm = (vd.e_2) this.fourth;
                 x2.q_2 composer = (x2.q_2) composerValue;
                 ((Integer) changedValue).getClass();
-                PrivacyScreensKt.autoDeleteDialog(text, setting, onDismiss, onConfirm, composer, x2.b_2.G(this.flags | 1));
+                PrivacyScreensKt.autoDeleteDialog(text, setting, onDismiss, (kotlin.jvm.functions.Function2) onConfirm, composer.real(), x2.b_2.G(this.flags | 1));
+                composer.sync();
                 break;
             }
             case 5: {

@@ -62,7 +62,7 @@ public final class ChatContentLambda implements Function4 {
                 {
                     Map map = (Map) context;
                     MessageItem message = (MessageItem) store;
-                    ChatScreenParams params = (ChatScreenParams) arg;
+                    AttachmentCallbacks params = (AttachmentCallbacks) arg;
                     AttachmentView view = (AttachmentView) arg2;
                     j3.r_2 mod = (j3.r_2) arg3;
                     x2.q_2 $composer = (x2.q_2) arg4;
@@ -246,7 +246,8 @@ public final class ChatContentLambda implements Function4 {
                         secondNavigateAction = new SettingsNavigator(channels, 11);
                         $composer.k0(secondNavigateAction);
                     }
-                    PrivacyScreensKt.privacyScreen(privacy, readReceipts, onReadReceiptsChange, onNavigate, onRoute, (Function0) secondNavigateAction, $composer, 8);
+                    PrivacyScreensKt.privacyScreen(privacy, readReceipts, onReadReceiptsChange, onNavigate, onRoute, (Function0) secondNavigateAction, $composer.real(), 8);
+                    $composer.sync();
                     break;
                 }
             case 4:

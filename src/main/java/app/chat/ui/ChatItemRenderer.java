@@ -103,4 +103,13 @@ public final class ChatItemRenderer {
         ChatPiecesUiKt.TtlNotice(ttl, enabled, onClick, composer.real(), 0);
         composer.sync();
     }
+
+    /** renderMessage under the name its restart lambda (MessageBubbleContent) uses. */
+    public static void render(uniffi.dalneria_core.MessageItem message, java.util.List messages, boolean adminOnly,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onReveal, app.chat.OnceView once, boolean highlighted,
+            kotlin.jvm.functions.Function1 onJump, ChatScreenParams params, java.util.Map progress, boolean selecting, boolean selected,
+            kotlin.jvm.functions.Function0 onToggle, boolean canManage, x2.q_2 composer, int changed) {
+        renderMessage(message, messages, adminOnly, onSelect, onReveal, once, highlighted, onJump, params, progress, selecting, selected, onToggle, canManage,
+                composer, changed);
+    }
 }

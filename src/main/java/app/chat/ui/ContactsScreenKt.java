@@ -1165,4 +1165,85 @@ public final class ContactsScreenKt {
     public static void ChatContent(app.chat.ThemeSettings settings, x2.q_2 composer, int changed) {
         ThemePreviewCard(settings, composer, changed);
     }
+
+    /** A voice message's bubble content (VoiceBubbleUi.kt). */
+    public static void VoiceMessageBubble(String label, uniffi.dalneria_core.MessageItem message, uniffi.dalneria_core.AttachmentView attachment, hd.Pair progress, long textColor, long secondaryColor, long accent, vd.Function0 onPlay, vd.Function0 onDownload, x2.q_2 composer, int changed) {
+        VoiceBubbleUiKt.VoiceMessageBubble(label, message, attachment, progress, textColor, secondaryColor, accent, (kotlin.jvm.functions.Function0) onPlay, (kotlin.jvm.functions.Function0) onDownload, composer.real(), 0);
+        composer.sync();
+    }
+
+    // Dialogs, the frozen-group banner, the folder picker (ChatDialogsUi.kt) and the recording panel (VoiceRecordingUi.kt).
+
+    /** A dialog's close button. */
+    public static void renderButton(Function0 onClick, x2.q_2 composer, int changed) {
+        ChatDialogsUiKt.CloseTextButton(onClick, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** An alert dialog with a confirm and a dismiss button. */
+    public static void ActionDialog(String title, String text, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss,
+            x2.q_2 composer, int changed) {
+        ChatDialogsUiKt.ActionAlert(title, text, confirmLabel, dismissLabel, onConfirm, onDismiss, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A frozen group's banner; the owner (showAction) gets the action button, inactive while busy. */
+    public static void groupLockedContent(app.chat.FrozenInfo info, boolean showAction, boolean busy, String actionLabel, Function0 onAction,
+            x2.q_2 composer, int changed) {
+        ChatDialogsUiKt.FrozenGroupBanner(info, showAction, busy, actionLabel, onAction, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The folders (ChatFolder) with chatId's membership: a tap adds or removes it, "✎" edits the folder. */
+    public static void showFolderList(java.util.List folders, String chatId, Function1 onAdd, Function1 onRemove, Function0 onClose, Function1 onEdit,
+            x2.q_2 composer, int changed) {
+        ChatDialogsUiKt.FolderPicker(folders, chatId, onAdd, onRemove, onClose, onEdit, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The lock hint over the held record button. */
+    public static void showHoldIndicator(VoiceRecordingController controller, j3.r_2 modifier, x2.q_2 composer, int changed) {
+        VoiceRecordingUiKt.HoldLockHint(controller, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The round frame of a video message being recorded. */
+    public static void renderCameraPreview(VoiceRecordingController controller, j3.r_2 modifier, x2.q_2 composer, int changed) {
+        VoiceRecordingUiKt.RoundVideoFrame(controller, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The recording row: timer, level, cancel hint. */
+    public static void VoiceMessageRow(VoiceRecordingController controller, j3.r_2 modifier, x2.q_2 composer, int changed) {
+        VoiceRecordingUiKt.RecordingRow(controller, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The recording panel while a recording runs. */
+    public static void showVoiceRecording(VoiceRecordingController controller, j3.r_2 modifier, x2.q_2 composer, int changed) {
+        VoiceRecordingUiKt.RecordingPanel(controller, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The PIN screen's line under the field for an answer: none when a code was accepted. */
+    public static String errorMessage(app.chat.SubmitResult result) {
+        if (result instanceof app.chat.Paused) {
+            return "Слишком много попыток. Повторите через " + (((app.chat.Paused) result).remainingMs + 999) / 1000 + " с";
+        }
+        if (result instanceof app.chat.Wrong) {
+            long pause = ((app.chat.Wrong) result).pauseMs;
+            return pause > 0 ? "Неверный код. Повторите через " + (pause + 999) / 1000 + " с" : "Неверный код";
+        }
+        if (result instanceof TooManyAttempts) {
+            return "Слишком много неверных попыток";
+        }
+        return result instanceof app.chat.Rejected ? "Код-пароль не задан" : null;
+    }
+
+    /** The wall clock in epoch seconds, recomposing every second (the cloud-password reset countdown). */
+    public static long currentTimeSeconds(x2.q_2 composer) {
+        long now = ChatPiecesUiKt.nowSeconds(composer.real(), 0);
+        composer.sync();
+        return now;
+    }
 }

@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.first;
                 Function1 function12 = (Function1) this.second;
                 Function1 function13 = (Function1) this.third;
-                ChatScrollOwner chatScrollOwner = (ChatScrollOwner) this.fourth;
+                KeyboardPanelController chatScrollOwner = (KeyboardPanelController) this.fourth;
                 // Sets the lowest bit of the stored changed mask before forwarding, while
                 // defaultFlags goes through unchanged.
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
      * Variant 0: the three Function1 callbacks fill first to third, and the scroll owner goes in
      * fourth.
      */
-    public ContentLambda(Function1 function1, Function1 function12, Function1 function13, Modifier2 modifier2, boolean z10, ChatScrollOwner chatScrollOwner, Function0 function0, int i10, int i11) {
+    public ContentLambda(Function1 function1, Function1 function12, Function1 function13, Modifier2 modifier2, boolean z10, KeyboardPanelController chatScrollOwner, Function0 function0, int i10, int i11) {
         this.variant = 0;
         this.first = function1;
         this.second = function12;

@@ -13,12 +13,12 @@ import java.util.regex.Pattern;
 
 import app.chat.AccessRule;
 import app.chat.ChatClientHolder;
+import app.chat.ChatLinkViewModel;
 import app.chat.Contact;
-import app.chat.KeywordsState;
-import app.chat.KeywordsViewModel;
 import app.chat.PrivacyActionCoroutine;
 import app.chat.PrivacyViewModel;
 import app.chat.ReportTarget;
+import app.chat.SettingsUi;
 import app.chat.UserBlockAction;
 import hd.Pair;
 import hd.Unit;
@@ -157,10 +157,10 @@ public final class DeferredAction implements Function0 {
                     break;
                 }
                 case 6: {
-                    KeywordsViewModel viewModel = (KeywordsViewModel) this.receiver;
+                    ChatLinkViewModel viewModel = (ChatLinkViewModel) this.receiver;
                     Function0 onDone = (Function0) this.state;
                     ((x2.w0_2) this.payload).setValue(Boolean.FALSE);
-                    String input = viewModel.input.text();
+                    String input = viewModel.repository.loadPhrase();
                     List keywords;
                     if (input != null) {
                         // The trimmed input is split on runs of whitespace. For example, "  a
@@ -189,10 +189,10 @@ public final class DeferredAction implements Function0 {
                     } else {
                         keywords = null;
                     }
-                    je.s0_2 stateFlow = viewModel.state;
+                    je.s0_2 stateFlow = viewModel.mutableState;
                     Object current;
                     while (!stateFlow.i(current = stateFlow.getValue(),
-                            KeywordsState.copy((KeywordsState) current, false, null, null, false, keywords, null, null, null, null, null,
+                            SettingsUi.copy((SettingsUi) current, false, null, null, false, keywords, null, null, null, null, null,
                             null, 16319))) {}
                     onDone.invoke();
                     break;

@@ -83,7 +83,7 @@ public final class GifItem implements Function4 {
                 CoroutineScope scope = this.scope;
                 Function1 onPick = this.onPick;
                 Context context = this.context;
-                GifClickHandler handler = new GifClickHandler(scope, onPick, context, currentClient, result, intState);
+                GifSendLauncher handler = new GifSendLauncher(scope, vd.c_2.of(onPick), context, currentClient, result, intState);
                 composer.k0(handler);
                 onClick = handler;
             }

@@ -43,7 +43,7 @@ public final class ItemRemovalAction implements vd.a_2 {
             } else {
                 wd.k_2.f("key", key);
                 // Retry until the state flow accepts the updated copy.
-                je.s0_2 uiState = viewModel.uiState;
+                je.s0_2 uiState = je.s0_2.of(viewModel.uiState);
                 Object curValue;
                 // Each retry rebuilds the copy from a fresh read, so a change made by another
                 // writer in between is kept rather than overwritten.

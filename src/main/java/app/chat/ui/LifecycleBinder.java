@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.chat.ChatViewModel3;
 import app.chat.EmptyStateHolder;
-import app.chat.ScopedWorkerCoroutine;
 import app.chat.UpdateManager;
 import app.chat.UpdateManifest;
 import androidx.lifecycle.Lifecycle;
@@ -90,14 +89,11 @@ public final class LifecycleBinder implements LifecycleEventObserver {
             case 3:
                 UpdateManager updateManager = (UpdateManager) obj;
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    UpdateManifest manifest = updateManager.getAvailableUpdate();
+                    UpdateManifest manifest = updateManager.getPendingUpdate();
                     // Resume a pending install once the user has allowed installing packages
-                    if (manifest != null && (updateManager.state.getValue() instanceof EmptyStateHolder) && updateManager.context.getPackageManager().canRequestPackageInstalls()) {
-                        CoroutineScope coroutineScope = updateManager.scope;
-                        CoroutineContext coroutineContext = Dispatchers.DEFAULT;
-                        // Each qualifying ON_RESUME launches a new job and overwrites the stored
-                        // installJob.
-                        updateManager.installJob = CoroutineLauncher.launch(coroutineScope, CoroutineStart.INSTANCE, null, new ScopedWorkerCoroutine(updateManager, manifest, null, 0), 2);
+                    if (manifest != null && (updateManager.status.getValue() instanceof app.chat.IdleStatus) && updateManager.context.getPackageManager().canRequestPackageInstalls()) {
+                        // The download, check and install of the pending update (the manager's own job).
+                        updateManager.startDownload();
                         return;
                     }
                     return;

@@ -15,3 +15,15 @@ suspend fun CoroutineScope.LoadWithErrorTask(repository: PostStore, key: String,
     }
     loading.value = false
 }
+
+/** The launch sites' form of [LoadWithErrorTask]: kind 0 loads the channel, any other the members. */
+class LoadWithErrorTask(
+    private val repository: PostStore,
+    private val key: String,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.LoadWithErrorTask(repository, key, loading, error, kind)
+}

@@ -95,7 +95,7 @@ public final class MessageActionReference extends wd.i_2 implements kotlin.jvm.f
                 wd.k_2.f("p1", optionIndexes);
                 ChatViewModel3 receiver = (ChatViewModel3) this.b;
                 receiver.getClass();
-                ge.w_2.u(androidx.lifecycle.v0_2.g(receiver), null, null, new aa.i_2(receiver, msg, optionIndexes, null, 6), 3);
+                ge.w_2.u(androidx.lifecycle.v0_2.g(receiver), null, null, new app.chat.ChatPollVote(receiver, msg, optionIndexes, null), 3);
                 return hd.u_2.a;
             }
             default: {

@@ -8,7 +8,7 @@ package app.chat.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChatMessageTask;
+import app.chat.MessageFlowContinuation;
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel3;
 import app.chat.MessageUtils;
@@ -49,9 +49,9 @@ public final class MessageListAction implements vd.a_2 {
                     this.chatViewModel.getClass();
                     wd.k_2.f("id", messageId);
                     ge.w_2.u(androidx.lifecycle.v0_2.g(this.chatViewModel), null, null,
-                            new ChatMessageTask(1, this.chatViewModel, messageId, null), 3);
+                            new MessageFlowContinuation(1, this.chatViewModel, messageId, null), 3);
                 }
-                je.s0_2 mutableStateFlow = this.chatViewModel.state;
+                je.s0_2 mutableStateFlow = je.s0_2.of(this.chatViewModel.state);
                 Object value;
                 ChatUiState chatUiState;
                 int pinIndex;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import uniffi.dalneria_core.UserProfile;
 import app.channel.actions.ComposeLambda;
-import app.chat.AttachmentImageCache;
+import app.chat.AppContextHolder;
 import app.chat.ChatClientHolder;
 import app.chat.ClientCoroutine;
 import hd.Pair;
@@ -64,8 +64,8 @@ public abstract class MuteDialogs {
      */
     public static final String resolveNickname(String nick, x2.q_2 composer) {
         Intrinsics.f("nick", nick);
-        x2.o2_2 profileVersion = x2.b_2.n(AttachmentImageCache.profileVersion, composer);
-        x2.o2_2 statusVersion = x2.b_2.n(AttachmentImageCache.statusVersion, composer);
+        x2.o2_2 profileVersion = x2.b_2.n(AppContextHolder.profileVersion, composer);
+        x2.o2_2 statusVersion = x2.b_2.n(AppContextHolder.avatarVersion, composer);
         boolean nickChanged = composer.g(nick);
         Object remembered = composer.P();
         x2.s0_2 empty = x2.m_2.a;
@@ -83,7 +83,7 @@ public abstract class MuteDialogs {
         boolean invalid = composer.e(profileValue) | nickChanged2 | composer.e(statusValue);
         Object result = composer.P();
         if (invalid || result == empty) {
-            ChatClientHolder holder = AttachmentImageCache.client;
+            ChatClientHolder holder = AppContextHolder.api;
             if (holder != null) {
                 Object emojiStatus;
                 try {

@@ -80,7 +80,7 @@ public final class PasswordSettingsContent2 implements vd.f_2 {
                     remaining = "Не удалось загрузить";
                 } else {
                     CloudPasswordState state = ((CloudPasswordUi) uiState.getValue()).state;
-                    ee.f_2 pattern = PasswordChecks.pattern;
+                    ee.f_2 pattern = PasswordChecks.emailPattern;
                     if (state == null) {
                         remaining = "Загрузка…";
                     } else if (state.getReset() != null) {

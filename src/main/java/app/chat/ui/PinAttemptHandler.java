@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.Accepted;
 import app.chat.AlternateAccepted;
-import app.chat.Exhausted;
+import app.chat.TooManyAttempts;
 import app.chat.LockEntry;
 import app.chat.LockData;
 import app.chat.Paused;
@@ -44,10 +44,10 @@ public final class PinAttemptHandler implements Function1 {
                 String str = (String) obj;
                 Intrinsics.f("c", str);
                 // Only the second element of the pair returned by checkPin is used.
-                TimerState timerState = (TimerState) this.manager.checkPin(str).second;
+                TimerState timerState = (TimerState) this.manager.checkCode(str).second;
                 String errorMessage = ContactsScreenKt.errorMessage(timerState);
                 mutableState.setValue(errorMessage);
-                if (timerState.equals(Exhausted.INSTANCE)) {
+                if (timerState.equals(TooManyAttempts.INSTANCE)) {
                     function0.invoke();
                 }
                 return Unit.INSTANCE;
@@ -56,32 +56,32 @@ public final class PinAttemptHandler implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.f("c", str2);
                 PinLockManager pinLockManager = this.manager;
-                Set openedItems = pinLockManager.openedItems;
-                je.s0_2 secondaryActive = pinLockManager.secondaryActive;
-                LockEntry lockEntry = pinLockManager.lockData.primary;
-                Exhausted exhausted = Exhausted.INSTANCE;
+                Set openedItems = pinLockManager.ignoredIds;
+                je.s0_2 secondaryActive = pinLockManager.lockedStateFlow;
+                LockEntry lockEntry = pinLockManager.state.app;
+                TooManyAttempts exhausted = TooManyAttempts.INSTANCE;
                 TimerState result = Accepted.INSTANCE;
                 // With no primary entry, any input is Accepted.
                 if (lockEntry != null) {
                     Throttle throttle = lockEntry.throttle;
-                    long longValue = ((Number) pinLockManager.clock.invoke()).longValue();
-                    long c10 = pinLockManager.remainingPause(throttle);
+                    long longValue = ((Number) pinLockManager.wallClock.invoke()).longValue();
+                    long c10 = pinLockManager.remainingMillis(throttle);
                     // During an active pause the PIN is not checked and no failure is counted.
                     if (c10 > 0) {
-                        long c11 = pinLockManager.remainingPause(throttle);
+                        long c11 = pinLockManager.remainingMillis(throttle);
                         result = new Paused(c11);
                     } else {
-                        boolean a10 = lockEntry.pin.matches(str2);
-                        LockEntry lockEntry2 = pinLockManager.lockData.secondary;
+                        boolean a10 = lockEntry.secret.matches(str2);
+                        LockEntry lockEntry2 = pinLockManager.state.decoy;
                         // The secondary PIN is checked only when a secondary entry exists. If both
                         // match, the primary branch wins.
-                        boolean z10 = lockEntry2 != null && lockEntry2.pin.matches(str2);
+                        boolean z10 = lockEntry2 != null && lockEntry2.secret.matches(str2);
                         if (!a10 && !z10) {
                             // The updated throttle is saved on the primary entry.
-                            Throttle b10 = throttle.registerFailure(longValue, ((Number) pinLockManager.elapsedClock.invoke()).longValue());
+                            Throttle b10 = throttle.recordFailure(longValue, ((Number) pinLockManager.monotonicClock.invoke()).longValue());
                             int i11 = b10.failures;
-                            pinLockManager.updateLockData(LockData.copy(pinLockManager.lockData, LockEntry.copy(lockEntry, null, null, false, b10, false, null, 55), null, 0, null, null, false, 62));
-                            int i12 = pinLockManager.lockData.maxAttempts;
+                            pinLockManager.updateState(LockData.copy(pinLockManager.state, LockEntry.copy$default(lockEntry, null, null, false, b10, false, null, 55), null, 0, null, null, false, 62));
+                            int i12 = pinLockManager.state.wipeAfter;
                             // A maxAttempts of 0 or less disables exhaustion.
                             if (i12 > 0 && i11 >= i12) {
                                 result = exhausted;
@@ -112,26 +112,26 @@ public final class PinAttemptHandler implements Function1 {
                             // The throttle is rewritten only when failures were recorded, so a
                             // clean unlock does not write again.
                             if (throttle.failures != 0) {
-                                pinLockManager.updateLockData(LockData.copy(pinLockManager.lockData, LockEntry.copy(lockEntry, null, null, false, new Throttle(), false, null, 55), null, 0, null, null, false, 62));
+                                pinLockManager.updateState(LockData.copy(pinLockManager.state, LockEntry.copy$default(lockEntry, null, null, false, new Throttle(), false, null, 55), null, 0, null, null, false, 62));
                             }
-                            je.s0_2 lockedState = pinLockManager.lockedState;
+                            je.s0_2 lockedState = pinLockManager.lockedFlow;
                             Boolean off = Boolean.FALSE;
                             // Any matching PIN clears the lock and the pending action.
                             lockedState.k(null, off);
-                            pinLockManager.pendingAction = null;
+                            pinLockManager.previousTick = null;
                             // The primary PIN leaves secondary mode, and the result stays
                             // Accepted.
                             if (a10) {
                                 secondaryActive.k(null, off);
                                 openedItems.clear();
-                                pinLockManager.secondaryUnlockedAt = null;
+                                pinLockManager.lastTick = null;
                             } else {
                                 // The secondary PIN enters secondary mode, records the wall-clock
                                 // time and increments the unlock counter.
                                 openedItems.clear();
-                                pinLockManager.secondaryUnlockedAt = longValue;
+                                pinLockManager.lastTick = longValue;
                                 secondaryActive.k(null, Boolean.TRUE);
-                                je.s0_2 unlockCount = pinLockManager.secondaryUnlockCount;
+                                je.s0_2 unlockCount = pinLockManager.revisionFlow;
                                 unlockCount.k(null, ((Number) unlockCount.getValue()).intValue() + 1);
                                 result = AlternateAccepted.INSTANCE;
                             }

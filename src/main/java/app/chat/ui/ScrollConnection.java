@@ -64,7 +64,7 @@ public final class ScrollConnection implements NestedScrollConnection {
 
         // The snap job starts only while hidden; the zero offset is returned either way.
         if (!((Boolean) state.visible.getValue()).booleanValue()) {
-            CoroutineLauncher.launch(scope, null, null, new SeekSnapJob(state, null, 1), 3);
+            CoroutineLauncher.launch(scope, null, null, new SeekSnapJob(1, state), 3);
         }
         return new ScrollOffset(0L);
     }

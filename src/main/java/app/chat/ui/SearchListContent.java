@@ -70,7 +70,7 @@ public final class SearchListContent implements Function1 {
         if (query.length() >= 2) {
             Iterable contacts = this.contacts;
             ArrayList nicks = new ArrayList<>(id.o_2.r(contacts, 10));
-            for (Contact contact : (Iterable<Contact>) contacts) {
+            for (ContactEntry contact : (Iterable<ContactEntry>) contacts) {
                 nicks.add(contact.nick);
             }
             // Nicks already shown locally are left out of the global results.
@@ -119,7 +119,7 @@ public final class SearchListContent implements Function1 {
             int personCount = visible.size();
             InputEventHandler personKeyLambda = new InputEventHandler(13, personKeys, visible);
             IndexLookup personTypeLambda = new IndexLookup(visible, 0);
-            PersonRowLambda personRow = new PersonRowLambda(visible, viewModel, onOpen, colors, 2);
+            ChatItemContent personRow = new ChatItemContent(visible, viewModel, vd.c_2.of(onOpen), colors, 2);
             scope.o(personCount, personKeyLambda, personTypeLambda, new f3.d_2(personRow, true, 802480018));
         }
         return Unit.INSTANCE;

@@ -3,7 +3,12 @@ package app.chat.ui
 class SeekSnapJob(
     val variant: Int,
     val viewModel: FadeAnimator,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As a launched block (ScrollConnection's fling). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     // Snaps the current position to the nearest resting point.
     private suspend fun rubberSnap() {
         val position = viewModel.alpha.floatValue

@@ -139,7 +139,7 @@ public final class UiEffectTask implements Function1 {
                     // resets the input text and the reply target
                     if (stateFlow.i(chatUiState, ChatUiState.copy$default(chatUiState, null, null, null, null, "", null, null, 0, false, false, false, null,
                             0, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67108815))) {
-                        CoroutineLauncher.u(ViewModelKt.g(chatViewModel3), null, null, new SyncJob(longValue, chatViewModel3, caption, id, list, null, this.flag), 3);
+                        CoroutineLauncher.u(ViewModelKt.getViewModelScope(chatViewModel3), null, null, new SyncJob(longValue, chatViewModel3, caption, id, list, null, this.flag), 3);
                         return unit;
                     }
                 }
