@@ -2,5 +2,6 @@
 package b9;
 
 public class z_2 {
-    public <T> T b() { throw new UnsupportedOperationException(); }
+    /** getState (NavigatorState). */
+    public g_2 b() { throw new UnsupportedOperationException(); }
 }

@@ -4,7 +4,7 @@ package de;
 public class BundleFactory {
     public static <T> T debug(Object a0, Object a1) { throw new UnsupportedOperationException(); }
     public static <T> T debug(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
-    public static <T> T verifyFeatureGroup(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
+    public static <T> T verifyFeatureGroup(Object a0, Object a1, Object a2) throws k0.CameraInfoException { throw new UnsupportedOperationException(); }
     public static <T> T warn(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
     public static <T> T bind(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
     public static <T> T lazy(Object a0) { throw new UnsupportedOperationException(); }

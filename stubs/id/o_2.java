@@ -53,6 +53,11 @@ public final class o_2 {
         return new be.IntRange(CollectionsKt.getIndices(collection));
     }
 
+    /** foundation's SelectionHandleIcon(modifier, iconVisible, isLeft) (AndroidSelectionHandles). */
+    public static void e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Boolean> iconVisible, boolean isLeft, x2.q_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(j3.r_2.unwrap(modifier), iconVisible, isLeft, composer.real(), changed);
+    }
+
     /** Modifier.clip (ClipKt). */
     public static j3.r_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return j3.r_2.of(androidx.compose.ui.draw.ClipKt.clip(j3.r_2.unwrap(modifier), shape));

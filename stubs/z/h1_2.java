@@ -2,4 +2,7 @@
 package z;
 
 public class h1_2 {
+    /** setSurfaceProvider: without CameraX there is no surface to attach, so nothing happens. */
+    public void F(Object provider) {
+    }
 }

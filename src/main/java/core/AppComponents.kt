@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import services.ChatFlags
 
 /** What the chat list reads beside the gateway: the chat flags (pinned, muted, unread, archived) kept by services.ChatFlags. */
-class AppComponents(private val store: ChatFlags) {
+class AppComponents(internal val store: ChatFlags) {
     val preferences = Preferences(store)
 
     /** Sets one flag ("pinned", "muted", "unread", "archived") of the given chats. */

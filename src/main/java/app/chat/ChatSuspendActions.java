@@ -340,7 +340,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 String name = (String) third;
                 Object found;
                 try {
-                    found = vm.api.lookup(name);
+                    found = vm.api.getCachedProfile(name);
                 } catch (Throwable e) {
                     found = ef.b_2.o(e);
                 }
@@ -633,8 +633,8 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 VoiceRecordingController controller = (VoiceRecordingController) this.arg0;
                 // The preview's surface provider is set before bind, which receives the lifecycle
                 // owner and a ViewBinder with case 2.
-                controller.videoRecorder.preview.F(((f1.k_2) second).getSurfaceProvider());
-                controller.videoRecorder.bind(androidx.lifecycle.v_2.of(third), new ViewBinder(controller, 2));
+                controller.videoRecorder.cache.F(((f1.k_2) second).getSurfaceProvider());
+                controller.videoRecorder.observe(androidx.lifecycle.v_2.of(third), new ViewBinder(controller, 2));
                 return unit;
             }
             default: {

@@ -261,4 +261,7 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
         val job = androidx.lifecycle.m0({ error: String? -> if (error != null) showMessage(error); loadChats() }, deps, plan, null, 14)
         viewModelScope.launch(block = job as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
+
+    /** The chat flag store (mute, pin, ...) under the name the unmute job uses: selection.update(ids, false). */
+    @JvmField val selection: services.ChatFlags = appState.store
 }

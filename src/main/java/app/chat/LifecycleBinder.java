@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.chat.ui.SessionHandle;
+import app.chat.ui.ViewBinder;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ public final class LifecycleBinder {
      */
     public volatile long lastSyncTime;
     public File cacheFile;
-    public SessionHandle handle;
+    public ViewBinder handle;
     public boolean ready;
     public final Context ctx;
     public final z.h1_2 cache;
@@ -36,7 +36,7 @@ public final class LifecycleBinder {
     /**
      * Requests the provider for the context and continues in a listener that binds to the owner.
      */
-    public final void observe(LifecycleOwner owner, Function1 callback) {
+    public final void observe(LifecycleOwner owner, vd.c_2 callback) {
         Intrinsics.checkNotNullParameter("owner", owner);
         u0.f_2 defaultSession = u0.f_2.b;
         Context context = this.ctx;

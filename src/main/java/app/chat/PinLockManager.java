@@ -540,4 +540,15 @@ public final class PinLockManager {
     public final boolean isHidden(String chatId) {
         return isVerified(chatId);
     }
+
+    /** The chats the list may show: hidden ones only once opened in this session. */
+    public final java.util.List<uniffi.dalneria_core.ChatSummary> lockStateOf(java.util.List<uniffi.dalneria_core.ChatSummary> chats) {
+        ArrayList<uniffi.dalneria_core.ChatSummary> shown = new ArrayList<>();
+        for (uniffi.dalneria_core.ChatSummary chat : chats) {
+            if (!isHidden(chat.getChatId()) || this.pendingIds.contains(chat.getChatId())) {
+                shown.add(chat);
+            }
+        }
+        return shown;
+    }
 }

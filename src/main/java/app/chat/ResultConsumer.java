@@ -70,10 +70,10 @@ public final class ResultConsumer implements util.Consumer {
                     if (!keep) {
                         file.delete();
                     }
-                    ViewBinder viewBinder = lifecycleBinder.session;
+                    ViewBinder viewBinder = lifecycleBinder.handle;
                     // The session is cleared before delivery, so each session receives at most one
                     // result.
-                    lifecycleBinder.session = null;
+                    lifecycleBinder.handle = null;
                     if (viewBinder != null) {
                         viewBinder.deliver(!keep ? null : file);
                     }

@@ -379,7 +379,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 7: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    return ((PinLockManager) target).lockStateOf(((ChatsUi) argument).lockKey);
+                    return ((PinLockManager) target).lockStateOf(((ChatsUi) argument).chats);
                 }
                 case 8: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -472,7 +472,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // this call hands it to the new JobTask.
                     ge.w0_2 previous = (ge.w0_2) slot.b.getAndSet(null);
                     AtomicReference current = slot.b;
-                    Job job = ge.w_2.u(scope, null, null, new JobTask(previous, slot, null, 29), 3);
+                    ge.w0_2 job = ge.w_2.u(scope, null, null, new JobTask(previous, slot, null, 29), 3);
                     // Stores the new job unless another one got there first.
                     while (!current.compareAndSet(null, job)) {
                         // The loop retries only while the slot is still empty after a failed

@@ -45,7 +45,17 @@ import uniffi.dalneria_core.Reaction
  * One Function0 that runs the action picked by caseIndex. Each case casts owner and argument to
  * its own types, so a mismatched pair throws ClassCastException when invoked.
  */
-class ChannelActionLambda(val caseIndex: Int, val owner: Any?, val argument: Any?) : Function0<Any?> {
+class ChannelActionLambda(val caseIndex: Int, val owner: Any?, val argument: Any?) : Function0<Any?>, vd.c_2 {
+
+    // The lock's PIN switch: on starts setting a code, off asks for the code to turn the lock off.
+    constructor(onToggle: vd.c_2, bio: x2.w0_2<Any?>, error: x2.w0_2<Any?>, mode: x2.w0_2<Any?>, kind: Int) : this(29 + kind - 6, onToggle, listOf(bio, error, mode))
+
+    /** The switch's onCheckedChange (the PIN constructor): onToggle gets the step that opens the code dialog. */
+    override fun b(p0: Any?): Any? {
+        val states = argument as List<x2.w0_2<Any?>>
+        (owner as vd.c_2).b(vd.a_2 { states[0].value = false; states[1].value = null; states[2].value = if (p0 == true) "set" else "disable"; Unit })
+        return Unit
+    }
 
     // Pops [entry] and every entry above it; [saveState] is not used here.
     constructor(navState: b9.g_2, entry: b9.d_2, saveState: Boolean) : this(2, navState, entry)

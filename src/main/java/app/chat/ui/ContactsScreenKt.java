@@ -1246,4 +1246,56 @@ public final class ContactsScreenKt {
         composer.sync();
         return now;
     }
+
+    /** The own profile (ProfileScreensKt.OwnProfileScreen): name/bio edits; onOpenArchive opens the stories archive, onBack leaves. */
+    public static void ProfileScreen(app.chat.ChatViewModel5 viewModel, Function0 onOpenArchive, Function0 onBack, x2.q_2 composer, int changed) {
+        ProfileScreensKt.OwnProfileScreen(viewModel, onOpenArchive, onBack, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A peer's profile (ProfileScreensKt.PeerProfileScreen): onOpenChat gets the direct chat's id; onReport, onSafety as named. */
+    public static void UserProfileScreen(app.chat.ChatViewModel5 viewModel, Function0 onBack, Function1 onOpenChat, Function0 onOther, Function0 onReport,
+            Function0 onSafety, x2.q_2 composer, int changed) {
+        ProfileScreensKt.PeerProfileScreen(viewModel, onBack, onOpenChat, onOther, onReport, onSafety, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A channel post's comment thread (ContactsCommentsUi.kt): back, report, open a profile by nick, leave to the root. */
+    public static void CommentsScreen(app.chat.ChannelPostFetch viewModel, ChatClientHolder client, vd.a_2 onBack, vd.c_2 onReport, vd.c_2 onProfile,
+            vd.a_2 onRoot, x2.q_2 composer, int changed) {
+        ContactsCommentsUiKt.CommentsThread(viewModel, client, onBack, onReport, onProfile, onRoot, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The contacts list (ContactsCommentsUi.kt): onOpenChat takes a chat id, onOpenNick a nick. */
+    public static void ContactsScreen(ChatViewModel viewModel, ChatClientHolder client, vd.c_2 onOpenChat, vd.c_2 onOpenNick, PinLockManager pinLock,
+            x2.q_2 composer, int changed) {
+        ContactsCommentsUiKt.ContactsList(viewModel, client, onOpenChat, onOpenNick, pinLock, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** A dialog card around content (scope, composer, changed) while visible. */
+    @SuppressWarnings("unchecked")
+    public static void AddContactDialog(boolean visible, vd.a_2 onDismiss, vd.f_2 content, x2.q_2 composer, int changed) {
+        ContactsCommentsUiKt.AddContactFrame(visible, onDismiss, (kotlin.jvm.functions.Function3) content, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The update manifest with the updater's status (UpdateAndVerifyUi.kt); compact drops the notes. */
+    public static void showUpdateStatus(app.chat.UpdateManager manager, UpdateManifest manifest, app.chat.UiState status, boolean compact, x2.q_2 composer, int changed, int defaults) {
+        UpdateAndVerifyUiKt.UpdateStatusPanel(manager, manifest, status, compact, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The safety code shared with a contact and its verify/accept actions (UpdateAndVerifyUi.kt). */
+    public static void VerifyContactScreen(app.chat.PostStore store, String nick, vd.a_2 onBack, x2.q_2 composer, int changed) {
+        UpdateAndVerifyUiKt.VerifyContactScreen(store, nick, onBack, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** Resumes an update waiting for the install permission when the screen comes back (UpdateAndVerifyUi.kt). */
+    public static void BindLifecycleEvents(app.chat.UpdateManager manager, x2.q_2 composer, int changed) {
+        UpdateAndVerifyUiKt.BindLifecycleEvents(manager, composer.real(), 0);
+        composer.sync();
+    }
 }

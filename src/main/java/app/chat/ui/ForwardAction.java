@@ -7,7 +7,7 @@ import functions.Function1;
 /**
  * Hands the held item to the callback. Every kind does the same thing.
  */
-public final class ForwardAction implements Function0 {
+public final class ForwardAction implements vd.a_2 {
     public final int kind;
     public final Function1 callback;
     public final ViewerItem item;
@@ -16,6 +16,15 @@ public final class ForwardAction implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
+    }
+
+    public ForwardAction(vd.c_2 callback, ViewerItem item, int kind) {
+        this((Function1) callback::b, item, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,94 @@
+/* The profile pages of the profile route (ChatViewModel5): one's own, with name and bio edits, and a peer's, with chat, safety, block and report. */
+package app.chat.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import app.chat.ChatViewModel5
+import app.chat.OpenChatAction
+import app.chat.ProfileUi
+import app.chat.SuspendAction
+import app.chat.copy
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Name, @nick, emoji status and bio over the loading line and the error, if any. */
+@Composable
+private fun ProfileHeader(ui: ProfileUi) {
+    val colors = appColors()
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(ui.name.ifEmpty { ui.nick } + (if (ui.emoji.isEmpty()) "" else " " + ui.emoji), color = colors.text, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        Text("@" + ui.nick, color = colors.textSecondary, fontSize = 14.sp)
+        if (ui.bio.isNotEmpty()) Text(ui.bio, Modifier.padding(top = 8.dp), color = colors.text, fontSize = 15.sp)
+        if (ui.loading) Text("Загрузка…", Modifier.padding(top = 8.dp), color = colors.textMuted, fontSize = 13.sp)
+    }
+    ui.error?.let { MessageText(it, Modifier.padding(horizontal = 16.dp), true) }
+}
+
+/** One's own profile: name and bio drafts (64 and 140 chars) saved together, and the stories archive (onOpenArchive). */
+@Composable
+fun OwnProfileScreen(vm: ChatViewModel5, onOpenArchive: () -> Any?, onBack: () -> Any?) {
+    val ui by vm.stateFlow.collectAsState()
+    Column(Modifier.fillMaxSize().background(appColors().background)) {
+        ScreenTopBar("Мой профиль", onBack)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            ProfileHeader(ui)
+            OutlinedTextField(ui.editName, { v -> vm.state.update { it.copy(editName = v.take(64)) } },
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), label = { Text("Имя") }, singleLine = true)
+            OutlinedTextField(ui.editBio, { v -> vm.state.update { it.copy(editBio = v.take(140)) } },
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), label = { Text("О себе") })
+            TextButton(
+                onClick = {
+                    vm.state.update { it.copy(error = null, saving = true) }
+                    vm.viewModelScope.launch { SuspendAction(vm, vm.state.value, 2).invoke(this) }
+                },
+                enabled = !ui.saving && !ui.loading,
+                modifier = Modifier.padding(horizontal = 8.dp),
+            ) { Text(if (ui.saving) "Сохранение…" else if (ui.saved) "Сохранено" else "Сохранить", color = appColors().accent) }
+            SettingsCard { SettingRow("Архив историй", onClick = onOpenArchive) }
+        }
+    }
+}
+
+/** A peer's profile: write (the chat's id to onOpenChat), safety code, block/unblock, report; the shared media counts. */
+@Composable
+fun PeerProfileScreen(
+    vm: ChatViewModel5, onBack: () -> Any?, onOpenChat: (Any?) -> Any?, onOther: () -> Any?,
+    onReport: () -> Any?, onSafety: () -> Any?,
+) {
+    val ui by vm.stateFlow.collectAsState()
+    Column(Modifier.fillMaxSize().background(appColors().background)) {
+        ScreenTopBar("Профиль", onBack)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            ProfileHeader(ui)
+            SettingsCard {
+                SettingRow("Написать", onClick = { vm.viewModelScope.launch { OpenChatAction(vm, { onOpenChat(it) }, null, 1).invoke(this) } })
+                SettingRow("Код безопасности", onClick = onSafety)
+                SettingRow(if (ui.blocked) "Разблокировать" else "Заблокировать",
+                    onClick = { vm.viewModelScope.launch { SuspendAction(vm, ui.nick, 3).invoke(this) } })
+                SettingRow("Пожаловаться", onClick = onReport)
+            }
+            SettingsCard {
+                SettingRow("Медиа", ui.media.media.toString())
+                SettingRow("Файлы", ui.media.files.toString())
+                SettingRow("Ссылки", ui.media.links.toString())
+                SettingRow("Общие группы", ui.commonGroups.size.toString())
+            }
+        }
+    }
+}
