@@ -3,6 +3,8 @@ package f5
 
 class ScrollOffset(@JvmField val a: Long) {
     fun real() = androidx.compose.ui.unit.Velocity(Float.fromBits((a ushr 32).toInt()), Float.fromBits(a.toInt()))
+    /** The real value boxed, as reflection and nullable parameters take it. */
+    fun boxed(): Any = real()
     override fun equals(other: Any?) = other is ScrollOffset && other.a == a
     override fun hashCode() = a.hashCode()
 

@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.Constraints
 
 class a_2(@JvmField val a: Long) {
     fun real() = Constraints(a)
+    /** The real value boxed, as reflection and nullable parameters take it. */
+    fun boxed(): Any = real()
     override fun equals(other: Any?) = other is a_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = Constraints(a).toString()

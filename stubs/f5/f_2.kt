@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.Dp
 
 class f_2(@JvmField val a: Float) {
     fun real(): Dp = Dp(a)
+    /** The real value boxed, as reflection and nullable parameters take it. */
+    fun boxed(): Any = real()
     override fun equals(other: Any?) = other is f_2 && Dp(other.a) == Dp(a)
     override fun hashCode() = a.hashCode()
     override fun toString() = Dp(a).toString()

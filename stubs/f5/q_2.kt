@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.Velocity
 
 class q_2(@JvmField val a: Long) {
     fun real() = Velocity(Float.fromBits((a ushr 32).toInt()), Float.fromBits(a.toInt()))
+    /** The real value boxed, as reflection and nullable parameters take it. */
+    fun boxed(): Any = real()
     override fun equals(other: Any?) = other is q_2 && other.a == a
     override fun hashCode() = a.hashCode()
 

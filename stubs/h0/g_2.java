@@ -13,7 +13,7 @@ public final class g_2 {
     /** enumEntries(values). */
     @SuppressWarnings("unchecked")
     public static <T> T o(Enum[] values) {
-        return (T) Kt.proxy(pd.a_2.class, kotlin.enums.EnumEntriesKt.enumEntries(values));
+        return (T) new pd.b_2(values);
     }
 
     /** border(width, color, shape). */

@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.Size
 
 class e_2(@JvmField val a: Long) {
     fun real() = real(a)
+    /** The real value boxed, as reflection and nullable parameters take it. */
+    fun boxed(): Any = real()
     override fun equals(other: Any?) = other is e_2 && other.a == a
     override fun hashCode() = a.hashCode()
 

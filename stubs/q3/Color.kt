@@ -3,6 +3,8 @@ package q3
 
 class Color(@JvmField val a: Long) {
     fun real() = s_2.real(a)
+    /** The real value boxed, as reflection and nullable parameters take it. */
+    fun boxed(): Any = real()
     override fun equals(other: Any?) = other is Color && other.a == a
     override fun hashCode() = a.hashCode()
 

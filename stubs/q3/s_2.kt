@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color
 
 class s_2(@JvmField val a: Long) {
     fun real() = real(a)
+    /** The real value boxed, as reflection and nullable parameters take it. */
+    fun boxed(): Any = real()
     override fun equals(other: Any?) = other is s_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = Color(a.toULong()).toString()

@@ -38,7 +38,7 @@ public final class Kt {
             m = x;
             break;
         }
-        if (m == null) throw new NoSuchMethodError(c.getName() + "." + name + "/" + args.length);
+        if (m == null) throw new NoSuchMethodError(c.getName() + "." + name + " for " + key);
         m.setAccessible(true);
         CACHE.put(key.toString(), m);
         return m;
@@ -154,7 +154,12 @@ public final class Kt {
         if (o == null) return null;
         Method m = REAL.computeIfAbsent(o.getClass(), k -> {
             try {
-                Method x = k.getMethod("real");
+                Method x;
+                try {
+                    x = k.getMethod("boxed");
+                } catch (NoSuchMethodException e) {
+                    x = k.getMethod("real");
+                }
                 return x.getParameterCount() == 0 && !java.lang.reflect.Modifier.isStatic(x.getModifiers()) ? x : NONE;
             } catch (NoSuchMethodException e) {
                 return NONE;

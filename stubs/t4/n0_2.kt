@@ -5,6 +5,8 @@ import androidx.compose.ui.text.TextRange
 
 class n0_2(@JvmField val a: Long) {
     fun real() = TextRange(f(a), e(a))
+    /** The real value boxed, as reflection and nullable parameters take it. */
+    fun boxed(): Any = real()
     override fun equals(other: Any?) = other is n0_2 && other.a == a
     override fun hashCode() = a.hashCode()
 

@@ -3,6 +3,8 @@ package units
 
 class Constraints(@JvmField val value: Long) {
     fun real() = androidx.compose.ui.unit.Constraints(value)
+    /** The real value boxed, as reflection and nullable parameters take it. */
+    fun boxed(): Any = real()
     override fun equals(other: Any?) = other is Constraints && other.value == value
     override fun hashCode() = value.hashCode()
 

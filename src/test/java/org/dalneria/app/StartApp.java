@@ -1,0 +1,79 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start as Android runs it: DalneriaApp (Robolectric creates the manifest's application),
+ * then MainActivity to RESUMED. Writes the window as screen.png and the text on screen as
+ * screen.txt to -Dstart.out (default target/start), and checks that a fresh install shows onboarding.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void startsAndShowsFirstScreen() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        StringBuilder text = new StringBuilder();
+        // The first screen follows the start-up state, which the app loads off the main thread.
+        for (int i = 0; i < 100 && text.length() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            collectText(root, text);
+        }
+        File out = new File(System.getProperty("start.out", "target/start"));
+        out.mkdirs();
+        Files.write(new File(out, "screen.txt").toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(new File(out, "screen.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        // A fresh install shows the onboarding choices.
+        assertTrue(text.toString(), text.indexOf("Создать аккаунт") >= 0 && text.indexOf("Восстановить по фразе") >= 0);
+    }
+
+    private static void collectText(View view, StringBuilder text) {
+        if (view instanceof ViewRootForTest) {
+            collectText(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        } else if (view instanceof android.widget.TextView) {
+            text.append(((android.widget.TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    private static void collectText(SemanticsNode node, StringBuilder text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                text.append(s.getText()).append('\n');
+            }
+        }
+        List<SemanticsNode> children = node.getChildren();
+        for (SemanticsNode child : children) {
+            collectText(child, text);
+        }
+    }
+}
