@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The app's start as Android runs it: DalneriaApp (Robolectric creates the manifest's application),
  * then MainActivity to RESUMED. Writes the window as screen.png and the text on screen as
- * screen.txt to -Dstart.out (default target/start), and checks that a fresh install shows onboarding.
+ * screen.txt to -Dstart.out (default target/start), checks that a fresh install shows onboarding and
+ * that a click on its first choice opens the next page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -50,6 +52,54 @@ public class StartApp {
         }
         // A fresh install shows the onboarding choices.
         assertTrue(text.toString(), text.indexOf("Создать аккаунт") >= 0 && text.indexOf("Восстановить по фразе") >= 0);
+
+        // A click on "Создать аккаунт" reaches its handler: the new-account page replaces the choices.
+        SemanticsNode create = clickable(semanticsRoot(root), "Создать аккаунт");
+        create.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        StringBuilder next = new StringBuilder();
+        collectText(root, next);
+        assertTrue(next.toString(), next.indexOf("← Назад") >= 0 && next.indexOf("Восстановить по фразе") < 0);
+    }
+
+    private static SemanticsNode semanticsRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode node = semanticsRoot(((ViewGroup) view).getChildAt(i));
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The node that takes clicks for the text label (the text itself or its nearest clickable parent). */
+    private static SemanticsNode clickable(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().equals(label)) {
+                    SemanticsNode target = node;
+                    while (!target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        target = target.getParent();
+                    }
+                    return target;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = clickable(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     private static void collectText(View view, StringBuilder text) {
