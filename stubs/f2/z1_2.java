@@ -4,6 +4,8 @@ package f2;
 public class z1_2 {
     public Object b;
     public Object c;
+    /** The scope's textLayoutResult state. */
+    public x2.e1_2 a;
 
     public void a(int changed, Object composer) { throw new UnsupportedOperationException(); }
 }

@@ -88,4 +88,9 @@ public final class o_2 {
     public static androidx.compose.ui.geometry.RoundRect c(float left, float top, float right, float bottom, long radius) {
         return (androidx.compose.ui.geometry.RoundRect) stubinterop.Kt.st(androidx.compose.ui.geometry.RoundRectKt.class, "RoundRect-gG7oq9Y", left, top, right, bottom, radius);
     }
+    /** createHandleImage(radius) of foundation's text-selection handles, drawn in the cache scope. */
+    public static q3.f_2 t(n3.d_2 scope, float radius) {
+        return new q3.f_2(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(
+                androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real(), radius)));
+    }
 }

@@ -27,4 +27,14 @@ public final class Utils {
             throw new IllegalStateException();
         }
     }
+
+    /** media3 Log.e(tag, message, throwable). */
+    public static void logError(String tag, String message, Exception e) {
+        androidx.media3.common.util.Log.e(tag, message, e);
+    }
+
+    /** media3 GlUtil.getDefaultEglDisplay(). */
+    public static android.opengl.EGLDisplay getDefaultDisplay() throws androidx.media3.common.util.GlUtil.GlException {
+        return androidx.media3.common.util.GlUtil.getDefaultEglDisplay();
+    }
 }

@@ -2,4 +2,6 @@
 package app.util;
 
 public final class ResultHolder {
+    /** The launcher registered by the holder's owner (rememberLauncherForActivityResult). */
+    public androidx.activity.result.ActivityResultLauncher value;
 }

@@ -119,9 +119,9 @@ public final class DispatchTask implements Runnable {
                     z8.m1_2 muxer = (z8.m1_2) this.target;
                     Outcome outcome = (Outcome) this.secondArg;
                     PlaybackError playbackError = (PlaybackError) this.thirdArg;
-                    PushHost host = muxer.host;
+                    PushHost host = (PushHost) muxer.host;
                     ErrorInfo processed = outcome.build();
-                    Pair labels = muxer.labels;
+                    Pair labels = (Pair) muxer.labels;
                     String str = (String) labels.first;
                     String str2 = (String) labels.second;
                     Closeable2 closeable2 = (Closeable2) host.value;

@@ -12,7 +12,7 @@ public final class ChatUseCaseContinuation extends od.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return JsonCodec.fetchPresence(null, null, this);
+        return DalneriaUtils.fetchPresence(null, null, this);
     }
 
     public ChatUseCaseContinuation(md.c_2 continuation) {

@@ -54,7 +54,7 @@ public final class ChatsLoader extends od.i_2 implements vd.e_2 {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
                 Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
-                ChatClientHolder chatClientHolder = viewModel.repository;
+                ChatClientHolder chatClientHolder = viewModel.getRepository();
                 Object leaving;
                 try {
                     leaving = id.n_2.H0(chatClientHolder.requireClient().chatsLeaving());
@@ -91,7 +91,7 @@ public final class ChatsLoader extends od.i_2 implements vd.e_2 {
                 ef.b_2.I(obj);
                 Object foldersList;
                 try {
-                    foldersList = viewModel.repository.requireClient().foldersList();
+                    foldersList = viewModel.getRepository().requireClient().foldersList();
                 } catch (Throwable th3) {
                     foldersList = ef.b_2.o(th3);
                 }

@@ -237,4 +237,9 @@ public final class MediaHelper {
     public static void showPrompt(android.app.Activity activity, String title, kotlin.jvm.functions.Function0 onSuccess) {
         showBiometricPrompt(activity, title, onSuccess);
     }
+
+    /** Suspend form (it completes without suspending): the recorded round video file described as a video "round.mp4". */
+    public final Object createRoundInput(android.content.Context context, java.io.File file, kotlin.coroutines.Continuation<? super uniffi.dalneria_core.MediaInput> completion) {
+        return new uniffi.dalneria_core.MediaInput(file.getAbsolutePath(), "round.mp4", "video/mp4", "video", 0, 0, 0, new byte[0], false, new byte[0], null);
+    }
 }

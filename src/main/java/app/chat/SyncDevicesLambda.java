@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two bodies share this class. With class id 0 updateDevices is called with true; any other id
+ * Two bodies share this class. With class id 0 ChatFlags.update (mute) is called with true; any other id
  * calls it with false. create passes the id on, so each copy keeps its variant.
  */
 public final class SyncDevicesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -67,12 +67,12 @@ public final class SyncDevicesLambda extends SuspendLambda implements Function2<
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                this.this$0.appState.updateDevices(this.$ids, true);
+                this.this$0.selection.update(this.$ids, true);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                this.this$0.appState.updateDevices(this.$ids, false);
+                this.this$0.selection.update(this.$ids, false);
                 return Unit.INSTANCE;
         }
     }

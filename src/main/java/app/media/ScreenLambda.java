@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.chat.Accepted;
+import app.util.ResultHolder;
 import app.chat.SubmitResult;
 import app.chat.ContactsModel;
 import app.chat.FieldTransform;
@@ -18,7 +19,7 @@ import app.chat.FoldersUi;
 import app.chat.LockEntry;
 import app.chat.LockData;
 import app.chat.PinLockManager;
-import app.chat.ui.CameraActions;
+import app.chat.ui.AttachmentComposablesKt;
 import app.chat.ui.ChatListSingletons;
 import app.chat.ui.ChatUiLambda;
 import app.chat.ui.ContactsScreenKt;
@@ -26,7 +27,7 @@ import app.chat.ui.InputEventHandler;
 import app.chat.ui.IndexLookup;
 import app.chat.ui.ClockSource;
 import app.chat.ui.ListItemContent;
-import app.chat.ui.LocationPermissions;
+import app.chat.ui.LocationScreens;
 import app.chat.ui.SearchResultContent;
 import app.chat.ThemeSettings;
 import app.chats.compose.AppTasks;
@@ -153,7 +154,7 @@ public final class ScreenLambda implements Function1 {
         this.fifth = obj5;
     }
 
-    public ScreenLambda(List list, String str, Function1 function1, ThemeSettings themeSettings, ComposableLambdaImpl composableLambda) {
+    public ScreenLambda(List list, String str, Function1 function1, app.chat.ui.AppColors themeSettings, ComposableLambdaImpl composableLambda) {
         this.tag = 1;
         this.first = list;
         this.third = str;
@@ -198,14 +199,14 @@ public final class ScreenLambda implements Function1 {
                 MutableState mutableState = (MutableState) obj3;
                 // The registration is kept in resultHolder before returning, so the returned y_2
                 // can reach it later.
-                resultHolder.value = registry.c(str, contract, new w_2(10, mutableState));
+                resultHolder.value = registry.c(str, contract, result -> ((kotlin.jvm.functions.Function1) mutableState.getValue()).invoke(result));
                 return new y_2(3, resultHolder);
             }
             case 1: {
                 List list = (List) obj7;
                 String str2 = (String) obj5;
                 Function1 function1 = (Function1) obj6;
-                ThemeSettings themeSettings = (ThemeSettings) obj4;
+                app.chat.ui.AppColors themeSettings = (app.chat.ui.AppColors) obj4;
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) obj3;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
@@ -223,7 +224,7 @@ public final class ScreenLambda implements Function1 {
                 int size = list.size();
                 InputEventHandler indexedKey = new InputEventHandler(3, keyMapper, list);
                 IndexLookup contentType = new IndexLookup(list, 3);
-                ListItemContent listItemContent = new ListItemContent(list, function1, themeSettings, 0);
+                ListItemContent listItemContent = new ListItemContent(list, vd.c_2.of(function1), themeSettings, 0);
                 lazyListScope.items(size, indexedKey, contentType, new ComposableLambdaImpl(listItemContent, true, 802480018));
                 ChatUiLambda chatUiLambda = new ChatUiLambda(1, composableLambda);
                 LazyListScope.item(lazyListScope, "global", new ComposableLambdaImpl(chatUiLambda, true, 1266529508), 2);
@@ -259,7 +260,7 @@ public final class ScreenLambda implements Function1 {
                     // not locked at that moment; other modes just set the success flag.
                     if (str4.equals("disable")) {
                         if (!pinLockManager2.isLocked()) {
-                            pinLockManager2.updateState(LockData.copy(pinLockManager2.transportWgRaw, null, null, 0, null, null, false, 46));
+                            pinLockManager2.updateState(LockData.copy(pinLockManager2.state, null, null, 0, null, null, false, 46));
                             s0_2 lockedFlow = pinLockManager2.lockedFlow;
                             lockedFlow.k(null, Boolean.FALSE);
                         }
@@ -291,7 +292,7 @@ public final class ScreenLambda implements Function1 {
                     // The next step becomes "bio" only for "set" with a config whose biometric
                     // flag is on; a null config falls through and keeps the current mode as the
                     // next step.
-                    if (Intrinsics.areEqual((String) state.getValue(), "set") && (lockConfig = pinLockManager3.transportWgRaw.config) != null && lockConfig.biometric) {
+                    if (Intrinsics.areEqual((String) state.getValue(), "set") && (lockConfig = pinLockManager3.state.app) != null && lockConfig.biometric) {
                         mutableState8.setValue(Boolean.TRUE);
                         obj2 = "bio";
                     } else {
@@ -326,7 +327,7 @@ public final class ScreenLambda implements Function1 {
                 }
                 // No permission granted in this result: fall back to the current permission state.
                 if (!granted) {
-                    granted = LocationPermissions.hasLocationPermission(context);
+                    granted = LocationScreens.hasLocationPermission(context);
                 }
                 mutableState10.setValue(Boolean.valueOf(granted));
                 // The coroutine is launched only when permission ended up granted, from this
@@ -344,7 +345,7 @@ public final class ScreenLambda implements Function1 {
                 c.i_2 permissionLauncher2 = (c.i_2) obj4;
                 // Capture receives the current value of state2; a denial only shows a toast.
                 if ((Boolean) obj) {
-                    CameraActions.captureMedia(context2, mutableState13, permissionLauncher, permissionLauncher2, (Boolean) state2.getValue());
+                    AttachmentComposablesKt.captureMedia(context2, (x2.w0_2) mutableState13, permissionLauncher, permissionLauncher2, (Boolean) state2.getValue());
                 } else {
                     Toast.makeText(context2, "Нужен доступ к камере", 0).show();
                 }
@@ -360,7 +361,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope3);
                 // The folder list is read from state on every call, so each build uses the latest
                 // list.
-                List list3 = ((FolderListViewModel) state3.getValue()).folders;
+                List list3 = ((FoldersUi) state3.getValue()).folders;
                 ClockSource keyLambda = new ClockSource(4);
                 int size3 = list3.size();
                 InputEventHandler indexedKey3 = new InputEventHandler(11, keyLambda, list3);

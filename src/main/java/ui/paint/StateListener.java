@@ -1,5 +1,7 @@
 package ui.paint;
 
+import f2.z1_2;
+
 /**
  * id 0 reports a layout; any other id registers the callback.
  */
@@ -34,7 +36,7 @@ public final class StateListener implements vd.c_2 {
             x2.g0_2 effectScope = (x2.g0_2) value;
             z1_2 scope = this.cartLayoutManager;
             // For this id, scope must be non-null.
-            h3.p_2 chatSet = scope.c;
+            h3.p_2 chatSet = (h3.p_2) scope.c;
             vd.c_2 callback = this.viewModel;
             chatSet.add(callback);
             return new a2.j1_2(11, scope, callback);

@@ -28,12 +28,12 @@ public final class ActionBarContent implements vd.e_2 {
                 // Kind 0 shows VerifyContactScreen; every other kind shows
                 // ContactVerificationPrompt. Unboxing p1 throws NullPointerException if it is
                 // null.
-                AuthScreens.VerifyContactScreen(this.postStore, this.text, this.onClick, c, x2.b_2.G(1));
+                ContactsScreenKt.VerifyContactScreen(this.postStore, this.text, this.onClick, c, x2.b_2.G(1));
                 return hd.u_2.a;
             default:
                 x2.q_2 c2 = (x2.q_2) p0;
                 ((Integer) p1).intValue();
-                AuthScreens.ContactVerificationPrompt(this.postStore, this.text, this.onClick, c2, x2.b_2.G(9));
+                ContactsScreenKt.ContactVerificationPrompt(this.postStore, this.text, this.onClick, c2, x2.b_2.G(9));
                 return hd.u_2.a;
         }
     }

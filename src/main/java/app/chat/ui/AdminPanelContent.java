@@ -84,7 +84,7 @@ public final class AdminPanelContent implements vd.f_2 {
                 // composer.V() is the only work done.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.a0(-1021039010);
-                    Iterator iterator = ((ChannelInfoUi) this.callback.getValue()).admins2.iterator();
+                    Iterator iterator = ((ChannelInfoUi) this.callback.getValue()).admins.iterator();
                     int index = 0;
                     boolean canManage;
                     x2.s0_2 empty;

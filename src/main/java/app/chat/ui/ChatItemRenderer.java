@@ -112,4 +112,17 @@ public final class ChatItemRenderer {
         renderMessage(message, messages, adminOnly, onSelect, onReveal, once, highlighted, onJump, params, progress, selecting, selected, onToggle, canManage,
                 composer, changed);
     }
+
+    /** The surface behind a notice, filling modifier; width is not read. */
+    public static void NoiseBackground(j3.r_2 modifier, long width, x2.q_2 composer, int changed) {
+        AvatarPiecesKt.NoiseBackground(modifier == null ? androidx.compose.ui.Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
+        composer.sync();
+    }
+
+    /** One message in a plain row: onSelect on a long press, onToggle on a tap while selected; the params and onOther are not read. */
+    public static void showMessageItem(uniffi.dalneria_core.MessageItem message, ChatScreenParams params, boolean selected,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onOther, x2.q_2 composer, int changed) {
+        ChatRowsUiKt.MessageRow(message, null, false, selected, selected, m -> null, id -> null, onSelect, onToggle, composer.real(), 0);
+        composer.sync();
+    }
 }

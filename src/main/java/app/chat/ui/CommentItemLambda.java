@@ -71,7 +71,7 @@ public final class CommentItemLambda implements vd.g_2 {
             commentHandler = new ChannelCommentHandler(this.model, state, modifierHolder, 0);
             composer.k0(commentHandler);
         }
-        ContactsScreenKt.renderComment(channelComment, onReply, this.onAction, (vd.c_2) commentHandler, composer, 0);
+        ContactsScreenKt.renderComment(channelComment, onReply, this.onAction, (kotlin.jvm.functions.Function1) commentHandler, composer, 0);
         composer.q(false);
         return hd.u_2.a;
     }

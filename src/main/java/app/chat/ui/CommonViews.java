@@ -16,4 +16,10 @@ public final class CommonViews {
         ChatPiecesUiKt.RuleMark(rule, composer.real(), 0);
         composer.sync();
     }
+
+    /** icon on a circle size dp wide in the palette's gradient (AvatarPieces.kt). */
+    public static void IconAvatar(w3.f_2 icon, AvatarPalette palette, float size, boolean enabled, j3.r_2 modifier, x2.q_2 composer, int changed, int defaults) {
+        AvatarPiecesKt.IconAvatar(icon.real(), palette, size, enabled, modifier == null ? androidx.compose.ui.Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
+        composer.sync();
+    }
 }

@@ -1298,4 +1298,43 @@ public final class ContactsScreenKt {
         UpdateAndVerifyUiKt.BindLifecycleEvents(manager, composer.real(), 0);
         composer.sync();
     }
+
+    /** Two composable slots in a row, or stacked when the flag is set (TwoSlotLayout.kt). */
+    @SuppressWarnings("unchecked")
+    public static void showLayout(f3.d_2 first, f3.d_2 second, j3.r_2 modifier, boolean stacked, x2.q_2 composer, int changed, int defaults) {
+        TwoSlotLayoutKt.TwoSlotLayout((kotlin.jvm.functions.Function2) first.real, (kotlin.jvm.functions.Function2) second.real,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, stacked, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** The contacts route as the route table names it: a contact opens its chat by id; onBack and onClose are not read. */
+    public static void peerProfile(ChatViewModel viewModel, PinLockManager lock, vd.c_2 onOpenChat, vd.a_2 onBack, vd.a_2 onClose, x2.q_2 composer, int changed) {
+        ContactsScreen(viewModel, viewModel.getClient(), onOpenChat, onOpenChat, lock, composer, changed);
+    }
+
+    /** The action menu of a channel comment: reply, copy, edit, delete, ban, report, cancel (CommentExtras.kt). */
+    public static void CommentActionsContent(uniffi.dalneria_core.ChannelComment comment, app.chat.CommentActions actions, vd.a_2 onReply, vd.a_2 onCopy,
+            vd.a_2 onEdit, vd.a_2 onDelete, vd.a_2 onBan, vd.a_2 onReport, vd.a_2 onDismiss, x2.q_2 composer, int changed) {
+        CommentExtrasKt.CommentActionsMenu(comment, actions, onReply, onCopy, onEdit, onDelete, onBan, onReport, onDismiss, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** One channel comment; onOpenReply gets the quoted comment's id (CommentExtras.kt). */
+    public static void renderComment(uniffi.dalneria_core.ChannelComment comment, vd.a_2 onReply, vd.c_2 onAction, kotlin.jvm.functions.Function1 onOpenReply, x2.q_2 composer, int changed) {
+        CommentExtrasKt.ChannelCommentRow(comment, onReply, onAction, onOpenReply, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** Asks to compare the safety code with a contact (CommentExtras.kt). */
+    public static void ContactVerificationPrompt(app.chat.PostStore store, String nick, vd.a_2 onVerify, x2.q_2 composer, int changed) {
+        CommentExtrasKt.ContactVerificationPrompt(store, nick, onVerify, composer.real(), 0);
+        composer.sync();
+    }
+
+    /** An outlined text field whose error text shows only when isError is set. */
+    public static void StyledTextField(String value, vd.c_2 onChange, String label, j3.r_2 modifier, boolean enabled, String placeholder, boolean isError,
+            String errorText, x2.q_2 composer, int changed, int defaults) {
+        UiComponents.showOutlinedTextField(value, onChange, label, modifier != null ? modifier : j3.o_2.a, placeholder, isError ? errorText : null,
+                true, 1, 0, enabled, false, null, composer, 0, 0);
+    }
 }

@@ -10,7 +10,7 @@ public final class LoadContinuation extends od.c_2 {
         this.result = result;
         // The sign bit is ORed in so the state index held in the low bits of label survives.
         this.label |= Integer.MIN_VALUE;
-        return ContentActions.load(null, this);
+        return ContentActionsKt.loadCachedItems(null, this);
     }
 
     public LoadContinuation(md.c_2 completion) {

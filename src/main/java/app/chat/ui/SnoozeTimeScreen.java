@@ -101,7 +101,7 @@ public final class SnoozeTimeScreen implements vd.e_2 {
 
             // Selection is exact millisecond equality. A custom time that matches no preset
             // highlights none of them.
-            long labelColor = ((Number)selectedTime.getValue()).longValue() == optionMillis ? viewModel.ac : viewModel.tx;
+            long labelColor = ((Number)selectedTime.getValue()).longValue() == optionMillis ? viewModel.colors.ac : viewModel.colors.tx;
 
             long fontSize = xe.d_2.C(15);
 
@@ -130,7 +130,7 @@ public final class SnoozeTimeScreen implements vd.e_2 {
         // This row is always drawn in the selected color and weight and always shows the current
         // selectedTime.
         String custom = "Выбрать дату и время: ".concat(app.chat.MessageUtils.formatSendTime(((Number)selectedTime.getValue()).longValue(), nowMillis));
-        long labelColor2 = viewModel.ac;
+        long labelColor2 = viewModel.colors.ac;
 
         long fontSize2 = xe.d_2.C(15);
 
@@ -157,7 +157,7 @@ public final class SnoozeTimeScreen implements vd.e_2 {
         String info = app.chat.MessageUtils.sendLaterHint(((Number)selectedTime.getValue()).longValue(), nowMillis);
         u2.k4.b(
             info, androidx.compose.foundation.layout.a_2.o(j3.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13),
-            viewModel.tx2, xe.d_2.B(12.5), null, null,
+            viewModel.colors.tx2, xe.d_2.B(12.5), null, null,
             null, 0L, null, null, 0L, 0, false,
             0, 0, null, composer, 24624, 0, 262120
         );
@@ -170,7 +170,7 @@ public final class SnoozeTimeScreen implements vd.e_2 {
             composer.a0(1969838363);
             u2.k4.b(
                 err, androidx.compose.foundation.layout.a_2.o(j3.o_2.a, 0.0f, 6, 0.0f, 0.0f, 13),
-                viewModel.bad, xe.d_2.C(13), null, null,
+                viewModel.colors.bad, xe.d_2.C(13), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 24624, 0, 262120
             );

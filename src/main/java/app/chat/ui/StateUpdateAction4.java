@@ -20,7 +20,7 @@ public final class StateUpdateAction4 implements vd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                je.s0_2 _state = this.store.uiState;
+                je.s0_2 _state = je.s0_2.of(this.store.state);
                 // The copy is rebuilt from the freshly read value on every try. The mask 67106815
                 // is 0x3FFF7FF, with all of the low 26 bits set except bit 11.
                 Object value;

@@ -33,12 +33,12 @@ public final class ViewModelAction implements Function0 {
             case 1:
                 UsernameViewModel usernameViewModel2 = this.viewModel;
                 usernameViewModel2.getClass();
-                usernameViewModel2.load(new ChannelActionJob(usernameViewModel2, null, 1));
+                usernameViewModel2.load((vd.Function1) c -> new ChannelActionJob(usernameViewModel2, 1).invoke((kotlin.coroutines.Continuation) c));
                 break;
             default:
                 UsernameViewModel usernameViewModel3 = this.viewModel;
                 usernameViewModel3.getClass();
-                usernameViewModel3.load(new ChannelActionJob(usernameViewModel3, null, 1));
+                usernameViewModel3.load((vd.Function1) c -> new ChannelActionJob(usernameViewModel3, 1).invoke((kotlin.coroutines.Continuation) c));
                 break;
         }
         return Unit.INSTANCE;
