@@ -38,8 +38,7 @@ public class StartApp {
         StringBuilder text = new StringBuilder();
         // The first screen follows the start-up state, which the app loads off the main thread.
         for (int i = 0; i < 100 && text.length() == 0; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle();
             collectText(root, text);
         }
         File out = new File(System.getProperty("start.out", "target/start"));
@@ -57,12 +56,17 @@ public class StartApp {
         SemanticsNode create = clickable(semanticsRoot(root), "Создать аккаунт");
         create.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle();
         }
         StringBuilder next = new StringBuilder();
         collectText(root, next);
         assertTrue(next.toString(), next.indexOf("← Назад") >= 0 && next.indexOf("Восстановить по фразе") < 0);
+    }
+
+    /** One step: background work gets 50 ms, then the main looper runs 100 ms of its clock (frames included). */
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     private static SemanticsNode semanticsRoot(View view) {
