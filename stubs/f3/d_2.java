@@ -72,13 +72,24 @@ public class d_2 implements vd.e_2, vd.f_2, vd.g_2, vd.h_2<Object>, vd.Function2
         return real.hashCode();
     }
 
-    /** The code's block as the real lambda calls it: the real Composer argument becomes its wrapper. */
+    /**
+     * The code's block as the real lambda calls it: the real Composer argument becomes its wrapper. Its arity is the block's
+     * (the real lambda checks it before each call).
+     */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
+        private final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -30,18 +30,41 @@ public final class k_2 {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route = null, enter, exit, popEnter, popExit, builder).
      * The start destination was a constant the shrinker dropped: it is the first destination the builder registers.
+     * The code's builder takes the real NavGraphBuilder under its shrunk name (b9.r_2).
      */
-    @SuppressWarnings("unchecked")
     public static void e(Object navController, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, Object composer, int changed) {
         NavHostController nav = (NavHostController) Kt.r(navController);
-        NavHostKt.NavHost(nav, start(nav, builder), modifier, alignment, null, Kt.transition(enter), Kt.transition(exit), Kt.transition(popEnter), Kt.transition(popExit), null, builder, Kt.c(composer), 0, 0, (modifier == null ? 4 : 0) | (alignment == null ? 8 : 0) | 16 | 512);
+        Builder real = new Builder(builder);
+        NavHostKt.NavHost(nav, start(nav, real), modifier, alignment, null, Kt.transition(enter), Kt.transition(exit), Kt.transition(popEnter), Kt.transition(popExit), null, real, Kt.c(composer), 0, 0, (modifier == null ? 4 : 0) | (alignment == null ? 8 : 0) | 16 | 512);
+    }
+
+    /** The code's graph builder given the shrunk builder; equal for the same code builder, so NavHost keeps its graph. */
+    private static final class Builder implements Function1<NavGraphBuilder, kotlin.Unit> {
+        final Function1 code;
+
+        Builder(Function1 code) {
+            this.code = code;
+        }
+
+        @SuppressWarnings("unchecked")
+        public kotlin.Unit invoke(NavGraphBuilder b) {
+            code.invoke(new b9.r_2(b));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        public boolean equals(Object o) {
+            return o instanceof Builder && ((Builder) o).code == code;
+        }
+
+        public int hashCode() {
+            return System.identityHashCode(code);
+        }
     }
 
     private static final java.util.Map<Object, String> STARTS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
-    @SuppressWarnings("unchecked")
-    private static String start(NavHostController nav, Function1 builder) {
-        return STARTS.computeIfAbsent(builder, k -> {
+    private static String start(NavHostController nav, Builder builder) {
+        return STARTS.computeIfAbsent(builder.code, k -> {
             NavGraphBuilder b = new NavGraphBuilder(nav.getNavigatorProvider(), "", null);
             builder.invoke(b);
             try {

@@ -74,7 +74,7 @@ public final class Kt {
     @SuppressWarnings("unchecked")
     public static <T> T proxy(Class<T> shrunk, Object real) {
         if (real == null || shrunk.isInstance(real)) return (T) real;
-        return (T) java.lang.reflect.Proxy.newProxyInstance(shrunk.getClassLoader(), new Class<?>[] {shrunk}, (p, m, a) -> {
+        java.lang.reflect.InvocationHandler h = (p, m, a) -> {
             if (!m.getDeclaringClass().isInstance(real) && m.getDeclaringClass() != Object.class) return extra(p, m, a, real);
             if (m.getName().equals("equals") && a != null && a.length == 1 && a[0] != null && java.lang.reflect.Proxy.isProxyClass(a[0].getClass()))
                 return a[0].equals(real);
@@ -84,7 +84,37 @@ public final class Kt {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-        });
+        };
+        try {
+            return (T) java.lang.reflect.Proxy.newProxyInstance(shrunk.getClassLoader(), PROXY_IFACES.computeIfAbsent(shrunk, Kt::aliases), h);
+        } catch (IllegalArgumentException clash) {
+            return (T) java.lang.reflect.Proxy.newProxyInstance(shrunk.getClassLoader(), new Class<?>[] {shrunk}, h);
+        }
+    }
+
+    /** The shrunk names of one real interface (first), so that a proxy made for one of them passes a cast to any other. */
+    private static final String[][] ALIASES = {
+        {"androidx.compose.ui.Alignment", "j3.BoxAlignment", "j3.e_2", "ui.BoxAlignment"},
+        {"androidx.compose.ui.Alignment$Vertical", "j3.VerticalAlignment", "j3.VerticalAlignment2", "modifier.VerticalAlignment2", "ui.VerticalAlignment", "ui.VerticalAlignment2"},
+        {"androidx.compose.ui.Alignment$Horizontal", "j3.HorizontalAlignment", "j3.HorizontalAlignment2", "j3.d_2", "ui.HorizontalAlignment"},
+        {"androidx.compose.ui.graphics.Shape", "e2.RoundedShape", "e2.d_2", "graphics.BasicShape", "graphics.Shape", "q3.CardShapeValue", "shape.CornerShape", "shapes.RoundedShape"},
+        {"androidx.compose.runtime.State", "m1.AnimatedValueState", "m1.m1_2", "m1.b0_2", "runtime.State", "x2.State", "x2.o2_2", "x2.d0_2"},
+    };
+    private static final ConcurrentHashMap<Class<?>, Class<?>[]> PROXY_IFACES = new ConcurrentHashMap<>();
+
+    private static Class<?>[] aliases(Class<?> shrunk) {
+        java.util.LinkedHashSet<Class<?>> set = new java.util.LinkedHashSet<>();
+        set.add(shrunk);
+        for (String[] row : ALIASES) {
+            try {
+                if (!Class.forName(row[0]).isAssignableFrom(shrunk)) continue;
+                for (int i = 1; i < row.length; i++) {
+                    Class<?> c = Class.forName(row[i]);
+                    if (c.isInterface()) set.add(c);
+                }
+            } catch (ClassNotFoundException | LinkageError e) { }
+        }
+        return set.toArray(new Class<?>[0]);
     }
 
     private static final String[][] SCOPES = {

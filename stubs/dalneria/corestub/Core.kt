@@ -463,7 +463,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         val by = HashMap<String, MutableList<String>>()
         m.reactions.forEach { r -> by[r.emoji] = r.who.filter { it != who }.toMutableList() }
         val had = m.reactions.any { it.emoji == emoji && who in it.who }
-        if (!had) by.getOrPut(emoji) { ArrayList() }.add(who)
+        if (!had && emoji.isNotEmpty()) by.getOrPut(emoji) { ArrayList() }.add(who)
         m.reactions = by.filter { it.value.isNotEmpty() }.map { Reaction(it.key, it.value.size.toUInt(), nick in it.value, it.value) }
         emit(DalneriaEvent.MessageChanged(chatId, id))
     }

@@ -3,18 +3,21 @@ package app.chat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.chat.MessageUtils.extractUrl
 import uniffi.dalneria_core.ChatSummary
 import uniffi.dalneria_core.ConnectionState
+import uniffi.dalneria_core.DalneriaEvent
 import uniffi.dalneria_core.MessageItem
 import uniffi.dalneria_core.MessageStatus
 import uniffi.dalneria_core.SavedGif
@@ -55,8 +58,14 @@ class ChatViewModel3(
     init {
         // Summary must load before roles, because roles are only fetched once the summary says the
         // chat is a group.
-        viewModelScope.launch { refreshSummary(); refreshRoles() }
+        viewModelScope.launch {
+            refreshSummary()
+            // The draft saved when the chat was last left comes back into an empty composer.
+            state.value.summary?.draft?.let { d -> state.update { if (it.draft.isEmpty()) it.copy(draft = d) else it } }
+            refreshRoles()
+        }
         viewModelScope.launch { refreshMessages() }
+        viewModelScope.launch { client.eventFlowShared.filterIsInstance<DalneriaEvent>().collect(ChatEventCollector3(this@ChatViewModel3)) }
         viewModelScope.launch { refreshStickerPacks() }
         viewModelScope.launch { refreshGifs() }
     }
@@ -206,6 +215,11 @@ class ChatViewModel3(
         // The keys are copied first because cancelTransfer removes entries from forItem while this
         // loop runs.
         if (!value) state.value.forItem.keys.toList().forEach(::cancelTransfer)
+        // Leaving the chat saves what is typed as its draft (an empty composer clears it).
+        if (!value) {
+            val draft = state.value.draft
+            viewModelScope.launch { runCatching { withContext(ioDispatcher) { client.setDraft(chatId, draft) } } }
+        }
         if (value) markRead()
     }
 
@@ -333,10 +347,24 @@ class ChatViewModel3(
         }
     }
 
-    /** Sends the draft as a text message (a reply when one is set), then clears it and reloads. */
+    /** "Изменить": the message's text goes into the composer, and the next send saves it as the edit. */
+    fun startEdit(message: MessageItem) = state.update { it.copy(draft = message.body, replyTo = null, editing = message) }
+
+    /** Sends the draft as a text message (a reply when one is set), or saves it as the edit under way; then clears it and reloads. */
     fun sendText() {
         val text = state.value.draft.trim()
         if (text.isEmpty()) return
+        val editing = state.value.editing
+        if (editing != null) {
+            clearInputText()
+            viewModelScope.launch {
+                // MessageActionJob kind 1 catches the core call's failure into the Result it returns.
+                val edited = withContext(ioDispatcher, MessageActionJob(text, editing, this@ChatViewModel3, null) as suspend CoroutineScope.() -> hd.l_2)
+                hd.l_2.a(edited.a)?.let { e -> state.update { it.copy(notice = describeError(e)) } }
+                refreshMessages()
+            }
+            return
+        }
         val replyId = state.value.replyTo?.id
         state.update { it.copy(draft = "", replyTo = null) }
         viewModelScope.launch {

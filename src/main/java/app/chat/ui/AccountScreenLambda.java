@@ -131,7 +131,7 @@ public final class AccountScreenLambda implements Function2 {
                         // The label shows wordNumber + 1, so confirmIndices hold zero-based
                         // positions: a stored 4 appears as word number 5. Fields are disabled
                         // while busy so words cannot change during a pending check.
-                        TextKt.InputField(word, (Function1) remembered, ComposeHashing.concat(wordNumber + 1, "Слово № "), null, null, null, false, 0, 0, !((OnboardingUi) this.state.getValue()).busy, false, true, null, composer, 0, 48, 5624);
+                        TextKt.InputField(word, (kotlin.jvm.functions.Function1) remembered, ComposeHashing.concat(wordNumber + 1, "Слово № "), null, null, null, false, 0, 0, !((OnboardingUi) this.state.getValue()).busy, false, true, null, composer, 0, 48, 5624);
                         composer.end(true);
                         index = nextIndex;
                     }

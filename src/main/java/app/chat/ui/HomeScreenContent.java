@@ -12,7 +12,7 @@ import ge.CoroutineScope;
 import hd.Unit;
 import org.dalneria.app.DalneriaApp;
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 import x2.MutableState;
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.chat.ChatClientHolder;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import uniffi.dalneria_core.ChatSummary;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
-import uniffi.dalneria_core.DalneriaEvent;
 import uniffi.dalneria_core.MessageItem;
 
 /** The app's gateway reaches the core: a text from a second client of the same server arrives. */
@@ -30,11 +28,10 @@ public class CoreGatewayTest {
         DalneriaClient own = gateway.requireClient();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register("alice", "one two three", c));
 
-        List<DalneriaEvent> bobEvents = new ArrayList<>();
         File db = new File(app.getCacheDir(), "bob.db");
         DalneriaClient bob = new DalneriaClient(
                 new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                bobEvents::add);
+                event -> { });
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register("bob", "four five six", c));
         own.start();
         bob.start();

@@ -1,0 +1,216 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.ChatClientHolder;
+import app.channel.actions.LambdaDispatcher;
+import app.chat.ChatAction;
+import app.chat.ChatFlags2;
+import app.chat.ChatListItem;
+import app.chat.ChatListUtils;
+import app.chat.ChatViewModel;
+import app.chat.DeleteChoice;
+import app.chat.SelectedItem;
+import app.chat.ui.ActionDispatcher4;
+import java.util.ArrayList;
+import java.util.List;
+import app.chat.ViewModelFactory4;
+import java.io.File;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uniffi.dalneria_core.ChatSummary;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+
+/** Chat list jobs H1 (live list), H4 (open chat by @nick), H6 (flags), H7 (delete/leave), H8 (read in bulk). */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private final ViewModelStore store = new ViewModelStore();
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+    private String me;
+
+    @After
+    public void clearViewModels() {
+        store.clear();
+    }
+
+    @Test
+    public void chatListShowsIncomingMessageLive() throws Exception {
+        ChatViewModel vm = signIn();
+        DalneriaClient bob = otherUser();
+        String chatId = (String) call(c -> bob.openChat(me, c));
+        bob.sendText(chatId, "hello there", null);
+
+        await(() -> vm.getState().getValue().chats.stream().anyMatch(s -> chatId.equals(s.getChatId()) && "hello there".equals(s.getLastMessage())));
+        ChatSummary row = vm.getState().getValue().chats.get(0);
+        assertEquals(bob.myNick(), row.getPeer());
+        assertEquals(1, row.getUnread_pVg5ArA());
+    }
+
+    @Test
+    public void openChatByNick() throws Exception {
+        ChatViewModel vm = signIn();
+        DalneriaClient bob = otherUser();
+        AtomicReference<String> opened = new AtomicReference<>();
+        vm.updateNickname(" @" + bob.myNick().toUpperCase() + " ", id -> { opened.set(id); return kotlin.Unit.INSTANCE; });
+        await(() -> opened.get() != null && !vm.getState().getValue().chats.isEmpty());
+        assertEquals(opened.get(), vm.getState().getValue().chats.get(0).getChatId());
+        assertEquals(bob.myNick(), vm.getState().getValue().chats.get(0).getPeer());
+    }
+
+    @Test
+    public void openByNickRefusesOwnBadAndUnknownNicks() throws Exception {
+        ChatViewModel vm = signIn();
+        vm.updateNickname(me, id -> { throw new AssertionError("own nick opened"); });
+        assertEquals("Это ваш ник", vm.getState().getValue().notice);
+        vm.updateNickname("a!", id -> { throw new AssertionError("bad nick opened"); });
+        assertEquals("Некорректный ник", vm.getState().getValue().notice);
+        vm.updateNickname("nobody_" + SEQ.incrementAndGet(), id -> { throw new AssertionError("unknown nick opened"); });
+        await(() -> !vm.getState().getValue().newChatBusy);
+        assertEquals("Пользователь не найден", vm.getState().getValue().notice);
+        assertTrue(gateway.listChats().isEmpty());
+    }
+
+    @Test
+    public void bulkFlagsPinMuteArchiveAndMarkUnreadToggle() throws Exception {
+        ChatViewModel vm = signIn();
+        DalneriaClient bob = otherUser();
+        String chatId = (String) call(c -> gateway.requireClient().openChat(bob.myNick(), c));
+        List<SelectedItem> rows = selected(vm, chatId);
+
+        for (ChatAction action : new ChatAction[] {ChatAction.PIN, ChatAction.MUTE, ChatAction.ARCHIVE, ChatAction.READ}) {
+            new LambdaDispatcher(15, vm, rows).b(action);
+        }
+        await(() -> flags(vm).pinned.contains(chatId) && flags(vm).muted.contains(chatId)
+                && flags(vm).archived.contains(chatId) && flags(vm).unreadMark.contains(chatId));
+        // All selected rows already carry the flag, so the same actions take it off again.
+        for (ChatAction action : new ChatAction[] {ChatAction.PIN, ChatAction.MUTE, ChatAction.ARCHIVE}) {
+            new LambdaDispatcher(15, vm, rows).b(action);
+        }
+        await(() -> !flags(vm).pinned.contains(chatId) && !flags(vm).muted.contains(chatId) && !flags(vm).archived.contains(chatId));
+        assertTrue(flags(vm).unreadMark.contains(chatId));
+    }
+
+    @Test
+    public void markReadInBulkClearsCountsAndUnreadMarks() throws Exception {
+        ChatViewModel vm = signIn();
+        DalneriaClient bob = otherUser();
+        DalneriaClient carol = otherUser();
+        for (DalneriaClient peer : new DalneriaClient[] {bob, carol}) {
+            String id = (String) call(c -> peer.openChat(me, c));
+            peer.sendText(id, "ping", null);
+        }
+        await(() -> vm.getState().getValue().chats.size() == 2 && vm.getState().getValue().chats.stream().allMatch(s -> s.getUnread_pVg5ArA() == 1));
+        String marked = vm.getState().getValue().chats.get(0).getChatId();
+        app.chatStore().set("unread", List.of(marked), true);
+
+        new LambdaDispatcher(15, vm, selected(vm, null)).b(ChatAction.READ);
+        await(() -> vm.getState().getValue().chats.stream().allMatch(s -> s.getUnread_pVg5ArA() == 0) && flags(vm).unreadMark.isEmpty());
+    }
+
+    @Test
+    public void deleteDirectChatAndLeaveRules() throws Exception {
+        ChatViewModel vm = signIn();
+        DalneriaClient bob = otherUser();
+        String chatId = (String) call(c -> gateway.requireClient().openChat(bob.myNick(), c));
+        await(() -> vm.getState().getValue().chats.size() == 1);
+
+        // A direct chat cannot be left: the plan skips it and the chat stays.
+        confirm(vm, selected(vm, chatId), ChatAction.LEAVE, new DeleteChoice(false, false, false));
+        assertEquals(1, gateway.listChats().size());
+
+        confirm(vm, selected(vm, chatId), ChatAction.DELETE, new DeleteChoice(true, false, false));
+        await(() -> vm.getState().getValue().chats.isEmpty());
+        assertTrue(gateway.listChats().isEmpty());
+    }
+
+    // ---- set-up ----
+
+    /** The app's gateway with a fresh account, started, and the chat list VM as MainScreen makes it. */
+    private ChatViewModel signIn() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        me = nick("me");
+        DalneriaClient own = gateway.requireClient();
+        call(c -> own.register(me, "one two three", c));
+        own.start();
+        return new ViewModelProvider(store, new ViewModelFactory4(gateway, new core.AppComponents(app.chatStore()))).get(ChatViewModel.class);
+    }
+
+    /** Another user: a second client on the same in-process server. */
+    private DalneriaClient otherUser() throws Exception {
+        String nick = nick("bob");
+        File db = new File(app.getCacheDir(), nick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+        call(c -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    /** The list rows of [chatId] (all rows when null) as the selection hands them to the actions. */
+    private static List<SelectedItem> selected(ChatViewModel vm, String chatId) throws InterruptedException {
+        await(() -> vm.getState().getValue().chats.stream().anyMatch(s -> chatId == null || chatId.equals(s.getChatId())));
+        List<SelectedItem> rows = new ArrayList<>();
+        for (ChatSummary s : vm.getState().getValue().chats) {
+            if (chatId == null || chatId.equals(s.getChatId())) {
+                rows.add(ChatListUtils.toChatListItem(new ChatListItem(s)));
+            }
+        }
+        return rows;
+    }
+
+    /** The chat list's bulk action over rows, then the confirm dialog's choice. */
+    private static void confirm(ChatViewModel vm, List<SelectedItem> rows, ChatAction action, DeleteChoice choice) throws InterruptedException {
+        new LambdaDispatcher(15, vm, rows).b(action);
+        await(() -> vm.getState().getValue().pendingAction != null);
+        assertEquals(action, vm.getState().getValue().pendingAction.action);
+        new ActionDispatcher4(vm).invoke(choice);
+        await(() -> vm.getState().getValue().pendingAction == null);
+    }
+
+    private static ChatFlags2 flags(ChatViewModel vm) {
+        return vm.getState().getValue().flags;
+    }
+
+    private static String nick(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    /** Runs a suspending core call to its end. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call(Function<Continuation, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
+    }
+
+    /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}

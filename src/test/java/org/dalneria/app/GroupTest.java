@@ -1,0 +1,310 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.channel.actions.LambdaDispatcher;
+import app.chat.ChatAction;
+import app.chat.ChatClientHolder;
+import app.chat.ChatListItem;
+import app.chat.ChatListUtils;
+import app.chat.ChatViewModel;
+import app.chat.ComposerViewModel;
+import app.chat.CreateGroupUi;
+import app.chat.DeleteChoice;
+import app.chat.GroupMemberAction;
+import app.chat.GroupMembersViewModel;
+import app.chat.GroupUi;
+import app.chat.SelectedItem;
+import app.chat.ViewModelFactory;
+import app.chat.ViewModelFactory3;
+import app.chat.ViewModelFactory4;
+import app.chat.ui.ActionDispatcher4;
+import app.chat.ui.ActionRunner4;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uniffi.dalneria_core.ChatSummary;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.DalneriaEvent;
+import uniffi.dalneria_core.GroupMember;
+import uniffi.dalneria_core.PrivacySettings;
+
+/** Group jobs G1 (create), G2 (info and members), G5 (add members), G6 (roles, remove), G12 (leave or delete). */
+@RunWith(RobolectricTestRunner.class)
+public class GroupTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private final ViewModelStore store = new ViewModelStore();
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+    private String me;
+
+    @After
+    public void clearViewModels() {
+        store.clear();
+    }
+
+    @Test
+    public void createGroupFromTitleAndNicks() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        ComposerViewModel vm = composer();
+        AtomicReference<Object> created = new AtomicReference<>();
+        typeTitle(vm, "  Team  ");
+        typeNick(vm, "@" + bob.myNick().toUpperCase());
+        create(vm, created);
+        await(() -> created.get() != null);
+        String chatId = (String) created.get();
+        assertEquals("Team", gateway.requireClient().groupInfo(chatId).getTitle());
+        assertEquals(Map.of(me, "owner", bob.myNick(), "member"), roles(gateway.requireClient(), chatId));
+        assertFalse(ui(vm).busy);
+    }
+
+    @Test
+    public void createGroupRefusesBlankTitleOwnNickAndUnknownMember() throws Exception {
+        signIn();
+        ComposerViewModel vm = composer();
+        AtomicReference<Object> created = new AtomicReference<>();
+        create(vm, created);
+        assertTrue(ui(vm).titleError != null && !ui(vm).busy);
+        typeNick(vm, me);
+        assertFalse(vm.submitDraft());
+        assertTrue(ui(vm).nickError != null && ui(vm).nicks.isEmpty());
+
+        typeTitle(vm, "Team");
+        typeNick(vm, "nobody_" + SEQ.incrementAndGet());
+        create(vm, created);
+        await(() -> !ui(vm).busy);
+        assertEquals("Пользователь не найден", ui(vm).error);
+        assertNull(created.get());
+    }
+
+    @Test
+    public void groupInfoListsMembersAndFollowsChanges() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String chatId = gateway.requireClient().createGroup("Team", "", List.of(bob.myNick()));
+        GroupMembersViewModel vm = members(chatId);
+        await(() -> info(vm) != null);
+        assertEquals("Team", ui(vm).info.getTitle());
+        assertEquals("owner", ui(vm).info.getMyRole());
+        assertEquals(me, ui(vm).me);
+
+        // Another member leaving reaches the open page.
+        bob.groupLeave(chatId);
+        await(() -> ui(vm).info.getMembers().size() == 1);
+
+        GroupMembersViewModel missing = members("g:none");
+        await(() -> ui(missing).error != null);
+        assertNull(ui(missing).info);
+    }
+
+    @Test
+    public void addMembersFromPeopleSheet() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String chatId = gateway.requireClient().createGroup("Team", "", List.of());
+        GroupMembersViewModel vm = members(chatId);
+        await(() -> info(vm) != null);
+
+        x2.w0_2 sheetOpen = x2.b_2.v(Boolean.TRUE);
+        new LambdaDispatcher(16, vm, sheetOpen).b(List.of(bob.myNick()));
+        assertEquals(Boolean.FALSE, sheetOpen.getValue());
+        await(() -> "member".equals(roles(vm).get(bob.myNick())) && !ui(vm).busy);
+
+        // Someone who allows no group invitations cannot be added.
+        DalneriaClient dave = otherUser();
+        PrivacySettings closed = (PrivacySettings) call(c -> dave.privacyGet(c));
+        closed.setGroupAdd("nobody");
+        call(c -> dave.privacySet(closed, c));
+        new LambdaDispatcher(16, vm, sheetOpen).b(List.of(dave.myNick()));
+        await(() -> ui(vm).error != null && !ui(vm).busy);
+        assertEquals("Пользователь запретил такие приглашения и сообщения от незнакомых", ui(vm).error);
+        assertFalse(roles(vm).containsKey(dave.myNick()));
+    }
+
+    @Test
+    public void changeRolesAndRemoveMembers() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        DalneriaClient carol = otherUser();
+        String chatId = gateway.requireClient().createGroup("Team", "", List.of(bob.myNick(), carol.myNick()));
+        GroupMembersViewModel vm = members(chatId);
+        await(() -> info(vm) != null);
+
+        vm.onMemberAction(bob.myNick(), GroupMemberAction.MAKE_ADMIN);
+        await(() -> "admin".equals(roles(vm).get(bob.myNick())) && !ui(vm).busy);
+        vm.onMemberAction(bob.myNick(), GroupMemberAction.REMOVE_ADMIN);
+        await(() -> "member".equals(roles(vm).get(bob.myNick())) && !ui(vm).busy);
+        vm.onMemberAction(carol.myNick(), GroupMemberAction.REMOVE);
+        await(() -> !roles(vm).containsKey(carol.myNick()) && !ui(vm).busy);
+        assertNull(ui(vm).error);
+
+        // A plain member may not remove others.
+        String bobsGroup = bob.createGroup("Bob's", "", List.of(me, carol.myNick()));
+        GroupMembersViewModel asMember = members(bobsGroup);
+        await(() -> info(asMember) != null);
+        asMember.onMemberAction(carol.myNick(), GroupMemberAction.REMOVE);
+        await(() -> ui(asMember).error != null && !ui(asMember).busy);
+        assertEquals("Недостаточно прав", ui(asMember).error);
+        assertTrue(roles(bob, bobsGroup).containsKey(carol.myNick()));
+    }
+
+    @Test
+    public void leaveOrDeleteGroupsFromChatList() throws Exception {
+        signIn();
+        List<DalneriaEvent> bobEvents = new CopyOnWriteArrayList<>();
+        DalneriaClient bob = otherUser(bobEvents);
+        ChatViewModel chats = new ViewModelProvider(store, new ViewModelFactory4(gateway, new core.AppComponents(app.chatStore()))).get(ChatViewModel.class);
+        String mine = gateway.requireClient().createGroup("Mine", "", List.of(bob.myNick()));
+        String bobs = bob.createGroup("Bob's", "", List.of(me));
+
+        // Leaving: the member's group is left; the owner must hand over ownership first.
+        confirm(chats, rows(chats, mine, bobs), ChatAction.LEAVE, new DeleteChoice(false, false, false));
+        await(() -> !roles(bob, bobs).containsKey(me));
+        assertTrue(roles(bob, mine).containsKey(me));
+
+        // The owner deletes the group for everyone.
+        confirm(chats, rows(chats, mine), ChatAction.DELETE, new DeleteChoice(false, true, false));
+        await(() -> chats.getState().getValue().chats.stream().noneMatch(s -> s.getChatId().equals(mine)));
+        await(() -> bobEvents.stream().anyMatch(e -> e instanceof DalneriaEvent.ChatDeleted && ((DalneriaEvent.ChatDeleted) e).getChatId().equals(mine)));
+    }
+
+    // ---- set-up ----
+
+    /** The app's gateway with a fresh account, started. */
+    private void signIn() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        me = nick("me");
+        DalneriaClient own = gateway.requireClient();
+        call(c -> own.register(me, "one two three", c));
+        own.start();
+    }
+
+    /** Another user: a second client on the same in-process server. */
+    private DalneriaClient otherUser() throws Exception {
+        return otherUser(new ArrayList<>());
+    }
+
+    private DalneriaClient otherUser(List<DalneriaEvent> events) throws Exception {
+        String nick = nick("bob");
+        File db = new File(app.getCacheDir(), nick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                events::add);
+        call(c -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    /** The group page's VM as the group/{id} route makes it. */
+    private GroupMembersViewModel members(String chatId) {
+        return new ViewModelProvider(store, new ViewModelFactory3(gateway, chatId, 3)).get(chatId, GroupMembersViewModel.class);
+    }
+
+    /** The new-group form's VM as the newgroup route makes it. */
+    private ComposerViewModel composer() {
+        return new ViewModelProvider(store, new ViewModelFactory(gateway, 1)).get(ComposerViewModel.class);
+    }
+
+    /** Types into the title field of the new-group form. */
+    private static void typeTitle(ComposerViewModel vm, String text) {
+        new ActionDispatcher4(1, vm, ComposerViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 1).invoke(text);
+    }
+
+    /** Types into the nick field of the new-group form. */
+    private static void typeNick(ComposerViewModel vm, String text) {
+        new ActionDispatcher4(1, vm, ComposerViewModel.class, "setNick", "setNick(Ljava/lang/String;)V", 0, 0, 2).invoke(text);
+    }
+
+    /** The new-group form's create button. */
+    private static void create(ComposerViewModel vm, AtomicReference<Object> created) {
+        new ActionRunner4(0, vm, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) id -> { created.set(id); return kotlin.Unit.INSTANCE; }).invoke();
+    }
+
+    /** The chat list's bulk action over rows, then the confirm dialog's choice. */
+    private static void confirm(ChatViewModel vm, List<SelectedItem> rows, ChatAction action, DeleteChoice choice) throws InterruptedException {
+        new LambdaDispatcher(15, vm, rows).b(action);
+        await(() -> vm.getState().getValue().pendingAction != null);
+        new ActionDispatcher4(vm).invoke(choice);
+        await(() -> vm.getState().getValue().pendingAction == null);
+    }
+
+    private static List<SelectedItem> rows(ChatViewModel vm, String... chatIds) throws InterruptedException {
+        List<String> ids = List.of(chatIds);
+        await(() -> vm.getState().getValue().chats.stream().filter(s -> ids.contains(s.getChatId())).count() == ids.size());
+        List<SelectedItem> rows = new ArrayList<>();
+        for (ChatSummary s : vm.getState().getValue().chats) {
+            if (ids.contains(s.getChatId())) {
+                rows.add(ChatListUtils.toChatListItem(new ChatListItem(s)));
+            }
+        }
+        return rows;
+    }
+
+    private static CreateGroupUi ui(ComposerViewModel vm) {
+        return (CreateGroupUi) vm.stateFlow.getValue();
+    }
+
+    private static GroupUi ui(GroupMembersViewModel vm) {
+        return (GroupUi) vm.uiState.getValue();
+    }
+
+    private static Object info(GroupMembersViewModel vm) {
+        return ui(vm).info;
+    }
+
+    private static Map<String, String> roles(GroupMembersViewModel vm) {
+        return ui(vm).info.getMembers().stream().collect(Collectors.toMap(GroupMember::getNick, GroupMember::getRole));
+    }
+
+    private static Map<String, String> roles(DalneriaClient client, String chatId) {
+        return client.groupInfo(chatId).getMembers().stream().collect(Collectors.toMap(GroupMember::getNick, GroupMember::getRole));
+    }
+
+    private static String nick(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    /** Runs a suspending core call to its end. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call(Function<Continuation, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
+    }
+
+    /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}

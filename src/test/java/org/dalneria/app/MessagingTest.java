@@ -1,0 +1,328 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.ChatClientHolder;
+import app.chat.ChatViewModel3;
+import app.channel.actions.ChannelScreenLambda;
+import app.chat.DeferredAction;
+import app.chat.ViewModelFactory5;
+import app.chat.ui.MessageActionReference;
+import app.chat.ui.MessageActionRunner2;
+import androidx.compose.runtime.SnapshotStateKt;
+import uniffi.dalneria_core.MessageStatus;
+import uniffi.dalneria_core.Reaction;
+import app.chat.ui.ViewModelActionLambda;
+import java.io.File;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uniffi.dalneria_core.ChatSummary;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.ScheduledItem;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.MessageItem;
+
+/** Chat room jobs M1–M7, M11, M12, M20: the app's chat-room view model against a second client. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagingTest {
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+    private DalneriaClient bob;
+    private String me;
+    private String peer;
+    private final ViewModelStore store = new ViewModelStore();
+
+    @Before
+    public void setUp() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        // The in-process server lives as long as the JVM: each test has its own pair of nicks.
+        String tag = Long.toString(System.nanoTime(), 36);
+        me = "a" + tag;
+        peer = "b" + tag;
+        DalneriaClient own = gateway.requireClient();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register(me, "one two three", c));
+        File db = new File(app.getCacheDir(), "bob.db");
+        bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
+                "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register(peer, "four five six", c));
+        own.start();
+        bob.start();
+    }
+
+    @After
+    public void tearDown() {
+        store.clear();
+    }
+
+    /** Bob opens the direct chat with me and sends text; gives the chat id on bob's side. */
+    private String bobSays(String text) throws Exception {
+        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        bob.sendText(chatId, text, null);
+        return chatId;
+    }
+
+    /** The chat room as the route chat/{id} makes it: ViewModelFactory5 with the app lock's read gate and floor. */
+    private ChatViewModel3 openChat(String chatId) {
+        ViewModelFactory5 factory = new ViewModelFactory5(gateway, chatId,
+                new ViewModelActionLambda(app.pinLockManager(), 5), new ViewModelActionLambda(app.pinLockManager(), 6));
+        return new ViewModelProvider(store, factory).get("chat-" + chatId, ChatViewModel3.class);
+    }
+
+    /** Runs the main looper (where the view model's coroutines resume) until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 5 s");
+            Thread.sleep(5);
+        }
+    }
+
+    private static MessageItem find(List<MessageItem> messages, String body) {
+        return messages.stream().filter(m -> m.getBody().equals(body)).findFirst().orElse(null);
+    }
+
+    /** The chat's messages on bob's side. */
+    private List<MessageItem> bobHistory(String chatId) {
+        return bob.history_jXDDuk8(chatId, null, 50);
+    }
+
+    /** The message with this body once the open chat has loaded it. */
+    private static MessageItem loaded(ChatViewModel3 vm, String body) throws InterruptedException {
+        await(() -> shown(vm, body) != null);
+        return shown(vm, body);
+    }
+
+    /** The message with this body as the open chat shows it now (null when it does not). */
+    private static MessageItem shown(ChatViewModel3 vm, String body) {
+        return find(vm.state.getValue().messages, body);
+    }
+
+    /** Types the text into the composer and presses send. */
+    private static void type(ChatViewModel3 vm, String text) {
+        vm.onInputChanged(text);
+        vm.sendText();
+    }
+
+    /** Chat {@code chatId} as my chat list has it. */
+    private ChatSummary summary(String chatId) {
+        return gateway.requireClient().listChats().stream().filter(c -> c.getChatId().equals(chatId)).findFirst().orElseThrow();
+    }
+
+    /** The unread count of chat {@code chatId} in my chat list. */
+    private int unread(String chatId) {
+        return gateway.requireClient().listChats().stream().filter(c -> c.getChatId().equals(chatId))
+                .mapToInt(c -> c.getUnread_pVg5ArA()).findFirst().orElse(-1);
+    }
+
+    /** A Compose state holding the value, as the screens remember it. */
+    private static x2.w0_2 stateOf(Object value) {
+        return x2.w0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The pin dialog's confirm button (MessageActionRunner2): pin, unpin, or unpin all. */
+    private static void pinDialog(boolean all, ChatViewModel3 vm, boolean unpin, MessageItem message) {
+        x2.w0_2 dialog = stateOf(message);
+        x2.w0_2 forAll = stateOf(false);
+        new MessageActionRunner2(all, vm, false, unpin, message, dialog, forAll).a();
+    }
+
+    @Test
+    public void openChatLoadsHistory() throws Exception {
+        String chatId = bobSays("hello");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem m = loaded(vm, "hello");
+        assertEquals(peer, m.getSender());
+        assertFalse(m.getOutgoing());
+        await(() -> vm.state.getValue().summary != null);
+        assertEquals(peer, vm.state.getValue().peer);
+        bob.sendText(chatId, "still there?", null);
+        await(() -> shown(vm, "still there?") != null);
+    }
+
+    @Test
+    public void sentTextReachesPeerAndBlankIsNotSent() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        type(vm, "  how are you  ");
+        assertEquals("", vm.state.getValue().draft);
+        MessageItem mine = loaded(vm, "how are you");
+        assertTrue(mine.getOutgoing());
+        await(() -> find(bobHistory(chatId), "how are you") != null);
+        assertEquals(me, find(bobHistory(chatId), "how are you").getSender());
+        type(vm, "   ");
+        assertEquals("   ", vm.state.getValue().draft);
+    }
+
+    @Test
+    public void replyCarriesQuotedMessage() throws Exception {
+        String chatId = bobSays("question");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem question = loaded(vm, "question");
+        vm.setReplyTo(question);
+        type(vm, "answer");
+        assertNull(vm.state.getValue().replyTo);
+        await(() -> find(bobHistory(chatId), "answer") != null);
+        assertEquals(question.getId(), find(bobHistory(chatId), "answer").getReplyTo());
+    }
+
+    @Test
+    public void editOwnTextWithin48Hours() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem incoming = loaded(vm, "hi");
+        type(vm, "frist");
+        MessageItem mine = loaded(vm, "frist");
+        assertTrue(vm.canEditMessage(mine));
+        assertFalse(vm.canEditMessage(incoming));
+        MessageItem old = find(gateway.loadHistory(chatId, null, 50), "frist");
+        old.setTs(System.currentTimeMillis() - 48 * 3600_000L - 60_000);
+        assertFalse(vm.canEditMessage(old));
+        // "Изменить" puts the text into the composer; sending it runs MessageActionJob kind 1 on the IO dispatcher.
+        vm.startEdit(mine);
+        assertEquals("frist", vm.state.getValue().draft);
+        int count = vm.state.getValue().messages.size();
+        type(vm, "first");
+        await(() -> find(bobHistory(chatId), "first") != null);
+        assertTrue(find(bobHistory(chatId), "first").getEdited());
+        await(() -> shown(vm, "first") != null && shown(vm, "first").getEdited());
+        assertEquals(count, vm.state.getValue().messages.size());
+        assertNull(vm.state.getValue().editing);
+    }
+
+    @Test
+    public void reactionTogglesOnSecondPick() throws Exception {
+        String chatId = bobSays("news");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem news = loaded(vm, "news");
+        MessageActionReference react = new MessageActionReference(vm, 1);
+        react.i(news, "👍");
+        await(() -> find(bobHistory(chatId), "news").getReactions().size() == 1);
+        Reaction r = find(bobHistory(chatId), "news").getReactions().get(0);
+        assertEquals("👍", r.getEmoji());
+        assertEquals(List.of(me), r.getWho());
+        await(() -> !shown(vm, "news").getReactions().isEmpty());
+        react.i(loaded(vm, "news"), "👍");
+        await(() -> find(bobHistory(chatId), "news").getReactions().isEmpty());
+        await(() -> shown(vm, "news").getReactions().isEmpty());
+    }
+
+    @Test
+    public void deleteForMeAndForEveryone() throws Exception {
+        String chatId = bobSays("keep");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem incoming = loaded(vm, "keep");
+        type(vm, "oops");
+        type(vm, "typo");
+        MessageItem oops = loaded(vm, "oops");
+        MessageItem typo = loaded(vm, "typo");
+        assertTrue(vm.canDeleteMessage(oops));
+        assertFalse(vm.canDeleteMessage(incoming));
+        await(() -> find(bobHistory(chatId), "typo") != null);
+        // The message menu's "Удалить": DeleteMessageAction runs MessageActionCoroutine2 kind 0 on the IO dispatcher.
+        MessageActionReference delete = new MessageActionReference(vm, 2);
+        delete.i(oops, false);
+        delete.i(typo, true);
+        await(() -> shown(vm, "oops") == null && shown(vm, "typo") == null);
+        await(() -> find(bobHistory(chatId), "typo") == null);
+        assertNotNull(find(bobHistory(chatId), "oops"));
+        assertNotNull(shown(vm, "keep"));
+    }
+
+    @Test
+    public void pinUnpinAndUnpinAll() throws Exception {
+        String chatId = bobSays("one");
+        bob.sendText(chatId, "two", null);
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem one = loaded(vm, "one");
+        MessageItem two = loaded(vm, "two");
+        pinDialog(false, vm, false, one);
+        pinDialog(false, vm, false, two);
+        await(() -> shown(vm, "one").getPinned() && shown(vm, "two").getPinned());
+        assertEquals(2, gateway.requireClient().pinnedMessages(chatId).size());
+        pinDialog(false, vm, true, one);
+        await(() -> !shown(vm, "one").getPinned());
+        assertTrue(loaded(vm, "two").getPinned());
+        pinDialog(true, vm, false, null);
+        await(() -> !shown(vm, "two").getPinned());
+        assertTrue(gateway.requireClient().pinnedMessages(chatId).isEmpty());
+    }
+
+    @Test
+    public void openChatMarksReadAndPeerSeesIt() throws Exception {
+        String chatId = bobSays("ping");
+        await(() -> unread(chatId) == 1);
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "ping");
+        assertEquals(1, unread(chatId));
+        vm.setActive(true);
+        await(() -> unread(chatId) == 0);
+        await(() -> find(bobHistory(chatId), "ping").getStatus() == MessageStatus.READ);
+        // While the chat is open, what arrives is read at once; once it is left, it stays unread.
+        bob.sendText(chatId, "pong", null);
+        await(() -> find(bobHistory(chatId), "pong").getStatus() == MessageStatus.READ);
+        vm.setActive(false);
+        bob.sendText(chatId, "later", null);
+        loaded(vm, "later");
+        assertEquals(1, unread(chatId));
+    }
+
+    @Test
+    public void draftSavedOnLeaveRestoredAndClearedBySend() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        vm.setActive(true);
+        vm.onInputChanged("unfinished");
+        vm.setActive(false);
+        await(() -> "unfinished".equals(summary(chatId).getDraft()));
+        store.clear();
+        ChatViewModel3 again = openChat(chatId);
+        await(() -> again.state.getValue().draft.equals("unfinished"));
+        // "Отправить позже": the composer's DeferredAction kind 6 runs SendTextLambda, which clears the saved draft.
+        long sendAt = System.currentTimeMillis() + 3600_000L;
+        x2.w0_2 composer = stateOf("unfinished");
+        new DeferredAction(again, again.state.getValue().draft, composer, 6).b(sendAt);
+        assertEquals("", again.state.getValue().draft);
+        await(() -> summary(chatId).getDraft() == null);
+        ScheduledItem item = gateway.requireClient().scheduledList(chatId).get(0);
+        assertEquals("unfinished", item.getText());
+        assertEquals(sendAt, item.getSendAt());
+    }
+
+    @Test
+    public void chatTimerSetForBothSides() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        x2.w0_2 dialog = stateOf(true);
+        // The timer dialog's pick (ChannelScreenLambda kind 10) launches SetChatTtlCoroutine kind 0.
+        new ChannelScreenLambda(10, vm, dialog).i(3600L, false);
+        assertEquals(false, dialog.getValue());
+        await(() -> gateway.requireClient().chatTtl(chatId).getSecs_s_VKNKU() == 3600L);
+        await(() -> bob.chatTtl(chatId).getSecs_s_VKNKU() == 3600L);
+        type(vm, "secret");
+        MessageItem secret = loaded(vm, "secret");
+        assertEquals(secret.getTs() + 3600_000L, secret.getExpiresAt());
+    }
+}
