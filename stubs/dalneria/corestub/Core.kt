@@ -148,7 +148,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "delete_messages" -> { val c = a.str(); val ids = a.strs(); val all = a.bool(); deleteLocal(c, ids); if (all) relay(c, Packet("delete", me, c, list = ids)); null }
         "delete_chat_messages", "chat_clear" -> { val c = a.str(); deleteLocal(c, msgs[c].orEmpty().map { it.id }); null }
         "delete_chat", "chat_remove", "group_leave_and_delete" -> { val c = a.str(); leaveChat(c); null }
-        "group_delete_for_all" -> { val c = a.str(); relay(c, Packet("chatdel", me, c)); leaveChat(c); null }
+        "group_delete_for_all" -> { val c = a.str(); relay(c, Packet("chatdel", me, c)); synchronized(server) { server.groups.remove(c) }; leaveChat(c); null }
         "group_leave" -> { val c = a.str(); leaveChat(c, keep = true); null }
         "react" -> { val c = a.str(); val id = a.str(); val e = a.str(); react(c, id, me, e); relay(c, Packet("react", me, c, id, e)); utf8(id) }
         "pin_message", "unpin_message" -> { val c = a.str(); val id = a.str(); val all = a.bool(); val on = m == "pin_message"
@@ -448,8 +448,8 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
 
     private fun leaveChat(c: String, keep: Boolean = false) {
         val s = chats[c] ?: return
-        if (s.kind == "group") {
-            synchronized(server) { server.groups[c]?.let { g -> g.members.remove(me); g.version++ } }
+        // A group deleted for everyone is gone from the server: nothing is left to tell its members.
+        if (s.kind == "group" && synchronized(server) { server.groups[c]?.let { g -> g.members.remove(me); g.version++ } } != null) {
             relay(c, Packet("group", me, c))
         }
         if (keep) { s.state = "left"; emit(DalneriaEvent.ChatUpdated(c)); return }

@@ -22,6 +22,7 @@ class BusyActionTask(
         val result = try {
             (action as suspend () -> Any?)()
         } catch (e: Exception) {
+            vm.clearBusy()
             vm.setError(ErrorMessages.describeError(e))
             return
         }

@@ -60,8 +60,8 @@ class PasswordResetTask(
 }
 
 /**
- * One password step with the entered values: 0 sets the hint, 1 changes the password, 2 binds an
- * e-mail, 3 sets a new password, any other kind disables it. The result is the core's new state.
+ * One password step with the entered values: 0 binds an e-mail, 1 changes the password, 2 sets the
+ * hint, 3 sets a new password, any other kind disables it. The result is the core's new state.
  */
 class CloudPasswordRequest(
     private val vm: CloudPasswordViewModel,
@@ -73,9 +73,9 @@ class CloudPasswordRequest(
     override suspend fun invoke(): Any? = withContext(Dispatchers.IO) {
         val client = vm.repository.requireClient()
         when (kind) {
-            0 -> client.cloudPasswordSetHint(first, second ?: "")
+            0 -> client.cloudPasswordEmailBind(first, second ?: "")
             1 -> client.cloudPasswordChange(first, second ?: "", (vm.state.value as CloudPasswordUi).state?.hint ?: "")
-            2 -> client.cloudPasswordEmailBind(first, second ?: "")
+            2 -> client.cloudPasswordSetHint(first, second ?: "")
             3 -> client.cloudPasswordSet(first, second ?: "")
             else -> client.cloudPasswordDisable(first)
         }

@@ -225,7 +225,7 @@ fun CreateChannelUi(vm: NewChannelViewModel, onBack: () -> Any?, onCreated: (Any
             busy = true
             scope.launch {
                 val result = runCatching {
-                    withContext(Dispatchers.IO) { vm.repository.requireClient().channelCreate(title.trim(), descr.trim(), if (isPublic) name.trim() else "", isPublic) }
+                    withContext(Dispatchers.IO) { vm.repository.requireClient().channelCreate(if (isPublic) name.trim() else "", title.trim(), descr.trim(), isPublic) }
                 }
                 busy = false
                 error = result.exceptionOrNull()?.let { describeError(it) }

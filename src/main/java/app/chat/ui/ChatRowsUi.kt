@@ -136,7 +136,9 @@ fun ChatPinPrompt(chatId: String, title: String, pin: PinLockManager, onUnlocked
     var code by remember(chatId) { mutableStateOf("") }
     var error by remember(chatId) { mutableStateOf<String?>(null) }
     fun submit() {
-        if (pin.isValidCode(code)) onUnlocked() else error = "Неверный код"
+        val entry = pin.state.chats[chatId] as app.chat.LockEntry?
+        val result = if (entry == null) app.chat.Accepted.INSTANCE else pin.attempt(entry, code, app.chat.DeferredAction(pin, chatId, entry, 0))
+        if (result is app.chat.Accepted) { pin.openChat(chatId); onUnlocked() } else error = ContactsScreenKt.errorMessage(result)
     }
     Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(title, color = palette().text, fontSize = 20.sp, fontWeight = FontWeight.Bold)

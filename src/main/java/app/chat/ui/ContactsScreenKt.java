@@ -694,11 +694,11 @@ public final class ContactsScreenKt {
     }
 
     public static void showPasswordHintScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
-        passwordStep(vm, "Подсказка", java.util.Arrays.asList("Текущий пароль", "Подсказка"), 0, onBack, onBack, composer);
+        passwordStep(vm, "Подсказка", java.util.Arrays.asList("Текущий пароль", "Подсказка"), 2, onBack, onBack, composer);
     }
 
     public static void showResetEmailScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
-        passwordStep(vm, "Почта для сброса", java.util.Arrays.asList("Текущий пароль", "Email"), 2, onBack, onBack, composer);
+        passwordStep(vm, "Почта для сброса", java.util.Arrays.asList("Текущий пароль", "Email"), 0, onBack, onBack, composer);
     }
 
     public static void DisablePasswordScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {

@@ -126,10 +126,10 @@ public final class PinAttemptHandler implements Function1 {
                                 openedItems.clear();
                                 pinLockManager.lastTick = null;
                             } else {
-                                // The secondary PIN enters secondary mode, records the wall-clock
-                                // time and increments the unlock counter.
+                                // The secondary PIN enters secondary mode, records the lock
+                                // clock's time and increments the unlock counter.
                                 openedItems.clear();
-                                pinLockManager.lastTick = longValue;
+                                pinLockManager.lastTick = ((Number) pinLockManager.monotonicClock.invoke()).longValue();
                                 secondaryActive.k(null, Boolean.TRUE);
                                 je.s0_2 unlockCount = pinLockManager.revisionFlow;
                                 unlockCount.k(null, ((Number) unlockCount.getValue()).intValue() + 1);

@@ -332,7 +332,7 @@ fun NewChannelScreen(holder: app.chat.ChatClientHolder, onBack: () -> Any?, onCr
         TextButton(onClick = {
             scope.launch {
                 try {
-                    onCreated(holder.requireClient().channelCreate(title.trim(), about.trim(), name.trim(), name.isNotBlank()).id)
+                    onCreated(holder.requireClient().channelCreate(name.trim(), title.trim(), about.trim(), name.isNotBlank()).id)
                 } catch (e: Exception) {
                     error = app.chat.ErrorMessages.describeError(e)
                 }

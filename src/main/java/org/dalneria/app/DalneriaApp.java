@@ -24,6 +24,7 @@ import app.chat.PinLockManager;
 import app.chat.PostStore;
 import app.chat.RestartClientLambda;
 import app.chat.SettingsStore;
+import app.chat.AttachmentImageCache;
 import app.chat.UpdateManager;
 import app.push.SessionHolder;
 import app.vault.CipherTrackHelper;
@@ -218,6 +219,7 @@ public final class DalneriaApp extends Application {
         this.settings = new SettingsStore(this);
         AppContextHolder.context = getApplicationContext();
         AppContextHolder.api = this.gateway;
+        AttachmentImageCache.api = this.gateway;
         ChatFlags flags = new ChatFlags();
         flags.clientProvider = new DalneriaAppTask(this, 0);
         flags.prefs = getSharedPreferences("dalneria_chatflags", 0);

@@ -190,6 +190,8 @@ public class GroupTest {
         confirm(chats, rows(chats, mine), ChatAction.DELETE, new DeleteChoice(false, true, false));
         await(() -> chats.getState().getValue().chats.stream().noneMatch(s -> s.getChatId().equals(mine)));
         await(() -> bobEvents.stream().anyMatch(e -> e instanceof DalneriaEvent.ChatDeleted && ((DalneriaEvent.ChatDeleted) e).getChatId().equals(mine)));
+        Thread.sleep(100);
+        assertTrue(bob.listChats().stream().noneMatch(s -> s.getChatId().equals(mine)));
     }
 
     // ---- set-up ----

@@ -1,0 +1,366 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.chat.ui.ChatRowsUiKt;
+import app.chat.ThemeSettings;
+import app.chat.ui.ThemeKt;
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.chat.Accepted;
+import app.chat.ChatClientHolder;
+import app.chat.ChatViewModel3;
+import app.chat.DalneriaUtils;
+import app.chat.DelayOption;
+import app.vault.CipherTrackHelper;
+import app.chat.Paused;
+import app.chat.PinLockManager;
+import app.chat.RecoveryMode;
+import app.chat.TooManyAttempts;
+import app.chat.TwoStepAuthType;
+import app.chat.ViewModelFactory5;
+import app.chat.Wrong;
+import app.chat.ui.ModeToggleAction;
+import app.chat.ui.PinAttemptHandler;
+import app.chat.ui.PinLockHandler;
+import app.chat.ui.PinSubmitAction;
+import app.chat.ui.SecretEntryAction;
+import app.chat.ui.SettingsUpdater;
+import app.chat.ui.ViewModelActionLambda;
+import app.chatactions.ChatActionThunk;
+import java.io.File;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import uniffi.dalneria_core.ChatSummary;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.ConnectionState;
+import java.util.concurrent.TimeUnit;
+import uniffi.dalneria_core.DalneriaClient;
+import x2.w0_2;
+
+/** App lock jobs T15 (set/change/disable, wipe mode), T16 (unlock, back-off), T17 (auto-lock, lock now), T18 (per-chat lock), T19 (hidden chats, decoy) and A4 (idle stop). */
+@RunWith(RobolectricTestRunner.class)
+public class AppLockTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private DalneriaApp app;
+
+    @Test
+    public void setChangeAndDisableTheAppCodeAndItsWipeMode() {
+        PinLockManager lock = appLock();
+        w0_2<Object> busy = x2.b_2.v(Boolean.TRUE);
+        // The settings screen stores a PIN only of pinLength (6) to 8 digits.
+        assertThrows(IllegalArgumentException.class, () -> new SecretEntryAction(lock, busy, 3).invoke(TwoStepAuthType.PIN, "12345"));
+        assertFalse(lock.hasSecret());
+        new SecretEntryAction(lock, busy, 3).invoke(TwoStepAuthType.PIN, "123456");
+        assertTrue(lock.hasSecret());
+        assertEquals(Boolean.FALSE, busy.getValue());
+        assertTrue(new File((File) ((CipherTrackHelper) lock.storage.target).target, "lock.bin").exists());
+
+        // Change to a password (allowed in the recoverable mode): the old PIN no longer opens the app.
+        new SecretEntryAction(lock, busy, 0).invoke(TwoStepAuthType.PASSWORD, "long secret");
+        assertEquals(TwoStepAuthType.PASSWORD, lock.getSecretKind());
+        assertFalse(lock.isValidCode("123456"));
+        assertTrue(lock.isValidCode("long secret"));
+
+        // Disable: the lock settings' confirm dialog removes the code and closes itself.
+        w0_2<Object> dialog = x2.b_2.v(Boolean.TRUE);
+        new ChatActionThunk(lock, dialog, x2.b_2.v("change"), 20).invoke();
+        assertFalse(lock.hasSecret());
+        assertEquals(Boolean.FALSE, dialog.getValue());
+
+        // Wipe mode: erase after 5 failures and the strict mode, which no longer lets the code be changed.
+        new SecretEntryAction(lock, busy, 3).invoke(TwoStepAuthType.PIN, "123456");
+        new SettingsUpdater(lock, x2.b_2.v(Boolean.TRUE), 2).b(5);
+        assertEquals(5, lock.state.wipeAfter);
+        new ModeToggleAction(lock, x2.b_2.v(Boolean.TRUE), 0).a();
+        assertEquals(RecoveryMode.STRICT, lock.currentMode());
+        assertThrows(IllegalArgumentException.class, () -> new SecretEntryAction(lock, busy, 0).invoke(TwoStepAuthType.PIN, "654321"));
+        lock.lock();
+        for (int i = 1; i < 5; i++) {
+            assertEquals(new Wrong(i, 0L), lock.submitCode("000000"));
+        }
+        assertEquals(TooManyAttempts.INSTANCE, lock.submitCode("000000"));
+    }
+
+    @Test
+    public void unlockTakesTheRightCodeAndBacksOffAfterFiveFailures() {
+        PinLockManager lock = appLockWithPin("123456");
+        lock.lock();
+        assertTrue(locked(lock));
+        // The lock screen: four wrong codes are just wrong, the fifth starts a 30 s pause.
+        for (int i = 1; i < 5; i++) {
+            assertEquals(new Wrong(i, 0L), lock.submitCode("000000"));
+        }
+        assertEquals(new Wrong(5, 30000L), lock.submitCode("000000"));
+        // During the pause even the right code is not checked.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        assertEquals(new Paused(20000L), lock.submitCode("123456"));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(20));
+        assertEquals(Accepted.INSTANCE, lock.submitCode("123456"));
+        lock.unlock();
+        assertFalse(locked(lock));
+        assertEquals(0, lock.state.app.throttle.failures);
+    }
+
+    @Test
+    public void autoLocksAfterIdleInBackgroundAndOnLockNow() {
+        PinLockManager lock = appLockWithPin("123456");
+        foreground(true);
+        // Auto-lock after one minute (the default): 30 s in the background keeps the app open.
+        foreground(false);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        foreground(true);
+        assertFalse(locked(lock));
+        foreground(false);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60));
+        foreground(true);
+        assertTrue(locked(lock));
+        assertEquals(Accepted.INSTANCE, lock.submitCode("123456"));
+        lock.unlock();
+
+        // A shorter choice takes effect at once; "Заблокировать приложение" in the top bar locks now.
+        new SettingsUpdater(lock, x2.b_2.v(Boolean.TRUE), 1).b(DelayOption.IMMEDIATE);
+        foreground(false);
+        foreground(true);
+        assertTrue(locked(lock));
+        lock.unlock();
+        new ViewModelActionLambda(lock, 0).a();
+        assertTrue(locked(lock));
+    }
+
+    @Test
+    public void lockedChatAsksForItsCodeAgainAfterLockAndCanBeWiped() throws Exception {
+        PinLockManager lock = appLockWithPin("123456");
+        String chatId = chatWithOtherUser("locked text");
+        ChatViewModel3 room = new ViewModelFactory5(app.getGateway(), chatId, new ViewModelActionLambda(lock, 5), new ViewModelActionLambda(lock, 6))
+                .create(ChatViewModel3.class);
+        w0_2<Object> busy = x2.b_2.v(Boolean.TRUE);
+        new PinSubmitAction(lock, room, () -> kotlin.Unit.INSTANCE, busy).j(TwoStepAuthType.PIN, "24680135", false, false, RecoveryMode.RECOVERABLE);
+        // Set in this session: the chat stays open; after the app locks, the chat asks for its code.
+        assertTrue(lock.containsId(chatId));
+        assertTrue(lock.pendingIds.contains(chatId));
+        lock.lock();
+        assertFalse(lock.pendingIds.contains(chatId));
+        // The chat route's PIN prompt: the app's code does not open the chat, the chat's own code does.
+        AtomicInteger unlocked = new AtomicInteger();
+        ComponentActivity screen = show(c -> ChatRowsUiKt.ChatPinPrompt(chatId, "bob", lock, () -> unlocked.incrementAndGet(), () -> kotlin.Unit.INSTANCE, c, 0));
+        enterCode(screen, "123456");
+        assertTrue(screenText(screen).contains("Неверный код"));
+        enterCode(screen, "24680135");
+        assertEquals(1, unlocked.get());
+        assertTrue(lock.pendingIds.contains(chatId));
+
+        // Wiping the locked chat deletes its messages and its lock.
+        w0_2<Object> deleting = x2.b_2.v(Boolean.TRUE);
+        new ui.TooManyAttempts(8, lock, chatId, app.getGateway(), deleting).invoke();
+        assertFalse(lock.containsId(chatId));
+        assertEquals(Boolean.FALSE, deleting.getValue());
+        assertTrue(app.getGateway().loadHistory(chatId, null, 50).isEmpty());
+    }
+
+    @Test
+    public void hiddenChatsShowOnlyAfterTheirCodeAndTheDecoyCodeKeepsThemHidden() throws Exception {
+        PinLockManager lock = appLockWithPin("123456");
+        foreground(true);
+        String chatId = chatWithOtherUser("hidden text");
+        ChatViewModel3 room = new ViewModelFactory5(app.getGateway(), chatId, new ViewModelActionLambda(lock, 5), new ViewModelActionLambda(lock, 6))
+                .create(ChatViewModel3.class);
+        AtomicInteger resumed = new AtomicInteger();
+        new PinSubmitAction(lock, room, () -> { resumed.incrementAndGet(); return kotlin.Unit.INSTANCE; }, x2.b_2.v(Boolean.TRUE))
+                .j(TwoStepAuthType.PIN, "24680135", false, true, RecoveryMode.RECOVERABLE);
+        assertEquals(1, resumed.get());
+        @SuppressWarnings("unchecked") List<ChatSummary> chats = app.getGateway().listChats();
+        assertTrue(DalneriaUtils.withoutChats(chats, lock).isEmpty());
+        lock.lock();
+        assertTrue(lock.lockStateOf(chats).isEmpty());
+
+        // The hidden folder's code field: a wrong code is refused, the chat's own code shows it.
+        w0_2<Object> error = x2.b_2.v(null);
+        new PinAttemptHandler(lock, () -> kotlin.Unit.INSTANCE, error, 0).invoke("99999999");
+        assertEquals("Неверный код", error.getValue());
+        new PinAttemptHandler(lock, () -> kotlin.Unit.INSTANCE, error, 0).invoke("24680135");
+        assertNull(error.getValue());
+        assertEquals(1, lock.lockStateOf(chats).size());
+
+        // Decoy code: it must differ from the others; it opens the app with the hidden chats out of sight.
+        assertEquals("Этот код уже используется", new PinLockHandler(lock, 1).i(TwoStepAuthType.PIN, "24680135"));
+        w0_2<Object> saving = x2.b_2.v(Boolean.TRUE);
+        new SecretEntryAction(lock, saving, 1).invoke(TwoStepAuthType.PIN, "777777");
+        assertTrue(lock.state.decoy != null);
+        lock.lock();
+        new PinAttemptHandler(lock, () -> kotlin.Unit.INSTANCE, error, 1).invoke("777777");
+        assertFalse(locked(lock));
+        assertTrue(lock.isLocked());
+        assertTrue(lock.lockStateOf(chats).isEmpty());
+        assertTrue(lock.getVerifiedIds().isEmpty());
+        // The decoy session still auto-locks after a minute in the background.
+        foreground(false);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        foreground(true);
+        assertTrue(locked(lock));
+    }
+
+    @Test
+    public void stopsTheClientAfterTenIdleMinutesInTheBackground() throws Exception {
+        appLock();
+        DalneriaClient client = signIn();
+        // Back on screen the app starts the client; ten minutes after it leaves the screen the client stops.
+        foreground(true);
+        for (int i = 0; i < 500 && client.connectionState() != ConnectionState.ONLINE; i++) {
+            Thread.sleep(10);
+        }
+        foreground(false);
+        ShadowLooper.idleMainLooper(9, TimeUnit.MINUTES);
+        assertEquals(ConnectionState.ONLINE, client.connectionState());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+        assertEquals(ConnectionState.OFFLINE, client.connectionState());
+        assertFalse(app.connected);
+    }
+
+    private PinLockManager appLock() {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        return app.pinLockManager();
+    }
+
+    private PinLockManager appLockWithPin(String pin) {
+        PinLockManager lock = appLock();
+        new SecretEntryAction(lock, x2.b_2.v(Boolean.TRUE), 3).invoke(TwoStepAuthType.PIN, pin);
+        return lock;
+    }
+
+    private static boolean locked(PinLockManager lock) {
+        return (Boolean) lock.lockRequired.getValue();
+    }
+
+    /** The process comes to the screen or leaves it, as ProcessLifecycleOwner reports it to the app's observer. */
+    private static void foreground(boolean on) {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(on ? Lifecycle.Event.ON_START : Lifecycle.Event.ON_STOP);
+    }
+
+    /** Registers the app's account on the in-process server (not started). */
+    private DalneriaClient signIn() throws Exception {
+        ChatClientHolder gateway = app.getGateway();
+        gateway.init();
+        DalneriaClient own = gateway.requireClient();
+        call(c -> own.register(nick("me"), "one two three", c));
+        return own;
+    }
+
+    /** Signs the app in and lets another user of the same server write to it; returns the chat's id. */
+    private String chatWithOtherUser(String text) throws Exception {
+        DalneriaClient own = signIn();
+        own.start();
+        ChatClientHolder gateway = app.getGateway();
+        File db = new File(app.getCacheDir(), nick("bob") + ".db");
+        DalneriaClient bob = new DalneriaClient(
+                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+        call(c -> bob.register(nick("bob"), "four five six", c));
+        bob.start();
+        String chatId = (String) call(c -> bob.openChat(own.myNick(), c));
+        bob.sendText(chatId, text, null);
+        return ((ChatSummary) gateway.listChats().get(0)).getChatId();
+    }
+
+    private static String nick(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    /** A screen of the app's composables in the app's theme. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private ComponentActivity show(Consumer<Composer> content) {
+        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
+        f3.d_2 body = new f3.d_2((Function2) (c, changed) -> {
+            content.accept(x2.q_2.unwrap(c));
+            return kotlin.Unit.INSTANCE;
+        }, true, 2);
+        ComponentActivityKt.setContent(screen, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2) (c, changed) -> {
+            ThemeKt.appTheme(theme, body, x2.q_2.wrap((Composer) c), 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        return screen;
+    }
+
+    /** Types the code into the screen's code field and presses "Открыть". */
+    private static void enterCode(ComponentActivity screen, String code) {
+        ShadowLooper.idleMainLooper();
+        SemanticsNode field = node(root(screen), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(code, java.util.Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+        SemanticsNode open = node(root(screen), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n).contains("Открыть"));
+        open.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String screenText(ComponentActivity screen) {
+        return text(root(screen));
+    }
+
+    private static SemanticsNode root(ComponentActivity screen) {
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        return ((ViewRootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static SemanticsNode node(SemanticsNode at, java.util.function.Predicate<SemanticsNode> match) {
+        if (match.test(at)) {
+            return at;
+        }
+        for (SemanticsNode child : at.getChildren()) {
+            SemanticsNode hit = node(child, match);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the node and all below it. */
+    private static String text(SemanticsNode at) {
+        StringBuilder out = new StringBuilder();
+        if (at.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : at.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.append(s.getText()).append('\n');
+            }
+        }
+        for (SemanticsNode child : at.getChildren()) {
+            out.append(text(child));
+        }
+        return out.toString();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call(Function<Continuation, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
+    }
+}

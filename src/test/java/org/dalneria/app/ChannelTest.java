@@ -1,0 +1,252 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.ChannelUiState;
+import app.chat.ChatClientHolder;
+import app.chat.ChatViewModel2;
+import app.chat.ViewModelFactory3;
+import app.chat.ui.ChatIdsCollector;
+import app.chat.ui.SearchClearAction;
+import app.chat.ThemeSettings;
+import app.chat.ui.SettingsScreensKt;
+import app.chat.ui.ThemeKt;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.ChannelInfo;
+import uniffi.dalneria_core.ChannelPost;
+import uniffi.dalneria_core.ChannelPosts;
+import uniffi.dalneria_core.DalneriaClient;
+
+/** Channel jobs CH19 (create a channel), CH1 (open its page and page back through posts) and CH4 (publish a post). */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelTest {
+    private final ViewModelStore store = new ViewModelStore();
+    private ChatClientHolder gateway;
+
+    @After
+    public void clearViewModels() {
+        store.clear();
+    }
+
+    @Test
+    public void newChannelScreenCreatesChannel() throws Exception {
+        signIn();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        String[] created = {null};
+        // The route's screen inside the app's theme, as the app's content draws it.
+        f3.d_2 screen = new f3.d_2((Function2<Object, Object, Object>) (c, changed) -> {
+            SettingsScreensKt.NewChannelScreen(gateway, () -> Unit.INSTANCE, id -> created[0] = id, ((x2.q_2) c).real(), 0);
+            ((x2.q_2) c).sync();
+            return Unit.INSTANCE;
+        }, true, 1);
+        ThemeSettings theme = (ThemeSettings) ((DalneriaApp) RuntimeEnvironment.getApplication()).getSettings().uiSettings.getValue();
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    ThemeKt.appTheme(theme, screen, x2.q_2.wrap(composer), 48);
+                    return Unit.INSTANCE;
+                }));
+        await(() -> semanticsRoot(activity.getWindow().getDecorView()) != null);
+        String name = "ch" + freshNick();
+        List<SemanticsNode> fields = new ArrayList<>();
+        editable(semanticsRoot(activity.getWindow().getDecorView()), fields);
+        type(fields.get(0), "Новости");
+        type(fields.get(1), "Короткие заметки");
+        type(fields.get(2), name);
+        SemanticsNode create = clickable(semanticsRoot(activity.getWindow().getDecorView()), "Создать");
+        create.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        await(() -> created[0] != null);
+
+        ChannelInfo info = (ChannelInfo) sync(c -> gateway.requireClient().channelGet(created[0], c));
+        assertEquals("Новости", info.getTitle());
+        assertEquals("Короткие заметки", info.getDescr());
+        assertEquals(name, info.getName());
+        assertTrue(info.isPublic());
+        assertEquals("owner", info.getRole());
+    }
+
+    @Test
+    public void pageShowsNewestPostsAndLoadsOlderOnScrollUp() throws Exception {
+        signIn();
+        String channel = channelWithPosts(35);
+        ChatViewModel2 vm = page(channel);
+        assertEquals(30, posts(vm).size());
+        assertEquals(6L, posts(vm).get(0).getSeq());
+        assertEquals(35L, posts(vm).get(29).getSeq());
+        assertFalse(ui(vm).reachedStart);
+
+        // The list scrolled near its top asks for the older posts.
+        new ChatIdsCollector(vm, 0).f(0, null);
+        await(() -> posts(vm).size() == 35);
+        assertEquals(1L, posts(vm).get(0).getSeq());
+        assertTrue(ui(vm).reachedStart);
+        assertFalse(ui(vm).olderLoading);
+    }
+
+    @Test
+    public void publishedPostJoinsPageAndReachesCore() throws Exception {
+        signIn();
+        String channel = channelWithPosts(1);
+        ChatViewModel2 vm = page(channel);
+        x2.w0_2<Object> draft = x2.b_2.v("Вышел новый выпуск");
+        new SearchClearAction(vm, draft, 1).invoke();
+        await(() -> posts(vm).size() == 2);
+        assertEquals("Вышел новый выпуск", posts(vm).get(1).getText());
+        assertEquals("", draft.getValue());
+        assertFalse(ui(vm).busy);
+        assertNull(ui(vm).error);
+        ChannelPosts stored = (ChannelPosts) sync(c -> gateway.requireClient().channelPosts_dZZXe8Y(channel, null, null, 30, c));
+        assertEquals("Вышел новый выпуск", stored.getPosts().get(1).getText());
+    }
+
+    // ---- set-up ----
+
+    /** Registers a fresh user through the app's gateway, as the onboarding does. */
+    private void signIn() {
+        DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        DalneriaClient own = gateway.requireClient();
+        String nick = freshNick();
+        sync(c -> own.register(nick, "one two three", c));
+    }
+
+    /** The server outlives a test, so every user and channel gets a new name. */
+    private static String freshNick() {
+        return "u" + Long.toString(ThreadLocalRandom.current().nextLong(1L << 40), 36);
+    }
+
+    /** A channel of the signed-in user with posts "post 1" … "post n". */
+    private String channelWithPosts(int n) {
+        DalneriaClient own = gateway.requireClient();
+        String id = ((ChannelInfo) sync(c -> own.channelCreate("", "Заметки", "", false, c))).getId();
+        for (int i = 1; i <= n; i++) {
+            String text = "post " + i;
+            sync(c -> own.channelPublish(id, text, List.of(), c));
+        }
+        return id;
+    }
+
+    /** The channel page's view model as the channel route builds it, once its first page is in. */
+    private ChatViewModel2 page(String channel) throws InterruptedException {
+        ChatViewModel2 vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 1)).get(ChatViewModel2.class);
+        await(() -> !ui(vm).loading);
+        assertNull(ui(vm).error);
+        return vm;
+    }
+
+    private static ChannelUiState ui(ChatViewModel2 vm) {
+        return (ChannelUiState) vm.state.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<ChannelPost> posts(ChatViewModel2 vm) {
+        return (List<ChannelPost>) ui(vm).posts;
+    }
+
+    /** A suspending core call, waited for. */
+    private interface Call {
+        Object run(kotlin.coroutines.Continuation c);
+    }
+
+    private static Object sync(Call call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper and gives background work time until the condition holds (at most 3 s). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    // ---- the screen's semantics ----
+
+    private static SemanticsNode semanticsRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode node = semanticsRoot(((ViewGroup) view).getChildAt(i));
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text fields in screen order. */
+    private static void editable(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            editable(child, out);
+        }
+    }
+
+    private static void type(SemanticsNode field, String text) {
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        // The next frame recomposes the screen with the new text.
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The node that takes clicks for the text label (the text itself or its nearest clickable parent). */
+    private static SemanticsNode clickable(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().equals(label)) {
+                    SemanticsNode target = node;
+                    while (!target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        target = target.getParent();
+                    }
+                    return target;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = clickable(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}

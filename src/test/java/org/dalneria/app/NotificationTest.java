@@ -1,0 +1,268 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Configuration;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import app.chat.ChatViewModel3;
+import app.chat.PushTransport;
+import app.chat.ViewModelFactory5;
+import app.chat.ui.ViewModelActionLambda;
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.ChannelInfo;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+
+/** Jobs N1–N6, N8, K2 (its notification) and A3 (push sync): notifications of core events and the push leg. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationTest {
+    private DalneriaApp app;
+    private DalneriaClient own;
+    private String nick;
+    private ActivityController<MainActivity> screen;
+
+    @Before
+    public void registerOwnUser() {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        // What the manifest's androidx-startup provider does as Android starts the process
+        // (Robolectric runs no manifest provider): the process lifecycle follows this app's activities.
+        ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+        app.getGateway().init();
+        own = app.getGateway().requireClient();
+        nick = unique("me");
+        run((scope, c) -> own.register(nick, "one two three", c));
+        own.start();
+    }
+
+    /** The app leaves the screen, so the process lifecycle is back in the background for the next test. */
+    @After
+    public void leaveScreen() {
+        // Robolectric keeps the process lifecycle across tests: this app must not ask for the
+        // connection service when a later test's activity comes on screen.
+        app.getSettings().setPushMode(PushTransport.FCM);
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    public void incomingMessageIsNotifiedWithSenderAndText() {
+        DalneriaClient peer = peer("bob");
+        String chatId = (String) run((scope, c) -> peer.openChat(nick, c));
+        peer.sendText(chatId, "hello there", null);
+
+        Notification n = awaitNotification(peer.myNick());
+        assertEquals("hello there", n.extras.getString(Notification.EXTRA_TEXT));
+        // A tap opens the app on that chat.
+        Robolectric.buildActivity(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent()).create();
+        assertEquals(ownChat(peer), app.pendingOpenChatId.getValue());
+    }
+
+    @Test
+    public void channelPostIsNotifiedWithChannelTitleAndText() {
+        DalneriaClient peer = peer("author");
+        String title = unique("News");
+        ChannelInfo channel = (ChannelInfo) run((scope, c) -> peer.channelCreate("", title, "", false, c));
+        run((scope, c) -> own.channelSubscribe(channel.getId(), c));
+        run((scope, c) -> peer.channelPublish(channel.getId(), "first post", Collections.emptyList(), c));
+
+        Notification n = awaitNotification(title);
+        assertEquals("first post", n.extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void noNotificationForMutedArchivedOrOpenChat() {
+        DalneriaClient muted = peer("muted");
+        DalneriaClient archived = peer("archived");
+        DalneriaClient open = peer("open");
+        DalneriaClient last = peer("last");
+        app.getChatFlags().set("muted", Collections.singletonList(ownChat(muted)), true);
+        app.getChatFlags().set("archived", Collections.singletonList(ownChat(archived)), true);
+        open.sendText((String) run((scope, c) -> open.openChat(nick, c)), "before", null);
+        awaitNotification(open.myNick());
+        // The app on screen with the chat room open, as the chat route builds it: opening clears
+        // the chat's notification.
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ChatViewModel3 room = (ChatViewModel3) new ViewModelFactory5(app.getGateway(), ownChat(open),
+                new ViewModelActionLambda(app.getLock(), 5), new ViewModelActionLambda(app.getLock(), 6)).a(ChatViewModel3.class);
+        room.setActive(true);
+        room.refreshNotifications();
+        assertNull(find(open.myNick()));
+
+        for (DalneriaClient peer : new DalneriaClient[] {muted, archived, open, last}) {
+            peer.sendText((String) run((scope, c) -> peer.openChat(nick, c)), "hi", null);
+        }
+        // Events are handled in order, so once the last one is shown the others have been handled.
+        awaitNotification(last.myNick());
+        assertNull(find(muted.myNick()));
+        assertNull(find(archived.myNick()));
+        assertNull(find(open.myNick()));
+    }
+
+    @Test
+    public void wakePushEnqueuesWakeWorker() throws Exception {
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "1").putExtra("t", "wake");
+        // WorkManager as the androidx-startup provider sets it up (it stays set up across tests).
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
+        Robolectric.buildService(DalneriaFcmService.class, push).create().startCommand(0, 1);
+
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("dalneria-wake").get();
+        assertEquals(1, work.size());
+        assertTrue(work.get(0).getTags().contains(WakeWorker.class.getName()));
+        assertEquals(NetworkType.CONNECTED, work.get(0).getConstraints().getRequiredNetworkType());
+    }
+
+    @Test
+    public void newPushTokenIsRegisteredWithTheCore() {
+        Intent refresh = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-1");
+        Robolectric.buildService(DalneriaFcmService.class, refresh).create().startCommand(0, 1);
+
+        await(() -> "token-1".equals(app.getSettings().prefs.getString("push_token_sent", null)));
+    }
+
+    @Test
+    public void pushTransportChoiceStartsOrStopsConnectionService() {
+        app.getSettings().markPushTokenSent("token-1");
+        choosePush(PushTransport.PERSISTENT);
+        assertEquals(ConnectionService.class.getName(), awaitService(true).getComponent().getClassName());
+        // The persistent connection replaces FCM: the server forgets the token.
+        await(() -> app.getSettings().prefs.getString("push_token_sent", null) == null);
+
+        choosePush(PushTransport.FCM);
+        assertEquals(ConnectionService.class.getName(), awaitService(false).getComponent().getClassName());
+    }
+
+    @Test
+    public void bootOrUpdateStartsConnectionServiceOnlyInPersistentMode() {
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(app).getNextStartedService());
+
+        app.getSettings().setPushMode(PushTransport.PERSISTENT);
+        for (String action : new String[] {Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_MY_PACKAGE_REPLACED}) {
+            app.sendBroadcast(new Intent(action));
+            ShadowLooper.idleMainLooper();
+            assertEquals(action, ConnectionService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void returnToScreenStartsConnectionServiceInPersistentMode() {
+        app.getSettings().setPushMode(PushTransport.PERSISTENT);
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+
+        assertEquals(ConnectionService.class.getName(), awaitService(true).getComponent().getClassName());
+    }
+
+    @Test
+    public void incomingCallIsNotifiedWithCallerAndDecline() {
+        DalneriaClient caller = peer("caller");
+        caller.callStart(nick, false, "v=0", "fp");
+
+        Notification n = awaitNotification("@" + caller.myNick());
+        assertEquals("Входящий звонок", n.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("org.dalneria.app.CALL_DECLINE", shadowOf(n.actions[0].actionIntent).getSavedIntent().getAction());
+    }
+
+    /** What the notification settings' transport rows do on a pick. */
+    private void choosePush(PushTransport mode) {
+        app.getSettings().setPushMode(mode);
+        app.pushManager().restart();
+    }
+
+    /** The next service the app started (or stopped), waiting for the push controller's own thread. */
+    private Intent awaitService(boolean started) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = started ? shadowOf(app).getNextStartedService() : shadowOf(app).getNextStoppedService()) != null);
+        return next[0];
+    }
+
+    private String ownChat(DalneriaClient peer) {
+        return (String) run((scope, c) -> own.openChat(peer.myNick(), c));
+    }
+
+    private Notification awaitNotification(String title) {
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return find(title) != null;
+        });
+        return find(title);
+    }
+
+    private Notification find(String title) {
+        List<Notification> all = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        for (Notification n : all) {
+            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Another user on the app's server, registered and connected. */
+    private DalneriaClient peer(String name) {
+        String peerNick = unique(name);
+        File db = new File(app.getCacheDir(), peerNick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                event -> { });
+        run((scope, c) -> client.register(peerNick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    private static String unique(String name) {
+        return name + UUID.randomUUID().toString().replace("-", "").substring(0, 10);
+    }
+
+    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.AccessRule;
+import app.chat.ChatClientHolder;
+import app.chat.ChatLinkViewModel;
+import app.chat.CloudPasswordUi;
+import app.chat.CloudPasswordViewModel;
+import app.chat.Contact;
+import app.chat.PermissionState;
+import app.chat.PrivacyActionCoroutine;
+import app.chat.PrivacyCallsKt;
+import app.chat.PrivacyUiState;
+import app.chat.PrivacyViewModel;
+import app.chat.SettingsUi;
+import app.chat.ViewModelFactory;
+import app.chat.ViewModelFactory4;
+import app.chat.ui.ActionDispatcher4;
+import app.chat.ui.ActionRunner;
+import app.chat.ui.ValueUpdater;
+import app.chat.ui.ViewActions;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import ui.TooManyAttempts;
+import uniffi.dalneria_core.ChatSummary;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.CloudPasswordState;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.PrivacyExceptions;
+import uniffi.dalneria_core.PrivacySettings;
+
+/** Privacy and settings jobs T2–T6 and T11 through the app's gateway and its settings view models. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final ViewModelStore store = new ViewModelStore();
+    private ChatClientHolder gateway;
+    private String nick;
+
+    @After
+    public void clearViewModels() {
+        store.clear();
+    }
+
+    @Test
+    public void readReceiptsSwitchReachesCore() throws Exception {
+        signIn();
+        ChatLinkViewModel vm = viewModel(new ViewModelFactory(gateway, 5), ChatLinkViewModel.class);
+        assertTrue(((SettingsUi) vm.state.getValue()).readReceipts);
+        // The privacy screen's switch is the bound reference setReadReceipts.
+        new ActionDispatcher4(1, vm, ChatLinkViewModel.class, "setReadReceipts", "setReadReceipts(Z)V", 0, 0, 20).invoke(false);
+        assertFalse(gateway.requireClient().readReceiptsEnabled());
+        assertFalse(((SettingsUi) vm.state.getValue()).readReceipts);
+    }
+
+    @Test
+    public void privacyRuleAndExceptionsAreSaved() throws Exception {
+        signIn();
+        PrivacyViewModel vm = privacy();
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new PrivacyActionCoroutine(vm, Contact.GroupAdd, "nobody", null));
+        await(() -> "nobody".equals(((PrivacySettings) sync(c -> gateway.requireClient().privacyGet(c))).getGroupAdd()));
+        assertEquals("nobody", ((PrivacySettings) sync(c -> gateway.requireClient().privacyGet(c))).getGroupAdd());
+        assertEquals("Никто", vm.getState().getValue().getRules().get(Contact.GroupAdd.ordinal()).getSummary());
+
+        boolean[] done = {false};
+        vm.submitNick(Contact.GroupAdd, "@Bob_1", AccessRule.Allow, () -> done[0] = true);
+        await(() -> done[0]);
+        assertEquals("bob_1", ((PrivacyExceptions) sync(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().get(0).getNick());
+        PermissionState shown = PrivacyCallsKt.getExceptions(ui(vm)).get("group_add");
+        assertEquals(List.of("bob_1"), shown.allow);
+        assertEquals(1, ui(vm).settings.getGroupAddAllow_pVg5ArA());
+
+        vm.removeException(Contact.GroupAdd, "bob_1");
+        await(() -> PrivacyCallsKt.getExceptions(ui(vm)).get("group_add").allow.isEmpty());
+        assertTrue(((PrivacyExceptions) sync(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().isEmpty());
+    }
+
+    @Test
+    public void defaultTimerAppliesToNewChats() throws Exception {
+        signIn();
+        PrivacyViewModel vm = privacy();
+        vm.setDefaultTtl(3600L, true);
+        await(() -> ui(vm).defaultTtl.secs == 3600L);
+        assertTrue(ui(vm).defaultTtl.fromRead);
+        DalneriaClient own = gateway.requireClient();
+        String peer = newUser().nick;
+        String chatId = (String) sync(c -> own.openChat(peer, c));
+        assertEquals(3600L, own.chatTtl(chatId).getSecs_s_VKNKU());
+        assertTrue(own.chatTtl(chatId).getFromRead());
+    }
+
+    @Test
+    public void strangersGoToRequests() throws Exception {
+        signIn();
+        PrivacyViewModel vm = privacy();
+        new ActionDispatcher4(1, vm, PrivacyViewModel.class, "setStrangersToRequests", "setStrangersToRequests(Z)V", 0, 0, 19).invoke(true);
+        assertTrue(ui(vm).strangersToRequests);
+        gateway.requireClient().start();
+        Peer stranger = newUser();
+        String chatId = (String) sync(c -> stranger.client.openChat(nick, c));
+        stranger.client.sendText(chatId, "hi", null);
+        await(() -> !gateway.listChats().isEmpty());
+        assertTrue(((ChatSummary) gateway.listChats().get(0)).isRequest());
+    }
+
+    @Test
+    public void linkPreviewSwitchReachesCore() throws Exception {
+        signIn();
+        x2.w0_2 checked = (x2.w0_2) x2.b_2.v(true);
+        new ValueUpdater(null, checked).b(Boolean.FALSE);
+        assertEquals(Boolean.FALSE, checked.getValue());
+        assertFalse(gateway.requireClient().linkPreviewsEnabled());
+    }
+
+    @Test
+    public void cloudPasswordSetHintEmailChange() throws Exception {
+        signIn();
+        CloudPasswordViewModel vm = viewModel(new ViewModelFactory4(gateway, (vd.c_2) x -> kotlin.Unit.INSTANCE), CloudPasswordViewModel.class);
+        // Set: password, repeat and hint of the new-password form.
+        x2.w0_2 password = state("secret-one"), repeat = state("secret-one"), hint = state("first pet"), mail = state(false);
+        vd.a_2 noop = () -> kotlin.Unit.INSTANCE;
+        new ActionRunner(vm, password, repeat, hint, noop, mail, 1).a();
+        await(() -> cloud().getEnabled());
+        assertEquals("first pet", cloud().getHint());
+
+        // The hint dialog and the reset e-mail form, each confirmed with the current password.
+        new TooManyAttempts(vm, state("secret-one"), state("old street"), noop, 3).invoke();
+        await(() -> !ui(vm).busy);
+        assertNull(ui(vm).error);
+        assertEquals("old street", cloud().getHint());
+        new TooManyAttempts(vm, state("secret-one"), state("me@mail.example"), state(""), 5).invoke();
+        await(() -> !ui(vm).busy);
+        assertEquals("me@mail.example", cloud().getEmail());
+
+        // Change: a wrong current password is refused and shown; the right one takes the new password.
+        new ViewActions(vm, noop, state("wrong"), state("secret-two"), state("secret-two"), 2).a();
+        await(() -> ui(vm).error != null);
+        new ViewActions(vm, noop, state("secret-one"), state("secret-two"), state("secret-two"), 2).a();
+        await(() -> ui(vm).error == null && !ui(vm).busy);
+        gateway.requireClient().cloudPasswordCheck("secret-two", "test");
+        assertEquals("old street", ui(vm).state.getHint());
+    }
+
+    // ---- set-up ----
+
+    /** A peer: another user of the same server, through its own client. */
+    private static final class Peer {
+        final String nick;
+        final DalneriaClient client;
+
+        Peer(String nick, DalneriaClient client) {
+            this.nick = nick;
+            this.client = client;
+        }
+    }
+
+    /** Registers a fresh user through the app's gateway, as the onboarding does. */
+    private void signIn() throws Exception {
+        DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        nick = freshNick();
+        DalneriaClient own = gateway.requireClient();
+        sync(c -> own.register(nick, "one two three", c));
+    }
+
+    private Peer newUser() throws Exception {
+        String peer = freshNick();
+        File db = new File(RuntimeEnvironment.getApplication().getCacheDir(), peer + ".db");
+        DalneriaClient client = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
+                "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
+        sync(c -> client.register(peer, "four five six", c));
+        client.start();
+        return new Peer(peer, client);
+    }
+
+    /** The server outlives a test, so every user gets a new nick. */
+    private static String freshNick() {
+        return "u" + Long.toString(ThreadLocalRandom.current().nextLong(1L << 40), 36);
+    }
+
+    private <T extends ViewModel> T viewModel(ViewModelProvider.Factory factory, Class<T> cls) {
+        return new ViewModelProvider(store, factory).get(cls);
+    }
+
+    private PrivacyViewModel privacy() throws InterruptedException {
+        PrivacyViewModel vm = viewModel(new ViewModelFactory(gateway, 4), PrivacyViewModel.class);
+        await(() -> !ui(vm).loading);
+        assertNull(ui(vm).error);
+        return vm;
+    }
+
+    private static PrivacyUiState ui(PrivacyViewModel vm) {
+        return (PrivacyUiState) vm.uiState.getValue();
+    }
+
+    private static CloudPasswordUi ui(CloudPasswordViewModel vm) {
+        return (CloudPasswordUi) vm.state.getValue();
+    }
+
+    /** A suspending core call, waited for. */
+    private interface Call {
+        Object run(kotlin.coroutines.Continuation c);
+    }
+
+    private static Object sync(Call call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private CloudPasswordState cloud() {
+        return (CloudPasswordState) sync(c -> gateway.requireClient().cloudPasswordState(c));
+    }
+
+    private static x2.w0_2 state(Object value) {
+        return (x2.w0_2) x2.b_2.v(value);
+    }
+
+    /** Runs the main looper and gives background work time until the condition holds (at most 3 s). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}

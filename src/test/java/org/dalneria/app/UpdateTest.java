@@ -1,0 +1,247 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import app.chat.ErrorStatus;
+import app.chat.Installing;
+import app.chat.UpdateManager;
+import app.chat.UpdateManifest;
+import app.chat.ui.StoryActionRunner;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSigningInfo;
+
+/** Update jobs U1 (check by the button) and U3 (download, verify, install) against a local update server. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class UpdateTest {
+    private static final String HOST = "updates.example";
+    private static final byte[] APK = "the update package, version 24".getBytes(StandardCharsets.UTF_8);
+
+    /** What the local server answers, by path; other paths get 404. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private HttpsServer server;
+    private ServerSocket proxy;
+    private ProxySelector systemProxies;
+    private SSLSocketFactory systemTls;
+
+    @Test
+    public void checkButtonFindsUpdateOrReportsFailure() throws Exception {
+        UpdateManager updater = ((DalneriaApp) RuntimeEnvironment.getApplication()).getUpdater();
+        serveManifest();
+        new StoryActionRunner(updater, 0).a();
+        await(() -> updater.updateDialog.getValue() != null);
+        assertEquals("Доступна версия 1.24", updater.message.getValue());
+        assertEquals(Integer.valueOf(0), updater.updateDialog.getValue());
+        assertEquals(24, updater.getPendingUpdate().versionCode);
+        assertTrue(updater.prefs.getLong("last_check", 0L) > 0L);
+
+        // With the server down the message says so, and the update known from before is still offered.
+        files.clear();
+        updater.updateDialog.setValue(null);
+        new StoryActionRunner(updater, 0).a();
+        await(() -> updater.updateDialog.getValue() != null);
+        assertEquals("Не удалось проверить обновления", updater.message.getValue());
+        assertEquals(24, updater.getPendingUpdate().versionCode);
+    }
+
+    @Test
+    public void onlyTheUntamperedApkOfTheSameSignerIsInstalled() throws Exception {
+        DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        UpdateManager updater = app.getUpdater();
+        serveManifest();
+        new StoryActionRunner(updater, 0).a();
+        await(() -> updater.getPendingUpdate() != null);
+        UpdateManifest manifest = updater.getPendingUpdate();
+        File apk = updater.apkFile(manifest);
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signedBy("0a01");
+        pm.setCanRequestPackageInstalls(true);
+
+        // A file whose bytes differ from the manifest's sha256 is refused and deleted.
+        byte[] tampered = APK.clone();
+        tampered[0] ^= 1;
+        files.put("/dalneria-24.apk", tampered);
+        pm.setPackageArchiveInfo(apk.getAbsolutePath(), archive(app, "0a01"));
+        new StoryActionRunner(updater, 3).a();
+        awaitRefusal(updater);
+        assertFalse(apk.exists());
+
+        // The right bytes signed by another certificate are refused as well.
+        files.put("/dalneria-24.apk", APK);
+        pm.setPackageArchiveInfo(apk.getAbsolutePath(), archive(app, "0b02"));
+        new StoryActionRunner(updater, 2).a();
+        awaitRefusal(updater);
+        assertFalse(apk.exists());
+
+        // The right bytes of the installed app's signer go to the package installer.
+        pm.setPackageArchiveInfo(apk.getAbsolutePath(), archive(app, "0a01"));
+        new StoryActionRunner(updater, 2).a();
+        await(() -> updater.status.getValue() == Installing.INSTANCE);
+        assertEquals(Installing.INSTANCE, updater.status.getValue());
+    }
+
+    // ---- set-up ----
+
+    private void serveManifest() throws Exception {
+        files.put("/dalneria-24.apk", APK);
+        String sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(APK));
+        files.put("/download/version.json", ("{\"versionCode\":24,\"versionName\":\"1.24\",\"url\":\"https://" + HOST
+                + "/dalneria-24.apk\",\"sha256\":\"" + sha + "\",\"size\":" + APK.length + "}").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static SigningInfo signedBy(String cert) {
+        SigningInfo info = new SigningInfo();
+        ((ShadowSigningInfo) Shadow.extract(info)).setSignatures(new Signature[] {new Signature(cert)});
+        return info;
+    }
+
+    /** What the system reads from the downloaded file: this app's package, version 24, signed by cert. */
+    private static PackageInfo archive(DalneriaApp app, String cert) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = app.getPackageName();
+        info.setLongVersionCode(24);
+        info.signingInfo = signedBy(cert);
+        return info;
+    }
+
+    /**
+     * A local HTTPS server for the update host with a certificate made for this test. Every
+     * connection goes through a local proxy whose CONNECT tunnels reach only that server.
+     */
+    @Before
+    public void localUpdateServer() throws Exception {
+        File keys = new File(RuntimeEnvironment.getApplication().getCacheDir(), "update-server.p12");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "server",
+                "-keyalg", "EC", "-dname", "CN=" + HOST, "-ext", "SAN=dns:" + HOST, "-validity", "2", "-storetype", "PKCS12",
+                "-keystore", keys.getPath(), "-storepass", "password").redirectErrorStream(true).start();
+        keytool.getInputStream().readAllBytes();
+        assertEquals(0, keytool.waitFor());
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keys)) {
+            store.load(in, "password".toCharArray());
+        }
+        KeyManagerFactory km = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        km.init(store, "password".toCharArray());
+        TrustManagerFactory tm = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+        tm.init(store);
+        SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+        tls.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.createContext("/", exchange -> {
+            byte[] body = files.get(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        server.start();
+        proxy = new ServerSocket(0, 10, InetAddress.getLoopbackAddress());
+        daemon(this::tunnels);
+        systemProxies = ProxySelector.getDefault();
+        ProxySelector.setDefault(ProxySelector.of(new InetSocketAddress(InetAddress.getLoopbackAddress(), proxy.getLocalPort())));
+        systemTls = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+    }
+
+    @After
+    public void stopUpdateServer() throws IOException {
+        ProxySelector.setDefault(systemProxies);
+        HttpsURLConnection.setDefaultSSLSocketFactory(systemTls);
+        proxy.close();
+        server.stop(0);
+    }
+
+    /** Answers each CONNECT with 200 and then joins the connection to the local server. */
+    private void tunnels() {
+        while (!proxy.isClosed()) {
+            try {
+                Socket client = proxy.accept();
+                InputStream in = client.getInputStream();
+                // The request head ends with an empty line.
+                for (int eol = 0, b; eol < 4 && (b = in.read()) >= 0; ) {
+                    eol = b == '\r' || b == '\n' ? eol + 1 : 0;
+                }
+                client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                Socket target = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort());
+                pipe(in, target.getOutputStream());
+                pipe(target.getInputStream(), client.getOutputStream());
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    private static void pipe(InputStream from, OutputStream to) {
+        daemon(() -> {
+            try {
+                from.transferTo(to);
+            } catch (IOException ignored) {
+                // The other side closed.
+            }
+        });
+    }
+
+    private static void daemon(Runnable work) {
+        Thread thread = new Thread(work);
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** Waits for the refusal; the download job ends right after it sets the status, before a retry can start. */
+    private static void awaitRefusal(UpdateManager updater) throws InterruptedException {
+        await(() -> updater.status.getValue() instanceof ErrorStatus);
+        assertEquals("Файл обновления не прошёл проверку и удалён. Повторите загрузку", ((ErrorStatus) updater.status.getValue()).message);
+        Thread.sleep(50);
+    }
+
+    /** Runs the main looper and gives background work time until the condition holds (at most 5 s). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
