@@ -2,7 +2,10 @@
 package builder;
 
 public class UseCaseBuilder {
-    public Object options;
+    public config.MutableOptionsBundle options = new config.MutableOptionsBundle();
+
+    /** build: the Preview builder's use case (kind 7). */
+    public usecase.Preview build() { return new usecase.Preview(); }
     public UseCaseBuilder(Object a0) {}
     public UseCaseBuilder() {}
 }

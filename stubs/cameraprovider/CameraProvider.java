@@ -2,6 +2,14 @@
 package cameraprovider;
 
 public class CameraProvider {
-    public Object core;
+    public Core core = new Core();
+
+    /** unbindAll: nothing is bound without a camera. */
+    public void unbindAll() {}
+
+    /** The provider's CameraX core; ready at once without a camera. */
+    public static class Core {
+        public void ensureReady() {}
+    }
     public <T> T bindToLifecycle(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
 }

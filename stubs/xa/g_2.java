@@ -1,6 +1,9 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name xa.g_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for the shrunk static helper behind androidx.compose.ui.graphics.Brush.Companion.verticalGradient(colors): a q3.a0_2 (LinearGradient) from (0, 0) to (0, +Inf). */
 package xa;
 
 public class g_2 {
-    public static <T> T o(Object a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T o(Object colors) {
+        return (T) new q3.a0_2(0L, 0x7F800000L, (java.util.List<?>) colors);
+    }
 }

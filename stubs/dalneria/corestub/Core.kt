@@ -275,7 +275,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "call_ice" -> { val id = a.str(); callSend(id, "ice", ice = a.list<IceCandidate>(FfiConverterSequenceTypeIceCandidate.INSTANCE)); null }
         "call_end", "call_reject" -> { val id = a.str(); callSend(id, if (m == "call_end") "end" else "reject", reason = a.str()); calls.remove(id); null }
         "call_busy" -> { val id = a.str(); callSend(id, "busy"); calls.remove(id); null }
-        "call_remote_fp" -> utf8(calls[a.str()]?.fp ?: "")
+        "call_remote_fp" -> enc(FfiConverterOptionalString.INSTANCE, calls[a.str()]?.fp)
         "call_code" -> { val c = calls[a.str()] ?: throw DalneriaException.NotFound("call"); enc(FfiConverterSequenceString.INSTANCE, Funcs.emojiCode(c.callId, c.fp, kv["fp:" + c.callId] ?: "")) }
         else -> groupsAndChannels(m, a)
     }

@@ -57,7 +57,7 @@ internal class GroupsAndChannels(private val c: Core) {
         "channel_admins" -> { val ch = ch(a.str()); enc(FfiConverterSequenceTypeChannelAdmin.INSTANCE, synchronized(s) { listOf(ChannelAdmin(ch.owner, "owner", true, true, true)) + ch.admins.map { ChannelAdmin(it.key, "admin", it.value[0], it.value[1], it.value[2]) } }) }
         "channel_admin_set" -> { val ch = ch(a.str(), owner = true); val n = a.str(); val r = booleanArrayOf(a.bool(), a.bool(), a.bool()); synchronized(s) { if (n !in ch.subs) throw http(400, "not_subscriber"); ch.admins[n] = r }; null }
         "channel_admin_remove" -> { val ch = ch(a.str(), owner = true); val n = a.str(); synchronized(s) { ch.admins.remove(n) }; null }
-        "channel_invite_create" -> { val ch = ch(a.str(), admin = true); val t = c.id(); synchronized(s) { ch.invites.add(t) }; utf8("https://join.example/join/$t") }
+        "channel_invite_create" -> { val ch = ch(a.str(), admin = true); val t = c.id(); synchronized(s) { ch.invites.add(t) }; utf8(t) }
         "channel_join_invite" -> { val t = String(Funcs.invoke("parse_invite_link", Args(arrayOf(a.bytes()))) as ByteArray, Charsets.UTF_8)
             val ch = synchronized(s) { s.channels.values.find { t in it.invites }?.also { it.subs.add(me) } } ?: throw DalneriaException.NotFound("invite"); enc(FfiConverterTypeChannelInfo.INSTANCE, chInfo(ch)) }
         "channel_publish" -> { val ch = ch(a.str(), post = true); val t = a.str(); enc(FfiConverterTypeChannelPost.INSTANCE, publish(ch, t, emptyList(), a.list<MediaInput>(FfiConverterSequenceTypeMediaInput.INSTANCE), null)) }
@@ -75,10 +75,11 @@ internal class GroupsAndChannels(private val c: Core) {
         "channel_views" -> { ch(a.str()); a.bytes(); null }
         "channel_react" -> { val ch = ch(a.str()); val seq = a.long(); val e = a.str()
             synchronized(s) {
-                if (ch.reactMode == "none") throw http(403, "reactions_off")
-                if (ch.reactMode == "some" && e !in ch.reactSet) throw http(403, "reaction_not_allowed")
+                if (ch.reactMode == "off") throw http(403, "reactions_off")
+                if (ch.reactMode == "selected" && e.isNotEmpty() && e !in ch.reactSet) throw http(403, "reaction_not_allowed")
                 val r = ch.reactions.getOrPut(seq) { HashMap() }
-                if (r[me] == e) r.remove(me) else r[me] = e
+                // An empty emoji takes this account's reaction back.
+                if (r[me] == e || e.isEmpty()) r.remove(me) else r[me] = e
             }; tell(ch, "react", seq); enc(FfiConverterTypeChannelPost.INSTANCE, view(ch, post(ch, seq))) }
         "channel_poll_vote" -> { val ch = ch(a.str()); val seq = a.long(); val opts = a.u32s(); synchronized(s) { ch.votes.getOrPut(seq) { HashMap() }[me] = opts }; tell(ch, "poll", seq); enc(FfiConverterTypeChannelPost.INSTANCE, view(ch, post(ch, seq))) }
         "channel_poll_close" -> { val ch = ch(a.str(), admin = true); val seq = a.long(); enc(FfiConverterTypeChannelPost.INSTANCE, editPost(ch, seq) { it.poll = it.poll?.copy(closed = true) }) }
@@ -217,7 +218,7 @@ internal class GroupsAndChannels(private val c: Core) {
     private fun myChannels() = synchronized(s) { s.channels.values.filter { me in it.subs || it.owner == me }.toList() }.map { chInfo(it) }
 
     private fun chInfo(ch: Server.Channel): ChannelInfo = synchronized(s) {
-        val role = when { ch.owner == me -> "owner"; ch.admins.containsKey(me) -> "admin"; me in ch.subs -> "subscriber"; else -> "none" }
+        val role = when { ch.owner == me -> "owner"; ch.admins.containsKey(me) -> "admin"; me in ch.subs -> "subscriber"; else -> "" }
         val rights = ch.admins[me]
         val last = ch.posts.lastOrNull()
         val read = (c.settings["chread:${ch.id}"] ?: "0").toLong()

@@ -80,14 +80,25 @@ public class PeerConnection {
         sdp.onCreateSuccess(describe(SessionDescription.Type.ANSWER));
     }
 
+    /** As WebRTC, gathers this host's candidate once the local description is set. */
     public void setLocalDescription(SdpObserver sdp, SessionDescription description) {
         local = description;
         sdp.onSetSuccess();
+        observer.onIceCandidate(new IceCandidate("0", 0, "candidate:1 1 udp 2122260223 " + fingerprint.substring(0, 8) + ".local 9 typ host"));
+        connectWhenNegotiated();
     }
 
     public void setRemoteDescription(SdpObserver sdp, SessionDescription description) {
         remote = description;
         sdp.onSetSuccess();
+        connectWhenNegotiated();
+    }
+
+    /** With both descriptions set the connection counts as up (no media flows on this host). */
+    private void connectWhenNegotiated() {
+        if (local != null && remote != null) {
+            observer.onConnectionChange(PeerConnectionState.CONNECTED);
+        }
     }
 
     public SessionDescription getLocalDescription() {

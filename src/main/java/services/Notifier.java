@@ -83,7 +83,8 @@ public final class Notifier {
     public final void showChannelPost(String channelId, String title, String text) {
         Notification n = new Notification.Builder(this.context, CHANNEL_CHANNELS)
                 .setSmallIcon(android.R.drawable.stat_notify_chat)
-                .setContentTitle(title).setContentText(text).setAutoCancel(true).build();
+                .setContentTitle(title).setContentText(text)
+                .setContentIntent(openChatIntent("ch:" + channelId)).setAutoCancel(true).build();
         manager().notify(chatNotificationId("ch:" + channelId), n);
     }
 

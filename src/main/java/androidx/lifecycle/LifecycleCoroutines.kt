@@ -136,7 +136,7 @@ suspend fun joinPendingInvite(
 ) {
     val code = inviteCode.value ?: return
     // The pending invite is cleared before joining, so it is consumed even when the join fails.
-    app.pendingInvite.j(null)
+    app.pendingChannelLink.value = null
     val result = runCatching { holder.client().channelJoinInvite(code) }
     // Navigates to the route "channel/" followed by the joined channel's id.
     result.onSuccess { channel -> b9.t_2.b(navigator, "channel/" + channel.id) }

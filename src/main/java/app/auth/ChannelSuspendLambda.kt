@@ -6,6 +6,7 @@ import app.chat.ChatViewModel2
 import app.chat.CommentHelpers
 import app.chat.GroupMembersViewModel
 import app.chat.GroupUi
+import app.chat.LoadChannelListJob
 import app.chat.UsernameViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -57,7 +58,7 @@ class ChannelSuspendLambda private constructor(
             }
             // Channel info: busy (4) and error (8) replaced.
             is UsernameViewModel -> {
-                edit(owner.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, null, null, false, error, null, null, null, 0x7F and 12.inv()) }
+                edit(owner.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, null, null, false, error, null, null, null, 0x1FF and 12.inv()) }
                 if (error == null) loadChannel(owner)
             }
         }
@@ -66,9 +67,12 @@ class ChannelSuspendLambda private constructor(
     private suspend fun loadChannel(vm: UsernameViewModel) {
         try {
             val info = vm.repository.requireClient().channelGet(vm.key)
-            edit(vm.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, info, null, false, null, null, null, null, 0x7E) }
+            // The admins (2) and comment bans (256) lists come with the channel; they are empty to those who may not read them.
+            val admins = LoadChannelListJob(vm, 0)()
+            val bans = LoadChannelListJob(vm, 1)()
+            edit(vm.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, info, admins, false, null, null, null, bans, 0xFC) }
         } catch (e: Exception) {
-            edit(vm.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, null, null, false, CommentHelpers.commentErrorMessage(e), null, null, null, 0x77) }
+            edit(vm.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, null, null, false, CommentHelpers.commentErrorMessage(e), null, null, null, 0x1F7) }
         }
     }
 
@@ -89,8 +93,8 @@ class ChannelSuspendLambda private constructor(
         } catch (e: Exception) {
             CommentHelpers.commentErrorMessage(e)
         }
-        // nameState (32) replaced.
-        edit(vm.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, null, null, false, null, null, status, null, 0x5F) }
+        // nameState (128) replaced.
+        edit(vm.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, null, null, false, null, null, status, null, 0x17F) }
     }
 
     private companion object {

@@ -65,7 +65,11 @@ public final class CallScreenContent implements vd.e_2 {
                         Object secondAction = composer.P();
                         if (activityChanged1 || secondAction == empty) {
                             // Cached under the same rule as the accept callback.
-                            secondAction = new a0.a_2(4, callActivity);
+                            // Closes the screen ("Свернуть", or the call ended); the call goes on.
+                            secondAction = (vd.a_2) () -> {
+                                callActivity.finish();
+                                return hd.u_2.a;
+                            };
                             composer.k0(secondAction);
                         }
                         CallScreenKt.callScreen(controller, onAccept, (vd.a_2) secondAction, composer, 8);

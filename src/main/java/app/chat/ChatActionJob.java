@@ -541,9 +541,9 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                 if(pendingChat != null) {
                     DalneriaApp app = (DalneriaApp)this.payload;
                     ChannelRepository channelRepository = (ChannelRepository)this.text;
-                    // The video state is cleared whenever a pending chat exists, even if the link
-                    // check below rejects it.
-                    app.videoState.setValue(null);
+                    // The pending link is cleared whenever one exists, even if the link check
+                    // below rejects it.
+                    app.pendingOpenLink.setValue(null);
                     if(LinkUtils.extractUsername("dalneria://open/".concat(pendingChat)) != null) {
                         try {
                             // A failed navigation is swallowed, and the job still returns Unit.

@@ -264,4 +264,13 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
 
     /** The chat flag store (mute, pin, ...) under the name the unmute job uses: selection.update(ids, false). */
     @JvmField val selection: services.ChatFlags = appState.store
+
+    /** The list menu's "Обновить": chats and channels are fetched again. */
+    fun runPrimaryAction() {
+        loadChats()
+        reloadChannels()
+    }
+
+    /** The list menu's "Сбросить": the filter and the selection are dropped. */
+    fun runSecondaryAction() = setFilterEnabled(false)
 }

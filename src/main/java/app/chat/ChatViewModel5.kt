@@ -94,6 +94,9 @@ class ChatViewModel5(
     companion object {
         /** The static face of [loadMembers] that the decompiled continuation re-enters. */
         @JvmStatic suspend fun loadMembers(vm: ChatViewModel5) = vm.loadMembers()
+
+        /** The static face of [refreshSummary] that the decompiled continuation re-enters. */
+        @JvmStatic suspend fun refreshSummary(vm: ChatViewModel5) = vm.refreshSummary()
     }
 
     /** Clears the error, sets [ProfileUi.saving] and runs [action] in the view model's scope. */

@@ -127,6 +127,13 @@ class ColorResourceHolder : s6.m1_2 {
             .toSet()
     }
 
+    /** Keys of the first [count] entries by distance, nearest first (ScrollStore: distance of an item from the viewport's centre). */
+    @Synchronized
+    fun snapshotKeys(): Set<String> {
+        val map = value as LinkedHashMap<*, *>
+        return map.entries.sortedBy { it.value as Float }.take(count).map { it.key as String }.toSet()
+    }
+
     fun createPair(): ic.a_2 {
         // value must be an ic.d_2, such as the DEFAULT that ofDefault sets.
         return ic.a_2(count, value as ic.d_2)

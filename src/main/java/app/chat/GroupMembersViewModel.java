@@ -31,8 +31,9 @@ public final class GroupMembersViewModel extends androidx.lifecycle.b1_2 {
         ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new SuspendBlock(this, null, 3), 3);
     }
 
+    /** The create-link row: a new invite link, then the link list read again. */
     public static void reload(GroupMembersViewModel viewModel) {
-        viewModel.updateState(new GroupTaskLambda(viewModel, null, 2));
+        viewModel.updateState(new InviteLinkAction(viewModel, "", null, 1));
     }
 
     /**

@@ -12,9 +12,9 @@ public final class IdentityKeyCoroutine extends od.i_2 implements vd.e_2 {
     public final int $switching_field;
     public final String $nick;
     public Object L$0;
-    public final GroupStore this$0;
+    public final PostStore this$0;
 
-    public IdentityKeyCoroutine(GroupStore groupStore2, String str, md.c_2 continuation, int i) {
+    public IdentityKeyCoroutine(PostStore groupStore2, String str, md.c_2 continuation, int i) {
         super(2, continuation);
         this.$switching_field = i;
         this.this$0 = groupStore2;

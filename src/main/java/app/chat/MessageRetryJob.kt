@@ -2,6 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyLayoutScrollScope
 import androidx.compose.ui.unit.Density
@@ -10,7 +11,7 @@ import lazylist.ModifierHolder
 import motion.ItemScroller
 import uniffi.dalneria_core.MessageItem
 
-/** kind 0 — посекундный отсчёт оставшегося времени для сообщения, затем cancelTransfer; kind 1 — ItemScroller.run для позиции index. */
+/** kind 0 — посекундный отсчёт оставшегося времени для сообщения, затем сообщение закрывается (closeOnce); kind 1 — ItemScroller.run для позиции index. */
 class MessageRetryJob(private val kind: Int, private val index: Int, private val count: Int, private val scope: Any, private val input: Any) {
     suspend operator fun invoke(receiver: Any) {
         if (kind == 0) {
@@ -24,8 +25,11 @@ class MessageRetryJob(private val kind: Int, private val index: Int, private val
                 // unchanged, but the loop keeps running.
                 model.state.update { st -> st.countdowns[item.id]?.let { v -> st.copy(countdowns = st.countdowns + (item.id to v.copy(remaining = attempt))) } ?: st }
             }
-            // Reached after the full countdown whether or not the entry still exists.
-            model.cancelTransfer(item.id)
+            // Reached after the full countdown whether or not the entry still exists: the text leaves
+            // the screen and the message is closed for both sides.
+            model.state.update { it.copy(countdowns = it.countdowns - item.id) }
+            withContext(model.ioDispatcher) { MessageActionCoroutine(0, model, item.id, null).invokeSuspend(Unit) }
+            model.reloadItems()
         } else {
             val scrollScope = receiver as ScrollScope
             val holder = input as ModifierHolder

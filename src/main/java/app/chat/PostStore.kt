@@ -117,6 +117,7 @@ class PostStore(
     }
 
     /** The channel's info from the core, on io; a failure comes back in the Result. */
+    @JvmName("fetchChannel")
     suspend fun fetchChannel(channelId: String): Result<ChannelInfo> =
         withContext(io) { runCatching { api.requireClient().channelGet(channelId) } }
 
@@ -145,6 +146,11 @@ class PostStore(
 
     /** A security banner was seen: its entry is dropped. */
     fun markSeen(id: Long) = clearPending(id)
+
+    /** The key-changed, verified and warning flows under the names and type the identity-key jobs use. */
+    @JvmField val keyChangeState = je.s0_2.of(pollsState)
+    @JvmField val verifiedState = je.s0_2.of(votesState)
+    @JvmField val securityWarningsState = je.s0_2.of(postsState)
 }
 
 /** A security warning about [nick]'s key, as the core reported it. */

@@ -62,6 +62,15 @@ public final class RegistrationViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(value, GroupPublicUiState.copy$default(currentState, false, null, null, null, false, error, null, 191)));
     }
 
+    /** The public-name field: the name typed, any earlier error dropped. */
+    public final void setName(String value) {
+        MutableStateFlow stateFlow = this.state;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, GroupPublicUiState.copy$default((GroupPublicUiState) current, false, value, null, null, false, null, null, 187)));
+    }
+
     public final void setNick(String value) {
         wd.k_2.f("j", value);
         MutableStateFlow stateFlow = this.state;

@@ -37,7 +37,7 @@ class StartCallLambda(
     suspend fun CoroutineScope.startCall() {
         try {
             val turn = withContext(Dispatchers.IO) { target.refreshTurn() }
-            target.setupConnection(turn, audioOnly)
+            target.setupConnection(turn, !audioOnly)
             val offer = target.createOffer()
             target.applyLocalDescription(offer)
             // The first fingerprint in the offer SDP goes with the call; none found aborts through

@@ -48,6 +48,10 @@ public final class DisposableEffectResult implements androidx.compose.runtime.Di
             case 9:
                 androidx.lifecycle.v_2.of(this.first).h().f((LifecycleObserver) this.second);
                 return;
+            case 8:
+                // A list item left: it no longer counts for the items nearest the viewport's centre.
+                ((scroll.ScrollStore) this.first).drop((String) this.second);
+                return;
             default:
                 throw new IllegalStateException("no dispose body for kind " + this.kind);
         }

@@ -234,7 +234,7 @@ public final class AccountScreenLambda implements Function2 {
                         onSubmit = new CallbackAction(14, this.model);
                         composer2.updateRememberedValue(onSubmit);
                     }
-                    Function1 submitAction = (Function1) onSubmit;
+                    kotlin.jvm.functions.Function1 submitAction = (kotlin.jvm.functions.Function1) onSubmit;
                     boolean forgotChanged = composer2.changedInstance(this.model);
                     Object onForgot = composer2.rememberedValue();
                     if (forgotChanged || onForgot == empty2) {

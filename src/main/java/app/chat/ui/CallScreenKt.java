@@ -577,7 +577,7 @@ public abstract class CallScreenKt
 						routeSaved = new CallbackAction(6, call);
 						composer.k0(routeSaved);
 					}
-					audioRouteButton(route, routes, (vd.c_2) routeSaved, composer, 0);
+					audioRouteButton(route, routes, vd.c_2.of((kotlin.jvm.functions.Function1) routeSaved), composer, 0);
 					if(((CallUi) uiState.getValue()).video)
 					{
 						composer.a0(-732286714);

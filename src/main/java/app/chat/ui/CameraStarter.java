@@ -9,10 +9,6 @@ import com.google.zxing.MultiFormatReader;
 import config.ConfigValidator;
 import config.ImageAnalysisConfig;
 import config.OptionsBundle;
-import functions.Function1;
-import futures.ProviderFuture;
-import intrinsics.ObjectRef;
-import preview.CameraPreviewView;
 import usecase.AbstractAnalyzer;
 import usecase.CameraSelector;
 import usecase.ImageAnalysis;
@@ -28,14 +24,14 @@ public final class CameraStarter implements Runnable {
     public final androidx.lifecycle.v_2 $lifecycleOwner;
     public final Context $context;
     public final MultiFormatReader $multiFormatReader;
-    public final Function1 $onBarcodeScanned;
-    public final ObjectRef $provider;
-    public final CameraPreviewView $previewView;
-    public final ProviderFuture $providerFuture;
+    public final vd.c_2 $onBarcodeScanned;
+    public final wd.v_2 $provider;
+    public final f1.k_2 $previewView;
+    public final j0.b_2 $providerFuture;
     public final long[] $hints;
     public final ExecutorService $executor;
 
-    public CameraStarter(ProviderFuture providerFuture, ObjectRef provider, ExecutorService executorService, androidx.lifecycle.v_2 lifecycleOwner, CameraPreviewView previewView, MultiFormatReader multiFormatReader, long[] hints, Context context, Function1 onBarcodeScanned) {
+    public CameraStarter(j0.b_2 providerFuture, wd.v_2 provider, ExecutorService executorService, androidx.lifecycle.v_2 lifecycleOwner, f1.k_2 previewView, MultiFormatReader multiFormatReader, long[] hints, Context context, vd.c_2 onBarcodeScanned) {
         this.$providerFuture = providerFuture;
         this.$provider = provider;
         this.$executor = executorService;
@@ -52,7 +48,7 @@ public final class CameraStarter implements Runnable {
         CameraProvider cameraProvider = (CameraProvider) $providerFuture.get();
         // The provider is published through the shared ref before binding, so holders of the ref
         // can reach it.
-        $provider.element = cameraProvider;
+        $provider.a = cameraProvider;
         Preview preview = new UseCaseBuilder(7).build();
         preview.setSurfaceProvider($previewView.getSurfaceProvider());
         UseCaseBuilder analysisBuilder = new UseCaseBuilder(5);

@@ -100,21 +100,21 @@ public final class ChannelPostListItem implements vd.g_2 {
             // marker. Captures are post, plus session, or info and onComments. channel and
             // postState are not compared.
             if (postChanged || openValue == empty) {
-                openValue = new ChannelPostLambda(post, channel, 0);
+                openValue = new PostSelectAction(post, channel, 0);
                 composer.k0(openValue);
             }
             vd.a_2 openAction = (vd.a_2) openValue;
             boolean invalid = composer.i(session) | composer.i(post);
             Object callbackValue = composer.P();
             if (invalid || callbackValue == empty) {
-                callbackValue = new ChannelPostCallback(session, post, 0);
+                callbackValue = new ChannelPostLambda(session, post, 0);
                 composer.k0(callbackValue);
             }
             vd.c_2 postCallback = (vd.c_2) callbackValue;
             boolean postChanged1 = composer.i(post);
             Object selectValue = composer.P();
             if (postChanged1 || selectValue == empty) {
-                selectValue = new ChannelPostLambda(post, postState, 1);
+                selectValue = new PostSelectAction(post, postState, 1);
                 composer.k0(selectValue);
             }
             vd.a_2 selectAction = (vd.a_2) selectValue;
@@ -123,21 +123,21 @@ public final class ChannelPostListItem implements vd.g_2 {
             boolean invalid1 = infoChanged | composer.g(onComments) | composer.i(post);
             Object commentsValue = composer.P();
             if (invalid1 || commentsValue == empty) {
-                commentsValue = new ChannelCommentsAction(info, onComments, post, 0);
+                commentsValue = new ChatListAction(info, onComments, post, 0);
                 composer.k0(commentsValue);
             }
             vd.a_2 commentsAction = (vd.a_2) commentsValue;
             boolean invalid2 = composer.i(session) | composer.i(post);
             Object callbackValue1 = composer.P();
             if (invalid2 || callbackValue1 == empty) {
-                callbackValue1 = new ChannelPostCallback(session, post, 1);
+                callbackValue1 = new ChannelPostLambda(session, post, 1);
                 composer.k0(callbackValue1);
             }
             vd.c_2 postCallback1 = (vd.c_2) callbackValue1;
             boolean invalid3 = composer.i(session) | composer.i(post);
             Object actionValue = composer.P();
             if (invalid3 || actionValue == empty) {
-                actionValue = new ChannelPostAction(0, session, post);
+                actionValue = new TaskRunnable(0, session, post);
                 composer.k0(actionValue);
             }
             vd.a_2 postAction = (vd.a_2) actionValue;

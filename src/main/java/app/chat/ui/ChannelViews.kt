@@ -300,7 +300,7 @@ fun PublicNameSection(vm: app.chat.RegistrationViewModel, enabled: Boolean, onDo
     val ui by vm.uiState.collectAsState()
     val state = ui as app.chat.GroupPublicUiState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        OutlinedTextField(state.name, { vm.setNick(it) }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text("Публичное имя") })
+        OutlinedTextField(state.name, { vm.setName(it) }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text("Публичное имя") })
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         TextButton({ vm.submit(); onDone() }, enabled = enabled) { Text("Сохранить") }
     }

@@ -125,4 +125,17 @@ public final class ChatItemRenderer {
         ChatRowsUiKt.MessageRow(message, null, false, selected, selected, m -> null, id -> null, onSelect, onToggle, composer.real(), 0);
         composer.sync();
     }
+
+    /**
+     * A message as MessageItemContent2 replays it: drawn through MessageRow, highlighted and selected as given; a long tap runs onMore,
+     * a tap while selected onCopy, a view-once reveal onSelect and a quote onEdit. The other arguments are not read.
+     */
+    public static void MessageBubble(String text, uniffi.dalneria_core.MessageItem message, String senderName, java.util.List items, vd.c_2 onSelect,
+            vd.c_2 onEdit, uniffi.dalneria_core.MessageItem quoted, vd.a_2 onMore, boolean selected, vd.a_2 onRetry, boolean isOutgoing, boolean isPinned,
+            vd.a_2 onCopy, int depth, vd.c_2 onReact, vd.a_2 onEditDone, boolean isDeleted, vd.a_2 onSwipe, VoiceRecordingController recording,
+            vd.c_2 onSend, vd.c_2 onStatus, vd.h_2 onPreview, uniffi.dalneria_core.LinkPreview preview, boolean highlighted, vd.a_2 onMenu,
+            vd.a_2 onSpoiler, vd.a_2 onForward, x2.q_2 composer, int changed, int changed2) {
+        ChatRowsUiKt.MessageRow(message, null, highlighted, selected, selected, onSelect, onEdit, onMore, onCopy, composer.real(), 0);
+        composer.sync();
+    }
 }

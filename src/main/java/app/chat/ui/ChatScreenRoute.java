@@ -182,7 +182,7 @@ public final class ChatScreenRoute implements vd.Function4 {
                     P5 = new RouteNavigator(navController, 0);
                     composer.k0(P5);
                 }
-                vd.Function1 function1 = (vd.Function1) P5;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) P5;
                 ge.s_2 scope = this.settings;
                 // The action is keyed on settings, client holder and chat id only. A change to
                 // session alone keeps the previously stored action.
@@ -199,14 +199,14 @@ public final class ChatScreenRoute implements vd.Function4 {
                     P7 = new RouteNavigator(navController, 1);
                     composer.k0(P7);
                 }
-                vd.Function1 function13 = (vd.Function1) P7;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) P7;
                 boolean navChanged6 = composer.i(navController);
                 Object P8 = composer.P();
                 if (navChanged6 || P8 == empty) {
                     P8 = new RouteNavigator(navController, 2);
                     composer.k0(P8);
                 }
-                vd.Function1 function14 = (vd.Function1) P8;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) P8;
                 ChatItemRenderer.ChatScreen(roomViewModel, function03, function04, pinLockManager, this.isLoggedIn, function05, function1, function12, function13, function14, composer, 28672);
                 composer.q(false);
             }

@@ -394,6 +394,25 @@ public final class ContactsScreenKt {
             PrivacyViewModel privacy = (PrivacyViewModel) viewModel(PrivacyViewModel.class, new ViewModelFactory(holder, 4), composer);
             ChatLinkViewModel links = (ChatLinkViewModel) viewModel(ChatLinkViewModel.class, new ViewModelFactory(holder, 5), composer);
             ge.s_2 scope = (ge.s_2) remember(composer, () -> x2.b_2.o(composer));
+            // The links MainActivity posted (DalneriaApp.pending*), each opened by its consumer.
+            x2.w0_2 openLink = x2.b_2.n(app.pendingOpenLink, composer);
+            x2.b_2.h(openLink.getValue(), new app.chat.ChatActionJob(openLink, app, navController, null, 11), composer);
+            x2.w0_2 openChat = x2.b_2.n(app.pendingOpenChatId, composer);
+            x2.b_2.h(openChat.getValue(), new app.chat.ChatSuspendActions(openChat, app, navController, null, 16), composer);
+            x2.w0_2 channelLink = x2.b_2.n(app.pendingChannelLink, composer);
+            // The join clears the link before it suspends: it runs in the screen's scope, so the effect restarting on that does not cancel it.
+            x2.b_2.h(channelLink.getValue(), (Function2) (s, c) -> ge.w_2.u(scope, null, null, (Function2) (s2, c2) ->
+                    androidx.lifecycle.LifecycleCoroutinesKt.joinPendingInvite(app, channelLink, holder, navController, chats, (kotlin.coroutines.Continuation) c2), 3), composer);
+            x2.w0_2 deviceLink = x2.b_2.n(app.pendingRecognizedLink, composer);
+            x2.b_2.h(deviceLink.getValue(), (Function2) (s, c) -> {
+                String link = (String) deviceLink.getValue();
+                if (link != null) {
+                    app.pendingRecognizedLink.setValue(null);
+                    links.handlePayload(link);
+                    b9.t_2.b(navController, "scan");
+                }
+                return Unit.INSTANCE;
+            }, composer);
             vd.Function0 onFinish = (vd.Function0) remember(composer, () -> (vd.Function0) navController::c);
             new HomeScreenContent(navController, chats, cloud, app.pinLockManager(), privacy, links, holder, (ge.CoroutineScope) scope, app, onFinish,
                     (x2.w0_2) remember(composer, () -> x2.b_2.v(null)), (x2.w0_2) remember(composer, () -> x2.b_2.v(null)),

@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 // Sets the lowest bit of the stored changed mask before forwarding, while
                 // defaultFlags goes through unchanged.
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ContentActions.showContent(function1, function12, function13, this.modifier, this.flag, chatScrollOwner, this.action, composer, changed, this.defaultFlags);
+                MediaPicker.showContent(function1, function12, function13, this.modifier, this.flag, chatScrollOwner, this.action, composer, changed, this.defaultFlags);
                 break;
             }
             case 1: {

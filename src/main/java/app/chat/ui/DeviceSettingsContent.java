@@ -135,7 +135,7 @@ if (composer.S) {
           boolean changed = composer2.g(function1) | composer2.g(input) | composer2.g(function12);
           Object remembered5 = composer2.P();
           if (changed || remembered5 == x2.m_2.a) {
-            remembered5 = new ActionCallback(4, function1, input, function12, mutableState);
+            remembered5 = new InputSubmitAction(function1, input, function12, mutableState);
             composer2.k0(remembered5);
           }
           // The button is enabled only for non-empty input. For example, "" disables it and "a"

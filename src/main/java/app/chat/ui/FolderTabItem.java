@@ -25,6 +25,11 @@ public final class FolderTabItem implements ComposeLambda3 {
         this.countFn = countFn;
     }
 
+    /** The form the folder row's LazyRow builds it with (shrunk function types). */
+    public FolderTabItem(vd.c_2 countProvider, String builtinKey, vd.c_2 countFn, int kind) {
+        this((Function1) countProvider::invoke, builtinKey, (Function1) countFn::invoke, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;

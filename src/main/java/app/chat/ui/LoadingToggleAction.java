@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import model.AuthController;
+import app.chat.ChatViewModel;
 import x2.w0_2;
 import vd.a_2;
 import hd.u_2;
@@ -8,12 +8,12 @@ import hd.u_2;
 // Clears the loading flag, runs the controller action and marks it done.
 public final class LoadingToggleAction implements a_2 {
     public final int caseIndex;
-    public final AuthController controller;
+    public final ChatViewModel controller;
     public final w0_2 loadingState$delegate;
     public final w0_2 doneState$delegate;
 
 
-    public LoadingToggleAction(AuthController controller, w0_2 loadingState, w0_2 doneState, int caseIndex) {
+    public LoadingToggleAction(ChatViewModel controller, w0_2 loadingState, w0_2 doneState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.controller = controller;
         this.loadingState$delegate = loadingState;

@@ -59,4 +59,11 @@ public final class MediaPicker {
         ContentActionsKt.showStickerSets(onPick, composer.real(), 0);
         composer.sync();
     }
+
+    /** The emoji/sticker/GIF panel with its drag handle and tabs (showPickerTabs); scrollOwner may be null. */
+    public static void showContent(Function1 onEmoji, Function1 onSticker, Function1 onGif, androidx.compose.ui.Modifier modifier, boolean showStickers,
+            KeyboardPanelController scrollOwner, Function0 onClose, x2.q_2 composer, int changed, int defaults) {
+        ContentActionsKt.showPickerTabs(onEmoji, onSticker, onGif, j3.r_2.unwrap(modifier), showStickers, scrollOwner, onClose, composer.real(), changed, defaults);
+        composer.sync();
+    }
 }

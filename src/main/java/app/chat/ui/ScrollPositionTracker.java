@@ -3,7 +3,7 @@ package app.chat.ui;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import app.channel.actions.ScrollDisposeLambda;
+import app.channel.actions.DisposableEffectResult;
 import app.chat.ColorResourceHolder;
 import scroll.ScrollStore;
 
@@ -27,7 +27,7 @@ public final class ScrollPositionTracker implements vd.Function1 {
    public final Object invoke(Object arg) {
       switch(this.mode) {
          case 0:
-            return new ScrollDisposeLambda(8, this.store, this.entityId);
+            return new DisposableEffectResult(8, this.store, this.entityId);
          default:
             ScrollStore store = this.store;
             String entityId = this.entityId;
@@ -49,7 +49,7 @@ public final class ScrollPositionTracker implements vd.Function1 {
                   ColorResourceHolder holder = (ColorResourceHolder)store.positions;
                   // The distances map is written only while holding the holder's lock.
                   synchronized(holder) {
-                     ((LinkedHashMap)holder.distances).put(entityId, Math.abs(offset));
+                     ((LinkedHashMap)holder.value).put(entityId, Math.abs(offset));
                   }
 
                   // A fresh key snapshot is published after every update.

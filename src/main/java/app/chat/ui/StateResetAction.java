@@ -22,7 +22,7 @@ public final class StateResetAction implements vd.a_2 {
         switch (this.kind) {
             case 0:
                 RegistrationViewModel registrationViewModel = this.viewModel;
-                je.s0_2 mutableStateFlow = registrationViewModel._state;
+                je.s0_2 mutableStateFlow = je.s0_2.of(registrationViewModel.state);
                 Object value;
                 // Retry until the compare-and-set of the new state succeeds
                 while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),

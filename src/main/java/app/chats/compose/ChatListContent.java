@@ -27,7 +27,7 @@ import app.chat.ui.DalneriaColors;
 
 import a4.ComposeHashing;
 
-import b9.BackStackEntry;
+import b9.d_2;
 
 import e2.ShapeFactory;
 
@@ -150,13 +150,13 @@ public final class ChatListContent implements ComposeFunction4 {
                 // The change flags are read but not used. This branch never skips, so it is
                 // recomposed in full each time.
                 ItemScope scope = (ItemScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
+                d_2 entry = (d_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // An entry counts as selected when the holder's current value equals the entry
                 // passed as client; a selected entry is always drawn as given, even if the back
                 // stack no longer holds it.
-                boolean isSelected = Intrinsics.areEqual(((StateHolder) this.items).state.getValue(), (BackStackEntry) this.client);
+                boolean isSelected = Intrinsics.areEqual(((StateHolder) this.items).state.getValue(), (d_2) this.client);
                 // The back-stack lookup runs only when the flag is false and the entry is not
                 // selected. In that case an entry absent from the stack becomes null, and nothing
                 // is drawn for it.
@@ -168,13 +168,13 @@ public final class ChatListContent implements ComposeFunction4 {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!Intrinsics.areEqual(entry, (BackStackEntry) candidate)) {
+                            if (!Intrinsics.areEqual(entry, (d_2) candidate)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        entry = (BackStackEntry) candidate;
+                        entry = (d_2) candidate;
                         break;
                     }
                 }

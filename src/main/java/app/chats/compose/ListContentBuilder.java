@@ -24,7 +24,7 @@ import app.chat.ui.InputEventHandler;
 import app.chat.ui.IndexLookup;
 import app.chat.ui.ClockSource;
 import app.chat.ui.CommentsSlots;
-import app.chat.ui.PostHeaderItem;
+import app.chat.ui.ChatsScreenLambda;
 
 import app.chats.compose.i_2;
 
@@ -129,7 +129,7 @@ public final class ListContentBuilder implements vd.c_2 {
         this.captured7 = function0;
     }
 
-    public ListContentBuilder(w0_2 mutableState, DalneriaClient client, AppColors appColors, ge.s_2 coroutineScope, vd.c_2 function1, Context context, b1_2 intState) {
+    public ListContentBuilder(w0_2 mutableState, DalneriaClient client, app.chat.ui.DalneriaColors appColors, ge.s_2 coroutineScope, vd.c_2 function1, Context context, b1_2 intState) {
         this.kind = 6;
         this.captured7 = mutableState;
         this.captured1 = client;
@@ -232,7 +232,7 @@ public final class ListContentBuilder implements vd.c_2 {
                 final y1.g_2 LazyColumn = (y1.g_2) p;
                 wd.k_2.f("$this$LazyColumn", LazyColumn);
                 // The header keyed "post" always comes first, followed by one item per comment.
-                PostHeaderItem header = new PostHeaderItem(commentsState, clientHolder, function1, 5);
+                ChatsScreenLambda header = new ChatsScreenLambda(commentsState, clientHolder, function1, 5);
                 y1.g_2.n(LazyColumn, "post", new f3.d_2(header, true, -892139806), 2);
                 List comments = ((CommentsUi) commentsState.getValue()).comments;
                 b.k0_2 keyFunction = new b.k0_2(27);
@@ -323,7 +323,7 @@ public final class ListContentBuilder implements vd.c_2 {
             default: {
                 o2_2 gifsState = (w0_2) obj7;
                 DalneriaClient client = (DalneriaClient) obj6;
-                AppColors colors = (AppColors) obj5;
+                app.chat.ui.DalneriaColors colors = (app.chat.ui.DalneriaColors) obj5;
                 ge.s_2 scope = (ge.s_2) obj4;
                 vd.c_2 function1 = (vd.c_2) obj3;
                 Context context = (Context) obj2;
@@ -336,7 +336,7 @@ public final class ListContentBuilder implements vd.c_2 {
                 int size = v14.size();
                 InputEventHandler keyLookup = new InputEventHandler(16, keyFunction, v14);
                 IndexLookup typeLookup = new IndexLookup(v14, 14);
-                GifItem item = new GifItem(v14, client, colors, scope, function1, context, intState);
+                GifItem item = new GifItem(v14, client, colors, (ge.CoroutineScope) ge.s_2.of(scope), function1::invoke, context, intState);
                 LazyVerticalGrid.o(size, keyLookup, typeLookup, new f3.d_2(item, true, -1117249557));
                 return unit;
             }

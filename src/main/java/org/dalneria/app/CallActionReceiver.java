@@ -22,8 +22,8 @@ public final class CallActionReceiver extends BroadcastReceiver {
             // The number only routes to one branch and equals() still decides, so renaming either
             // action also means changing the number it is checked against.
             int hashCode = action.hashCode();
-            if (hashCode != -2141924360) {
-                if (hashCode != 1566072107 || !action.equals("org.dalneria.app.CALL_HANGUP")) {
+            if (hashCode != 472108290) {
+                if (hashCode != 1788943073 || !action.equals("org.dalneria.app.CALL_HANGUP")) {
                     return;
                 }
                 dalneriaApp.getCalls().hangUp();

@@ -220,6 +220,7 @@ public final class DalneriaApp extends Application {
         AppContextHolder.context = getApplicationContext();
         AppContextHolder.api = this.gateway;
         AttachmentImageCache.api = this.gateway;
+        app.chat.AudioPlayer.context = getApplicationContext();
         ChatFlags flags = new ChatFlags();
         flags.clientProvider = new DalneriaAppTask(this, 0);
         flags.prefs = getSharedPreferences("dalneria_chatflags", 0);

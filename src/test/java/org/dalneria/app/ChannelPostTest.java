@@ -1,0 +1,331 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.ChannelPostFetch;
+import app.chat.ChannelUiState;
+import app.chat.ChatClientHolder;
+import app.chat.ChatViewModel2;
+import app.chat.ChatViewModelFactory2;
+import app.chat.CommentsUi;
+import app.chat.ViewModelFactory3;
+import app.chat.ui.ChannelPostLambda;
+import app.chat.ui.ClientActionRunner;
+import app.chat.ui.CommentEditLambda;
+import app.chat.ui.PostTextUpdater;
+import app.chat.ui.SearchClearAction;
+import app.chat.ui.TaskRunnable;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.ChannelComment;
+import uniffi.dalneria_core.ChannelComments;
+import uniffi.dalneria_core.ChannelInfo;
+import uniffi.dalneria_core.ChannelPost;
+import uniffi.dalneria_core.ChannelPosts;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.PostReaction;
+
+/** Channel post jobs CH2 (subscribe), CH6 (edit), CH7 (delete, close poll), CH9 (react), CH10 (vote), CH11 (comments). */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelPostTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private final ViewModelStore store = new ViewModelStore();
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+    private String me;
+
+    @After
+    public void clearViewModels() {
+        store.clear();
+    }
+
+    @Test
+    public void joinButtonOfCommentsThreadSubscribes() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String channel = channel(bob);
+        long seq = post(bob, channel, "hello").getSeq();
+        ChannelPostFetch thread = thread(channel, seq);
+        await(() -> ui(thread).info != null && !ui(thread).loading);
+        assertEquals("", ui(thread).info.getRole());
+
+        new ClientActionRunner(thread, 0).invoke();
+        await(() -> "subscriber".equals(ui(thread).info.getRole()));
+        assertEquals(2L, ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getSubs_s_VKNKU());
+        assertTrue(((List<?>) sync(c -> gateway.requireClient().channelsList(c))).stream().anyMatch(i -> ((ChannelInfo) i).getId().equals(channel)));
+    }
+
+    @Test
+    public void editPostThroughComposer() throws Exception {
+        signIn();
+        String channel = channel(gateway.requireClient());
+        ChannelPost typo = post(gateway.requireClient(), channel, "Новсти");
+        ChatViewModel2 vm = page(channel);
+        x2.w0_2<Object> draft = x2.b_2.v("");
+
+        // "Изменить": the post becomes the one edited and its text fills the composer.
+        new PostTextUpdater(vm, posts(vm).get(0), draft, 0).a();
+        assertEquals("Новсти", draft.getValue());
+        assertEquals(typo.getSeq(), page(vm).editing.getSeq());
+        draft.setValue("Новости");
+        new SearchClearAction(vm, draft, 1).invoke();
+        await(() -> posts(vm).get(0).getText().equals("Новости"));
+        assertEquals(1, posts(vm).size());
+        assertNull(page(vm).editing);
+        assertEquals("", draft.getValue());
+        assertEquals("Новости", stored(channel).get(0).getText());
+    }
+
+    @Test
+    public void deletePostAndClosePoll() throws Exception {
+        signIn();
+        DalneriaClient core = gateway.requireClient();
+        String channel = channel(core);
+        post(core, channel, "gone soon");
+        ChannelPost poll = (ChannelPost) sync(c -> core.channelPublishPoll(channel, "Когда?", List.of("Сегодня", "Завтра"), false, c));
+        ChatViewModel2 vm = page(channel);
+
+        // The delete dialog's confirm.
+        x2.w0_2<Object> dialog = x2.b_2.v(posts(vm).get(0));
+        new PostTextUpdater(vm, posts(vm).get(0), dialog, 1).a();
+        assertNull(dialog.getValue());
+        await(() -> posts(vm).size() == 1);
+        assertEquals(List.of(poll.getSeq()), stored(channel).stream().map(ChannelPost::getSeq).collect(Collectors.toList()));
+
+        new TaskRunnable(0, vm, posts(vm).get(0)).a();
+        await(() -> posts(vm).get(0).getPoll().getClosed());
+        assertTrue(stored(channel).get(0).getPoll().getClosed());
+
+        // A subscriber's page may not delete: the post stays and the page shows why.
+        DalneriaClient bob = otherUser();
+        String bobs = channel(bob);
+        post(bob, bobs, "mine");
+        sync(c -> core.channelSubscribe(bobs, c));
+        ChatViewModel2 other = page(bobs);
+        new PostTextUpdater(other, posts(other).get(0), x2.b_2.v(null), 1).a();
+        await(() -> page(other).error != null);
+        assertEquals("Недостаточно прав", page(other).error);
+        assertEquals(1, posts(other).size());
+        assertFalse(page(other).busy);
+    }
+
+    @Test
+    public void reactionOnPostTogglesOnSecondPick() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String channel = channel(bob);
+        post(bob, channel, "news");
+        sync(c -> gateway.requireClient().channelSubscribe(channel, c));
+        ChatViewModel2 vm = page(channel);
+
+        new ChannelPostLambda(vm, posts(vm).get(0), 0).b("🔥");
+        await(() -> "🔥".equals(posts(vm).get(0).getMine()));
+        assertEquals(List.of("🔥"), emojis(posts(vm).get(0)));
+        assertEquals(List.of("🔥"), emojis(bobsView(bob, channel)));
+
+        new ChannelPostLambda(vm, posts(vm).get(0), 0).b("🔥");
+        await(() -> posts(vm).get(0).getMine().isEmpty());
+        assertTrue(posts(vm).get(0).getReactions().isEmpty());
+        assertTrue(bobsView(bob, channel).getReactions().isEmpty());
+    }
+
+    @Test
+    public void voteInPostPoll() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String channel = channel(bob);
+        sync(c -> bob.channelPublishPoll(channel, "Чай или кофе?", List.of("Чай", "Кофе"), false, c));
+        sync(c -> gateway.requireClient().channelSubscribe(channel, c));
+        ChatViewModel2 vm = page(channel);
+
+        new ChannelPostLambda(vm, posts(vm).get(0), 1).b(List.of(uint(1)));
+        await(() -> !posts(vm).get(0).getPoll().getMy().isEmpty());
+        assertEquals(List.of(uint(1)), posts(vm).get(0).getPoll().getMy());
+        assertEquals(List.of(me), bobsView(bob, channel).getPoll().getOptions().get(1).getVoters());
+        assertTrue(bobsView(bob, channel).getPoll().getOptions().get(0).getVoters().isEmpty());
+    }
+
+    @Test
+    public void commentsThreadLoadsAndOwnerModerates() throws Exception {
+        signIn();
+        DalneriaClient core = gateway.requireClient();
+        DalneriaClient bob = otherUser();
+        DalneriaClient carol = otherUser();
+        String channel = channel(core);
+        long seq = post(core, channel, "обсудим").getSeq();
+        for (DalneriaClient who : List.of(bob, carol)) {
+            sync(c -> who.channelSubscribe(channel, c));
+        }
+        comment(bob, channel, seq, "first");
+        comment(carol, channel, seq, "spam");
+        comment(bob, channel, seq, "third");
+
+        ChannelPostFetch thread = thread(channel, seq);
+        await(() -> !ui(thread).loading);
+        assertEquals(List.of("first", "spam", "third"), texts(ui(thread).comments));
+        assertEquals(3L, ui(thread).total);
+        assertEquals("обсудим", ui(thread).post.getText());
+
+        // The comment's "Удалить", then "Запретить комментировать".
+        new CommentEditLambda(thread, find(thread, "spam"), x2.b_2.v(null), 1).a();
+        await(() -> ui(thread).comments.size() == 2);
+        assertEquals(2L, ui(thread).total);
+        new CommentEditLambda(thread, find(thread, "first"), x2.b_2.v(null), 2).a();
+        await(() -> ui(thread).notice != null);
+        assertEquals("@" + bob.myNick() + " больше не может комментировать в этом канале", ui(thread).notice);
+        assertEquals(List.of("first", "third"), texts(((ChannelComments) sync(c -> bob.channelComments_bPJOTnY(channel, seq, null, null, 50, c))).getComments()));
+        Exception refused = null;
+        try {
+            comment(bob, channel, seq, "again");
+        } catch (Exception e) {
+            refused = e;
+        }
+        assertEquals("comment_banned", ((uniffi.dalneria_core.DalneriaException.Http) refused).getCode());
+
+        // With comments off the thread is shown as closed and no comments are read.
+        sync(c -> core.channelSetComments(channel, false, c));
+        store.clear();
+        ChannelPostFetch closed = thread(channel, seq);
+        await(() -> !ui(closed).loading);
+        assertTrue(ui(closed).disabled);
+        assertTrue(ui(closed).comments.isEmpty());
+    }
+
+    // ---- set-up ----
+
+    /** The app's gateway with a fresh account, started. */
+    private void signIn() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        me = nick("me");
+        DalneriaClient own = gateway.requireClient();
+        sync(c -> own.register(me, "one two three", c));
+        own.start();
+    }
+
+    /** Another user: a second client on the same in-process server. */
+    private DalneriaClient otherUser() throws Exception {
+        String nick = nick("bob");
+        File db = new File(app.getCacheDir(), nick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+        sync(c -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    /** A private channel of {@code owner}. */
+    private static String channel(DalneriaClient owner) {
+        return ((ChannelInfo) sync(c -> owner.channelCreate("", "Заметки", "", false, c))).getId();
+    }
+
+    private static ChannelPost post(DalneriaClient author, String channel, String text) {
+        return (ChannelPost) sync(c -> author.channelPublish(channel, text, List.of(), c));
+    }
+
+    private static void comment(DalneriaClient author, String channel, long seq, String text) {
+        sync(c -> author.channelCommentAdd(channel, seq, text, List.of(), null, c));
+    }
+
+    /** The channel page's view model as the channel route builds it, once its first page is in. */
+    private ChatViewModel2 page(String channel) throws InterruptedException {
+        ChatViewModel2 vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 1)).get(channel, ChatViewModel2.class);
+        await(() -> !page(vm).loading && page(vm).info != null);
+        return vm;
+    }
+
+    /** The comments thread's view model as the comments route builds it. */
+    private ChannelPostFetch thread(String channel, long seq) {
+        return new ViewModelProvider(store, new ChatViewModelFactory2(gateway, channel, seq)).get(channel + "/" + seq, ChannelPostFetch.class);
+    }
+
+    private static ChannelUiState page(ChatViewModel2 vm) {
+        return (ChannelUiState) vm.state.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<ChannelPost> posts(ChatViewModel2 vm) {
+        return (List<ChannelPost>) page(vm).posts;
+    }
+
+    private static CommentsUi ui(ChannelPostFetch vm) {
+        return (CommentsUi) vm.uiState.getValue();
+    }
+
+    private static ChannelComment find(ChannelPostFetch vm, String text) {
+        return ui(vm).comments.stream().filter(c -> c.getText().equals(text)).findFirst().orElseThrow();
+    }
+
+    private static List<String> texts(List<ChannelComment> comments) {
+        return comments.stream().map(ChannelComment::getText).collect(Collectors.toList());
+    }
+
+    private static List<String> emojis(ChannelPost post) {
+        return post.getReactions().stream().map(PostReaction::getEmoji).collect(Collectors.toList());
+    }
+
+    /** The channel's posts as the core keeps them. */
+    private List<ChannelPost> stored(String channel) {
+        return ((ChannelPosts) sync(c -> gateway.requireClient().channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts();
+    }
+
+    /** The channel's last post as its owner sees it. */
+    private static ChannelPost bobsView(DalneriaClient owner, String channel) {
+        List<ChannelPost> all = ((ChannelPosts) sync(c -> owner.channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts();
+        return all.get(all.size() - 1);
+    }
+
+    /** A poll option index as the core takes it (kotlin.UInt, boxed). */
+    private static Object uint(int value) throws Exception {
+        return kotlin.UInt.class.getMethod("box-impl", int.class).invoke(null, value);
+    }
+
+    private static String nick(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    /** A suspending core call, waited for. */
+    private interface Call {
+        Object run(kotlin.coroutines.Continuation c);
+    }
+
+    private static Object sync(Call call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,264 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import app.chat.ChatViewModel;
+import app.chat.LinkUtils;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.ChannelInfo;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+
+/** Jobs D1–D4, D6 and the link parts of G11, CH3, T9: links and notification taps opened in a registered user's running app, links in messages. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private DalneriaApp app;
+    private DalneriaClient own;
+    private ActivityController<MainActivity> screen;
+
+    @Before
+    public void registerOwnUser() {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        app.getGateway().init();
+        own = app.getGateway().requireClient();
+        run((scope, c) -> own.register(unique("me"), "one two three", c));
+        own.start();
+    }
+
+    @After
+    public void leaveScreen() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    public void openLinkStartsTheAppOnTheNamedGroup() throws Exception {
+        DalneriaClient owner = peer("owner");
+        String name = unique("club");
+        String group = owner.createGroup("Book club", "", List.of());
+        run((scope, c) -> owner.groupPublicSet(group, name, "Weekly reading", "open", c));
+
+        start(view("dalneria://open/@" + name.toUpperCase()));
+        assertTrue(screenWith("Weekly reading", "Чаты").contains("Book club"));
+        assertNull(app.pendingOpenLink.getValue());
+
+        // Recreating the activity (rotation) opens the home again and does not take the link twice.
+        screen.recreate();
+        assertFalse(screenWith("Чаты", "Назад").contains("Book club"));
+    }
+
+    @Test
+    public void channelLinkJoinsTheChannelAndOpensIt() throws Exception {
+        DalneriaClient owner = peer("owner");
+        ChannelInfo channel = (ChannelInfo) run((scope, c) -> owner.channelCreate("", "City news", "", false, c));
+        String invite = (String) run((scope, c) -> owner.channelInviteCreate(channel.getId(), c));
+        start(new Intent(Intent.ACTION_MAIN));
+        screenWith("Чаты", null);
+
+        screen.newIntent(view("dalneria://channel/unknown"));
+        for (int i = 0; i < 100 && chatList().getState().getValue().notice == null; i++) {
+            idle();
+        }
+        assertTrue(String.valueOf(chatList().getState().getValue().notice).startsWith("Не удалось вступить в канал: "));
+        assertNull(app.pendingChannelLink.getValue());
+
+        screen.newIntent(view("dalneria://channel/" + invite.substring(invite.lastIndexOf('/') + 1)));
+        assertTrue(screenWith("City news", "Чаты").contains("2 подписчиков"));
+    }
+
+    @Test
+    public void notificationTapOpensItsChatOrChannelOnlyWithTheInstallToken() throws Exception {
+        DalneriaClient bob = peer("bob");
+        DalneriaClient owner = peer("owner");
+        ChannelInfo channel = (ChannelInfo) run((scope, c) -> owner.channelCreate("", "City news", "", false, c));
+        run((scope, c) -> own.channelSubscribe(channel.getId(), c));
+        start(new Intent(Intent.ACTION_MAIN));
+        screenWith("Чаты", null);
+        bob.sendText((String) run((scope, c) -> bob.openChat(own.myNick(), c)), "hello there", null);
+        Intent tap = shadowOf(awaitNotification(bob.myNick()).contentIntent).getSavedIntent();
+
+        screen.newIntent(new Intent(tap).putExtra("zh_token", "00000000000000000000000000000000"));
+        Intent stripped = new Intent(tap);
+        stripped.removeExtra("zh_token");
+        screen.newIntent(stripped);
+        assertNull(app.pendingOpenChatId.getValue());
+
+        screen.newIntent(tap);
+        assertTrue(screenWith("Отправить", "Чаты").contains("hello there"));
+
+        run((scope, c) -> owner.channelPublish(channel.getId(), "first post", Collections.emptyList(), c));
+        screen.newIntent(shadowOf(awaitNotification("City news").contentIntent).getSavedIntent());
+        assertTrue(screenWith("City news", "Отправить").contains("first post"));
+    }
+
+    @Test
+    public void deviceLinkOpensTheDeviceToApproveAndOtherLinksAreDropped() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN));
+        screenWith("Чаты", null);
+        // A name too short for a nick and a link of an unknown kind are dropped.
+        screen.newIntent(view("dalneria://open/ab"));
+        screen.newIntent(view("dalneria://settings"));
+        assertNull(app.pendingOpenLink.getValue());
+        assertNull(app.pendingRecognizedLink.getValue());
+
+        String code = Base64.getUrlEncoder().encodeToString("{\"n\":\"Pixel 8\"}".getBytes(StandardCharsets.UTF_8));
+        screen.newIntent(view("dalneria://link?d=" + code));
+        assertTrue(screenWith("Привязка устройства", "Чаты").contains("Pixel 8"));
+    }
+
+    @Test
+    public void onlySafeSchemesInMessagesAreOpened() {
+        for (String url : new String[]{"https://example.org/a?b=1", "HTTP://example.org", " mailto:anna@example.org ", "dalneria://open/anna"}) {
+            assertTrue(url, LinkUtils.isAllowedUrl(url));
+        }
+        for (String url : new String[]{"javascript:alert(1)", "file:///data/data/org.dalneria.app/db", "intent://x#Intent;end",
+                "content://sms/inbox", "/relative/path", "www.example.org", "http://bad host/"}) {
+            assertFalse(url, LinkUtils.isAllowedUrl(url));
+        }
+        // A link whose text names its own target opens at once; text naming another target asks first.
+        assertEquals(LinkUtils.normalizeLink("www.Example.org/"), LinkUtils.normalizeLink("https://example.org"));
+        assertNotEquals(LinkUtils.normalizeLink("example.org"), LinkUtils.normalizeLink("https://example.org.evil.io"));
+    }
+
+    private static Intent view(String link) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+    }
+
+    // ---- set-up ----
+
+    /** Another user: a second client on the same in-process server. */
+    private DalneriaClient peer(String base) {
+        String nick = unique(base);
+        File db = new File(app.getCacheDir(), nick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+        run((scope, c) -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    private static String unique(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object run(Function2<CoroutineScope, Continuation, Object> body) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) body);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The app's posted notification titled title, once the core event has reached the notifier. */
+    private Notification awaitNotification(String title) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) {
+                    return n;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no notification " + title);
+    }
+
+    /** The chat list view model MainScreen made for the activity. */
+    private ChatViewModel chatList() {
+        return new ViewModelProvider(screen.get()).get(ChatViewModel.class);
+    }
+
+    /** MainActivity as Android starts it with intent. */
+    private void start(Intent intent) {
+        screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** Steps until the screen's text holds want and (when given) no longer gone; returns that text. */
+    private String screenWith(String want, String gone) throws Exception {
+        String text = "";
+        for (int i = 0; i < 100 && !(text.contains(want) && (gone == null || !text.contains(gone))); i++) {
+            idle();
+            text = text(root().getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        assertTrue(text, text.contains(want) && (gone == null || !text.contains(gone)));
+        return text;
+    }
+
+    /** One step: background work gets 50 ms, the main looper 100 ms of its clock, then layout as a frame would do it. */
+    private void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        root().measureAndLayoutForTest();
+    }
+
+    private ViewRootForTest root() {
+        return find(screen.get().getWindow().getDecorView());
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest root = find(((ViewGroup) view).getChildAt(i));
+            if (root != null) {
+                return root;
+            }
+        }
+        return null;
+    }
+
+    private static String text(SemanticsNode node) {
+        StringBuilder text = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                text.append(s.getText()).append('\n');
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            text.append(text(child));
+        }
+        return text.toString();
+    }
+}

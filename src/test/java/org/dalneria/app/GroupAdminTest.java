@@ -1,0 +1,366 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.channel.actions.ChannelScreenLambda;
+import app.chat.ChatActionJob;
+import app.chat.ChatClientHolder;
+import app.chat.ChatViewModel4;
+import app.chat.GroupMembersViewModel;
+import app.chat.GroupPublicUiState;
+import app.chat.GroupUi;
+import app.chat.OpenNameUiState;
+import app.chat.PostStore;
+import app.chat.RegistrationViewModel;
+import app.chat.ResolveNameAction;
+import app.chat.ViewModelFactory3;
+import app.chat.ui.ActionDispatcher4;
+import app.chat.ui.ActionRunner3;
+import app.chat.ui.ActionRunner4;
+import app.chat.ui.DeferredStoreAction;
+import app.chat.ui.JoinRequestHandler;
+import app.chatactions.ChatActionThunk;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uniffi.dalneria_core.Attachment;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.GroupMember;
+import uniffi.dalneria_core.GroupPublic;
+import uniffi.dalneria_core.InviteLink;
+import uniffi.dalneria_core.JoinRequest;
+import uniffi.dalneria_core.NameInfo;
+
+/** Group admin jobs G3 (rename), G4 (avatar), G7 (join requests), G8 (join mode), G9 (public group), G10 (invite links), G11 (open or join by @name), G13 (re-initialise). */
+@RunWith(RobolectricTestRunner.class)
+public class GroupAdminTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private final ViewModelStore store = new ViewModelStore();
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+    private String me;
+
+    @After
+    public void clearViewModels() {
+        store.clear();
+    }
+
+    @Test
+    public void renameGroupAndEditDescription() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String chatId = own().createGroup("Team", "", List.of(bob.myNick()));
+        GroupMembersViewModel vm = loaded(chatId);
+        x2.w0_2 dialog = x2.b_2.v(Boolean.TRUE);
+
+        rename(vm, dialog, "  Design  ", "Our space");
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        await(() -> "Design".equals(ui(vm).info.getTitle()) && !ui(vm).busy);
+        assertEquals("Design", bob.groupInfo(chatId).getTitle());
+        assertEquals("Our space", ((GroupPublic) call(c -> bob.groupPublicGet(chatId, c))).getDescr());
+
+        // A blank title closes the dialog too, but only shows why and renames nothing.
+        dialog.setValue(Boolean.TRUE);
+        rename(vm, dialog, "   ", "x");
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        assertEquals("Введите название группы", ui(vm).error);
+        assertFalse(ui(vm).busy);
+        assertEquals("Design", own().groupInfo(chatId).getTitle());
+    }
+
+    @Test
+    public void setGroupAvatarFromCropOrFile() throws Exception {
+        signIn();
+        String chatId = own().createGroup("Team", "", List.of());
+        GroupMembersViewModel vm = loaded(chatId);
+        assertFalse(vm.hasGroupAvatar());
+
+        // A crop larger than an avatar is sent fitted within 1024 px as a JPEG.
+        new ActionDispatcher4(vm, 3).invoke(Bitmap.createBitmap(2048, 1024, Bitmap.Config.ARGB_8888));
+        await(() -> vm.hasGroupAvatar() && !ui(vm).busy);
+        assertNull(ui(vm).error);
+        Attachment avatar = own().groupAvatar(chatId);
+        assertEquals("image/jpeg", avatar.getMime());
+        assertEquals(1024, avatar.getWidth_pVg5ArA());
+
+        // A picked file goes the same way.
+        new ActionDispatcher4(vm, 4).invoke(Uri.fromFile(png(300, 200)));
+        await(() -> !ui(vm).busy && own().groupAvatar(chatId).getWidth_pVg5ArA() == 300);
+        assertNull(ui(vm).error);
+    }
+
+    @Test
+    public void approveAndRejectJoinRequests() throws Exception {
+        signIn();
+        String chatId = own().createGroup("Team", "", List.of());
+        String name = nick("team");
+        call(c -> own().groupPublicSet(chatId, name, "", "approval", c));
+        DalneriaClient bob = otherUser();
+        DalneriaClient carol = otherUser();
+        call(c -> bob.groupJoinByName(name, c));
+        call(c -> carol.groupJoinByName(name, c));
+        GroupMembersViewModel vm = loaded(chatId);
+
+        new JoinRequestHandler(vm, request(chatId, bob), 1).a();
+        await(() -> members(vm).contains(bob.myNick()) && !ui(vm).busy);
+        new JoinRequestHandler(vm, request(chatId, carol), 0).a();
+        await(() -> !ui(vm).busy && own().joinRequests(chatId).isEmpty());
+        assertFalse(members(vm).contains(carol.myNick()));
+        assertNull(ui(vm).error);
+    }
+
+    @Test
+    public void setJoinMode() throws Exception {
+        signIn();
+        String chatId = own().createGroup("Team", "", List.of());
+        GroupMembersViewModel vm = loaded(chatId);
+
+        new ChatActionThunk(ui(vm).info, "auto", vm, 17).invoke();
+        await(() -> "auto".equals(ui(vm).info.getJoinMode()) && !ui(vm).busy);
+        assertNull(ui(vm).error);
+
+        // Choosing the mode already set sends nothing.
+        new ChatActionThunk(ui(vm).info, "auto", vm, 17).invoke();
+        assertFalse(ui(vm).busy);
+    }
+
+    @Test
+    public void publishGroupUnderPublicName() throws Exception {
+        signIn();
+        String chatId = own().createGroup("Team", "", List.of());
+        RegistrationViewModel vm = publicSettings(chatId);
+        await(() -> pub(vm).loaded);
+        assertFalse(pub(vm).isPublic);
+
+        String name = nick("team");
+        vm.setName(name);
+        new DeferredStoreAction(vm, "auto", 0).a();
+        vm.submit();
+        await(() -> pub(vm).isPublic && !pub(vm).busy);
+        assertEquals(name, pub(vm).name);
+        assertEquals("auto", pub(vm).join);
+        DalneriaClient bob = otherUser();
+        NameInfo found = (NameInfo) call(c -> bob.nameResolve(name, c));
+        assertEquals(chatId, found.getGroupId());
+        assertEquals("auto", found.getJoin());
+    }
+
+    @Test
+    public void publicNameMustBeValidAndFree() throws Exception {
+        signIn();
+        String taken = nick("team");
+        DalneriaClient bob = otherUser();
+        String bobs = bob.createGroup("Bob's", "", List.of());
+        call(c -> bob.groupPublicSet(bobs, taken, "", "approval", c));
+        RegistrationViewModel vm = publicSettings(own().createGroup("Team", "", List.of()));
+        await(() -> pub(vm).loaded);
+
+        // Refused on the device: no name, or one too short.
+        vm.submit();
+        assertEquals("Введите имя", pub(vm).error);
+        vm.setName("abc");
+        vm.submit();
+        assertEquals("Не короче 5 символов", pub(vm).error);
+        assertFalse(pub(vm).busy);
+
+        // Refused by the server: another group has it.
+        vm.setName(taken);
+        vm.submit();
+        await(() -> pub(vm).error != null && !pub(vm).busy);
+        assertEquals("Это имя уже занято", pub(vm).error);
+        assertFalse(pub(vm).isPublic);
+    }
+
+    @Test
+    public void inviteLinksCreateCopyRevoke() throws Exception {
+        signIn();
+        String chatId = own().createGroup("Team", "", List.of());
+        GroupMembersViewModel vm = loaded(chatId);
+
+        new ActionRunner3(vm, 1).a();
+        await(() -> ui(vm).links.size() == 1 && !ui(vm).busy);
+        InviteLink link = (InviteLink) ui(vm).links.get(0);
+        assertEquals(link.getToken(), links(chatId).get(0).getToken());
+
+        x2.w0_2 copied = x2.b_2.v(Boolean.FALSE);
+        new ChatActionThunk(15, copied, link, app, false).invoke();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link.getUrl(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(Boolean.TRUE, copied.getValue());
+
+        new ActionRunner4(1, vm, link).invoke();
+        await(() -> ui(vm).links.isEmpty() && !ui(vm).busy);
+        assertTrue(links(chatId).isEmpty());
+        assertNull(ui(vm).error);
+    }
+
+    @Test
+    public void openPublicGroupByNameAndJoin() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String bobs = bob.createGroup("Bob's", "", List.of());
+        String name = nick("team");
+        call(c -> bob.groupPublicSet(bobs, name, "About", "auto", c));
+
+        ChatViewModel4 vm = openName(name);
+        await(() -> !open(vm).loading);
+        assertEquals("Bob's", open(vm).info.getTitle());
+        assertEquals(bobs, open(vm).info.getGroupId());
+
+        call(c -> new ResolveNameAction(vm, 2).invoke(c));
+        assertEquals(bobs, open(vm).joinedChat);
+        assertNull(open(vm).error);
+
+        ChatViewModel4 missing = openName(nick("none"));
+        await(() -> !open(missing).loading);
+        assertNotNull(open(missing).error);
+        assertNull(open(missing).info);
+    }
+
+    @Test
+    public void reinitialiseGroupEncryption() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String chatId = own().createGroup("Team", "", List.of(bob.myNick()));
+        PostStore security = app.security;
+
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) new ChatActionJob(security, chatId, List.of(bob.myNick()), null, 9));
+        assertTrue(result.toString(), security.settingsState.getValue().containsKey(chatId));
+        assertFalse(security.draftsState.getValue().containsKey(chatId));
+    }
+
+    // ---- set-up ----
+
+    /** The app's gateway with a fresh account, started. */
+    private void signIn() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        me = nick("me");
+        DalneriaClient own = gateway.requireClient();
+        call(c -> own.register(me, "one two three", c));
+        own.start();
+    }
+
+    private DalneriaClient own() {
+        return gateway.requireClient();
+    }
+
+    /** Another user: a second client on the same in-process server. */
+    private DalneriaClient otherUser() throws Exception {
+        String nick = nick("bob");
+        File db = new File(app.getCacheDir(), nick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+        call(c -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    /** The group page's VM as the group/{id} route makes it, once it has the group. */
+    private GroupMembersViewModel loaded(String chatId) throws InterruptedException {
+        GroupMembersViewModel vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, chatId, 3)).get("group-" + chatId, GroupMembersViewModel.class);
+        await(() -> ui(vm).info != null);
+        return vm;
+    }
+
+    /** The group's public settings VM as the group/{id} route makes it. */
+    private RegistrationViewModel publicSettings(String chatId) {
+        return new ViewModelProvider(store, new ViewModelFactory3(gateway, chatId, 2)).get("grouppub-" + chatId, RegistrationViewModel.class);
+    }
+
+    /** The open/{name} screen's VM as its route makes it. */
+    private ChatViewModel4 openName(String name) {
+        return new ViewModelProvider(store, new ViewModelFactory3(gateway, name, 4)).get("open-" + name, ChatViewModel4.class);
+    }
+
+    /** The rename dialog's confirm: title and description. */
+    private static void rename(GroupMembersViewModel vm, x2.w0_2 dialog, String title, String description) {
+        new ChannelScreenLambda(18, vm, dialog).i(title, description);
+    }
+
+    private JoinRequest request(String chatId, DalneriaClient who) {
+        return own().joinRequests(chatId).stream().filter(r -> r.getNick().equals(who.myNick())).findFirst().orElseThrow();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<InviteLink> links(String chatId) throws Exception {
+        return (List<InviteLink>) call(c -> own().groupLinks(chatId, c));
+    }
+
+    private static File png(int width, int height) throws Exception {
+        File f = File.createTempFile("avatar", ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    private static GroupUi ui(GroupMembersViewModel vm) {
+        return (GroupUi) vm.uiState.getValue();
+    }
+
+    private static List<String> members(GroupMembersViewModel vm) {
+        List<String> nicks = new ArrayList<>();
+        for (GroupMember m : ui(vm).info.getMembers()) {
+            nicks.add(m.getNick());
+        }
+        return nicks;
+    }
+
+    private static GroupPublicUiState pub(RegistrationViewModel vm) {
+        return (GroupPublicUiState) vm.state.getValue();
+    }
+
+    private static OpenNameUiState open(ChatViewModel4 vm) {
+        return (OpenNameUiState) vm.state.getValue();
+    }
+
+    private static String nick(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    /** Runs a suspending core call to its end. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call(Function<Continuation, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
+    }
+
+    /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,417 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.channel.actions.ChannelActionLambda;
+import app.chat.ChatActionJob;
+import app.chat.ChatClientHolder;
+import app.chat.ChatSendCoroutine;
+import app.chat.ChatViewModel3;
+import app.chat.DalneriaUtils;
+import app.chat.EmojiItem;
+import app.chat.ForwardCandidate;
+import app.chat.MessageSyncLambda;
+import app.chat.OnceView;
+import app.chat.PostStore;
+import app.chat.RecentEmojiStore;
+import app.chat.ReportTarget;
+import app.chat.ViewModelFactory5;
+import app.chat.ui.ChatListAction;
+import app.chat.ui.ChatSearchFilter;
+import app.chat.ui.FavoriteToggleAction;
+import app.chat.ui.MessageActionHandler;
+import app.chat.ui.MessageActionReference;
+import app.chat.ui.MessageForwardTask;
+import app.chat.ui.MessageHolder;
+import app.chat.ui.ReportSendAction;
+import app.chat.ui.SendGifReference;
+import app.chat.ui.StateUpdateAction4;
+import app.chat.ui.ValueUpdater;
+import app.chat.ui.ViewModelActionLambda;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.MessageItem;
+import uniffi.dalneria_core.PollInfo;
+import uniffi.dalneria_core.Presence;
+import uniffi.dalneria_core.SavedGif;
+import uniffi.dalneria_core.StickerKey;
+
+/** Chat room jobs M8–M10, M13–M19, M21, M22: the app's chat-room view model and its actions against a second client. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageExtrasTest {
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+    private DalneriaClient bob;
+    private String me;
+    private String peer;
+    private final ViewModelStore store = new ViewModelStore();
+
+    @Before
+    public void setUp() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        // The in-process server lives as long as the JVM: each test has its own pair of nicks.
+        String tag = Long.toString(System.nanoTime(), 36);
+        me = "x" + tag;
+        peer = "y" + tag;
+        DalneriaClient own = gateway.requireClient();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register(me, "one two three", c));
+        File db = new File(app.getCacheDir(), "peer-" + tag + ".db");
+        bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
+                "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register(peer, "four five six", c));
+        own.start();
+        bob.start();
+    }
+
+    @After
+    public void tearDown() {
+        store.clear();
+    }
+
+    /** Bob opens the direct chat with me and sends text; gives the chat id. */
+    private String bobSays(String text) throws Exception {
+        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        bob.sendText(chatId, text, null);
+        return chatId;
+    }
+
+    /** The chat room as the route chat/{id} makes it: ViewModelFactory5 with the app lock's read gate and floor. */
+    private ChatViewModel3 openChat(String chatId) {
+        ViewModelFactory5 factory = new ViewModelFactory5(gateway, chatId,
+                new ViewModelActionLambda(app.pinLockManager(), 5), new ViewModelActionLambda(app.pinLockManager(), 6));
+        return new ViewModelProvider(store, factory).get("chat-" + chatId, ChatViewModel3.class);
+    }
+
+    /** Runs the main looper (where the view model's coroutines resume) until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 5 s");
+            Thread.sleep(5);
+        }
+    }
+
+    private static MessageItem find(List<MessageItem> messages, String body) {
+        return messages.stream().filter(m -> m.getBody().equals(body)).findFirst().orElse(null);
+    }
+
+    private static MessageItem ofKind(List<MessageItem> messages, String kind) {
+        return messages.stream().filter(m -> m.getKind().equals(kind)).findFirst().orElse(null);
+    }
+
+    private List<MessageItem> bobHistory(String chatId) {
+        return bob.history_jXDDuk8(chatId, null, 100);
+    }
+
+    /** Bob's messages of the chat that carry media. */
+    private List<MessageItem> gifs(String chatId) {
+        return bobHistory(chatId).stream().filter(m -> !m.getAttachments().isEmpty()).toList();
+    }
+
+    private static MessageItem loaded(ChatViewModel3 vm, String body) throws InterruptedException {
+        await(() -> shown(vm, body) != null);
+        return shown(vm, body);
+    }
+
+    private static MessageItem shown(ChatViewModel3 vm, String body) {
+        return find(vm.state.getValue().messages, body);
+    }
+
+    private static x2.w0_2 stateOf(Object value) {
+        return x2.w0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Launches a chat-room job in the view model's scope, as the screens' launch sites do. */
+    private static void launch(ChatViewModel3 vm, Object job) {
+        ge.w_2.u(androidx.lifecycle.v0_2.g(vm), null, null, (vd.e_2) job, 3);
+    }
+
+    @Test
+    public void forwardSelectsSendableMessagesAndOffersTargets() throws Exception {
+        String chatId = bobSays("first");
+        bob.sendText(chatId, "second", null);
+        bob.sendSticker_k571xdo(chatId, "dalneria", 1, "😀", null);
+        ChatViewModel3 vm = openChat(chatId);
+        MessageHolder first = new MessageHolder(loaded(vm, "first"));
+        MessageHolder second = new MessageHolder(loaded(vm, "second"));
+        await(() -> ofKind(vm.state.getValue().messages, "sticker") != null);
+        MessageHolder sticker = new MessageHolder(ofKind(vm.state.getValue().messages, "sticker"));
+        // A long press starts the selection; taps then add or remove messages.
+        new MessageForwardTask(vm, first, 0).a();
+        new MessageForwardTask(vm, second, 1).a();
+        assertEquals(Set.of(first.m.getId(), second.m.getId()), vm.state.getValue().selected);
+        new MessageForwardTask(vm, sticker, 1).a();
+        assertEquals("Это сообщение нельзя переслать", vm.state.getValue().info);
+        assertEquals(2, vm.getSelectedMessages().size());
+        new MessageForwardTask(vm, first, 1).a();
+        new MessageForwardTask(vm, second, 1).a();
+        assertNull(vm.state.getValue().selected);
+        // "Переслать в…" offers my chats (searched by title, "@" and case ignored) and the channels I may post to.
+        List<?> all = (List<?>) new ChatSearchFilter(gateway.listChats(), gateway.cachedChannels(), 0).invoke("");
+        ForwardCandidate chat = (ForwardCandidate) all.stream().filter(c -> ((ForwardCandidate) c).id.equals(chatId)).findFirst().orElseThrow();
+        assertEquals("Личный чат", chat.subtitle);
+        List<?> hits = (List<?>) new ChatSearchFilter(gateway.listChats(), gateway.cachedChannels(), 0).invoke(" @" + chat.title.toUpperCase());
+        assertTrue(hits.contains(chat));
+        assertTrue(((List<?>) new ChatSearchFilter(gateway.listChats(), gateway.cachedChannels(), 0).invoke("no-such-chat")).isEmpty());
+    }
+
+    @Test
+    public void copyTextAndSelectMessage() throws Exception {
+        String chatId = bobSays("copy me");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem m = loaded(vm, "copy me");
+        // "Копировать" puts the body on the clipboard.
+        new ChannelActionLambda(19, app, m).invoke();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // "Выбрать" starts a selection holding the message; the bar's close clears it.
+        new MessageActionHandler(vm, 2).b(m);
+        assertEquals(List.of(m), vm.getSelectedMessages());
+        new StateUpdateAction4(vm, 2).a();
+        assertNull(vm.state.getValue().selected);
+    }
+
+    @Test
+    public void reportSendsReasonAndComment() throws Exception {
+        String chatId = bobSays("spam spam");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem m = loaded(vm, "spam spam");
+        ReportTarget target = new ReportTarget("message", chatId, "сообщение @" + peer, chatId, List.of(m.getId()));
+        x2.w0_2 busy = stateOf(false);
+        x2.w0_2 error = stateOf(null);
+        List<Object> sent = new ArrayList<>();
+        h3.p_2<String> selected = new h3.p_2<>();
+        selected.add(m.getId());
+        ReportSendAction send = new ReportSendAction((ge.s_2) ge.s_2.of(androidx.lifecycle.v0_2.g(vm)), busy, stateOf("unwanted ads"),
+                o -> { sent.add(o); return kotlin.Unit.INSTANCE; }, gateway, target, selected, stateOf("Спам"), error);
+        send.a();
+        assertEquals(true, busy.getValue());
+        await(() -> !sent.isEmpty());
+        assertEquals(List.of("Спам"), sent);
+        assertEquals(false, busy.getValue());
+        assertNull(error.getValue());
+    }
+
+    @Test
+    public void linkPreviewsFollowTheSettingsToggle() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        // Settings → "Предпросмотр ссылок" off: a typed link is marked as having no preview.
+        x2.w0_2 checked = stateOf(true);
+        new ValueUpdater((w1.t_2) null, checked).b(false);
+        assertFalse(gateway.requireClient().linkPreviewsEnabled());
+        vm.onInputChanged("see https://example.org/a");
+        await(() -> vm.state.getValue().previewOff);
+        vm.onInputChanged("no link now");
+        assertFalse(vm.state.getValue().previewOff);
+        new ValueUpdater((w1.t_2) null, checked).b(true);
+        assertTrue(gateway.requireClient().linkPreviewsEnabled());
+        vm.onInputChanged("see https://example.org/b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(vm.state.getValue().previewOff);
+    }
+
+    @Test
+    public void jumpPagesOlderHistoryInAndHighlightsBriefly() throws Exception {
+        String chatId = bobSays("the quoted one");
+        for (int i = 0; i < 45; i++) bob.sendText(chatId, "filler " + i, null);
+        String quotedId = find(bobHistory(chatId), "the quoted one").getId();
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "filler 44");
+        assertNull(shown(vm, "the quoted one"));
+        vm.jumpToQuote(quotedId);
+        await(() -> vm.state.getValue().jump != null);
+        assertEquals(quotedId, vm.state.getValue().jump.id);
+        assertTrue(shown(vm, "the quoted one") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1700));
+        assertNull(vm.state.getValue().jump);
+        // A message that no longer exists is reported instead.
+        vm.jumpToQuote("no-such-message");
+        await(() -> "Сообщение удалено".equals(vm.state.getValue().info));
+        assertNull(vm.state.getValue().jump);
+    }
+
+    @Test
+    public void viewOnceOpensCountsDownAndCloses() throws Exception {
+        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        bob.sendOnceText(chatId, "burn after reading");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem once = loaded(vm, "burn after reading");
+        assertTrue(once.getViewOnce());
+        vm.revealOnce(once);
+        await(() -> vm.state.getValue().revealed.containsKey(once.getId()));
+        OnceView view = (OnceView) vm.state.getValue().revealed.get(once.getId());
+        assertEquals("burn after reading", view.text);
+        assertEquals(view.total, view.left);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(view.total - 1, ((OnceView) vm.state.getValue().revealed.get(once.getId())).left);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(view.total));
+        await(() -> !vm.state.getValue().revealed.containsKey(once.getId()));
+        await(() -> bobHistory(chatId).stream().anyMatch(m -> m.getId().equals(once.getId()) && m.getOnceState().equals("closed")));
+        await(() -> vm.state.getValue().messages.stream().noneMatch(m -> m.getBody().equals("burn after reading")));
+    }
+
+    @Test
+    public void pollCreateVoteAndEnd() throws Exception {
+        String chatId = bobSays("lunch?");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "lunch?");
+        // The poll form's "Создать": the question is trimmed and blank options are dropped.
+        launch(vm, new ChatSendCoroutine(vm, "  Where to eat?  ", List.of("pizza", "  ", "soup"), false, null));
+        await(() -> ofKind(bobHistory(chatId), "poll") != null);
+        PollInfo poll = ofKind(bobHistory(chatId), "poll").getPoll();
+        assertEquals("Where to eat?", poll.getQuestion());
+        assertEquals(List.of("pizza", "soup"), poll.getOptions().stream().map(o -> o.getText()).toList());
+        await(() -> ofKind(vm.state.getValue().messages, "poll") != null);
+        MessageItem mine = ofKind(vm.state.getValue().messages, "poll");
+        // A tap on an option votes through MessageActionReference kind 3.
+        new MessageActionReference(vm, 3).i(mine, List.of(1));
+        await(() -> ofKind(bobHistory(chatId), "poll").getPoll().getOptions().get(1).getVoters().contains(me));
+        // "Завершить опрос" closes it for both; a vote after that is refused with a notice.
+        launch(vm, new MessageSyncLambda(1, vm, null, mine));
+        await(() -> ofKind(bobHistory(chatId), "poll").getPoll().getClosed());
+        new MessageActionReference(vm, 3).i(mine, List.of(0));
+        await(() -> vm.state.getValue().notice != null);
+        assertFalse(ofKind(bobHistory(chatId), "poll").getPoll().getOptions().get(0).getVoters().contains(me));
+    }
+
+    @Test
+    public void stickerSentAsReplyAndFavouriteToggles() throws Exception {
+        String chatId = bobSays("send a sticker");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem question = loaded(vm, "send a sticker");
+        vm.setReplyTo(question);
+        StickerKey key = new StickerKey("dalneria", 3, "😎", (Void) null);
+        vm.sendSticker(key);
+        assertNull(vm.state.getValue().replyTo);
+        await(() -> ofKind(bobHistory(chatId), "sticker") != null);
+        MessageItem got = ofKind(bobHistory(chatId), "sticker");
+        assertEquals(question.getId(), got.getReplyTo());
+        assertEquals(3, got.getSticker().getIndex_pVg5ArA());
+        // A long press on a sticker adds it to the favourites, a second one removes it.
+        x2.b1_2 counter = new x2.b1_2(0);
+        DalneriaClient client = gateway.requireClient();
+        new FavoriteToggleAction(1, client, key, app, counter).invoke();
+        assertEquals(List.of(key), client.stickerFavs());
+        assertEquals("Добавлено в избранное", ShadowToast.getTextOfLatestToast());
+        new FavoriteToggleAction(1, client, key, app, counter).invoke();
+        assertTrue(client.stickerFavs().isEmpty());
+        assertEquals("Убрано из избранного", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, counter.g());
+    }
+
+    @Test
+    public void gifFromGallerySavedSentAndUnsaved() throws Exception {
+        String chatId = bobSays("gif please");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem ask = loaded(vm, "gif please");
+        File gif = new File(app.getCacheDir(), "cat.gif");
+        Files.write(gif.toPath(), new byte[] {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, 0, 0, 0, ';'});
+        vm.setReplyTo(ask);
+        // "+ из галереи": the picked GIF is saved, then sent as a reply.
+        new SendGifReference(vm).j(gif.getAbsolutePath(), "image/gif", 1, 1, 0);
+        assertNull(vm.state.getValue().replyTo);
+        await(() -> gifs(chatId).size() == 1);
+        assertEquals(ask.getId(), gifs(chatId).get(0).getReplyTo());
+        DalneriaClient client = gateway.requireClient();
+        assertEquals(1, client.gifsSaved().size());
+        SavedGif saved = client.gifsSaved().get(0);
+        // A saved GIF is sent again from the picker.
+        vm.sendGif(saved);
+        await(() -> gifs(chatId).size() == 2);
+        // A long press on a saved GIF removes it.
+        x2.b1_2 counter = new x2.b1_2(0);
+        new ChatListAction(client, saved, counter, 3).a();
+        assertTrue(client.gifsSaved().isEmpty());
+        assertEquals(1, counter.g());
+    }
+
+    @Test
+    public void emojiPickGoesFirstInRecentOnce() {
+        RecentEmojiStore recent = new RecentEmojiStore(app);
+        x2.w0_2 shownRecent = stateOf(List.of());
+        List<Object> typed = new ArrayList<>();
+        vd.Function1 insert = e -> { typed.add(e); return kotlin.Unit.INSTANCE; };
+        for (String e : new String[] {"😀", "🔥", "😀"}) {
+            new FavoriteToggleAction(0, recent, new EmojiItem(e, ""), insert, (x2.MutableState) shownRecent).invoke();
+        }
+        assertEquals(List.of("😀", "🔥", "😀"), typed);
+        assertEquals(List.of("😀", "🔥"), recent.getRecentEmojis());
+        assertEquals(List.of("😀", "🔥"), shownRecent.getValue());
+        // At most 32 are kept, newest first.
+        for (int i = 0; i < 40; i++) {
+            new FavoriteToggleAction(0, recent, new EmojiItem(new String(Character.toChars(0x1F600 + i)), ""), insert, (x2.MutableState) shownRecent).invoke();
+        }
+        ArrayList<String> kept = recent.getRecentEmojis();
+        assertEquals(32, kept.size());
+        assertEquals(new String(Character.toChars(0x1F600 + 39)), kept.get(0));
+    }
+
+    @Test
+    public void presenceLineOfOnlinePeer() throws Exception {
+        Map<?, ?> byNick = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> DalneriaUtils.fetchPresence(gateway, List.of(" " + peer.toUpperCase() + " ", peer, ""), c));
+        assertEquals(Set.of(peer), byNick.keySet());
+        assertEquals("в сети", DalneriaUtils.formatPresence((Presence) byNick.get(peer)));
+        assertEquals(Map.of(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> DalneriaUtils.fetchPresence(gateway, List.of(" "), c)));
+    }
+
+    @Test
+    public void presenceWordingOfLastSeen() {
+        long now = System.currentTimeMillis() / 1000;
+        assertEquals("был(а) 21 минуту назад", DalneriaUtils.formatPresence(new Presence("p", false, now - 21 * 60, "")));
+        assertEquals("был(а) 12 минут назад", DalneriaUtils.formatPresence(new Presence("p", false, now - 12 * 60, "")));
+        assertEquals("был(а) 23 минуты назад", DalneriaUtils.formatPresence(new Presence("p", false, now - 23 * 60 - 5, "")));
+        assertEquals("был(а) только что", DalneriaUtils.formatPresence(new Presence("p", false, now - 10, "")));
+        assertEquals("был(а) недавно", DalneriaUtils.formatPresence(new Presence("p", false, 0, "recently")));
+        assertNull(DalneriaUtils.formatPresence(new Presence("p", false, 0, "hidden")));
+    }
+
+    @Test
+    public void securityCheckTracksUnverifiedDevicesAndVerifiedPeer() throws Exception {
+        String chatId = bobSays("hi");
+        PostStore security = app.security;
+        ChatActionJob check = new ChatActionJob(chatId, peer, security, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> check.invoke(scope, c));
+        assertFalse(((List<?>) security.sendQueueState.getValue().get(chatId)).isEmpty());
+        assertFalse(security.votesState.getValue().contains(peer));
+        // Comparing safety codes and marking the peer verified clears the banner.
+        gateway.requireClient().markVerified(peer);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> check.invoke(scope, c));
+        assertTrue(security.votesState.getValue().contains(peer));
+        assertFalse(security.pollsState.getValue().contains(peer));
+    }
+}

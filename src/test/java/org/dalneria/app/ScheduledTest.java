@@ -1,0 +1,181 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.ChatClientHolder;
+import app.chat.ChatOpsCoroutine;
+import app.chat.ChatViewModel3;
+import app.chat.DeferredAction;
+import app.chat.MessageActionCoroutine;
+import app.chat.ViewModelFactory5;
+import app.chat.ui.MessageActionReference;
+import app.chat.ui.ViewModelActionLambda;
+import java.io.File;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.MessageItem;
+import uniffi.dalneria_core.ScheduledItem;
+
+/** Scheduled sending jobs Q1 (schedule a text), Q3 (list a chat's items), Q4 (send now, delete), Q5 (reschedule), in the chat room's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledTest {
+    private static final long HOUR = 3600_000L;
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+    private DalneriaClient bob;
+    private String me;
+    private String chatId;
+    private ChatViewModel3 vm;
+    private final ViewModelStore store = new ViewModelStore();
+
+    @Before
+    public void setUp() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        // The in-process server lives as long as the JVM: each test has its own pair of nicks.
+        String tag = Long.toString(System.nanoTime(), 36);
+        me = "s" + tag;
+        DalneriaClient own = gateway.requireClient();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register(me, "one two three", c));
+        File db = new File(app.getCacheDir(), "peer.db");
+        bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
+                "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register("t" + tag, "four five six", c));
+        own.start();
+        bob.start();
+        chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        bob.sendText(chatId, "hi", null);
+        // The chat room as the route chat/{id} makes it.
+        ViewModelFactory5 factory = new ViewModelFactory5(gateway, chatId,
+                new ViewModelActionLambda(app.pinLockManager(), 5), new ViewModelActionLambda(app.pinLockManager(), 6));
+        vm = new ViewModelProvider(store, factory).get("chat-" + chatId, ChatViewModel3.class);
+        await(() -> shown("hi") != null);
+    }
+
+    @After
+    public void tearDown() {
+        store.clear();
+    }
+
+    @Test
+    public void sendLaterSchedulesFormattedReplyAndSendsNothingYet() throws Exception {
+        MessageItem hi = shown("hi");
+        vm.setReplyTo(hi);
+        long sendAt = System.currentTimeMillis() + HOUR;
+        sendLater("  see **you** later  ", sendAt);
+        ScheduledItem item = scheduled().get(0);
+        assertEquals("see you later", item.getText());
+        assertEquals(1, item.getEntities().size());
+        assertEquals(hi.getId(), item.getReplyTo());
+        assertEquals(sendAt, item.getSendAt());
+        assertNull(vm.state.getValue().replyTo);
+        await(() -> vm.state.getValue().info != null);
+        assertTrue(vm.state.getValue().info, vm.state.getValue().info.startsWith("Отправится в "));
+        assertFalse(bobHas("see you later"));
+        // Blank text schedules nothing.
+        sendLater("   ", sendAt);
+        assertEquals(1, scheduled().size());
+    }
+
+    @Test
+    public void chatListsItsScheduledItemsByTime() throws Exception {
+        long now = System.currentTimeMillis();
+        sendLater("second", now + 2 * HOUR);
+        sendLater("first", now + HOUR);
+        List<ScheduledItem> items = scheduled();
+        assertEquals(2, items.size());
+        assertEquals("first", items.get(0).getText());
+        assertEquals("second", items.get(1).getText());
+    }
+
+    @Test
+    public void sendNowDeliversAndDeleteDrops() throws Exception {
+        long now = System.currentTimeMillis();
+        sendLater("now please", now + HOUR);
+        sendLater("never mind", now + 2 * HOUR);
+        List<ScheduledItem> items = scheduled();
+        run(new MessageActionCoroutine(6, vm, items.get(0).getId(), null));
+        await(() -> bobHas("now please"));
+        run(new MessageActionCoroutine(5, vm, items.get(1).getId(), null));
+        assertTrue(scheduled().isEmpty());
+        assertFalse(bobHas("never mind"));
+        // Sending an item that is gone gives a failure as the result, not an exception.
+        assertTrue(run(new MessageActionCoroutine(6, vm, items.get(1).getId(), null)).toString().contains("Failure"));
+    }
+
+    @Test
+    public void pickedTimeReschedulesTheItem() throws Exception {
+        sendLater("move me", System.currentTimeMillis() + HOUR);
+        ScheduledItem item = scheduled().get(0);
+        long later = item.getSendAt() + 5 * HOUR;
+        // The list's picker (ScheduledItemsScreen): DeferredAction kind 11 hands the picked time to onReschedule, the view model's scheduledReschedule.
+        x2.w0_2 picked = x2.w0_2.of(SnapshotStateKt.mutableStateOf(item, SnapshotStateKt.structuralEqualityPolicy()));
+        new DeferredAction(vd.e_2.of(new MessageActionReference(vm, 0)), item, picked, 11).b(later);
+        assertNull(picked.getValue());
+        await(() -> scheduled().get(0).getSendAt() == later);
+    }
+
+    /** "Отправить позже" in the composer: DeferredAction kind 6 with the typed text and the picked time. */
+    private void sendLater(String text, long sendAt) throws InterruptedException {
+        int before = scheduled().size();
+        x2.w0_2 draft = x2.w0_2.of(SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy()));
+        new DeferredAction(vm, text, draft, 6).b(sendAt);
+        if (!text.isBlank()) await(() -> scheduled().size() == before + 1);
+        else Thread.sleep(50);
+    }
+
+    /** The chat's scheduled items as the room loads them (ChatOpsCoroutine kind 3). */
+    @SuppressWarnings("unchecked")
+    private List<ScheduledItem> scheduled() {
+        return (List<ScheduledItem>) run(new ChatOpsCoroutine(3, vm, null));
+    }
+
+    /** Runs one of the room's suspend actions to its result. */
+    @SuppressWarnings("unchecked")
+    private static Object run(Object coroutine) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2<Object, Object, Object>) coroutine);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private boolean bobHas(String body) {
+        return bob.history_jXDDuk8(chatId, null, 50).stream().anyMatch(m -> m.getBody().equals(body));
+    }
+
+    private MessageItem shown(String body) {
+        return vm.state.getValue().messages.stream().filter(m -> m.getBody().equals(body)).findFirst().orElse(null);
+    }
+
+    /** Runs the main looper (where the view model's coroutines resume) until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 5 s");
+            Thread.sleep(5);
+        }
+    }
+}
