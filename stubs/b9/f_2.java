@@ -16,6 +16,8 @@ public final class f_2 implements vd.a_2, vd.Function0 {
             case 2: case 3: case 4: case 12: case 19: case 21: case 23: case 25: case 26: case 28: case 29:
                 nav.back();
                 return kotlin.Unit.INSTANCE;
+            case 11: // a locked chat's PIN prompt opened the chat (the lock's revision moved): its route redraws as the chat
+                return kotlin.Unit.INSTANCE;
             case 24: // the own profile's stories archive (as NavigationActions kind 4)
                 ChannelRepository.navigate(nav, "stories/archive");
                 return kotlin.Unit.INSTANCE;

@@ -107,9 +107,9 @@ public final class Kt {
         set.add(shrunk);
         for (String[] row : ALIASES) {
             try {
-                if (!Class.forName(row[0]).isAssignableFrom(shrunk)) continue;
+                if (!Class.forName(row[0], false, Kt.class.getClassLoader()).isAssignableFrom(shrunk)) continue;
                 for (int i = 1; i < row.length; i++) {
-                    Class<?> c = Class.forName(row[i]);
+                    Class<?> c = Class.forName(row[i], false, Kt.class.getClassLoader());
                     if (c.isInterface()) set.add(c);
                 }
             } catch (ClassNotFoundException | LinkageError e) { }
@@ -138,11 +138,11 @@ public final class Kt {
             java.util.LinkedHashSet<Class<?>> set = new java.util.LinkedHashSet<>();
             for (String[] row : SCOPES) {
                 try {
-                    if (!Class.forName(row[0]).isAssignableFrom(rc)) continue;
+                    if (!Class.forName(row[0], false, Kt.class.getClassLoader()).isAssignableFrom(rc)) continue;
                 } catch (ClassNotFoundException | LinkageError e) { continue; }
                 for (int i = 1; i < row.length; i++) {
                     try {
-                        Class<?> c = Class.forName(row[i]);
+                        Class<?> c = Class.forName(row[i], false, Kt.class.getClassLoader());
                         if (c.isInterface()) set.add(c);
                     } catch (ClassNotFoundException | LinkageError e) { }
                 }

@@ -78,7 +78,7 @@ class CallViewModel(@JvmField val repository: ChatClientHolder) : ViewModel() {
 
     /**
      * Starts the client and shows the running app, then looks for a recovery request and a
-     * password reset that arrived while the app was away. Also run after the PIN is entered.
+     * password reset that arrived while the app was away. Also run after the lock screen wiped the data.
      */
     fun reload() {
         job?.c(null)

@@ -214,7 +214,7 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
             14 -> {
                 val s = this.context as DalneriaApp
                 val e = this.event as CallViewModel
-                s.lock.unlock()
+                s.lock.reset()
                 e.reload()
             }
 

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-/** Content of the cache card on the media settings screen: the cache size and a tap that sets confirmClear. */
-public final class CacheCardContent implements vd.e_2 {
+/** Content of the cache card on the media settings screen: CacheSectionLambda kind 0 (the cache size and a tap that sets confirmClear). */
+public final class CacheCardContent implements vd.f_2 {
     public final ThemeColors colors;
     public final x2.w0_2 cacheSize;
     public final x2.w0_2 confirmClear;
@@ -15,15 +15,7 @@ public final class CacheCardContent implements vd.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
-        x2.q_2 composer = (x2.q_2) composerObject;
-        int changed = (Integer) changedObject;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            AttachmentPartsKt.CacheCard(this.colors, this.cacheSize, this.confirmClear, composer.real(), 0);
-            composer.sync();
-        } else {
-            composer.V();
-        }
-        return hd.u_2.a;
+    public final Object d(Object scope, Object composer, Object changed) {
+        return new CacheSectionLambda(this.colors, this.cacheSize, this.confirmClear, this.kind).d(scope, composer, changed);
     }
 }

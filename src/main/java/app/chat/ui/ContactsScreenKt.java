@@ -13,7 +13,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.text.DateFormat;
 import java.util.Date;
 
-import app.chat.Accepted;
 import app.chat.AuthViewModel;
 import app.chat.CallViewModel;
 import app.chat.ChatClientHolder;
@@ -26,7 +25,6 @@ import app.chat.OnboardingUi;
 import app.chat.OnboardStep;
 import app.chat.PinLockManager;
 import app.chat.RecoveringState;
-import app.chat.SubmitResult;
 import app.chat.TooManyAttempts;
 import app.chat.UpdateManifest;
 import app.chat.ViewModelFactory;
@@ -296,8 +294,19 @@ public final class ContactsScreenKt {
         }
     }
 
-    /** The PIN screen over a locked app; a code the lock accepts runs onUnlock. */
-    public static final void lockScreen(PinLockManager lock, ChatClientHolder client, Function0 onUnlock, x2.q_2 composer, int changed) {
+    /**
+     * The PIN screen over a locked app: the app's code or the decoy code unlocks it (PinAttemptHandler
+     * kind 1); too many failures in the wipe mode erase the local data, then onReset runs.
+     */
+    public static final void lockScreen(PinLockManager lock, ChatClientHolder client, Function0 onReset, x2.q_2 composer, int changed) {
+        codeScreen(lock, 1, () -> {
+            client.wipeLocalData();
+            return onReset.invoke();
+        }, null, composer, changed);
+    }
+
+    /** The code field over kind's PinAttemptHandler; an accepted code runs onUnlock (may be null). */
+    private static void codeScreen(PinLockManager lock, int kind, vd.Function0 onExhausted, Function0 onUnlock, x2.q_2 composer, int changed) {
         composer.b0(-58772540);
         int dirty = changed | (composer.g(lock) ? 4 : 2) | (composer.g(onUnlock) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x183) != 0x102)) {
@@ -327,16 +336,15 @@ public final class ContactsScreenKt {
             }
             TextKt.InputField((String) code.getValue(), (Function1) onCode, "Код", null, null, (String) error.getValue(), true, 1, 0, true, true,
                     false, null, composer, 0, 0, 4376);
-            boolean invalid = composer.g(lock) | composer.g(onUnlock);
+            boolean invalid = composer.g(lock) | composer.g(onUnlock) | composer.g(onExhausted);
             Object onSubmit = composer.P();
             if (invalid || onSubmit == x2.m_2.a) {
                 onSubmit = (Function0) () -> {
-                    SubmitResult result = lock.submitCode((String) code.getValue());
-                    if (result instanceof Accepted) {
-                        onUnlock.invoke();
-                    } else {
+                    new PinAttemptHandler(lock, onExhausted, error, kind).invoke(code.getValue());
+                    if (error.getValue() != null) {
                         code.setValue("");
-                        error.setValue(result instanceof TooManyAttempts ? "Слишком много попыток, подождите" : "Неверный код");
+                    } else if (onUnlock != null) {
+                        onUnlock.invoke();
                     }
                     return Unit.INSTANCE;
                 };
@@ -350,7 +358,7 @@ public final class ContactsScreenKt {
         x2.p1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                lockScreen(lock, client, onUnlock, (x2.q_2) c, x2.b_2.G(changed | 1));
+                codeScreen(lock, kind, onExhausted, onUnlock, (x2.q_2) c, x2.b_2.G(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -952,7 +960,7 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
-    /** The lock route: the PIN screen; a code the lock accepts runs onUnlock (onLeave is the route's way out). */
+    /** The lock route: the PIN screen (lockScreen, with onUnlock as its onReset; onLeave is the route's way out). */
     public static void LockScreen(int changed, PinLockManager lock, ChatClientHolder client, Function0 onUnlock, Function0 onLeave, x2.q_2 composer) {
         lockScreen(lock, client, onUnlock, composer, changed);
     }
@@ -1052,14 +1060,14 @@ public final class ContactsScreenKt {
         state.setIntValue(step);
     }
 
-    /** The hidden chats' folder asks for the PIN first: the lock screen. */
+    /** The hidden chats' folder asks for a hidden chat's code first (PinAttemptHandler kind 0); too many failures leave it. */
     public static void showHiddenFolder(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onUnlock, vd.a_2 onLeave, x2.q_2 composer) {
-        LockScreen(changed, lock, client, onUnlock, onLeave, composer);
+        codeScreen(lock, 0, onLeave, onUnlock, composer, changed);
     }
 
-    /** The lock of the hidden chats' folder: the lock screen. */
+    /** The lock of the hidden chats' folder. */
     public static void showHiddenFolderLock(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onUnlock, vd.a_2 onLeave, x2.q_2 composer) {
-        LockScreen(changed, lock, client, onUnlock, onLeave, composer);
+        showHiddenFolder(changed, lock, client, onUnlock, onLeave, composer);
     }
 
     /** The lock route under the name the route table uses. */

@@ -74,7 +74,7 @@ public abstract class MuteDialogs {
             remembered = new ClientCoroutine(nick, null, 2);
             composer.k0(remembered);
         }
-        x2.b_2.h(nick, (Function2) remembered, composer);
+        x2.b_2.h(nick, (kotlin.jvm.functions.Function2) remembered, composer);
         int profileValue = ((Number) profileVersion.getValue()).intValue();
         int statusValue = ((Number) statusVersion.getValue()).intValue();
         boolean nickChanged2 = composer.g(nick);

@@ -6,12 +6,12 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import org.dalneria.app.R
 
-class PlayerViewLambda(val player: ExoPlayer, val index: Int) : Function1<Any?, Any?> {
+class PlayerViewLambda(val player: ExoPlayer, val index: Int) : vd.c_2 {
     /**
      * index fixes the role: 0, 4 and 6 return a PlayerReleaser2, 3 rebinds an existing view, the
      * rest build a view. A p1 of the wrong type throws ClassCastException.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun b(p1: Any?): Any? {
         when (index) {
             0 -> {
                 return PlayerReleaser2(player, 0)

@@ -7,8 +7,8 @@ import app.chat.PrivacyViewModel;
 import org.dalneria.app.DalneriaApp;
 
 /**
- * Body of the newchannel (kind 1), data (kind 2) and privacy (kind 3) destinations; the screens are
- * in SettingsScreens.kt.
+ * Body of the newchannel (kind 1), data (kind 2: ChatContentLambda kind 2, the media settings) and privacy
+ * (kind 3) destinations; the other screens are in SettingsScreens.kt.
  */
 public final class SettingsRouteContent implements vd.g_2 {
     public final int kind;
@@ -16,6 +16,7 @@ public final class SettingsRouteContent implements vd.g_2 {
     public final b9.t_2 nav;
     public final ChatLinkViewModel settings;
     public final PrivacyViewModel privacy;
+    public DalneriaApp app;
 
     public SettingsRouteContent(ChatClientHolder holder, b9.t_2 nav, ChatViewModel chats, int kind) {
         this(kind, holder, nav, null, null);
@@ -23,6 +24,7 @@ public final class SettingsRouteContent implements vd.g_2 {
 
     public SettingsRouteContent(DalneriaApp app, ChatClientHolder holder, b9.t_2 nav, int kind) {
         this(kind, holder, nav, null, null);
+        this.app = app;
     }
 
     public SettingsRouteContent(ChatLinkViewModel settings, PrivacyViewModel privacy, b9.t_2 nav, int kind) {
@@ -51,8 +53,7 @@ public final class SettingsRouteContent implements vd.g_2 {
                 }, composer.real(), 0);
                 break;
             case 2:
-                SettingsScreensKt.DataScreen(holder, onBack, composer.real(), 0);
-                break;
+                return new ChatContentLambda(app, holder, nav, 2).invoke(scope, entry, composerArg, changed);
             default:
                 SettingsScreensKt.PrivacyRoute(settings, privacy, () -> {
                     b9.t_2.b(nav, "blocked");

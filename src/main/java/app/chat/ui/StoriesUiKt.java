@@ -591,10 +591,10 @@ public abstract class StoriesUiKt {
             boolean ringChanged = composer.i(storyRing);
             Object objP4 = composer.P();
             if (ringChanged || objP4 == emptyMarker) {
-                objP4 = new c9.y_2(storyRing, null, 24);
+                objP4 = new StoryItemsProducer(storyRing);
                 composer.k0(objP4);
             }
-            vd.e_2 itemLoader = (vd.e_2) objP4;
+            kotlin.jvm.functions.Function2 itemLoader = (kotlin.jvm.functions.Function2) objP4;
             Object objP5 = composer.P();
             if (objP5 == emptyMarker) {
                 objP5 = x2.b_2.v(id.u_2.a);
@@ -697,10 +697,10 @@ public abstract class StoriesUiKt {
             boolean itemChanged2 = composer.i(storyItem);
             Object objP15 = composer.P();
             if (itemChanged2 || objP15 == emptyMarker) {
-                objP15 = new a2.w0_2(storyItem, null, 11);
+                objP15 = new app.channel.actions.SuspendBlock(storyItem, 11);
                 composer.k0(objP15);
             }
-            x2.b_2.h(viewedSid, (vd.e_2) objP15, composer);
+            x2.b_2.h(viewedSid, (kotlin.jvm.functions.Function2) objP15, composer);
             String progressSid = storyItem != null ? storyItem.getSid() : null;
             // The progress job restarts when the item, its media path, the paused flag, the hold
             // flag or viewers visibility changes. Opening the viewers sheet therefore restarts it.

@@ -337,7 +337,7 @@ public final class StoryItemContent implements vd.e_2 {
                 long authorSize = xe.d_2.C(14);
                 x4.k_2 fontWeight = x4.k_2.b;
                 u2.k4.b(author, null, authorColor, authorSize, null,
-                        v9.d0_2.q(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composerValue, 1597824, 0, 262058);
                 // Group stories put the author and a middle dot before the time, so author "abc"
                 // gives "@abc · " plus the formatted timestamp. Other stories show only the

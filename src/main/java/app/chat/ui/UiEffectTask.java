@@ -245,7 +245,7 @@ public final class UiEffectTask implements Function1 {
                 final ThemeColors themeColors = (ThemeColors) this.third;
                 // One item per entry, so an empty list shows only the "add" item, or nothing if
                 // read-only.
-                lazyListScope.items(size, keyLambda, LazyRowDefaults.defaultKey, new ComposableLambda(new ChatContentLambda(entries, themeColors, function1, 5), true, -1650887919));
+                ((y1.g_2) (Object) lazyListScope).o(size, keyLambda, LazyRowDefaults.defaultKey, new ComposableLambda(new ChatContentLambda(entries, themeColors, function1, 5), true, -1650887919));
                 return unit;
             case 3:
                 BackStackEntry backStackEntry = (BackStackEntry) input;

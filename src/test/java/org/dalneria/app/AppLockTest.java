@@ -5,22 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
-import app.chat.ui.ChatRowsUiKt;
-import app.chat.ThemeSettings;
-import app.chat.ui.ThemeKt;
-import java.util.function.Consumer;
-import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import androidx.lifecycle.Lifecycle;
@@ -32,13 +27,10 @@ import app.chat.ChatViewModel3;
 import app.chat.DalneriaUtils;
 import app.chat.DelayOption;
 import app.vault.CipherTrackHelper;
-import app.chat.Paused;
 import app.chat.PinLockManager;
 import app.chat.RecoveryMode;
-import app.chat.TooManyAttempts;
 import app.chat.TwoStepAuthType;
 import app.chat.ViewModelFactory5;
-import app.chat.Wrong;
 import app.chat.ui.ModeToggleAction;
 import app.chat.ui.PinAttemptHandler;
 import app.chat.ui.PinLockHandler;
@@ -56,6 +48,7 @@ import java.util.function.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,9 +66,10 @@ import x2.w0_2;
 public class AppLockTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
     private DalneriaApp app;
+    private View root;
 
     @Test
-    public void setChangeAndDisableTheAppCodeAndItsWipeMode() {
+    public void setChangeAndDisableTheAppCodeAndItsWipeMode() throws Exception {
         PinLockManager lock = appLock();
         w0_2<Object> busy = x2.b_2.v(Boolean.TRUE);
         // The settings screen stores a PIN only of pinLength (6) to 8 digits.
@@ -105,29 +99,44 @@ public class AppLockTest {
         new ModeToggleAction(lock, x2.b_2.v(Boolean.TRUE), 0).a();
         assertEquals(RecoveryMode.STRICT, lock.currentMode());
         assertThrows(IllegalArgumentException.class, () -> new SecretEntryAction(lock, busy, 0).invoke(TwoStepAuthType.PIN, "654321"));
+        // At the lock screen the fifth wrong code erases the local data, the lock with it.
+        signIn();
+        File keys = (File) ((CipherTrackHelper) lock.storage.target).target;
+        assertTrue(new File(keys, "dbkey.bin").exists());
         lock.lock();
+        startMain("Введите код-пароль");
         for (int i = 1; i < 5; i++) {
-            assertEquals(new Wrong(i, 0L), lock.submitCode("000000"));
+            unlockWith("000000");
+            waitFor("Неверный код");
         }
-        assertEquals(TooManyAttempts.INSTANCE, lock.submitCode("000000"));
+        unlockWith("000000");
+        assertFalse(locked(lock));
+        assertFalse(lock.hasSecret());
+        assertFalse(new File(keys, "lock.bin").exists());
+        assertFalse(new File(keys, "dbkey.bin").exists());
     }
 
     @Test
-    public void unlockTakesTheRightCodeAndBacksOffAfterFiveFailures() {
+    public void unlockTakesTheRightCodeAndBacksOffAfterFiveFailures() throws Exception {
         PinLockManager lock = appLockWithPin("123456");
+        signIn();
         lock.lock();
-        assertTrue(locked(lock));
+        startMain("Введите код-пароль");
         // The lock screen: four wrong codes are just wrong, the fifth starts a 30 s pause.
         for (int i = 1; i < 5; i++) {
-            assertEquals(new Wrong(i, 0L), lock.submitCode("000000"));
+            unlockWith("000000");
+            assertTrue(waitFor("Неверный код").contains("Введите код-пароль"));
         }
-        assertEquals(new Wrong(5, 30000L), lock.submitCode("000000"));
+        unlockWith("000000");
+        waitFor("Неверный код. Повторите через 30 с");
         // During the pause even the right code is not checked.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
-        assertEquals(new Paused(20000L), lock.submitCode("123456"));
+        unlockWith("123456");
+        waitFor("Слишком много попыток. Повторите через 2");
+        assertTrue(locked(lock));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(20));
-        assertEquals(Accepted.INSTANCE, lock.submitCode("123456"));
-        lock.unlock();
+        unlockWith("123456");
+        assertFalse(waitFor("Чаты").contains("Введите код-пароль"));
         assertFalse(locked(lock));
         assertEquals(0, lock.state.app.throttle.failures);
     }
@@ -171,13 +180,16 @@ public class AppLockTest {
         assertTrue(lock.pendingIds.contains(chatId));
         lock.lock();
         assertFalse(lock.pendingIds.contains(chatId));
-        // The chat route's PIN prompt: the app's code does not open the chat, the chat's own code does.
-        AtomicInteger unlocked = new AtomicInteger();
-        ComponentActivity screen = show(c -> ChatRowsUiKt.ChatPinPrompt(chatId, "bob", lock, () -> unlocked.incrementAndGet(), () -> kotlin.Unit.INSTANCE, c, 0));
-        enterCode(screen, "123456");
-        assertTrue(screenText(screen).contains("Неверный код"));
-        enterCode(screen, "24680135");
-        assertEquals(1, unlocked.get());
+        // A tap on the chat's notification opens the app, and after the app's code the chat route, whose PIN prompt refuses the app's code.
+        startMain(shadowOf(app.notifier.openChatIntent(chatId)).getSavedIntent(), "Введите код-пароль");
+        unlockWith("123456");
+        waitFor("Чат защищён код-паролем");
+        type("Код", "123456");
+        click("Открыть");
+        waitFor("Неверный код");
+        type("Код", "24680135");
+        click("Открыть");
+        assertFalse(waitFor("Отправить").contains("Чат защищён код-паролем"));
         assertTrue(lock.pendingIds.contains(chatId));
 
         // Wiping the locked chat deletes its messages and its lock.
@@ -218,7 +230,9 @@ public class AppLockTest {
         new SecretEntryAction(lock, saving, 1).invoke(TwoStepAuthType.PIN, "777777");
         assertTrue(lock.state.decoy != null);
         lock.lock();
-        new PinAttemptHandler(lock, () -> kotlin.Unit.INSTANCE, error, 1).invoke("777777");
+        startMain("Введите код-пароль");
+        unlockWith("777777");
+        waitFor("Чаты");
         assertFalse(locked(lock));
         assertTrue(lock.isLocked());
         assertTrue(lock.lockStateOf(chats).isEmpty());
@@ -245,6 +259,12 @@ public class AppLockTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
         assertEquals(ConnectionState.OFFLINE, client.connectionState());
         assertFalse(app.connected);
+    }
+
+    /** Compose's main-thread dispatcher outlives the test, and work it posted would be dropped with the looper: let it and the frames run out. */
+    @After
+    public void runPostedWork() {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
 
     private PinLockManager appLock() {
@@ -296,48 +316,87 @@ public class AppLockTest {
         return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
     }
 
-    /** A screen of the app's composables in the app's theme. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private ComponentActivity show(Consumer<Composer> content) {
-        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
-        f3.d_2 body = new f3.d_2((Function2) (c, changed) -> {
-            content.accept(x2.q_2.unwrap(c));
-            return kotlin.Unit.INSTANCE;
-        }, true, 2);
-        ComponentActivityKt.setContent(screen, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2) (c, changed) -> {
-            ThemeKt.appTheme(theme, body, x2.q_2.wrap((Composer) c), 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        return screen;
+    /** MainActivity as Android starts it, once its screen shows want. */
+    private void startMain(String want) throws Exception {
+        startMain(new Intent(Intent.ACTION_MAIN), want);
     }
 
-    /** Types the code into the screen's code field and presses "Открыть". */
-    private static void enterCode(ComponentActivity screen, String code) {
-        ShadowLooper.idleMainLooper();
-        SemanticsNode field = node(root(screen), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(code, java.util.Collections.emptyList()));
-        ShadowLooper.idleMainLooper();
-        SemanticsNode open = node(root(screen), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n).contains("Открыть"));
-        open.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        ShadowLooper.idleMainLooper();
+    private void startMain(Intent intent, String want) throws Exception {
+        root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        waitFor(want);
     }
 
-    private static String screenText(ComponentActivity screen) {
-        return text(root(screen));
+    /** Types code at the lock screen and presses "Разблокировать". */
+    private void unlockWith(String code) throws Exception {
+        type("Код", code);
+        click("Разблокировать");
     }
 
-    private static SemanticsNode root(ComponentActivity screen) {
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        return ((ViewRootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static SemanticsNode node(SemanticsNode at, java.util.function.Predicate<SemanticsNode> match) {
-        if (match.test(at)) {
-            return at;
+    /** Steps until the screen's text holds want; returns that text. */
+    private String waitFor(String want) throws Exception {
+        String text = "";
+        for (int i = 0; i < 100 && !text.contains(want); i++) {
+            idle();
+            text = text(semanticsRoot(root));
         }
-        for (SemanticsNode child : at.getChildren()) {
-            SemanticsNode hit = node(child, match);
+        assertTrue(text, text.contains(want));
+        return text;
+    }
+
+    private void click(String label) throws Exception {
+        labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getOnClick()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Types value into the text field labelled label. */
+    private void type(String label, String value) throws Exception {
+        labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(value, Collections.emptyList()));
+        idle();
+    }
+
+    /** One step: background work gets 50 ms, then the main looper runs 100 ms of its clock (frames included). */
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    private static SemanticsNode semanticsRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode node = semanticsRoot(((ViewGroup) view).getChildAt(i));
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The node with the action key for the text label (the text itself or its nearest parent with it). */
+    private static SemanticsNode labelled(SemanticsNode node, String label, SemanticsPropertyKey<?> key) {
+        SemanticsNode hit = find(node, label, key);
+        assertTrue(label, hit != null);
+        return hit;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label, SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().equals(label)) {
+                    SemanticsNode target = node;
+                    while (!target.getConfig().contains(key)) {
+                        target = target.getParent();
+                    }
+                    return target;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = find(child, label, key);
             if (hit != null) {
                 return hit;
             }

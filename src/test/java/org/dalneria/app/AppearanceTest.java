@@ -1,0 +1,223 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.chat.AccentTheme;
+import app.chat.AutoDownloadMode;
+import app.chat.AutoSettings;
+import app.chat.BubbleShape;
+import app.chat.ChatPeer;
+import app.chat.DalneriaUtils;
+import app.chat.SettingsStore;
+import app.chat.TextSize;
+import app.chat.ThemeMode;
+import app.chat.ThemeSettings;
+import app.chat.Wallpaper;
+import app.chat.ui.ActionRunner4;
+import app.chat.ui.AppColors;
+import app.chat.ui.AppearanceUpdater;
+import app.chat.ui.AttachmentComposablesKt;
+import app.chat.ui.SettingsSelectionHandler;
+import app.chat.ui.SettingsToggle;
+import app.chat.ui.TaskRunnable;
+import app.chat.ui.ThemeKt;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import x2.w0_2;
+
+/** Jobs T12 (appearance: theme, accent, bubble shape, text size, density, wallpaper, high contrast) and T13 (data and storage: cache size and clear, auto-download). */
+@RunWith(RobolectricTestRunner.class)
+public class AppearanceTest {
+    private final DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
+
+    /** Compose's main-thread dispatcher outlives the test, and work it posted would be dropped with the looper: let it and the frames run out. */
+    @After
+    public void runPostedWork() {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void appearanceChoicesTakeEffectAndAreKeptForTheNextStart() {
+        SettingsStore settings = app.getSettings();
+        // What the appearance screen's pickers run on a choice; a picker's sheet closes after it.
+        new ActionRunner4(16, settings, ThemeMode.OLED).invoke();
+        new ActionRunner4(17, settings, AccentTheme.FOREST).invoke();
+        w0_2<Object> sheet = x2.b_2.v(Boolean.TRUE);
+        new SettingsSelectionHandler(settings, sheet, 0).invoke(BubbleShape.TAIL);
+        assertEquals(Boolean.FALSE, sheet.getValue());
+        new SettingsSelectionHandler(settings, x2.b_2.v(Boolean.TRUE), 1).invoke(ChatPeer.COMPACT);
+        new TaskRunnable(7, settings, Wallpaper.STARS).a();
+        // The text size slider stops at its last size; the high contrast switch.
+        new AppearanceUpdater(settings, 1).b(9.0F);
+        new SettingsToggle(settings, 0).invoke(Boolean.TRUE);
+
+        ThemeSettings chosen = new ThemeSettings(ThemeMode.OLED, AccentTheme.FOREST, BubbleShape.TAIL, TextSize.HUGE, ChatPeer.COMPACT, true, Wallpaper.STARS);
+        assertEquals(chosen, settings.uiSettings.getValue());
+        // The app's colours follow them: OLED is dark on black, in high contrast, whatever the system's mode.
+        AppColors colors = ThemeKt.buildColorScheme(chosen.mode, chosen.accent, false, chosen.highContrast);
+        assertTrue(colors.dark && colors.oled && colors.highContrast);
+        // The settings store the next start builds reads the same choices.
+        assertEquals(chosen, new SettingsStore(app).uiSettings.getValue());
+    }
+
+    @Test
+    public void dataScreenShowsAndClearsTheMediaCacheAndSetsAutoDownloadPerKind() throws Exception {
+        app.getGateway().init();
+        File media = new File(new File(app.getNoBackupFilesDir(), "m"), "dalneria-media");
+        media.mkdirs();
+        Files.write(new File(media, "photo.jpg").toPath(), new byte[3 * 1024 * 1024]);
+        showDataScreen();
+        assertTrue(waitFor(DalneriaUtils.formatFileSize(3 * 1024 * 1024)).contains("Данные и память"));
+
+        // Clearing asks first; "Очистить" empties the cache and the screen shows what is left.
+        click("Очистить кэш");
+        click("Очистить");
+        waitFor(DalneriaUtils.formatFileSize(0));
+        assertEquals(0, media.list().length);
+
+        // Auto-download: photos only over Wi-Fi, files over any network; the next start reads the same.
+        click("Фото");
+        click(AutoDownloadMode.WIFI.getTitle());
+        click("Файлы");
+        click(AutoDownloadMode.ANY.getTitle());
+        AutoSettings expected = new AutoSettings(AutoDownloadMode.WIFI, AutoDownloadMode.WIFI, AutoDownloadMode.ANY);
+        assertEquals(expected.toString(), app.getSettings().autoDownload.getValue().toString());
+        assertEquals(expected.toString(), new SettingsStore(app).autoDownload.getValue().toString());
+        assertFalse(screenText().contains(AutoDownloadMode.NEVER.getTitle()));
+    }
+
+    /** The "data" route's screen (the media settings over the app's settings and gateway) in the app's theme. */
+    private void showDataScreen() {
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettings.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (composer, changed) -> {
+            AttachmentComposablesKt.mediaSettingsScreen(app.getSettings(), app.getGateway(), () -> kotlin.Unit.INSTANCE, (x2.q_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(host, null, x2.q_2.content((composer, changed) -> {
+            ThemeKt.appTheme(theme, new f3.d_2(screen, true, 0), (x2.q_2) composer, 48);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** Steps until the text of the app's windows holds want; returns that text. */
+    private String waitFor(String want) throws Exception {
+        String text = "";
+        for (int i = 0; i < 100 && !text.contains(want); i++) {
+            idle();
+            text = screenText();
+        }
+        assertTrue(text, text.contains(want));
+        return text;
+    }
+
+    /** Clicks the node (or its nearest clickable parent) showing label, in any window (dialogs included). */
+    private void click(String label) throws Exception {
+        waitFor(label);
+        for (SemanticsNode root : roots()) {
+            SemanticsNode hit = find(root, label);
+            if (hit != null) {
+                while (!hit.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    hit = hit.getParent();
+                }
+                hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(label + " not in:\n" + screenText());
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    private static String screenText() throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (SemanticsNode root : roots()) {
+            collectText(root, text);
+        }
+        return text.toString();
+    }
+
+    /** The semantics roots of every window on screen, the last opened (a dialog) first. */
+    @SuppressWarnings("unchecked")
+    private static List<SemanticsNode> roots() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View view : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) {
+            SemanticsNode root = semanticsRoot(view);
+            if (root != null) {
+                roots.add(0, root);
+            }
+        }
+        return roots;
+    }
+
+    private static SemanticsNode semanticsRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode node = semanticsRoot(((ViewGroup) view).getChildAt(i));
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().equals(label)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = find(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static void collectText(SemanticsNode node, StringBuilder text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                text.append(s.getText()).append('\n');
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectText(child, text);
+        }
+    }
+}

@@ -1,0 +1,493 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.AudioPlayer;
+import app.chat.ChatClientHolder;
+import app.chat.ChatViewModel3;
+import app.chat.PickedMedia;
+import app.chat.RecoveryActionCoroutine;
+import app.chat.ViewModelFactory5;
+import app.chat.VoiceItem;
+import app.chat.VoiceState;
+import app.chat.ui.AttachmentExporter;
+import app.chat.ui.BitmapCropper;
+import app.chat.ui.ImageDragHandler;
+import app.chat.ui.AttachmentHandler;
+import app.chat.ui.AttachmentOpenAction;
+import app.chat.ui.ClipboardEffect;
+import app.chat.ui.MessageActionHandler;
+import app.chat.ui.SelectionHandler;
+import app.chat.ui.UiEffectTask;
+import app.chat.ui.ViewModelActionLambda;
+import app.chat.ui.ViewerItem;
+import app.chat.ui.VoiceRecordStart;
+import app.chat.ui.MediaKind;
+import app.chat.ui.RecordingPhase;
+import app.chat.ui.VoiceRecordingController;
+import app.chats.compose.NavStateAction;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import uniffi.dalneria_core.AttachmentView;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.MediaInput;
+import uniffi.dalneria_core.MessageItem;
+import uniffi.dalneria_core.ScheduledItem;
+
+/** Media jobs F1–F3, F5, F7, F9, Q2: attachments picked, sent, downloaded, opened, saved, shared, recorded, played, cropped and scheduled. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest {
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+    private DalneriaClient bob;
+    private String me;
+    private String peer;
+    private final ViewModelStore store = new ViewModelStore();
+
+    @Before
+    public void setUp() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        // FileProvider keeps each authority's roots in a static cache; each test's app has its own cache dir.
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        // The in-process server lives as long as the JVM: each test has its own pair of nicks.
+        String tag = Long.toString(System.nanoTime(), 36);
+        me = "m" + tag;
+        peer = "p" + tag;
+        DalneriaClient own = gateway.requireClient();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register(me, "one two three", c));
+        File db = new File(app.getCacheDir(), "peer.db");
+        bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
+                "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register(peer, "four five six", c));
+        own.start();
+        bob.start();
+    }
+
+    @After
+    public void tearDown() {
+        AudioPlayer.stop();
+        store.clear();
+    }
+
+    /** Bob opens the direct chat with me and sends text; gives the chat id on bob's side. */
+    private String bobSays(String text) throws Exception {
+        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        bob.sendText(chatId, text, null);
+        return chatId;
+    }
+
+    /** Bob sends a file as an attachment of the given kind with the caption. */
+    private void bobSends(String chatId, String name, String mime, String kind, byte[] bytes, String caption) throws Exception {
+        File f = file("bob-" + name, bytes);
+        bob.sendMedia(chatId, List.of(new MediaInput(f.getPath(), name, mime, kind, 0, 0, 3000, new byte[0], false, new byte[0], null)), caption, null);
+    }
+
+    /** The chat room as the route chat/{id} makes it: ViewModelFactory5 with the app lock's read gate and floor. */
+    private ChatViewModel3 openChat(String chatId) {
+        ViewModelFactory5 factory = new ViewModelFactory5(gateway, chatId,
+                new ViewModelActionLambda(app.pinLockManager(), 5), new ViewModelActionLambda(app.pinLockManager(), 6));
+        return new ViewModelProvider(store, factory).get("chat-" + chatId, ChatViewModel3.class);
+    }
+
+    /** Runs the main looper (where the view model's coroutines resume) until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 5 s");
+            Thread.sleep(5);
+        }
+    }
+
+    private static MessageItem find(List<MessageItem> messages, String body) {
+        return messages.stream().filter(m -> m.getBody().equals(body)).findFirst().orElse(null);
+    }
+
+    private List<MessageItem> bobHistory(String chatId) {
+        return bob.history_jXDDuk8(chatId, null, 50);
+    }
+
+    private static MessageItem shown(ChatViewModel3 vm, String body) {
+        return find(vm.state.getValue().messages, body);
+    }
+
+    private static MessageItem loaded(ChatViewModel3 vm, String body) throws InterruptedException {
+        await(() -> shown(vm, body) != null);
+        return shown(vm, body);
+    }
+
+    /** A Compose state holding the value, as the screens remember it. */
+    private static x2.w0_2 stateOf(Object value) {
+        return x2.w0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Launches a chat-room job in the view model's scope, as the screens' launch sites do. */
+    private static void launch(ChatViewModel3 vm, Object job) {
+        ge.w_2.u(androidx.lifecycle.v0_2.g(vm), null, null, (kotlin.jvm.functions.Function2) job, 3);
+    }
+
+    private File file(String name, byte[] bytes) throws Exception {
+        File f = new File(app.getCacheDir(), System.nanoTime() + "-" + name);
+        Files.write(f.toPath(), bytes);
+        return f;
+    }
+
+    /** A small PNG photo, as a camera roll would hold it. */
+    private File photo(String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        File f = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    /**
+     * The content:// uri a picker hands back for the file. Its streams are served through Robolectric's
+     * resolver: closing a real ParcelFileDescriptor needs java.io opened to the test's module.
+     */
+    private Uri contentUri(File f) {
+        Uri uri = FileProvider.getUriForFile(app, app.getPackageName() + ".files", f);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(f);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        return uri;
+    }
+
+    /** Bob downloads attachment {@code index} of the message with this body and reads it. */
+    private byte[] bobDownloads(String chatId, String body, int index) throws Exception {
+        String id = find(bobHistory(chatId), body).getId();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.downloadMedia_BzPDsQc(chatId, id, index, c));
+        return Files.readAllBytes(new File(find(bobHistory(chatId), body).getAttachments().get(index).getPath()).toPath());
+    }
+
+    @Test
+    public void pickedPhotoAndFileSentWithCaption() throws Exception {
+        String chatId = bobSays("send the report");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "send the report");
+        Uri doc = contentUri(file("report.txt", "quarterly numbers".getBytes(StandardCharsets.UTF_8)));
+        Uri pic = contentUri(photo("view.png"));
+        // The media picker's result as the Activity Result API delivers it: the picked uris.
+        x2.w0_2 picked = stateOf(List.of());
+        new SelectionHandler(0, app, picked).b(List.of(pic, doc));
+        List<?> media = (List<?>) picked.getValue();
+        assertEquals("text/plain", ((PickedMedia) media.get(1)).mime);
+        assertTrue(((PickedMedia) media.get(0)).isImage());
+        // The send sheet's "Отправить": the draft is the caption.
+        vm.onInputChanged("numbers attached");
+        launch(vm, new RecoveryActionCoroutine(vm, new ArrayList<>(media), false));
+        await(() -> find(bobHistory(chatId), "numbers attached") != null);
+        List<AttachmentView> got = find(bobHistory(chatId), "numbers attached").getAttachments();
+        assertEquals(List.of("photo", "file"), got.stream().map(AttachmentView::getKind).toList());
+        assertEquals("image/jpeg", got.get(0).getMime());
+        assertTrue(got.get(1).getName().endsWith("report.txt"));
+        assertEquals("quarterly numbers", new String(bobDownloads(chatId, "numbers attached", 1), StandardCharsets.UTF_8));
+        await(() -> shown(vm, "numbers attached") != null);
+    }
+
+
+    @Test
+    public void incomingFileDownloadedThenOpened() throws Exception {
+        String chatId = bobSays("hi");
+        bobSends(chatId, "notes.txt", "text/plain", "file", "from bob".getBytes(StandardCharsets.UTF_8), "my notes");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem m = loaded(vm, "my notes");
+        AttachmentView remote = m.getAttachments().get(0);
+        assertEquals("remote", remote.getState());
+        // A tap on a file not downloaded yet opens nothing.
+        new AttachmentHandler(app, 0).i(m, remote);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        // The download button (MessageActionHandler mode 0) fetches it and the room reloads.
+        new MessageActionHandler(vm, 0).b(new ViewerItem(m.getId(), 0, remote));
+        await(() -> "ready".equals(shown(vm, "my notes").getAttachments().get(0).getState()));
+        AttachmentView ready = shown(vm, "my notes").getAttachments().get(0);
+        new AttachmentHandler(app, 0).i(shown(vm, "my notes"), ready);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("text/plain", open.getType());
+        assertEquals("content", open.getData().getScheme());
+        assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void programsAreNeverHandedToOtherApps() throws Exception {
+        String chatId = bobSays("hi");
+        bobSends(chatId, "setup.apk", "application/vnd.android.package-archive", "file", "PK-not-really".getBytes(StandardCharsets.UTF_8), "install me");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem m = loaded(vm, "install me");
+        new MessageActionHandler(vm, 0).b(new ViewerItem(m.getId(), 0, m.getAttachments().get(0)));
+        await(() -> shown(vm, "install me").getAttachments().get(0).getPath() != null);
+        new AttachmentHandler(app, 0).i(shown(vm, "install me"), shown(vm, "install me").getAttachments().get(0));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("Файл такого типа (программа) из приложения не открывается", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void viewerSavesToGalleryAndShares() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        byte[] bytes = Files.readAllBytes(photo("sunset.png").toPath());
+        File pic = file("sunset.png", bytes);
+        vm.sendMedia(List.of(new MediaInput(pic.getPath(), "sunset.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null)), "look", null);
+        MessageItem m = loaded(vm, "look");
+        ViewerItem item = new ViewerItem(m.getId(), 0, m.getAttachments().get(0));
+        // "Сохранить": a pending gallery entry under Pictures/Dalneria gets the bytes, then is published. Its file
+        // stream is kept in memory: closing a real one needs java.io opened to the test's module.
+        Uri images = MediaStore.Images.Media.getContentUri("external_primary");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(Uri.withAppendedPath(images, "1"), saved);
+        new AttachmentExporter(app, item, 0).a();
+        assertEquals("Сохранено в галерею", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(bytes, saved.toByteArray());
+        try (Cursor row = app.getContentResolver().query(images, new String[] {MediaStore.MediaColumns.DISPLAY_NAME,
+                MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.IS_PENDING}, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("sunset.png", row.getString(0));
+            assertTrue(row.getString(1).startsWith("Pictures/Dalneria"));
+            assertEquals(0, row.getInt(2));
+        }
+        // "Поделиться": a chooser over a SEND of the file's content uri.
+        new AttachmentExporter(app, item, 1).a();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertEquals("content", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getScheme());
+    }
+
+    @Test
+    public void voiceMessagePlaysMarksListenedAndSwitchesToEarpiece() throws Exception {
+        String chatId = bobSays("hi");
+        bobSends(chatId, "voice.ogg", "audio/ogg", "voice", new byte[200], "");
+        ChatViewModel3 vm = openChat(chatId);
+        await(() -> vm.state.getValue().messages.stream().anyMatch(m -> m.getKind().equals("voice")));
+        MessageItem voice = vm.state.getValue().messages.stream().filter(m -> m.getKind().equals("voice")).findFirst().orElseThrow();
+        new MessageActionHandler(vm, 0).b(new ViewerItem(voice.getId(), 0, voice.getAttachments().get(0)));
+        await(() -> shownById(vm, voice.getId()).getAttachments().get(0).getPath() != null);
+        AttachmentView a = shownById(vm, voice.getId()).getAttachments().get(0);
+        // The device's player knows the clip as a 4 s recording; the phone has a proximity sensor.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(a.getPath()), new ShadowMediaPlayer.MediaInfo(4000, 0));
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        Sensor proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
+        shadowOf(proximity).setMaximumRange(5f);
+        shadowOf(sensors).addSensor(proximity);
+        // The room's effect hooks the player to the chat; a tap on the bubble plays it.
+        VoiceItem item = new VoiceItem(chatId, voice.getId(), a.getPath(), 3000);
+        new ClipboardEffect(vm, stateOf(List.of(item)), 1).invoke(x2.g0_2.a);
+        new AttachmentOpenAction(true, item, a, null, null).a();
+        VoiceState playing = (VoiceState) AudioPlayer.playState.getValue();
+        assertTrue(playing.playing);
+        assertEquals(voice.getId(), playing.id);
+        assertEquals(4000, playing.durMs);
+        await(() -> gateway.requireClient().history_jXDDuk8(chatId, null, 50).stream().anyMatch(m -> m.getId().equals(voice.getId()) && m.getListened()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(((VoiceState) AudioPlayer.playState.getValue()).posMs > 0);
+        // Held to the ear: the earpiece takes over and playback goes on.
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(proximity).setValues(new float[] {0f}).build());
+        assertTrue(((VoiceState) AudioPlayer.playState.getValue()).earpiece);
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, app.getSystemService(AudioManager.class).getMode());
+        assertTrue(((VoiceState) AudioPlayer.playState.getValue()).playing);
+        // A second tap pauses and gives the speaker back.
+        new AttachmentOpenAction(true, item, a, null, null).a();
+        assertFalse(((VoiceState) AudioPlayer.playState.getValue()).playing);
+        assertEquals(AudioManager.MODE_NORMAL, app.getSystemService(AudioManager.class).getMode());
+    }
+
+    private static MessageItem shownById(ChatViewModel3 vm, String id) {
+        return vm.state.getValue().messages.stream().filter(m -> m.getId().equals(id)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void mediaScheduledWithCaptionForLater() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        PickedMedia doc = new PickedMedia(Uri.fromFile(file("plan.txt", "the plan".getBytes(StandardCharsets.UTF_8))), "text/plain", "plan.txt");
+        vm.onInputChanged("for tomorrow");
+        // The send-later picker's pick for the attachments sheet (UiEffectTask kind 0).
+        long sendAt = System.currentTimeMillis() + 3600_000L;
+        x2.w0_2 picker = stateOf(true);
+        new UiEffectTask(vm, List.of(doc), "for tomorrow", false, picker, 0).invoke(sendAt);
+        assertNull(picker.getValue());
+        assertEquals("", vm.state.getValue().draft);
+        await(() -> !gateway.requireClient().scheduledList(chatId).isEmpty());
+        ScheduledItem item = gateway.requireClient().scheduledList(chatId).get(0);
+        assertEquals("media", item.getKind());
+        assertEquals(1, item.getMediaCount_pVg5ArA());
+        assertEquals("for tomorrow", item.getText());
+        assertEquals(sendAt, item.getSendAt());
+        await(() -> vm.state.getValue().info != null);
+        assertTrue(bobHistory(chatId).stream().noneMatch(m -> m.getBody().equals("for tomorrow")));
+    }
+
+    /**
+     * The hold-to-record button on screen in an activity: its pointer input runs VoiceRecordStart once per gesture, as
+     * ImagePointerHandler mode 1 does (that file is still left out of the build).
+     */
+    private android.view.View recordButton(VoiceRecordingController controller) {
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        shadowOf(activity).grantPermissions("android.permission.RECORD_AUDIO");
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        androidx.compose.ui.input.pointer.PointerInputEventHandler gesture = (scope, c) ->
+                s1.h2_2.c(scope, new VoiceRecordStart(controller, new c.i_2(null), 100f, 100f, activity, null), c);
+        view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), "voice", gesture), composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /**
+     * Keeps the finger down for about ms of the device clock. The gesture's tap timeout is a kotlinx delay: its
+     * executor sleeps in real time and reads the device clock, so both move on together.
+     */
+    private static void hold(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 10) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    private static void touch(android.view.View view, int action) {
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, 50f, 50f, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    @Test
+    public void heldRecordButtonSendsVoiceMessage() throws Exception {
+        String chatId = bobSays("say something");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "say something");
+        VoiceRecordingController controller = new VoiceRecordingController(app, new MessageActionHandler(vm, 3),
+                new MessageActionHandler(vm, 4), new NavStateAction(app, 3));
+        android.view.View button = recordButton(controller);
+        touch(button, android.view.MotionEvent.ACTION_DOWN);
+        hold(400);
+        assertEquals(RecordingPhase.HOLD, controller.getPhase());
+        // The microphone: what it would have recorded lands in the recorder's output file.
+        Files.write(controller.audioRecorder.outputFile.toPath(), new byte[400]);
+        hold(900);
+        touch(button, android.view.MotionEvent.ACTION_UP);
+        assertEquals(RecordingPhase.IDLE, controller.getPhase());
+        await(() -> bobHistory(chatId).stream().anyMatch(m -> m.getKind().equals("voice")));
+        AttachmentView voice = bobHistory(chatId).stream().filter(m -> m.getKind().equals("voice")).findFirst().orElseThrow().getAttachments().get(0);
+        assertEquals("audio/ogg", voice.getMime());
+        assertTrue(voice.getDurationMs_pVg5ArA() >= 900);
+        assertEquals(64, voice.getWave().length);
+    }
+
+    @Test
+    public void shortPressHintsAndQuickTapSwitchesToCamera() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        VoiceRecordingController controller = new VoiceRecordingController(app, new MessageActionHandler(vm, 3),
+                new MessageActionHandler(vm, 4), new NavStateAction(app, 3));
+        android.view.View button = recordButton(controller);
+        // Held past the tap time but let go before 600 ms: nothing is sent, the clip is dropped and a hint shows.
+        touch(button, android.view.MotionEvent.ACTION_DOWN);
+        hold(400);
+        File clip = controller.audioRecorder.outputFile;
+        Files.write(clip.toPath(), new byte[400]);
+        touch(button, android.view.MotionEvent.ACTION_UP);
+        assertEquals("Удерживайте кнопку, чтобы записать голосовое", ShadowToast.getTextOfLatestToast());
+        assertFalse(clip.exists());
+        // A quick tap switches the button between voice and round video.
+        touch(button, android.view.MotionEvent.ACTION_DOWN);
+        touch(button, android.view.MotionEvent.ACTION_UP);
+        assertEquals(MediaKind.CAM, controller.getRecordingState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(bobHistory(chatId).stream().noneMatch(m -> m.getKind().equals("voice")));
+    }
+
+    /** The part of the photo drawn into a crop, as Robolectric's canvas records it. */
+    private static String cropSource(Bitmap crop) {
+        String drawn = shadowOf(crop).getDescription();
+        return drawn.substring(drawn.indexOf("taken from ") + "taken from ".length()).trim();
+    }
+
+    @Test
+    public void avatarCropTakesTheFramedSquareAndPanStopsAtTheEdge() {
+        // An 800×400 photo under a 600 px crop frame in a 1000×1000 view; at zoom 1 it is scaled to cover the frame
+        // (600 / 400 = 1.5), so the frame holds its middle 400×400.
+        Bitmap photo = Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888);
+        x2.a1_2 zoom = new x2.a1_2(1f);
+        x2.w0_2 offset = stateOf(new p3.b_2(0L));
+        List<Bitmap> cropped = new ArrayList<>();
+        BitmapCropper crop = new BitmapCropper(1.5f, 1000f, 600f, photo, 1000f, b -> {
+            cropped.add((Bitmap) b);
+            return kotlin.Unit.INSTANCE;
+        }, zoom, offset);
+        crop.invoke();
+        assertEquals(512, cropped.get(0).getWidth());
+        assertEquals("Rect(200, 0 - 600, 400)", cropSource(cropped.get(0)));
+        // Dragged far to the right, the photo stops where its left edge meets the frame.
+        new ImageDragHandler(zoom, offset, photo, 1.5f, 600f).e(null, new p3.b_2((long) Float.floatToRawIntBits(900f) << 32), 1f, 0f);
+        crop.invoke();
+        assertEquals("Rect(0, 0 - 400, 400)", cropSource(cropped.get(1)));
+        // A pinch past 6× is held at 6×.
+        new ImageDragHandler(zoom, offset, photo, 1.5f, 600f).e(null, new p3.b_2(0L), 10f, 0f);
+        assertEquals(6f, zoom.g(), 0f);
+    }
+}
