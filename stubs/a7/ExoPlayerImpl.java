@@ -1,6 +1,5 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer (media3), as far as the map knows, under its shrunk name a7.ExoPlayerImpl: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under a second name (a7.k0_2 is the other): the ExoPlayer interface, which a7.k0_2 implements by handing on to the real player; release is the real release. */
 package a7;
 
-public class ExoPlayerImpl {
-    public <T> T release() { throw new UnsupportedOperationException(); }
+public interface ExoPlayerImpl extends androidx.media3.exoplayer.ExoPlayer {
 }

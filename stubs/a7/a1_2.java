@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a merged library Runnable under its shrunk name a7.a1_2 (several jobs chosen by kind: 11 runs a WorkManager job over its database, 12 shows a floating toolbar's action mode); the library bodies are not reachable, so run() throws. */
+/** Stand-in for a merged library Runnable under its shrunk name a7.a1_2 (several jobs chosen by kind: 11 runs a WorkManager job over its database, 12 shows a floating toolbar's action mode); not handed on: its only callers are library bodies copied into app.auth.TaskLambda (kind 3) and app.chat.SuspendAction2, which nothing in the project constructs, so run() throws. */
 package a7;
 
 public class a1_2 implements Runnable {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer (media3), as far as the map knows, under its shrunk name a7.g0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for an ExoPlayerImpl listener-event lambda (onTracksChanged/onMediaMetadata with the new value) under its shrunk name a7.g0_2; not handed on: its only caller is ExoPlayerImpl's component listener copied into app.concurrent.DispatchTask (kind 22), which nothing in the project constructs. */
 package a7;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer (media3), as far as the map knows, under its shrunk name a7.h0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.media3.exoplayer.ExoPlayerImpl.ComponentListener under its shrunk name a7.h0_2 (a its player); not handed on: its only callers are ExoPlayerImpl internals copied into app.concurrent.DispatchTask (kinds 22-24), which nothing in the project constructs. */
 package a7;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer.analytics (media3), as far as the map knows, under its shrunk name b7.Listener: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for an R8-merged CameraX listener under the name b7.Listener (kind 2 wraps an ImageReaderProxy's image listener); not handed on: its only caller is CameraX's ImageReaderProxy copied into app.vault.CipherTrackHelper, which the project never reaches (camera is a device stand-in). */
 package b7;
 
 public class Listener extends f0.k1_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer.analytics (media3), as far as the map knows, under its shrunk name b7.b_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for an R8-merged library lambda under its shrunk name b7.b_2 (kind 8 a CameraX surface-request cancellation listener); not handed on: its only caller is CameraX's SurfaceProcessor copied into app.concurrent.DispatchTask (kind 26), which nothing in the project constructs. */
 package b7;
 
 public class b_2 {

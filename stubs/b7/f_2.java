@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer.analytics (media3), as far as the map knows, under its shrunk name b7.f_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector under its shrunk name b7.f_2 (I generateEventTime, M sendEvent, B the period queue tracker); not handed on: its only callers are ExoPlayerImpl internals copied into app.concurrent.DispatchTask (kind 23) and a7.k0_2's field o0, which nothing in the project constructs. */
 package b7;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.navigation (AndroidX other), as far as the map knows, under its shrunk name b9.NavBackStackEntry: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.navigation.NavBackStackEntry (destination) under a second name; not handed on: its only caller is NavController.restoreStateInternal's lambda R8 merged into app.media.ScreenLambda (kind 10), which nothing in the project constructs; b9.d_2 is the handed-on wrapper of the real entry. */
 package b9;
 
 public class NavBackStackEntry {

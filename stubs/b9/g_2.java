@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.navigation (AndroidX other), as far as the map knows, under its shrunk name b9.g_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.navigation.NavigatorState under its shrunk name b9.g_2; not handed on: its only callers are navigation-compose internals (a NavigatorState pop lambda in app.channel.actions.ChannelActionLambda kind 2, DialogHost's effect via b9.z_2) that nothing in the project constructs; the real NavHost keeps its own NavigatorState. */
 package b9;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.activity.result (AndroidX other), as far as the map knows, under its shrunk name c.k_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a Compose foundation text-selection handler under the shrunk name c.k_2 (B, s fields, s(...) a drag step); not handed on: its only caller is foundation's pointer-input body in app.chat.DeferredAction (kind 23), which nothing in the project constructs. */
 package c;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.activity.result (AndroidX other), as far as the map knows, under its shrunk name c.l_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for an activity-compose controller (a LifecycleObserver passed to binder.a) under its shrunk name c.l_2; not handed on: its only caller is the library's own DisposableEffect body in app.chat.DeferredAction (kind 2), which nothing in the project constructs; it has no members. */
 package c;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer.audio (media3), as far as the map knows, under its shrunk name c7.AudioRenderer: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.media3.exoplayer.audio.MediaCodecAudioRenderer (events, its EventDispatcher) under the name c7.AudioRenderer; not handed on: its only caller is the renderer's AudioSinkListener.onAudioSinkError copied into app.vault.CipherTrackHelper, which nothing in the project hands to a player. */
 package c7;
 
 public class AudioRenderer {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer.audio (media3), as far as the map knows, under its shrunk name c7.ContentRenderer: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for an R8-merged composable lambda under the name c7.ContentRenderer (render(changed, composer)); not handed on: its only caller is app.chat.BoundAction kind 3, which nothing in the project constructs. */
 package c7;
 
 public class ContentRenderer {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer.audio (media3), as far as the map knows, under its shrunk name c7.a0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.media3.exoplayer.audio.DefaultAudioSink's static release-executor state (m0 executor, l0 lock, n0 pending count) under its shrunk name c7.a0_2; not handed on: the real fields are private, and their only caller is DefaultAudioSink.releaseAudioTrackAsync's body copied into app.chat.BackgroundTask (kind 1), which nothing in the project constructs. */
 package c7;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer.drm (media3), as far as the map knows, under its shrunk name d7.DrmProvider: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a media3 DRM session owner (androidx.media3.exoplayer.drm) under the name d7.DrmProvider; not handed on: its only caller is a DRM getter copied into app.vault.CipherTrackHelper, which nothing in the project hands to a player; it has no members. */
 package d7;
 
 public class DrmProvider {

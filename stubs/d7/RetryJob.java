@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer.drm (media3), as far as the map knows, under its shrunk name d7.RetryJob: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a media3 drm type passed to onStart/onStop under the name d7.RetryJob; not handed on: its only callers are empty listener methods copied into app.vault.CipherTrackHelper, which no real media3 class calls; it has no members. */
 package d7;
 
 public class RetryJob {

@@ -1,7 +1,12 @@
-/** Stand-in (compile level) for a class of androidx.work.impl.foreground (AndroidX other), as far as the map knows, under its shrunk name da.a_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.work.impl.foreground.SystemForegroundDispatcher under its shrunk name da.a_2: a is createStartForegroundIntent(context, id, info); a v9.n_2 info is handed on as the real ForegroundInfo it holds the fields of. */
 package da;
 
 public class a_2 {
-    /** SystemForegroundDispatcher.createStartForegroundIntent(context, id, info). */
-    public static android.content.Intent a(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
+    public static android.content.Intent a(Object context, Object id, Object info) {
+        androidx.work.ForegroundInfo real = info instanceof v9.n_2
+                ? new androidx.work.ForegroundInfo(((v9.n_2) info).a, ((v9.n_2) info).c, ((v9.n_2) info).b)
+                : (androidx.work.ForegroundInfo) info;
+        return androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent((android.content.Context) context,
+                (androidx.work.impl.model.WorkGenerationalId) id, real);
+    }
 }

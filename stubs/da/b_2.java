@@ -1,6 +1,9 @@
-/** Stand-in (compile level) for a class of androidx.work.impl.foreground (AndroidX other), as far as the map knows, under its shrunk name da.b_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for an R8 API outline under the shrunk name da.b_2 (ViewCompat.Api29Impl.getContentCaptureSession): b(view) is the view's View.getContentCaptureSession(). */
 package da;
 
 public class b_2 {
-    public static <T> T b(Object a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object view) {
+        return (T) ((android.view.View) view).getContentCaptureSession();
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.navigation.compose + merged (AndroidX other), as far as the map knows, under its shrunk name de.BundleFactory: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for an R8-merged bag under the name de.BundleFactory: debug/warn are CameraX's Logger.d/w, verifyFeatureGroup and bind a CameraX feature-group check and a Compose selection composable, lazy kotlin's lazy; not handed on: its only callers are CameraX internals copied into app.vault.CipherTrackHelper (PreviewView.onSurfaceRequested, DefaultFeatureGroupResolver) and app.chat.BoundAction kind 1, none of which the project reaches (camera is a device stand-in, CameraX is not on the class path). */
 package de;
 
 public class BundleFactory {

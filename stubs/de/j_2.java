@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.navigation.compose + merged (AndroidX other), as far as the map knows, under its shrunk name de.j_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for an R8-merged bag under the shrunk name de.j_2 (M is kotlin.sequences.SequencesKt.generateSequence(seed, next) as NavController uses it for its hierarchy); not handed on: its only caller is NavController's internal branch in app.channel.actions.LambdaDispatcher (kind 3), which nothing in the project constructs. */
 package de;
 
 public class j_2 {

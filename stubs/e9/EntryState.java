@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.navigation (AndroidX other), as far as the map knows, under its shrunk name e9.EntryState: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.navigation.NavBackStackEntry's lifecycle part (NavBackStackEntryImpl: entry, hostLifecycleState, updateState) under the name e9.EntryState; not handed on: its only caller is NavController's host lifecycle observer R8 merged into app.chat.ui.LifecycleBinder (kind 4), which nothing in the project constructs. */
 package e9;
 
 public class EntryState {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.navigation (AndroidX other), as far as the map knows, under its shrunk name e9.NavController: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.navigation.NavController (addEntryToBackStack) under the name e9.NavController; not handed on: its only caller is NavController.restoreStateInternal's lambda R8 merged into app.media.ScreenLambda (kind 10), which nothing in the project constructs; b9.t_2 is the real NavHostController. */
 package e9;
 
 public class NavController {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.navigation (AndroidX other), as far as the map knows, under its shrunk name e9.NavigatorState: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.navigation.NavController's NavControllerNavigatorState (hostLifecycleState, host, backStack, pop) under the name e9.NavigatorState; not handed on: its only callers are NavController internals R8 merged into app.chat.ui.LifecycleBinder (kind 4) and app.chat.ui.UiEffectTask (kind 3), which nothing in the project constructs. */
 package e9;
 
 public class NavigatorState {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.navigation (AndroidX other), as far as the map knows, under its shrunk name e9.c_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a navigation ViewModel class (NavControllerViewModel's key class) under its shrunk name e9.c_2; not handed on: its only caller is app.chat.ui.CompositionDefaults kind 3 (NavControllerViewModel's factory), which nothing in the project constructs. */
 package e9;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.navigation (AndroidX other), as far as the map knows, under its shrunk name e9.f_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.navigation.internal.NavControllerImpl's state (backQueue, backStackMap, backStackStates, navigator provider) under its shrunk name e9.f_2; not handed on: the real class keeps these private, and its only callers are NavController internals R8 merged into app.channel.actions.LambdaDispatcher (kinds 3, 8), ChatActionDispatcher (kind 2) and app.chats.compose.NavStateAction (kind 0), which nothing in the project constructs. */
 package e9;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of com.google.gson.reflect (other (Gson)), as far as the map knows, under its shrunk name ed.a_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for com.google.gson.reflect.TypeToken's fields (a rawType, b type) under its shrunk name ed.a_2; not handed on: its only caller is ConstructorConstructor.get copied into app.media.ImageReaderWrapper.createConstructor, which nothing in the project calls (the app uses the real Gson). */
 package ed;
 
 public class a_2 {

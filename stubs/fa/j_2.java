@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.work.impl.utils (AndroidX other), as far as the map knows, under its shrunk name fa.j_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.work.impl.utils.SerialExecutorImpl under its shrunk name fa.j_2 (a is scheduleNext); not handed on: its only caller is SerialExecutor's task wrapper copied into app.concurrent.DispatchTask (kind 17), which nothing in the project constructs. */
 package fa;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.work.impl.utils (AndroidX other), as far as the map knows, under its shrunk name fa.o_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.work.impl.utils.WorkForegroundUpdater's fields and the Processor's private state under its shrunk name fa.o_2; not handed on: the real fields are private, and its only caller is WorkForegroundUpdater.setForegroundAsync's lambda copied into ui.TooManyAttempts (kind 18), which nothing in the project constructs. */
 package fa;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer (media3), as far as the map knows, under its shrunk name h7.r0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a media3 exoplayer listener (C takes an o7.b0_2 event) under its shrunk name h7.r0_2; not handed on: its only caller is a library lambda copied into app.concurrent.DispatchTask (kind 15), which nothing in the project constructs. */
 package h7;
 
 public class r0_2 {

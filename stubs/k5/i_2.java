@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.concurrent.futures (AndroidX other), as far as the map knows, under its shrunk name k5.i_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under its shrunk name k5.i_2 (b set, d setException); not handed on: the real class is final and its only callers are CameraX internals copied into app.concurrent.DispatchTask (kinds 4, 8), which nothing in the project constructs. */
 package k5;
 
 public class i_2 {

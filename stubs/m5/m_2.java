@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.core.app (AndroidX other), as far as the map knows, under its shrunk name m5.m_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for R8 API outlines under the shrunk name m5.m_2: m(packageName, widgetType) is new TextClassificationContext.Builder; D is the outline Compose's text-classification coroutine (app.chat.ClientCoroutine kind 5, which nothing in the project starts) calls before it, not handed on. */
 package m5;
 
 public class m_2 {

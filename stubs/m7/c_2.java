@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer (media3), as far as the map knows, under its shrunk name m7.c_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a media3 exoplayer component holding a listener in L under its shrunk name m7.c_2; not handed on: its only caller is a library event lambda copied into app.concurrent.DispatchTask (kind 20), which nothing in the project constructs. */
 package m7;
 
 public class c_2 {

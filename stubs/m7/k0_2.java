@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.exoplayer (media3), as far as the map knows, under its shrunk name m7.k0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a media3 exoplayer listener (a takes an s6.r1_2 value) under its shrunk name m7.k0_2; not handed on: its only callers are library event lambdas copied into app.concurrent.DispatchTask (kinds 20, 21), which nothing in the project constructs. */
 package m7;
 
 public class k0_2 {

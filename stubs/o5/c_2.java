@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.core.content.res (AndroidX other), as far as the map knows, under its shrunk name o5.c_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.core.content.res.ColorStateListInflaterCompat under its shrunk name o5.c_2: a is createFromXmlInner(resources, parser, set, theme). */
 package o5;
 
 public class c_2 {

@@ -21,5 +21,7 @@ class b_2(@JvmField val a: Long) {
         @JvmStatic fun e(x: Long, y: Long) = pack(real(x) - real(y))
         @JvmStatic fun f(x: Long, y: Long) = pack(real(x) + real(y))
         @JvmStatic fun g(x: Long, k: Float) = pack(real(x) * k)
+        /** A real Offset, boxed as library lambdas pass it, under this name. */
+        @JvmStatic fun of(o: Any?) = b_2(pack(o as Offset))
     }
 }

@@ -1,6 +1,9 @@
-/** Stand-in (compile level) for a class of okhttp3.internal (other (OkHttp)), as far as the map knows, under its shrunk name qe.b_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for okhttp3.internal.Util under its shrunk name qe.b_2: b is closeQuietly(Closeable). */
 package qe;
 
 public class b_2 {
-    public static <T> T b(Object a0) { throw new UnsupportedOperationException(); }
+    public static <T> T b(Object closeable) {
+        okhttp3.internal.Util.closeQuietly((java.io.Closeable) closeable);
+        return null;
+    }
 }

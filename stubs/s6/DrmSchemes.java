@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.common (media3), as far as the map knows, under its shrunk name s6.DrmSchemes: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a media3 DRM scheme UUID constant (androidx.media3.common.C) under the name s6.DrmSchemes; not handed on: which constant is not known from its one caller, a DRM provider's getDrmUuid copied into app.vault.CipherTrackHelper, which nothing in the project hands to a player. */
 package s6;
 
 public class DrmSchemes {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.common (media3), as far as the map knows, under its shrunk name s6.m1_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a media3 listener interface under its shrunk name s6.m1_2 (a hands an item on, u marks one done); not handed on: app.chat.ColorResourceHolder implements it with media3 internals, but no real media3 class takes an s6.m1_2, so nothing calls it. */
 package s6;
 
 public interface m1_2 {

@@ -1,6 +1,9 @@
-/** Stand-in (compile level) for a class of androidx.media3.common.util (media3), as far as the map knows, under its shrunk name v6.Logger: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.media3.common.util.Log under the name v6.Logger: logError is Log.e(tag, message, throwable). */
 package v6;
 
 public class Logger {
-    public static <T> T logError(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
+    public static <T> T logError(Object tag, Object message, Object error) {
+        androidx.media3.common.util.Log.e((String) tag, (String) message, (Throwable) error);
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.common.util (media3), as far as the map knows, under its shrunk name v6.h_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for media3's androidx.media3.common.util.Consumer under its shrunk name v6.h_2 (accept); not handed on: its only caller is a library lambda copied into app.concurrent.DispatchTask (kind 14), which nothing in the project constructs. */
 package v6;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.common.util (media3), as far as the map knows, under its shrunk name v6.v_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.media3.common.util.ParsableByteArray's fields (a data, b position, c limit) under its shrunk name v6.v_2; not handed on: its only callers are ParsableBitArray.reset and a Matroska VarintReader copied into app.chat.BitReader and app.chat.ColorResourceHolder, which the project never calls. */
 package v6;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.work (AndroidX other), as far as the map knows, under its shrunk name v9.b_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.work.Configuration under its shrunk name v9.b_2; not handed on: the real class is final and its only caller is WorkManager's rescheduling lambda in app.chat.BackgroundTask (default kind), which nothing in the project constructs. */
 package v9;
 
 public class b_2 {

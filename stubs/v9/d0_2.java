@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.work (AndroidX other), as far as the map knows, under its shrunk name v9.d0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for an unidentified androidx.work class under its shrunk name v9.d0_2; not handed on: nothing in the project or stubs calls it. */
 package v9;
 
 public class d0_2 {

@@ -1,9 +1,11 @@
-/** Stand-in (compile level) for a class of androidx.work (AndroidX other), as far as the map knows, under its shrunk name v9.v_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.work.Logger under its shrunk name v9.v_2: e() is Logger.get(), and f(tag, message) on it is info. */
 package v9;
 
 public class v_2 {
-    /** Logger.get(); f(tag, message) is info. */
-    public static Logger e() { throw new UnsupportedOperationException(); }
+    public static Logger e() {
+        androidx.work.Logger real = androidx.work.Logger.get();
+        return (tag, message) -> real.info((String) tag, message);
+    }
 
     public interface Logger { void f(Object tag, String message); }
 }

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.work.impl + foundation ImageKt (merged) (AndroidX other), as far as the map knows, under its shrunk name w9.a0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.work.impl.WorkerWrapper under its shrunk name w9.a0_2 (a its work spec); not handed on: its only caller is Processor.startForeground copied into ui.TooManyAttempts (kind 18), which nothing in the project constructs. */
 package w9;
 
 public class a0_2 {

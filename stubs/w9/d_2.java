@@ -1,6 +1,6 @@
-/** Stand-in (compile level) for a class of androidx.work.impl + foundation ImageKt (merged) (AndroidX other), as far as the map knows, under its shrunk name w9.d_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.work.impl.Processor's static part under its shrunk name w9.d_2: l is its log tag, Logger.tagWithPrefix("Processor"). */
 package w9;
 
 public class d_2 {
-    public static Object l;
+    public static Object l = androidx.work.Logger.tagWithPrefix("Processor");
 }

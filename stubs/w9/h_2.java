@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.work.impl + foundation ImageKt (merged) (AndroidX other), as far as the map knows, under its shrunk name w9.h_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.work.impl.Schedulers under its shrunk name w9.h_2: b(configuration, database, schedulers) is Schedulers.schedule; the field b is unused. */
 package w9;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.work.impl + foundation ImageKt (merged) (AndroidX other), as far as the map knows, under its shrunk name w9.o_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.work.impl.WorkManagerImpl's fields (c configuration, d database, f schedulers) under its shrunk name w9.o_2; not handed on: its only caller is WorkManagerImpl's internal job in app.auth.TaskLambda (kind 3), which nothing in the project constructs; the app reaches the real WorkManager directly. */
 package w9;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of okhttp3.internal.http2 (other (OkHttp)), as far as the map knows, under its shrunk name we.q_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for okhttp3.internal.http2.Http2Connection under its shrunk name we.q_2 (a is close$okhttp(connectionCode, streamCode, cause)); not handed on: it is internal to OkHttp and its only caller is Http2Connection.ReaderRunnable copied into app.chat.ui.TaskRunnable (variant 12), which nothing in the project constructs. */
 package we;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.core.view (AndroidX other), as far as the map knows, under its shrunk name x5.j1_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for an unidentified androidx.core.view class under its shrunk name x5.j1_2; nothing in the project or stubs calls it. */
 package x5;
 
 public class j1_2 {

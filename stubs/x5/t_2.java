@@ -1,6 +1,9 @@
-/** Stand-in (compile level) for a class of androidx.core.view (AndroidX other), as far as the map knows, under its shrunk name x5.t_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for androidx.core.view.ViewCompat under its shrunk name x5.t_2: h is setOnApplyWindowInsetsListener(view, listener). */
 package x5;
 
 public class t_2 {
-    public static <T> T h(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    public static <T> T h(Object view, Object listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener((android.view.View) view, (androidx.core.view.OnApplyWindowInsetsListener) listener);
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of com.google.gson (other (Gson)), as far as the map knows, under its shrunk name xc.s_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for com.google.gson.ReflectionAccessFilter.FilterResult (ALLOW, BLOCK_ALL) under its shrunk name xc.s_2; not handed on: its only caller is ConstructorConstructor.get copied into app.media.ImageReaderWrapper.createConstructor, which nothing in the project calls. */
 package xc;
 
 public class s_2 {

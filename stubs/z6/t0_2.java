@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.* (media3), as far as the map knows, under its shrunk name z6.t0_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a media3 listener (u notifies) under its shrunk name z6.t0_2; not handed on: its only caller is media3 internals in app.chat.ColorResourceHolder.u, which no real media3 class calls (see s6.m1_2). */
 package z6;
 
 public class t0_2 {

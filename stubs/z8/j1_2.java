@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.* (muxer?) (media3), as far as the map knows, under its shrunk name z8.j1_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a media3 transformer closeable (c is close) under its shrunk name z8.j1_2; not handed on: its only caller is app.chat.CloseOnFailure, which nothing in the project constructs. */
 package z8;
 
 public class j1_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.* (muxer?) (media3), as far as the map knows, under its shrunk name z8.m1_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a media3 transformer listener (onError, host, labels) under its shrunk name z8.m1_2; not handed on: its only callers are the transformer's watchdog copied into audio.ActionTask (kind 14) and stubs/transform/Closeable2, which nothing in the project constructs. */
 package z8;
 
 public class m1_2 {

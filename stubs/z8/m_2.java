@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of androidx.media3.* (muxer?) (media3), as far as the map knows, under its shrunk name z8.m_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a media3 transformer source type under its shrunk name z8.m_2; not handed on: it is only named by stubs/transform/Closeable2 and audio.DispatchTask, and has no members. */
 package z8;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of com.google.gson.internal (other (Gson)), as far as the map knows, under its shrunk name zc.f_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for Gson's ConstructorConstructor default-constructor lambda under its shrunk name zc.f_2; not handed on: its only caller is ConstructorConstructor.get copied into app.media.ImageReaderWrapper.createConstructor, which nothing in the project calls (the app uses the real Gson). */
 package zc;
 
 public class f_2 implements zc.p_2 {

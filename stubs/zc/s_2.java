@@ -1,4 +1,4 @@
-/** Stand-in (compile level) for a class of com.google.gson.internal (other (Gson)), as far as the map knows, under its shrunk name zc.s_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for com.google.gson.internal.ReflectionAccessFilterHelper's access checker under its shrunk name zc.s_2: a.a(object, member) is ReflectionAccessFilterHelper.canAccess(member, object). */
 package zc;
 
 public class s_2 {

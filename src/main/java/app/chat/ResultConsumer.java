@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import processing.SurfaceHandle;
 import render.RenderWorker;
 import video.CompletedEvent;
-import video.PlaybackController;
 import video.PlaybackError;
 import video.PlayerEvent;
 import video.ProgressEvent;
@@ -53,7 +52,7 @@ public final class ResultConsumer implements util.Consumer {
                         // Any failure from close is caught and discarded, so the event handler
                         // never throws here.
                         try {
-                            PlaybackController pipeline = lifecycleBinder.repo;
+                            v0.e0_2 pipeline = lifecycleBinder.repo;
                             if (pipeline != null) {
                                 pipeline.close();
                             }

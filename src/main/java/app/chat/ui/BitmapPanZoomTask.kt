@@ -10,6 +10,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlin.math.min
 
@@ -49,4 +51,20 @@ private suspend fun AwaitPointerEventScope.trackBitmapPanZoom(
             changes.forEach { if (it.positionChange() != Offset.Zero) it.consume() }
         }
     } while (changes.any { it.pressed })
+}
+
+/**
+ * The per-gesture block of the image viewer's pointer input: runs [trackBitmapPanZoom] once.
+ */
+class BitmapPanZoomTask(
+    private val zoom: MutableFloatState,
+    private val offset: MutableState<Offset>,
+    private val bitmap: Bitmap,
+    private val containerSize: MutableState<IntSize>,
+    completion: Continuation<*>?,
+) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? =
+        gesture.startCoroutineUninterceptedOrReturn(scope, continuation)
+
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { trackBitmapPanZoom(zoom, offset, bitmap, containerSize) }
 }

@@ -144,7 +144,7 @@ public final class ResetPasswordLambda implements vd.e_2 {
                             setCodeRef = new ActionDispatcher4(1, viewModel, AuthViewModel.class, "setForgotCode", "setForgotCode(Ljava/lang/String;)V", 0, 0, 8);
                             composer2.k0(setCodeRef);
                         }
-                        final vd.c_2 onCodeChange = (vd.c_2) (wd.i_2) setCodeRef;
+                        final kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) setCodeRef;
                         final String error2 = ((OnboardingUi) uiState.getValue()).forgotError;
                         final boolean loading2 = ((OnboardingUi) uiState.getValue()).forgotLoading;
                         boolean changed2 = composer2.i(viewModel);
@@ -153,21 +153,21 @@ public final class ResetPasswordLambda implements vd.e_2 {
                             sendCodeRef = new ForgotActionReference(0, viewModel, AuthViewModel.class, "forgotSendCode", "forgotSendCode()V", 0, 0, 17);
                             composer2.k0(sendCodeRef);
                         }
-                        final vd.a_2 onSendCode = (vd.a_2) (wd.i_2) sendCodeRef;
+                        final kotlin.jvm.functions.Function0 onSendCode = (kotlin.jvm.functions.Function0) sendCodeRef;
                         boolean changed3 = composer2.i(viewModel);
                         Object confirmCodeRef = composer2.P();
                         if (changed3 || confirmCodeRef == empty) {
                             confirmCodeRef = new ForgotActionReference(0, viewModel, AuthViewModel.class, "forgotConfirmCode", "forgotConfirmCode()V", 0, 0, 18);
                             composer2.k0(confirmCodeRef);
                         }
-                        final vd.a_2 onConfirmCode = (vd.a_2) (wd.i_2) confirmCodeRef;
+                        final kotlin.jvm.functions.Function0 onConfirmCode = (kotlin.jvm.functions.Function0) confirmCodeRef;
                         boolean changed4 = composer2.i(viewModel);
                         Object requestResetRef = composer2.P();
                         if (changed4 || requestResetRef == empty) {
                             requestResetRef = new ForgotActionReference(0, viewModel, AuthViewModel.class, "forgotRequestReset", "forgotRequestReset()V", 0, 0, 19);
                             composer2.k0(requestResetRef);
                         }
-                        final vd.a_2 onRequestReset = (vd.a_2) (wd.i_2) requestResetRef;
+                        final kotlin.jvm.functions.Function0 onRequestReset = (kotlin.jvm.functions.Function0) requestResetRef;
                         // Built once, on the empty marker only. Unlike the callbacks above, it is
                         // not rebuilt when the view model changes.
                         Object factory = composer2.P();

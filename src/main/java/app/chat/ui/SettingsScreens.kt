@@ -258,19 +258,17 @@ fun PasswordStepScreen(vm: CloudPasswordViewModel, title: String, labels: List<S
     }
 }
 
-/** Forgotten password: the pending reset and its cancellation. */
+/** Forgotten password: a code by e-mail, a delayed reset, or cancelling a pending one. */
 @Composable
 fun ForgotPasswordScreen(vm: CloudPasswordViewModel, onBack: () -> Any?) {
     val value by vm.uiState.collectAsState()
     val ui = value as CloudPasswordUi
-    SettingsPage("Забыли пароль?", onBack) {
-        val reset = ui.state?.reset
-        if (reset == null) {
-            EmptyHint("Сброс не запрошен. Сбросить пароль можно при входе по фразе восстановления.")
-        } else {
-            SettingsCard { SettingRow("Отменить сброс пароля", onClick = { vm.startPasswordReset() }) }
-        }
-        ui.error?.let { MessageText(it, Modifier.padding(16.dp), true) }
+    val code = remember { x2.b_2.v("") as x2.w0_2<Any?> }
+    SettingsPage("Забыли пароль?", { vm.clearError(); onBack() }) {
+        val st = ui.state
+        if (st == null) EmptyHint("Загрузка…")
+        else CloudPasswordFormContent(st, System.currentTimeMillis(), ui.forgotMask, code.value as String, { code.value = it }, ui.error, ui.busy,
+            { vm.forgotSend() }, { PasswordFieldActions(vm, code, onBack, 0).invoke() }, { vm.requestReset() }, { vm.cancelReset() }, true, null)
     }
 }
 

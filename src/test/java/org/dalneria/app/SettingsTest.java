@@ -142,12 +142,10 @@ public class SettingsTest {
 
         // The hint dialog and the reset e-mail form, each confirmed with the current password.
         new TooManyAttempts(vm, state("secret-one"), state("old street"), noop, 3).invoke();
-        await(() -> !ui(vm).busy);
+        await(() -> "old street".equals(cloud().getHint()));
         assertNull(ui(vm).error);
-        assertEquals("old street", cloud().getHint());
         new TooManyAttempts(vm, state("secret-one"), state("me@mail.example"), state(""), 5).invoke();
-        await(() -> !ui(vm).busy);
-        assertEquals("me@mail.example", cloud().getEmail());
+        await(() -> "me@mail.example".equals(cloud().getEmail()));
 
         // Change: a wrong current password is refused and shown; the right one takes the new password.
         new ViewActions(vm, noop, state("wrong"), state("secret-two"), state("secret-two"), 2).a();

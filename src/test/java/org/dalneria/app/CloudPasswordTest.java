@@ -1,0 +1,264 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.ChatClientHolder;
+import app.chat.CloudPasswordViewModel;
+import app.chat.ThemeSettings;
+import app.chat.ViewModelFactory4;
+import app.chat.ui.ContactsScreenKt;
+import app.chat.ui.ThemeKt;
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.CloudPasswordState;
+import uniffi.dalneria_core.DalneriaClient;
+
+/** Cloud password jobs T11 (disable, forgot and reset from settings) and R5 (forgotten cloud password during a restore). */
+@RunWith(RobolectricTestRunner.class)
+public class CloudPasswordTest {
+    private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private final ViewModelStore store = new ViewModelStore();
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+
+    @After
+    public void clearViewModels() {
+        store.clear();
+    }
+
+    @Test
+    public void disablingAsksForTheCurrentPassword() throws Exception {
+        CloudPasswordViewModel vm = signedInWithPassword();
+        boolean[] back = {false};
+        show(c -> ContactsScreenKt.DisablePasswordScreen(vm, () -> back[0] = true, x2.q_2.wrap(c), 0));
+        act("Текущий пароль", "wrong");
+        act("Сохранить", null);
+        waitFor("Неверный пароль. Осталось попыток: 5");
+        assertTrue(cloud().getEnabled());
+        assertFalse(back[0]);
+
+        act("Текущий пароль", "secret-one");
+        act("Сохранить", null);
+        for (int i = 0; i < 100 && !back[0]; i++) {
+            step();
+        }
+        assertTrue(back[0]);
+        assertFalse(cloud().getEnabled());
+    }
+
+    @Test
+    public void forgottenPasswordInSettingsOffersTheResetAndShowsItsFailure() throws Exception {
+        CloudPasswordViewModel vm = signedInWithPassword();
+        show(c -> ContactsScreenKt.showForgotPasswordScreen(vm, () -> null, x2.q_2.wrap(c), 0));
+        act("Сбросить пароль", null);
+        // The test server sends no mail and so refuses a reset: the form says why and the password stays.
+        waitFor("Почта сейчас недоступна на сервере");
+        assertTrue(cloud().getEnabled());
+        assertTrue(screenText().contains("Сбросить пароль"));
+    }
+
+    @Test
+    public void forgottenPasswordDuringRestoreOffersTheResetAndShowsItsFailure() throws Exception {
+        String nick = nick();
+        DalneriaClient other = client(nick);
+        call(c -> other.register(nick, PHRASE, c));
+        call(c -> other.cloudPasswordSet("pw123456", "", c));
+        other.stop();
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("Создать аккаунт");
+        act("Восстановить по фразе", null);
+        waitFor("Вход по фразе");
+        act("Ник", nick);
+        act("Фраза восстановления", PHRASE);
+        act("Войти", null);
+        waitFor("Фраза верна. Аккаунт защищён облачным паролем");
+        act("Забыли пароль?", null);
+        waitFor("Сбросить пароль");
+        act("Сбросить пароль", null);
+        waitFor("Почта сейчас недоступна на сервере");
+        assertFalse(app.getGateway().isRegistered());
+    }
+
+    // ---- set-up ----
+
+    /** The app's gateway with a fresh account that has the cloud password "secret-one"; the settings' view model for it. */
+    private CloudPasswordViewModel signedInWithPassword() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        String nick = nick();
+        DalneriaClient own = gateway.requireClient();
+        call(c -> own.register(nick, PHRASE, c));
+        own.start();
+        call(c -> own.cloudPasswordSet("secret-one", "", c));
+        return new ViewModelProvider(store, new ViewModelFactory4(gateway, (vd.c_2) x -> kotlin.Unit.INSTANCE)).get(CloudPasswordViewModel.class);
+    }
+
+    private CloudPasswordState cloud() throws Exception {
+        return (CloudPasswordState) call(c -> gateway.requireClient().cloudPasswordState(c));
+    }
+
+    /** Another device: a client of its own on the app's server. */
+    private static DalneriaClient client(String name) {
+        ChatClientHolder gateway = ((DalneriaApp) RuntimeEnvironment.getApplication()).getGateway();
+        File db = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + "-" + SEQ.incrementAndGet() + ".db");
+        return new DalneriaClient(
+                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                event -> { });
+    }
+
+    private static String nick() {
+        return "cp" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    /** Runs a suspending core call to its end. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call(Function<Continuation, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
+    }
+
+    /** A screen of the app's composables in the app's theme. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void show(Consumer<Composer> content) throws InterruptedException {
+        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
+        f3.d_2 body = new f3.d_2((Function2) (c, changed) -> {
+            content.accept(x2.q_2.unwrap(c));
+            return kotlin.Unit.INSTANCE;
+        }, true, 2);
+        ComponentActivityKt.setContent(screen, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2) (c, changed) -> {
+            ThemeKt.appTheme(theme, body, x2.q_2.wrap((Composer) c), 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        step();
+    }
+
+    /** Clicks the node labelled label (value null) or types value into the field labelled label. */
+    private static void act(String label, String value) throws InterruptedException {
+        SemanticsPropertyKey<?> key = value == null ? SemanticsActions.INSTANCE.getOnClick() : SemanticsActions.INSTANCE.getSetText();
+        SemanticsNode hit = node(root(), n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(label)));
+        assertTrue(label, hit != null);
+        while (!hit.getConfig().contains(key)) {
+            hit = hit.getParent();
+        }
+        if (value == null) {
+            hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        } else {
+            hit.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
+        }
+        step();
+    }
+
+    /** Steps until the screen's text holds want, for up to 5 s. */
+    private static void waitFor(String want) throws InterruptedException {
+        for (int i = 0; i < 70 && !screenText().contains(want); i++) {
+            step();
+        }
+        String text = screenText();
+        assertTrue(text, text.contains(want));
+    }
+
+    /** Background work gets 20 ms, then the main looper runs 50 ms of its clock (frames included). */
+    private static void step() throws InterruptedException {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private static String screenText() {
+        StringBuilder out = new StringBuilder();
+        text(root(), out);
+        return out.toString();
+    }
+
+    /** The semantics of the newest window that shows composables. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode root() {
+        try {
+            java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<android.view.View> roots = (List<android.view.View>) views.get(android.view.WindowManagerGlobal.getInstance());
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                ViewRootForTest owner = composeRoot(roots.get(i));
+                if (owner != null) {
+                    return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no composables on screen");
+    }
+
+    private static ViewRootForTest composeRoot(android.view.View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest hit = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode at, Predicate<SemanticsNode> match) {
+        if (match.test(at)) {
+            return at;
+        }
+        for (SemanticsNode child : at.getChildren()) {
+            SemanticsNode hit = node(child, match);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static void text(SemanticsNode at, StringBuilder out) {
+        if (at.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : at.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.append(s.getText()).append('\n');
+            }
+        }
+        for (SemanticsNode child : at.getChildren()) {
+            text(child, out);
+        }
+    }
+}

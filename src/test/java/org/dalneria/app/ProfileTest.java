@@ -1,0 +1,185 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.ChannelJoinAction;
+import app.chat.ChatClientHolder;
+import app.chat.ChatViewModel5;
+import app.chat.ProfileUi;
+import app.chat.ViewModelFactory2;
+import app.chat.ui.ActionDispatcher4;
+import app.chat.ui.LoadingStateAction;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.Attachment;
+import uniffi.dalneria_core.ChatTtl;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+
+/** Profile jobs P3 (set or clear own avatar, from a crop or a file) and P6 (message a peer from their profile with a timer). */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private final ViewModelStore store = new ViewModelStore();
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+    private String me;
+
+    @After
+    public void clearViewModels() {
+        store.clear();
+    }
+
+    @Test
+    public void ownAvatarIsSetFromCropOrFileAndCleared() throws Exception {
+        signIn();
+        DalneriaClient peer = otherUser();
+        ChatViewModel5 vm = profile(me);
+        await(() -> !ui(vm).loading);
+
+        // The cropped square from the avatar cropper.
+        new ActionDispatcher4(1, vm, ChatViewModel5.class, "setAvatarPhoto", "setAvatarPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 16)
+                .invoke(Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888));
+        await(() -> peer.avatarCached(me) != null && !ui(vm).saving);
+        assertNull(ui(vm).error);
+        assertEquals("image/jpeg", peer.avatarCached(me).getMime());
+
+        // A picked picture, as the picker hands it back.
+        new ActionDispatcher4(1, vm, ChatViewModel5.class, "setAvatarFile", "setAvatarFile(Landroid/net/Uri;)V", 0, 0, 17)
+                .invoke(contentUri(png(300, 200)));
+        await(() -> width(peer.avatarCached(me)) == 300 && !ui(vm).saving);
+        assertNull(ui(vm).error);
+
+        call(c -> ((Function2) new ChannelJoinAction(vm, null, 3)).invoke(null, c));
+        assertNull(peer.avatarCached(me));
+    }
+
+    @Test
+    public void writingFromProfileOpensTheChatWithTheChosenTimer() throws Exception {
+        signIn();
+        DalneriaClient peer = otherUser();
+        ChatViewModel5 vm = profile(peer.myNick());
+        await(() -> !ui(vm).loading);
+        assertNull(ui(vm).chatId);
+
+        // The timer dialog on the peer's profile: one hour, counted from reading.
+        x2.w0_2<Object> dialog = x2.b_2.v(Boolean.TRUE);
+        new LoadingStateAction(vm, dialog, 1).invoke(3600L, true);
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        await(() -> ui(vm).chatId != null);
+        String chatId = ui(vm).chatId;
+        ChatTtl ttl = gateway.requireClient().chatTtl(chatId);
+        assertEquals(3600L, ttl.getSecs_s_VKNKU());
+        assertTrue(ttl.getFromRead());
+        assertEquals(3600L, ui(vm).ttl.secs);
+        assertTrue(ui(vm).ttl.fromRead);
+
+        // The same chat is reused for a new timer; turning it off reaches the core too.
+        new LoadingStateAction(vm, dialog, 1).invoke(0L, false);
+        await(() -> ui(vm).ttl.secs == 0L);
+        assertEquals(chatId, ui(vm).chatId);
+        assertEquals(0L, gateway.requireClient().chatTtl(chatId).getSecs_s_VKNKU());
+        assertEquals(1, gateway.listChats().size());
+    }
+
+    // ---- set-up ----
+
+    /** The app's gateway with a fresh account, started. */
+    private void signIn() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        me = nick("me");
+        DalneriaClient own = gateway.requireClient();
+        call(c -> own.register(me, "one two three", c));
+        own.start();
+    }
+
+    /** Another user: a second client on the same in-process server. */
+    private DalneriaClient otherUser() throws Exception {
+        String nick = nick("kim");
+        File db = new File(app.getCacheDir(), nick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+        call(c -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    /** The profile page's VM as the profile/{nick} route makes it. */
+    private ChatViewModel5 profile(String nick) {
+        return new ViewModelProvider(store, new ViewModelFactory2(gateway, nick, id -> app.pinLockManager().isVerified((String) id)))
+                .get("profile-" + nick, ChatViewModel5.class);
+    }
+
+    private static ProfileUi ui(ChatViewModel5 vm) {
+        return vm.getStateFlow().getValue();
+    }
+
+    private static long width(Attachment a) {
+        return a == null ? -1 : a.getWidth_pVg5ArA();
+    }
+
+    private File png(int width, int height) throws Exception {
+        File f = new File(app.getCacheDir(), nick("avatar") + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    /** The content:// uri a picker hands back for the file (its stream served by Robolectric's resolver). */
+    private Uri contentUri(File f) {
+        Uri uri = FileProvider.getUriForFile(app, app.getPackageName() + ".files", f);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(f);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        return uri;
+    }
+
+    private static String nick(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    /** Runs a suspending core call to its end. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call(Function<Continuation, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
+    }
+
+    /** Runs the main looper and gives background work time until the condition holds (at most 3 s). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}

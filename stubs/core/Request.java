@@ -1,0 +1,5 @@
+/** Plain stand-in for the request type of core.Task (library not identified) under an invented name; its callers only pass it along. */
+package core;
+
+public interface Request {
+}

@@ -1,0 +1,10 @@
+/** Stand-in for androidx.camera.video.VideoRecordEvent.Status under an invented name (CameraX is not served by the registry: a plain stand-in, as on a device without a camera); stats is getRecordingStats(). */
+package video;
+
+public final class ProgressEvent extends PlayerEvent {
+    public final RecordingStats stats;
+
+    public ProgressEvent(RecordingStats stats) {
+        this.stats = stats;
+    }
+}
