@@ -1,7 +1,15 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name a0.a_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in (under its shrunk name) for an R8-merged lambda class: kind 10 is the media viewer's page count, the size of the list it holds. */
 package a0;
 
-public class a_2 {
-    public a_2(Object a0, Object a1) {}
-    public a_2() {}
+public final class a_2 implements vd.a_2 {
+    private final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return ((java.util.List<?>) captured).size();
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class k0_2 implements ExoPlayer {
+public class k0_2 implements ExoPlayer, ExoPlayerImpl {
     public final ExoPlayer real;
     /** The volume last applied through the inlined setVolume. */
     public float V0 = 1.0F;

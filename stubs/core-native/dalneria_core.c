@@ -2,7 +2,8 @@
  * Stand-in for the native core library libdalneria_core. It exports every symbol that
  * UniffiLib and IntegrityCheckingUniffiLib bind through JNA and hands each call on, through JNI,
  * to the core stand-in dalneria.corestub.CoreHost (Kotlin). RustBuffers cross as byte[], scalars as
- * boxed numbers; futures are completed by the time the call returns, so a poll answers READY.
+ * boxed numbers. A poll answers READY at once for a future that is done; for one that is not, CoreHost
+ * calls vtWake with the poll's callback when it ends.
  * The function bodies after the runtime part are generated from the bindings' native table.
  */
 #include <jni.h>
@@ -173,16 +174,43 @@ static void JNICALL vt_free(JNIEnv *e, jclass c, jlong vt, jlong handle) {
     ((EventListenerVTable *)(intptr_t)vt)->free((uint64_t)handle);
 }
 
-EXPORT void uniffi_dalneria_core_fn_init_callback_vtable_eventlistener(EventListenerVTable *vt) {
-    JNIEnv *e = env_get();
+/* Resumes a future's continuation: called by CoreHost when a waiting future ends. */
+static void JNICALL vt_wake(JNIEnv *e, jclass c, jlong cb, jlong data) {
+    (void)e; (void)c;
+    ((ContinuationCallback)(intptr_t)cb)((uint64_t)data, 0);
+}
+
+/* Registers CoreHost's natives once (vtable init or the first poll, whichever comes first). */
+static void natives(JNIEnv *e) {
+    static volatile int done;
+    if (done) return;
     jclass h = (*e)->FindClass(e, HOST);
     JNINativeMethod m[] = {
         {"vtEvent", "(JJ[B)[B", (void *)vt_event},
         {"vtFree", "(JJ)V", (void *)vt_free},
+        {"vtWake", "(JJ)V", (void *)vt_wake},
     };
-    (*e)->RegisterNatives(e, h, m, 2);
+    (*e)->RegisterNatives(e, h, m, 3);
+    done = 1;
+}
+
+EXPORT void uniffi_dalneria_core_fn_init_callback_vtable_eventlistener(EventListenerVTable *vt) {
+    JNIEnv *e = env_get();
+    natives(e);
+    jclass h = (*e)->FindClass(e, HOST);
     (*e)->CallStaticVoidMethod(e, h, (*e)->GetStaticMethodID(e, h, "setVtable", "(J)V"), (jlong)(intptr_t)vt);
     if ((*e)->ExceptionCheck(e)) { (*e)->ExceptionDescribe(e); (*e)->ExceptionClear(e); }
+}
+
+/* A poll: READY at once when CoreHost says the future is done, else CoreHost wakes cb later. */
+static void future_poll(uint64_t h, ContinuationCallback cb, uint64_t data) {
+    JNIEnv *e = env_get();
+    natives(e);
+    jobjectArray a = args_new(e, 3);
+    arg_j(e, a, 0, h);
+    arg_j(e, a, 1, (uint64_t)(intptr_t)cb);
+    arg_j(e, a, 2, data);
+    if (ret_long(e, host_call(e, "rust_future_poll", a, NULL)) != 0) cb(data, 0);
 }
 
 /* Everything below hands on to CoreHost.call under the symbol's name without its prefix; "async " marks a call that returns a future. */
@@ -223,18 +251,18 @@ EXPORT void ffi_dalneria_core_rust_future_free_u32(uint64_t h) { JNIEnv *e = env
 EXPORT void ffi_dalneria_core_rust_future_free_u64(uint64_t h) { JNIEnv *e = env_get(); jobjectArray a = args_new(e, 1); arg_j(e, a, 0, h); host_call(e, "rust_future_free", a, NULL); }
 EXPORT void ffi_dalneria_core_rust_future_free_u8(uint64_t h) { JNIEnv *e = env_get(); jobjectArray a = args_new(e, 1); arg_j(e, a, 0, h); host_call(e, "rust_future_free", a, NULL); }
 EXPORT void ffi_dalneria_core_rust_future_free_void(uint64_t h) { JNIEnv *e = env_get(); jobjectArray a = args_new(e, 1); arg_j(e, a, 0, h); host_call(e, "rust_future_free", a, NULL); }
-EXPORT void ffi_dalneria_core_rust_future_poll_f32(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
-EXPORT void ffi_dalneria_core_rust_future_poll_f64(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
-EXPORT void ffi_dalneria_core_rust_future_poll_i16(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
-EXPORT void ffi_dalneria_core_rust_future_poll_i32(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
-EXPORT void ffi_dalneria_core_rust_future_poll_i64(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
-EXPORT void ffi_dalneria_core_rust_future_poll_i8(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
-EXPORT void ffi_dalneria_core_rust_future_poll_rust_buffer(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
-EXPORT void ffi_dalneria_core_rust_future_poll_u16(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
-EXPORT void ffi_dalneria_core_rust_future_poll_u32(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
-EXPORT void ffi_dalneria_core_rust_future_poll_u64(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
-EXPORT void ffi_dalneria_core_rust_future_poll_u8(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
-EXPORT void ffi_dalneria_core_rust_future_poll_void(uint64_t h, ContinuationCallback cb, uint64_t data) { (void)h; cb(data, 0); }
+EXPORT void ffi_dalneria_core_rust_future_poll_f32(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
+EXPORT void ffi_dalneria_core_rust_future_poll_f64(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
+EXPORT void ffi_dalneria_core_rust_future_poll_i16(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
+EXPORT void ffi_dalneria_core_rust_future_poll_i32(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
+EXPORT void ffi_dalneria_core_rust_future_poll_i64(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
+EXPORT void ffi_dalneria_core_rust_future_poll_i8(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
+EXPORT void ffi_dalneria_core_rust_future_poll_rust_buffer(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
+EXPORT void ffi_dalneria_core_rust_future_poll_u16(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
+EXPORT void ffi_dalneria_core_rust_future_poll_u32(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
+EXPORT void ffi_dalneria_core_rust_future_poll_u64(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
+EXPORT void ffi_dalneria_core_rust_future_poll_u8(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
+EXPORT void ffi_dalneria_core_rust_future_poll_void(uint64_t h, ContinuationCallback cb, uint64_t data) { future_poll(h, cb, data); }
 EXPORT uint64_t uniffi_dalneria_core_fn_clone_eventlistener(uint64_t a0, RustCallStatus *st) { JNIEnv *e = env_get(); jobjectArray a = args_new(e, 1); arg_j(e, a, 0, a0); jobject r = host_call(e, "clone_eventlistener", a, st); return (uint64_t)ret_long(e, r); }
 EXPORT uint64_t uniffi_dalneria_core_fn_clone_mlsclient(uint64_t a0, RustCallStatus *st) { JNIEnv *e = env_get(); jobjectArray a = args_new(e, 1); arg_j(e, a, 0, a0); jobject r = host_call(e, "clone_mlsclient", a, st); return (uint64_t)ret_long(e, r); }
 EXPORT uint64_t uniffi_dalneria_core_fn_clone_olmdevice(uint64_t a0, RustCallStatus *st) { JNIEnv *e = env_get(); jobjectArray a = args_new(e, 1); arg_j(e, a, 0, a0); jobject r = host_call(e, "clone_olmdevice", a, st); return (uint64_t)ret_long(e, r); }

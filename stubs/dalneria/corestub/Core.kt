@@ -11,11 +11,16 @@ import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.security.SecureRandom
+import java.util.Base64
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicLong
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import org.json.JSONObject
 import uniffi.dalneria_core.*
 
 internal class Core(private val cfg: ClientConfig, private val listener: Long) {
@@ -49,12 +54,14 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
     }
 
     /** Runs one method under this client's lock; packets for other clients leave after it is released. */
-    fun invoke(m: String, a: Args): Any? {
+    fun invoke(m: String, a: Args): Any? = locked { method(m, a) }
+
+    private fun <T> locked(f: () -> T): T {
         val out = ArrayList<() -> Unit>()
         val r = synchronized(this) {
             outbox = out
             try {
-                method(m, a)
+                f()
             } finally {
                 outbox = null
                 save()
@@ -90,30 +97,30 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "my_nick" -> enc(FfiConverterOptionalString.INSTANCE, nick)
         "my_device_id" -> enc(FfiConverterOptionalString.INSTANCE, if (nick != null) device else null)
         "register", "register_with_invite" -> { register(a.str(), a.str(), if (m == "register") null else a.str()); null }
-        "recover" -> { recover(a.str(), a.str()); enc(FfiConverterOptionalLong.INSTANCE, null) }
+        "recover" -> enc(FfiConverterOptionalLong.INSTANCE, recover(a.str(), a.str()))
         "verify_phrase" -> bool(Funcs.identity(a.str()) == kv["identity"])
         "login" -> { connect(); null }
         "start" -> { started = true; connect(); null }
-        "stop" -> { if (started) server.disconnect(device); started = false; emit(DalneriaEvent.Connection(ConnectionState.OFFLINE)); null }
+        "stop" -> { server.disconnect(device); started = false; emit(DalneriaEvent.Connection(ConnectionState.OFFLINE)); null }
         "reconnect_now", "network_changed" -> { if (started) connect(); null }
         "connection_state" -> enc(FfiConverterTypeConnectionState.INSTANCE, state())
         "set_media_dir" -> { kv["mediaDir"] = a.str(); null }
-        "recovery_state", "recovery_poll" -> enc(FfiConverterTypeRecoveryState.INSTANCE, RecoveryState(kv["recovery"] ?: "none", 0L))
-        "recovery_events" -> enc(FfiConverterSequenceTypeRecoveryEvent.INSTANCE, emptyList())
-        "recovery_forget" -> { kv.remove("recovery"); null }
-        "approve_recovery", "cancel_recovery" -> { a.long(); null }
+        "recovery_state", "recovery_poll" -> enc(FfiConverterTypeRecoveryState.INSTANCE, recoveryState())
+        "recovery_events" -> enc(FfiConverterSequenceTypeRecoveryEvent.INSTANCE, synchronized(server) { server.account(me).recoveries.values.map { RecoveryEvent(it.id, it.device, it.name, it.requestedAt, it.activeAfter, it.state) } })
+        "recovery_forget" -> { recoveryForget(); null }
+        "approve_recovery", "cancel_recovery" -> { resolveRecovery(a.long(), m == "approve_recovery"); null }
         "wake_sync" -> enc(FfiConverterSequenceTypeWakeItem.INSTANCE, emptyList())
         "pending_count" -> scheduled.size
         // devices
-        "can_link_devices" -> bool(nick != null && !revoked)
-        "begin_link" -> { val c = Funcs.hex(ByteArray(6).also { SecureRandom().nextBytes(it) }); linkCode = c; synchronized(server) { server.links[c] = null }; utf8(c) }
-        "approve_link" -> { val c = a.str(); synchronized(server) { if (!server.links.containsKey(c)) throw DalneriaException.NotFound("link code"); server.links[c] = me }; utf8(c) }
-        "approve_link_with_password" -> { val c = a.str(); pw(me, a.str()) {}; synchronized(server) { if (!server.links.containsKey(c)) throw DalneriaException.NotFound("link code"); server.links[c] = me }; utf8(c) }
-        "device_journal" -> { val u = a.str(); enc(FfiConverterTypeDeviceJournalInfo.INSTANCE, synchronized(server) { server.account(u).devices.values.let { d -> DeviceJournalInfo(d.size.toULong(), d.maxOfOrNull { it.createdAt } ?: 0L, d.filter { !it.revoked }.map { it.id }) } }) }
-        "complete_link" -> { a.int(); completeLink(); utf8(me) }
-        "authorize_device" -> { val n = a.str(); synchronized(server) { server.account(me).devices[device]?.name = n }; null }
+        "can_link_devices" -> bool(nick != null && !revoked && synchronized(server) { server.accounts[me]?.let(::trusted) == true })
+        "begin_link" -> utf8(beginLink())
+        "approve_link" -> utf8(approveLink(a.str()))
+        "approve_link_with_password" -> { val p = a.str(); pw(me, a.str()) {}; utf8(approveLink(p)) }
+        "device_journal" -> { val u = a.str(); enc(FfiConverterTypeDeviceJournalInfo.INSTANCE, synchronized(server) { server.account(u).devices.values.filter { it.authorized && !it.revoked }.let { d -> DeviceJournalInfo(d.size.toULong(), d.maxOfOrNull { it.createdAt } ?: 0L, d.map { it.id }) } }) }
+        "complete_link" -> awaitLink(a.int())
+        "authorize_device" -> { authorizeDevice(a.str()); null }
         "list_devices" -> enc(FfiConverterSequenceTypeDeviceInfo.INSTANCE, devices())
-        "unauthorized_devices" -> enc(FfiConverterSequenceString.INSTANCE, emptyList())
+        "unauthorized_devices" -> enc(FfiConverterSequenceString.INSTANCE, synchronized(server) { server.account(me).devices.values.filter { !it.authorized && !it.revoked }.map { it.id } })
         "revoke_device" -> { revokeDevice(a.str()); null }
         "refresh_devices" -> null
         // chats and messages
@@ -267,7 +274,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "cloud_password_reset_request" -> throw DalneriaException.MailUnavailable()
         "cloud_password_reset_cancel" -> { a.long(); null }
         "recover_password_state" -> { val n = a.str(); checkPhrase(n, a.str()); enc(FfiConverterTypeCloudPasswordState.INSTANCE, pwState(n)) }
-        "recover_with_password" -> { val n = a.str(); val ph = a.str(); pw(checkPhrase(n, ph), a.str()) {}; recover(n, ph, checked = true); enc(FfiConverterOptionalLong.INSTANCE, null) }
+        "recover_with_password" -> { val n = a.str(); val ph = a.str(); pw(checkPhrase(n, ph), a.str()) {}; enc(FfiConverterOptionalLong.INSTANCE, recover(n, ph, checked = true)) }
         "recover_password_forgot_email", "recover_password_forgot_confirm", "recover_password_reset_request" -> throw DalneriaException.MailUnavailable()
         // calls
         "call_start" -> utf8(callStart(a.str(), a.bool(), a.str(), a.str()))
@@ -304,21 +311,79 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         n
     }
 
-    private fun recover(n: String, phrase: String, checked: Boolean = false) {
-        synchronized(server) {
+    /**
+     * Restores [n] on this device. While another device of the account runs the restore is
+     * held for [RECOVERY_DELAY] seconds (returned: when it ends) and that device may approve or
+     * cancel it; otherwise it is immediate, the device outside the journal until one authorises it.
+     */
+    private fun recover(n: String, phrase: String, checked: Boolean = false): Long? {
+        val r = synchronized(server) {
             val acc = server.accounts.getOrPut(n) { Server.Account(n, Funcs.identity(phrase)) }
             if (acc.identity != Funcs.identity(phrase)) throw DalneriaException.Invalid("phrase does not match")
             if (!checked && acc.password != null) throw DalneriaException.CloudPasswordRequired(acc.hint)
+            val others = acc.devices.values.filter { it.id != device && !it.revoked }
+            if (others.none { server.active(it.id) }) {
+                become(n, phrase, authorized = others.none { it.authorized })
+                return null
+            }
+            val t = now() / 1000
+            Server.Recovery(++server.lastId, device, cfg.deviceName, t, t + RECOVERY_DELAY).also { acc.recoveries[it.id] = it }
         }
-        become(n, phrase)
-        kv["recovery"] = "active"
+        kv["recoveryNick"] = n
+        kv["recoveryId"] = r.id.toString()
+        send(n, Packet("recovery", n, "", num = r.id))
+        return r.activeAfter
     }
 
-    private fun become(n: String, phrase: String?) {
+    /** This device's restore: pending until approved or its delay ends ("ready": the device joins), or cancelled. */
+    private fun recoveryState(): RecoveryState {
+        val n = kv["recoveryNick"] ?: return RecoveryState("none", 0L)
+        val r = synchronized(server) { server.accounts[n]?.recoveries?.get(kv["recoveryId"]?.toLong()) }
+            ?: return RecoveryState("none", 0L).also { recoveryForget() }
+        val joins = synchronized(server) {
+            if (r.state == "pending" && now() / 1000 >= r.activeAfter) r.state = "active"
+            r.state == "approved" || r.state == "active"
+        }
+        if (!joins) return RecoveryState(r.state, r.activeAfter)
+        kv.remove("recoveryNick")
+        kv.remove("recoveryId")
+        become(n, null, authorized = r.state == "approved")
+        kv["identity"] = synchronized(server) { server.account(n).identity }
+        send(n, Packet("devices", n, ""))
+        return RecoveryState("ready", r.activeAfter)
+    }
+
+    /** Gives up this device's restore (cancelled for the account's devices too) and its local state. */
+    private fun recoveryForget() {
+        val n = kv.remove("recoveryNick")
+        val id = kv.remove("recoveryId")?.toLong()
+        val r = synchronized(server) { server.accounts[n]?.recoveries?.get(id)?.takeIf { it.state == "pending" }?.also { it.state = "cancelled" } } ?: return
+        send(n!!, Packet("recovered", n, "", num = r.id))
+    }
+
+    /** A device of the account approves or cancels a pending restore of it. */
+    private fun resolveRecovery(id: Long, approve: Boolean) {
+        synchronized(server) {
+            val acc = server.account(me)
+            if (approve && !trusted(acc)) throw DalneriaException.Invalid("forbidden: device not in the journal")
+            val r = acc.recoveries[id] ?: throw DalneriaException.NotFound("recovery $id")
+            if (r.state != "pending") throw DalneriaException.CodeExpired()
+            r.state = if (approve) "approved" else "cancelled"
+        }
+        outbox!!.add { server.deliver(me, Packet("recovered", me, "", num = id, flag = approve)) }
+    }
+
+    private fun become(n: String, phrase: String?, authorized: Boolean = true) {
         kv["nick"] = n
         if (phrase != null) kv["identity"] = Funcs.identity(phrase)
-        synchronized(server) { server.account(n).devices.getOrPut(device) { Server.Device(device, cfg.deviceName, now()) } }
+        synchronized(server) { server.account(n).devices.getOrPut(device) { Server.Device(device, cfg.deviceName, now(), authorized) } }
         connect()
+    }
+
+    /** Whether this device may vouch for others: it is in the journal, or no device of the account is. */
+    private fun trusted(acc: Server.Account): Boolean {
+        val d = acc.devices[device] ?: return false
+        return !d.revoked && (d.authorized || acc.devices.values.none { it.authorized && !it.revoked })
     }
 
     /** Joins the server: re-creates this account there if the server has not seen it (a new process). */
@@ -334,13 +399,61 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         emit(DalneriaEvent.Connection(ConnectionState.ONLINE))
     }
 
-    private fun completeLink() {
+    /** A link code for a device of the account to approve: dalneria://link?d= and URL-safe Base64 of {"c": code, "n": device name}. */
+    private fun beginLink(): String {
+        val c = Funcs.hex(ByteArray(16).also { SecureRandom().nextBytes(it) })
+        linkCode = c
+        synchronized(server) { server.links[c] = Server.Link(device, cfg.deviceName) }
+        return LINK + Base64.getUrlEncoder().encodeToString(utf8(JSONObject().put("c", c).put("n", cfg.deviceName).toString()))
+    }
+
+    /** Adds the device behind [payload] (a link code) to this account's journal; returns its id. */
+    private fun approveLink(payload: String): String {
+        val c = runCatching { JSONObject(String(Base64.getUrlDecoder().decode(payload.trim().removePrefix(LINK)), Charsets.UTF_8)).getString("c") }
+            .getOrElse { throw DalneriaException.Invalid("not a link code") }
+        val l = synchronized(server) {
+            val acc = server.account(me)
+            if (!trusted(acc)) throw DalneriaException.Invalid("forbidden: device not in the journal")
+            val l = server.links[c]?.takeIf { !it.approved.isDone } ?: throw DalneriaException.CodeExpired()
+            acc.devices.getOrPut(l.device) { Server.Device(l.device, l.name, now()) }.authorized = true
+            l
+        }
+        outbox!!.add { l.approved.complete(me) }
+        outbox!!.add { server.deliver(me, Packet("devices", me, "")) }
+        return l.device
+    }
+
+    /** Waits, off this client's lock, until a device of the account approves the link code or [secs] pass; then joins the account. */
+    private fun awaitLink(secs: Int): CompletableFuture<Any?> {
         val c = linkCode ?: throw DalneriaException.NotReady("no link started")
-        val n = synchronized(server) { server.links[c] } ?: throw DalneriaException.NotReady("link not approved yet")
-        synchronized(server) { server.links.remove(c) }
-        linkCode = null
-        become(n, null)
-        kv["identity"] = synchronized(server) { server.account(n).identity }
+        val l = synchronized(server) { server.links[c] } ?: throw DalneriaException.CodeExpired()
+        val done = CompletableFuture<Any?>()
+        l.approved.orTimeout(secs.toLong(), TimeUnit.SECONDS).whenComplete { n, e ->
+            synchronized(server) { server.links.remove(c) }
+            if (e != null) done.completeExceptionally(if (e is TimeoutException) DalneriaException.CodeExpired() else e)
+            else try {
+                done.complete(locked {
+                    linkCode = null
+                    become(n!!, null)
+                    kv["identity"] = synchronized(server) { server.account(n).identity }
+                    utf8(n)
+                })
+            } catch (t: Throwable) {
+                done.completeExceptionally(t)
+            }
+        }
+        done.whenComplete { _, _ -> l.approved.cancel(false) }
+        return done
+    }
+
+    private fun authorizeDevice(id: String) {
+        synchronized(server) {
+            val acc = server.account(me)
+            if (!trusted(acc)) throw DalneriaException.Invalid("forbidden: device not in the journal")
+            val d = acc.devices[id]?.takeIf { !it.revoked } ?: throw DalneriaException.NotFound("device $id")
+            d.authorized = true
+        }
+        outbox!!.add { server.deliver(me, Packet("devices", me, "")) }
     }
 
     private fun devices(): List<DeviceInfo> = synchronized(server) {
@@ -749,6 +862,9 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
             }
             "channel" -> { emit(DalneriaEvent.ChannelChanged(p.chat, p.num, p.text)); if (p.text == "post") emit(DalneriaEvent.ChannelPost(p.chat, p.num, p.list.getOrElse(0) { "" }, p.list.getOrElse(1) { "" }, kv["mute:${p.chat}"] == "1")) }
             "stories" -> emit(DalneriaEvent.StoriesChanged)
+            "devices" -> emit(DalneriaEvent.DevicesChanged)
+            "recovery" -> synchronized(server) { server.accounts[nick]?.recoveries?.get(p.num) }?.let { emit(DalneriaEvent.RecoveryPending(it.id, it.device, it.name, it.activeAfter)) }
+            "recovered" -> emit(DalneriaEvent.RecoveryResolved(p.num, p.flag))
             "revoked" -> if (p.id == device) {
                 revoked = true
                 server.disconnect(device)
@@ -788,6 +904,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
     }
 
     // Used by GroupsAndChannels, which shares this client's state.
+    internal val running get() = started && !revoked
     internal val srv get() = server
     internal val self get() = me
     internal val settings get() = kv
@@ -859,5 +976,8 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
 
     companion object {
         private val seq = AtomicLong()
+        private const val LINK = "dalneria://link?d="
+        /** How long a restore waits for the account's devices, in seconds (a week). */
+        private const val RECOVERY_DELAY = 7 * 24 * 3600L
     }
 }

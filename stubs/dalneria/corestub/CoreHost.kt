@@ -2,6 +2,8 @@
  * Stand-in for the core library's FFI layer (the Rust side of UniFFI): the JNI entry points the
  * native stand-in libdalneria_core calls. Arguments arrive as byte[] (RustBuffers) and boxed
  * scalars and are read with the bindings' own FfiConverters; results go back the same way.
+ * A future is a CompletableFuture: most are done when the call returns, a waiting call (complete_link)
+ * finishes later and wakes the poll's continuation through vtWake.
  */
 @file:JvmName("CoreHost")
 
@@ -9,6 +11,8 @@ package dalneria.corestub
 
 import java.nio.BufferOverflowException
 import java.nio.ByteBuffer
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CompletionException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import uniffi.dalneria_core.DalneriaEvent
@@ -25,10 +29,12 @@ import uniffi.dalneria_core.FfiConverterTypeDalneriaEvent
 @Volatile private var vtable = 0L
 private val nextHandle = AtomicLong(0)
 private val objects = ConcurrentHashMap<Long, Any>()
-private val futures = ConcurrentHashMap<Long, Result<Any?>>()
+private val futures = ConcurrentHashMap<Long, CompletableFuture<Any?>>()
 
 external fun vtEvent(vt: Long, handle: Long, event: ByteArray): ByteArray?
 external fun vtFree(vt: Long, handle: Long)
+/** Calls a future's continuation callback [cb] with [data] and READY. */
+external fun vtWake(cb: Long, data: Long)
 
 fun setVtable(vt: Long) {
     vtable = vt
@@ -48,9 +54,14 @@ internal fun releaseListener(handle: Long) {
 /** Entry for every exported function: [name] is the symbol without its prefix, "async " marks a future. */
 fun call(name: String, args: Array<Any?>): Any? {
     if (name.startsWith("async ")) {
-        val r = runCatching { dispatch(name.substring(6), Args(args)) }
+        val f = try {
+            @Suppress("UNCHECKED_CAST")
+            dispatch(name.substring(6), Args(args)).let { it as? CompletableFuture<Any?> ?: CompletableFuture.completedFuture(it) }
+        } catch (t: Throwable) {
+            CompletableFuture<Any?>().apply { completeExceptionally(t) }
+        }
         val h = nextHandle.addAndGet(8)
-        futures[h] = r
+        futures[h] = f
         return h
     }
     return dispatch(name, Args(args))
@@ -62,8 +73,15 @@ fun failure(t: Throwable): ByteArray =
     else byteArrayOf(2) + t.toString().toByteArray()
 
 private fun dispatch(name: String, a: Args): Any? = when {
-    name == "rust_future_complete" -> futures[a.long()]!!.getOrThrow()
-    name == "rust_future_free" -> { futures.remove(a.long()); null }
+    name == "rust_future_poll" -> {
+        val f = futures[a.long()]!!
+        val cb = a.long()
+        val data = a.long()
+        // 1: ready now, the shim calls back itself; else the callback runs when the future ends.
+        if (f.isDone) 1L else { f.whenComplete { _, _ -> vtWake(cb, data) }; 0L }
+    }
+    name == "rust_future_complete" -> try { futures[a.long()]!!.getNow(null) } catch (e: CompletionException) { throw e.cause ?: e }
+    name == "rust_future_free" -> { futures.remove(a.long())?.cancel(false); null }
     name == "constructor_zhizaclient_new" -> {
         val cfg = a.of(FfiConverterTypeClientConfig.INSTANCE)
         val h = nextHandle.addAndGet(8)

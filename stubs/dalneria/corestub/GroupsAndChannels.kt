@@ -272,7 +272,7 @@ internal class GroupsAndChannels(private val c: Core) {
         val st = story(mi, caption, e)
         val peers = c.dmPeers()
         val close = c.settings["closeFriends"]?.split(',').orEmpty()
-        val to = when (aud.mode) { "close_friends" -> peers.filter { it in close }; "selected" -> aud.nicks; "everyone" -> peers; else -> peers.filter { it !in aud.nicks } }
+        val to = when (aud.mode) { "close" -> peers.filter { it in close }; "selected" -> aud.nicks; "everyone" -> peers; else -> peers.filter { it !in aud.nicks } }
         synchronized(s) { val acc = s.account(me); acc.stories.add(st); acc.storyAudience[st.sid] = to.toSet() }
         to.forEach { c.to(it, Packet("stories", me, "")) }
         c.fire(DalneriaEvent.StoriesChanged)

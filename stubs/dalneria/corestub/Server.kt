@@ -6,6 +6,7 @@
  */
 package dalneria.corestub
 
+import java.util.concurrent.CompletableFuture
 import uniffi.dalneria_core.Attachment
 import uniffi.dalneria_core.CallSignal
 import uniffi.dalneria_core.ChannelComment
@@ -31,9 +32,20 @@ internal class Packet(
 )
 
 internal class Server private constructor(val url: String) {
-    class Device(val id: String, var name: String, val createdAt: Long) {
+    /** [authorized]: in the account's device journal (vouched for by a device of the account, or its first). */
+    class Device(val id: String, var name: String, val createdAt: Long, var authorized: Boolean = true) {
         var revoked = false
         var lastSeen = createdAt
+    }
+
+    /** A device waiting for a link code to be approved; [approved] completes with the approving nick. */
+    class Link(val device: String, val name: String) {
+        val approved = CompletableFuture<String>()
+    }
+
+    /** A restore by phrase held until [activeAfter] (seconds): pending, approved, cancelled or active. */
+    class Recovery(val id: Long, val device: String, val name: String, val requestedAt: Long, val activeAfter: Long) {
+        var state = "pending"
     }
 
     class Account(val nick: String, var identity: String) {
@@ -49,6 +61,7 @@ internal class Server private constructor(val url: String) {
         val stories = ArrayList<StoryItem>()
         val storyViews = HashMap<String, LinkedHashMap<String, Pair<Long, String>>>()
         val storyAudience = HashMap<String, Set<String>>()
+        val recoveries = LinkedHashMap<Long, Recovery>()
     }
 
     class Group(val id: String, var title: String, var descr: String, val color: String) {
@@ -85,8 +98,9 @@ internal class Server private constructor(val url: String) {
     val groups = HashMap<String, Group>()
     val channels = HashMap<String, Channel>()
     val blobs = HashMap<String, ByteArray>()
-    /** Device-link codes: code to the nick whose device approved it (null while waiting). */
-    val links = HashMap<String, String?>()
+    /** Device-link codes waiting for approval. */
+    val links = HashMap<String, Link>()
+    var lastId = 0L
     private val sessions = HashMap<String, Core>()
     private val queues = HashMap<String, ArrayList<Packet>>()
 
@@ -105,15 +119,18 @@ internal class Server private constructor(val url: String) {
         sessions.remove(device)
     }
 
+    /** Whether [device] runs now: connected with its client started. */
+    @Synchronized fun active(device: String): Boolean = sessions[device]?.running == true
+
     @Synchronized fun online(nick: String): Boolean = accounts[nick]?.devices?.keys?.any { it in sessions } == true
 
-    /** Sends [p] to every device of [nick] except [except]; devices not connected get it later. */
+    /** Sends [p] to every device of [nick] except [except] (a revoked one gets only its "revoked" notice); devices not connected get it later. */
     fun deliver(nick: String, p: Packet, except: String? = null) {
         val now = ArrayList<Core>()
         synchronized(this) {
             val acc = accounts[nick] ?: return
             for (d in acc.devices.values) {
-                if (d.id == except || d.revoked) continue
+                if (d.id == except || d.revoked && p.op != "revoked") continue
                 val s = sessions[d.id]
                 if (s != null) now.add(s) else queues.getOrPut(d.id) { ArrayList() }.add(p)
             }

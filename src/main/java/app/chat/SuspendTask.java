@@ -49,7 +49,7 @@ import uniffi.dalneria_core.DalneriaClient;
  * invokeSuspend each switch on it, so a new body needs a matching case in all three. Any label
  * above 15 falls to the default branch.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, vd.e_2 {
     // Selects which coroutine body this instance runs.
     public final int label;
     /**
@@ -125,6 +125,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return suspendTask6;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * A story audience chip: selects key, and for the modes that need people ("selected", "except")
+ * A story audience chip: selects key, and for the modes that need people ("close", "selected", "except")
  * also opens the people sheet for key (sheetAudience holds the key while the sheet is shown).
  */
 public final class AudienceSelectLambda implements vd.a_2 {
@@ -18,7 +18,7 @@ public final class AudienceSelectLambda implements vd.a_2 {
     @Override
     public final Object a() {
         this.selection.setValue(this.key);
-        if (this.key.equals("selected") || this.key.equals("except")) {
+        if (this.key.equals("close") || this.key.equals("selected") || this.key.equals("except")) {
             this.sheetAudience.setValue(this.key);
         }
         return hd.u_2.a;

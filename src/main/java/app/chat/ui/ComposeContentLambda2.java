@@ -302,7 +302,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
             case 0:
                 {
                     Iterable options = (List) first;
-                    functions.Function1 onSelect = (functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                     app.chat.AudioRoute selected = (app.chat.AudioRoute) third;
                     runtime.MutableState expanded = (runtime.MutableState) fourth;
                     layout.ColumnScope scope = (layout.ColumnScope) receiverArg;

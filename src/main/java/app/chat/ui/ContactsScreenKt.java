@@ -67,6 +67,8 @@ public final class ContactsScreenKt {
             x2.b_2.h(activeAfter, (Function2) (scope, continuation) -> {
                 if (activeAfter != null) {
                     onRecovery.invoke(activeAfter);
+                    // The gate shows the wait; abandoning it comes back to the first page.
+                    viewModel.setStep(OnboardStep.WELCOME);
                 }
                 return Unit.INSTANCE;
             }, composer);

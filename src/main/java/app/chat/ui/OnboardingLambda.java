@@ -529,7 +529,7 @@ public final class OnboardingLambda implements Function2 {
                             content = new LambdaDispatcher(25, list, appColors);
                             composer.updateRememberedValue(content);
                         }
-                        ResultKt.lazyColumn(null, null, null, false, null, null, null, false, null, (Function1) content, composer, 0, 511);
+                        ResultKt.lazyColumn(null, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
                     }
                     composer.end(false);
                 } else {

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import app.chat.AudioRoute;
 import app.chat.CallManager;
 import app.chat.CallState;
 import app.chat.CallUi;
@@ -43,7 +44,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.DalneriaEvent;
 import uniffi.dalneria_core.IceCandidate;
 
-/** Call jobs K1 (outgoing), K2 (incoming, ringing, timeout), K3 (answer), K4 (ICE), K5 (decline, hang up), K7 (verification, quality). */
+/** Call jobs K1 (outgoing), K2 (incoming, ringing, timeout), K3 (answer), K4 (ICE), K5 (decline, hang up), K6 (screen controls), K7 (verification, quality), K8 (relay only). */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
     private static final String BOB_FP = "AB:CD:EF:01:23:45:67:89:AB:CD:EF:01:23:45:67:89:AB:CD:EF:01:23:45:67:89:AB:CD:EF:01:23:45:67:89";
@@ -228,6 +229,49 @@ public class CallTest {
         assertEquals("bad_fp", end.getReason());
     }
 
+    @Test
+    public void callScreenControlsMuteCameraAndAudioRoute() throws Exception {
+        bobCalls(true);
+        org.robolectric.android.controller.ActivityController<CallActivity> activity = openCallScreen();
+        View screen = activity.get().getWindow().getDecorView();
+        click(screen, "Ответить");
+        await(() -> ui().phase == CallState.ACTIVE && audio().getMode() == AudioManager.MODE_IN_COMMUNICATION);
+        // A video call starts on the speaker; the round buttons show their icons.
+        assertEquals(AudioRoute.SPEAKER, ui().route);
+        assertTrue(audio().isSpeakerphoneOn());
+        click(screen, "\ud83c\udfa4");
+        assertTrue(ui().muted);
+        assertFalse(calls().audioTrack.enabled());
+        await(() -> text(screen).contains("\ud83d\udd07"));
+        click(screen, "\ud83d\udd07");
+        assertFalse(ui().muted);
+        assertTrue(calls().audioTrack.enabled());
+        click(screen, "\ud83d\udcf9");
+        assertFalse(ui().cameraOn);
+        assertFalse(calls().videoTrack.enabled());
+        // The route button's menu (a popup Robolectric does not settle): its earpiece item, as the screen builds it.
+        assertTrue(text(screen).contains("\ud83d\udd0a"));
+        x2.w0_2 menu = x2.b_2.v(Boolean.TRUE);
+        new actions.SelectAction(new app.channel.actions.CallbackAction(6, calls()), AudioRoute.EARPIECE, (runtime.MutableState) menu, 2).a();
+        assertEquals(Boolean.FALSE, menu.getValue());
+        assertEquals(AudioRoute.EARPIECE, ui().route);
+        assertFalse(audio().isSpeakerphoneOn());
+        close(activity);
+    }
+
+    @Test
+    public void relayOnlySettingIsKeptAndShownOnTheCall() throws Exception {
+        // The switch "Звонки только через сервер" hands its value to the settings' setter.
+        app.getSettings().setCallsRelay(true);
+        assertTrue(app.getSharedPreferences("dalneria_ui", 0).getBoolean("calls_relay", false));
+        connectedIncomingCall();
+        org.robolectric.android.controller.ActivityController<CallActivity> activity = openCallScreen();
+        View screen = activity.get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        await(() -> ui().relay && text(screen).contains("Хорошая связь · через сервер"));
+        close(activity);
+    }
+
     private CallManager calls() {
         return app.getCalls();
     }
@@ -258,6 +302,10 @@ public class CallTest {
         return callId;
     }
 
+    private AudioManager audio() {
+        return app.getSystemService(AudioManager.class);
+    }
+
     /** The first signal with op bob receives. */
     private CallSignal bobGot(String op) throws InterruptedException {
         await(() -> bobSignals.stream().anyMatch(s -> s.getOp().equals(op)));
@@ -280,11 +328,21 @@ public class CallTest {
 
     /** The call screen as the app opens it (the intent CallManager started). */
     private View callScreen() throws InterruptedException {
+        return openCallScreen().get().getWindow().getDecorView();
+    }
+
+    private org.robolectric.android.controller.ActivityController<CallActivity> openCallScreen() throws InterruptedException {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull(intent);
-        View root = Robolectric.buildActivity(CallActivity.class, intent).setup().get().getWindow().getDecorView();
+        org.robolectric.android.controller.ActivityController<CallActivity> screen = Robolectric.buildActivity(CallActivity.class, intent).setup();
         idle();
-        return root;
+        return screen;
+    }
+
+    /** Closes the call screen and lets its last frame run, so no frame of it stays pending into the next test. */
+    private static void close(org.robolectric.android.controller.ActivityController<CallActivity> screen) throws InterruptedException {
+        screen.pause().stop().destroy();
+        idle();
     }
 
     private static void idle() throws InterruptedException {

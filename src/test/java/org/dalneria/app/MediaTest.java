@@ -45,6 +45,16 @@ import app.chat.ui.RecordingPhase;
 import app.chat.ui.VoiceRecordingController;
 import app.chats.compose.NavStateAction;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+import app.chat.ThemeSettings;
+import app.chat.ui.AttachmentComposablesKt;
+import app.chat.ui.ThemeKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,6 +63,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -75,7 +87,7 @@ import uniffi.dalneria_core.MediaInput;
 import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.ScheduledItem;
 
-/** Media jobs F1–F3, F5, F7, F9, Q2: attachments picked, sent, downloaded, opened, saved, shared, recorded, played, cropped and scheduled. */
+/** Media jobs F1–F7, F9, Q2: attachments picked, sent, downloaded, opened, viewed, saved, shared, recorded (voice, round video), played, cropped and scheduled. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     private DalneriaApp app;
@@ -375,19 +387,28 @@ public class MediaTest {
     }
 
     /**
-     * The hold-to-record button on screen in an activity: its pointer input runs VoiceRecordStart once per gesture, as
-     * ImagePointerHandler mode 1 does (that file is still left out of the build).
+     * The hold-to-record button on screen in an activity with the permissions granted: its pointer input runs
+     * VoiceRecordStart once per gesture with the screen's permission launcher, as ImagePointerHandler mode 1 does (that
+     * file is still left out of the build). While a round video is held, the camera overlay's effect binds the camera
+     * to its preview (ChatSuspendActions kind 17), as the overlay (not in the tree) would.
      */
-    private android.view.View recordButton(VoiceRecordingController controller) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private android.view.View recordButton(VoiceRecordingController controller, String... granted) {
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        shadowOf(activity).grantPermissions("android.permission.RECORD_AUDIO");
+        shadowOf(activity).grantPermissions(granted);
+        f1.k_2 preview = new f1.k_2(activity);
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
-        androidx.compose.ui.input.pointer.PointerInputEventHandler gesture = (scope, c) ->
-                s1.h2_2.c(scope, new VoiceRecordStart(controller, new c.i_2(null), 100f, 100f, activity, null), c);
         view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                            new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), result -> kotlin.Unit.INSTANCE, composer, 0);
+                    androidx.compose.ui.input.pointer.PointerInputEventHandler gesture = (scope, c) ->
+                            s1.h2_2.c(scope, new VoiceRecordStart(controller, new c.i_2(launcher), 100f, 100f, activity, null), c);
                     androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), "voice", gesture), composer, 0);
+                    if (controller.getPhase() != RecordingPhase.IDLE && controller.getRecordingState() == MediaKind.CAM) {
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(preview, new app.chat.ChatSuspendActions(controller, preview, activity, null, 17), composer, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }));
         activity.setContentView(view);
@@ -421,7 +442,7 @@ public class MediaTest {
         loaded(vm, "say something");
         VoiceRecordingController controller = new VoiceRecordingController(app, new MessageActionHandler(vm, 3),
                 new MessageActionHandler(vm, 4), new NavStateAction(app, 3));
-        android.view.View button = recordButton(controller);
+        android.view.View button = recordButton(controller, "android.permission.RECORD_AUDIO");
         touch(button, android.view.MotionEvent.ACTION_DOWN);
         hold(400);
         assertEquals(RecordingPhase.HOLD, controller.getPhase());
@@ -444,7 +465,7 @@ public class MediaTest {
         loaded(vm, "hi");
         VoiceRecordingController controller = new VoiceRecordingController(app, new MessageActionHandler(vm, 3),
                 new MessageActionHandler(vm, 4), new NavStateAction(app, 3));
-        android.view.View button = recordButton(controller);
+        android.view.View button = recordButton(controller, "android.permission.RECORD_AUDIO");
         // Held past the tap time but let go before 600 ms: nothing is sent, the clip is dropped and a hint shows.
         touch(button, android.view.MotionEvent.ACTION_DOWN);
         hold(400);
@@ -459,6 +480,195 @@ public class MediaTest {
         assertEquals(MediaKind.CAM, controller.getRecordingState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(bobHistory(chatId).stream().noneMatch(m -> m.getKind().equals("voice")));
+    }
+
+    /**
+     * The chat room's media viewer over the message's attachments, opened at index as a tap on a tile opens it: progress
+     * from the room's state, the download and cancel buttons to the room (MessageActionHandler modes 0 and 1). The
+     * returned state turns false when the viewer asks to close.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private x2.w0_2 viewer(ChatViewModel3 vm, MessageItem m, int index) throws InterruptedException {
+        ArrayList<ViewerItem> items = new ArrayList<>();
+        for (int i = 0; i < m.getAttachments().size(); i++) {
+            items.add(new ViewerItem(m.getId(), i, m.getAttachments().get(i)));
+        }
+        x2.w0_2 open = stateOf(true);
+        androidx.activity.ComponentActivity screen = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
+        f3.d_2 body = new f3.d_2((kotlin.jvm.functions.Function2) (c, changed) -> {
+            if ((Boolean) open.getValue()) {
+                AttachmentComposablesKt.downloadProgressSheet(items, index, (Map) vm.state.getValue().progress, new MessageActionHandler(vm, 0),
+                        new MessageActionHandler(vm, 1), vd.a_2.of(() -> { open.setValue(false); return kotlin.Unit.INSTANCE; }), x2.q_2.wrap(x2.q_2.unwrap(c)), 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true, 2);
+        androidx.activity.compose.ComponentActivityKt.setContent(screen, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt
+                .composableLambdaInstance(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    ThemeKt.appTheme(theme, body, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        frames();
+        return open;
+    }
+
+    /** Lets background work run a little, then lays out every window and runs the main looper's frames. */
+    private static void frames() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(10);
+            for (android.view.View root : windows()) {
+                ViewRootForTest owner = composeRoot(root);
+                if (owner != null) owner.measureAndLayoutForTest();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<android.view.View> windows() {
+        try {
+            java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<android.view.View>) views.get(android.view.WindowManagerGlobal.getInstance()));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static ViewRootForTest composeRoot(android.view.View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest hit = composeRoot(group.getChildAt(i));
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The semantics of the newest window that shows composables (the viewer's dialog). */
+    private static SemanticsNode dialog() {
+        List<android.view.View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            ViewRootForTest owner = composeRoot(roots.get(i));
+            if (owner != null) return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        throw new AssertionError("no composables on screen");
+    }
+
+    private static SemanticsNode node(SemanticsNode at, Predicate<SemanticsNode> match) {
+        if (match.test(at)) return at;
+        for (SemanticsNode child : at.getChildren()) {
+            SemanticsNode hit = node(child, match);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The texts on screen, one a line. */
+    private static String texts(SemanticsNode at) {
+        StringBuilder out = new StringBuilder();
+        if (at.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : at.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.append(s.getText()).append('\n');
+        }
+        for (SemanticsNode child : at.getChildren()) out.append(texts(child));
+        return out.toString();
+    }
+
+    private static void tap(String label) throws InterruptedException {
+        SemanticsNode hit = node(dialog(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(n).equals(label + "\n"));
+        assertTrue(label, hit != null);
+        hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        frames();
+    }
+
+    /** The video views in the windows on screen. */
+    private static List<PlayerView> players() {
+        List<PlayerView> found = new ArrayList<>();
+        for (android.view.View root : windows()) collect(root, found);
+        return found;
+    }
+
+    private static void collect(android.view.View view, List<PlayerView> found) {
+        if (view instanceof PlayerView player) found.add(player);
+        if (view instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), found);
+        }
+    }
+
+    @Test
+    public void viewerShowsAlbumAndPlaysVideoUntilClosed() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        File pic = file("beach.png", Files.readAllBytes(photo("beach.png").toPath()));
+        File clip = file("clip.mp4", new byte[300]);
+        vm.sendMedia(List.of(new MediaInput(pic.getPath(), "beach.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null),
+                new MediaInput(clip.getPath(), "clip.mp4", "video/mp4", "video", 40, 30, 2000, new byte[0], false, new byte[0], null)), "trip", null);
+        MessageItem m = loaded(vm, "trip");
+        // Opened on the photo: the counter and, for a file on the device, save and share; no player yet.
+        x2.w0_2 open = viewer(vm, m, 0);
+        assertTrue(texts(dialog()), texts(dialog()).startsWith("✕\n1 из 2\n⤓\n⇪\n"));
+        assertTrue(players().isEmpty());
+        tap("✕");
+        assertFalse((Boolean) open.getValue());
+        // Opened on the video: it plays from its file.
+        open = viewer(vm, m, 1);
+        assertTrue(texts(dialog()).contains("2 из 2"));
+        Player player = players().get(0).getPlayer();
+        assertEquals(Uri.fromFile(new File(m.getAttachments().get(1).getPath())), player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player.getPlayWhenReady());
+        // "✕" closes the viewer and the player is let go.
+        tap("✕");
+        assertFalse((Boolean) open.getValue());
+        frames();
+        assertTrue(((androidx.media3.exoplayer.ExoPlayer) player).isReleased());
+    }
+
+    @Test
+    public void viewerOffersDownloadForRemoteFileAndClosesWhenNothingToShow() throws Exception {
+        String chatId = bobSays("hi");
+        bobSends(chatId, "sea.png", "image/png", "photo", Files.readAllBytes(photo("sea.png").toPath()), "sea");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem m = loaded(vm, "sea");
+        // Not on the device yet: no save or share, a download button instead, which fetches it.
+        viewer(vm, m, 0);
+        String shown = texts(dialog());
+        assertTrue(shown, shown.contains("1 из 1") && shown.contains("↓") && !shown.contains("⤓"));
+        tap("↓");
+        await(() -> "ready".equals(shown(vm, "sea").getAttachments().get(0).getState()));
+        // A message with no attachments left: the viewer closes itself.
+        x2.w0_2 open = viewer(vm, shown(vm, "hi"), 0);
+        assertFalse((Boolean) open.getValue());
+    }
+
+    @Test
+    public void roundVideoAsksForCameraAndStopsWhenNoCameraCanBeBound() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        VoiceRecordingController controller = new VoiceRecordingController(app, new MessageActionHandler(vm, 3),
+                new MessageActionHandler(vm, 4), new NavStateAction(app, 3));
+        android.view.View button = recordButton(controller, "android.permission.RECORD_AUDIO");
+        touch(button, android.view.MotionEvent.ACTION_DOWN);
+        touch(button, android.view.MotionEvent.ACTION_UP);
+        assertEquals(MediaKind.CAM, controller.getRecordingState());
+        // Held without the camera permission: the missing one is asked for, nothing records.
+        touch(button, android.view.MotionEvent.ACTION_DOWN);
+        hold(400);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf((android.app.Activity) button.getContext()).getLastRequestedPermission();
+        assertArrayEquals(new String[] {"android.permission.CAMERA"}, asked.requestedPermissions);
+        assertEquals(RecordingPhase.IDLE, controller.getPhase());
+        touch(button, android.view.MotionEvent.ACTION_UP);
+        // Granted: the hold starts a round video, the overlay binds the camera; this host has none, so it stops and says so.
+        shadowOf((android.app.Activity) button.getContext()).grantPermissions("android.permission.CAMERA");
+        touch(button, android.view.MotionEvent.ACTION_DOWN);
+        hold(400);
+        assertEquals("Камера недоступна", ShadowToast.getTextOfLatestToast());
+        assertEquals(RecordingPhase.IDLE, controller.getPhase());
+        touch(button, android.view.MotionEvent.ACTION_UP);
+        assertEquals(RecordingPhase.IDLE, controller.getPhase());
+        assertTrue(bobHistory(chatId).stream().allMatch(m -> m.getKind().equals("text")));
     }
 
     /** The part of the photo drawn into a crop, as Robolectric's canvas records it. */

@@ -41,7 +41,7 @@ import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Jobs N1–N6, N8, K2 (its notification) and A3 (push sync): notifications of core events and the push leg. */
+/** Jobs N1–N8, K2 (its notification) and A3 (push sync): notifications of core events and the push leg. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
     private DalneriaApp app;
@@ -149,6 +149,22 @@ public class NotificationTest {
         Robolectric.buildService(DalneriaFcmService.class, refresh).create().startCommand(0, 1);
 
         await(() -> "token-1".equals(app.getSettings().prefs.getString("push_token_sent", null)));
+    }
+
+    @Test
+    public void wipingLocalDataUnregistersPushAndStopsBackgroundDelivery() {
+        Intent refresh = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2");
+        Robolectric.buildService(DalneriaFcmService.class, refresh).create().startCommand(0, 1);
+        await(() -> "token-2".equals(app.getSettings().prefs.getString("push_token_sent", null)));
+        DalneriaClient peer = peer("wiped");
+        peer.sendText((String) run((scope, c) -> peer.openChat(nick, c)), "hi", null);
+        awaitNotification(peer.myNick());
+
+        // The reset of a revoked device or a failed start (and the lock's wipe mode) erases local data.
+        app.getGateway().wipeLocalData();
+        await(() -> app.getSettings().prefs.getString("push_token_sent", null) == null);
+        assertEquals(ConnectionService.class.getName(), awaitService(false).getComponent().getClassName());
+        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
 
     @Test

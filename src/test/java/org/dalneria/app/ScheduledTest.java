@@ -10,9 +10,18 @@ import android.os.Looper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
 import app.chat.ChatClientHolder;
 import app.chat.ChatOpsCoroutine;
 import app.chat.ChatViewModel3;
+import app.chat.DalneriaUtils;
 import app.chat.DeferredAction;
 import app.chat.MessageActionCoroutine;
 import app.chat.ViewModelFactory5;
@@ -35,7 +44,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.ScheduledItem;
 
-/** Scheduled sending jobs Q1 (schedule a text), Q3 (list a chat's items), Q4 (send now, delete), Q5 (reschedule), in the chat room's view model. */
+/** Scheduled sending jobs Q1 (schedule a text), Q3 (list a chat's items), Q4 (send now, delete), Q5 (reschedule), in the chat room's view model; Q6 (background delivery worker). */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledTest {
     private static final long HOUR = 3600_000L;
@@ -133,6 +142,57 @@ public class ScheduledTest {
         new DeferredAction(vd.e_2.of(new MessageActionReference(vm, 0)), item, picked, 11).b(later);
         assertNull(picked.getValue());
         await(() -> scheduled().get(0).getSendAt() == later);
+    }
+
+    @Test
+    public void backgroundWorkerAimsAtTheEarliestItemAndSendsWhatIsDue() throws Exception {
+        // WorkManager as the androidx-startup provider sets it up.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, new Configuration.Builder().build());
+        long now = System.currentTimeMillis();
+        sendLater("later", now + 2 * HOUR);
+        sendLater("soon", now + HOUR);
+        DalneriaUtils.rescheduleSendWorker(app, gateway);
+        WorkInfo work = scheduledWork();
+        assertEquals(WorkInfo.State.ENQUEUED, work.getState());
+        assertTrue(work.getTags().contains(ScheduledSendWorker.class.getName()));
+        assertEquals(NetworkType.CONNECTED, work.getConstraints().getRequiredNetworkType());
+        assertEquals(HOUR, work.getInitialDelayMillis(), 5000);
+        // "soon" falls due; the worker sends it and aims the next run at "later".
+        gateway.requireClient().scheduledReschedule(scheduled().get(0).getId(), System.currentTimeMillis() - 1000);
+        assertEquals(ListenableWorker.Result.success(), runWorker(work));
+        await(() -> bobHas("soon"));
+        assertFalse(bobHas("later"));
+        WorkInfo next = scheduledWork();
+        assertEquals(WorkInfo.State.ENQUEUED, next.getState());
+        assertEquals(now + 2 * HOUR - System.currentTimeMillis(), next.getInitialDelayMillis(), 5000);
+        // Nothing left to send: no worker stays planned.
+        run(new MessageActionCoroutine(5, vm, scheduled().get(0).getId(), null));
+        assertEquals(ListenableWorker.Result.success(), runWorker(next));
+        assertEquals(WorkInfo.State.CANCELLED, scheduledWork().getState());
+    }
+
+    /** The one job of the unique work "dalneria-scheduled". */
+    private WorkInfo scheduledWork() throws Exception {
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("dalneria-scheduled").get();
+        assertEquals(1, work.size());
+        return work.get(0);
+    }
+
+    /** Runs the job's worker as WorkManager does: made by its worker factory with the job's parameters, then started. */
+    private ListenableWorker.Result runWorker(WorkInfo work) throws Exception {
+        WorkManagerImpl wm = WorkManagerImpl.getInstance(app);
+        Configuration config = wm.getConfiguration();
+        WorkerParameters params = new WorkerParameters(work.getId(), Data.EMPTY, work.getTags(), new WorkerParameters.RuntimeExtras(),
+                work.getRunAttemptCount(), work.getGeneration(), config.getExecutor(), config.getWorkerCoroutineContext(),
+                wm.getWorkTaskExecutor(), config.getWorkerFactory(), null, null);
+        ListenableWorker worker = config.getWorkerFactory().createWorkerWithDefaultFallback(app, ScheduledSendWorker.class.getName(), params);
+        com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> result = worker.startWork();
+        long end = System.currentTimeMillis() + 30_000;
+        while (!result.isDone() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return result.get(0, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** "Отправить позже" in the composer: DeferredAction kind 6 with the typed text and the picked time. */

@@ -1,0 +1,263 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.channel.actions.ChannelActionLambda;
+import app.chat.AvatarUploadCoroutine;
+import app.chat.ChannelActionJob;
+import app.chat.ChannelInfoUi;
+import app.chat.ChannelRefKt;
+import app.chat.ChannelUiState;
+import app.chat.ChatClientHolder;
+import app.chat.ChatViewModel2;
+import app.chat.UsernameViewModel;
+import app.chat.ViewModelFactory3;
+import app.chat.ui.ViewActions;
+import app.chatactions.SwitchLambda;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.ChannelInfo;
+import uniffi.dalneria_core.ChannelPost;
+import uniffi.dalneria_core.ChannelPosts;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.PollInfo;
+import uniffi.dalneria_core.PollOption;
+
+/** Channel jobs CH5 (poll post), CH8 (pin a post) and CH14 (set or clear the channel avatar). */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelMoreTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private final ViewModelStore store = new ViewModelStore();
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+
+    @After
+    public void clearViewModels() {
+        store.clear();
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void pollFormChecksAndPublishesPollPost() throws Exception {
+        signIn();
+        String channel = channel(core());
+        ChatViewModel2 vm = page(channel);
+        x2.w0_2 open = x2.b_2.v(true);
+        x2.w0_2 question = x2.b_2.v(" ");
+        x2.w0_2 options = x2.b_2.v(List.of("Да", "Нет"));
+        x2.w0_2 error = x2.b_2.v(null);
+        x2.w0_2 multi = x2.b_2.v(true);
+        // The poll form's "Создать", whose callback publishes on the channel page.
+        ViewActions create = new ViewActions(new SwitchLambda(4, vm, open), (Object) question, (Object) options, (Object) error, (Object) multi, 8);
+
+        create.a();
+        assertEquals("Введите вопрос", error.getValue());
+        question.setValue("  Идём в кино? ");
+        options.setValue(List.of("Да", "  "));
+        create.a();
+        assertEquals("Нужно не меньше двух вариантов", error.getValue());
+        options.setValue(List.of("Да", "да"));
+        create.a();
+        assertEquals("Варианты должны отличаться", error.getValue());
+        assertEquals(true, open.getValue());
+
+        options.setValue(List.of("Да", " ", "Нет"));
+        create.a();
+        assertEquals(false, open.getValue());
+        await(() -> posts(vm).size() == 1);
+        PollInfo poll = stored(channel).get(0).getPoll();
+        assertEquals("Идём в кино?", poll.getQuestion());
+        assertEquals(List.of("Да", "Нет"), poll.getOptions().stream().map(PollOption::getText).collect(Collectors.toList()));
+        assertTrue(poll.getMulti());
+        assertEquals(poll, posts(vm).get(0).getPoll());
+    }
+
+    @Test
+    public void pinMovesBetweenPostsAndUnpins() throws Exception {
+        signIn();
+        String channel = channel(core());
+        post(core(), channel, "first");
+        post(core(), channel, "second");
+        ChatViewModel2 vm = page(channel);
+
+        pin(vm, 0);
+        await(() -> ui(vm).pinned != null && !ui(vm).busy);
+        assertEquals("first", ui(vm).pinned.getText());
+        // Pinning another post moves the pin there.
+        pin(vm, 1);
+        await(() -> "second".equals(ui(vm).pinned.getText()) && !ui(vm).busy);
+        assertEquals(List.of(false, true), pinned(posts(vm)));
+        assertEquals(List.of(false, true), pinned(stored(channel)));
+        // The pinned post's entry unpins it.
+        pin(vm, 1);
+        await(() -> ui(vm).pinned == null && !ui(vm).busy);
+        assertEquals(List.of(false, false), pinned(stored(channel)));
+
+        // A subscriber may not pin: the page shows why and nothing changes.
+        DalneriaClient bob = otherUser();
+        String bobs = channel(bob);
+        post(bob, bobs, "news");
+        sync(c -> core().channelSubscribe(bobs, c));
+        ChatViewModel2 other = page(bobs);
+        pin(other, 0);
+        await(() -> ui(other).error != null);
+        assertEquals("Недостаточно прав", ui(other).error);
+        assertNull(ui(other).pinned);
+        assertEquals(List.of(false), pinned(posts(other)));
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void channelAvatarSetFromPickedImageAndCleared() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String channel = channel(core());
+        sync(c -> bob.channelSubscribe(channel, c));
+        UsernameViewModel vm = info(channel);
+        assertNull(ui(vm).info.getAvatar());
+
+        ChannelRefKt.runAction(vm, (kotlin.jvm.functions.Function1) new AvatarUploadCoroutine(vm, Uri.fromFile(image()), null, 3));
+        await(() -> ui(vm).info.getAvatar() != null && !ui(vm).busy);
+        assertNull(ui(vm).error);
+        assertNotNull(((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getAvatar());
+
+        vm.load((vd.Function1) c -> new ChannelActionJob(vm, 0).invoke((kotlin.coroutines.Continuation) c));
+        await(() -> ui(vm).info.getAvatar() == null && !ui(vm).busy);
+        assertNull(((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getAvatar());
+    }
+
+    // ---- set-up ----
+
+    /** The app's gateway with a fresh account, started. */
+    private void signIn() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        String me = nick("me");
+        DalneriaClient own = gateway.requireClient();
+        sync(c -> own.register(me, "one two three", c));
+        own.start();
+    }
+
+    private DalneriaClient core() {
+        return gateway.requireClient();
+    }
+
+    /** Another user: a second client on the same in-process server. */
+    private DalneriaClient otherUser() throws Exception {
+        String nick = nick("bob");
+        File db = new File(app.getCacheDir(), nick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+        sync(c -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    private static String channel(DalneriaClient owner) {
+        return ((ChannelInfo) sync(c -> owner.channelCreate("", "Заметки", "", false, c))).getId();
+    }
+
+    private static void post(DalneriaClient author, String channel, String text) {
+        sync(c -> author.channelPublish(channel, text, List.of(), c));
+    }
+
+    /** The post's "Закрепить" / "Открепить" entry. */
+    private static void pin(ChatViewModel2 vm, int index) {
+        new ChannelActionLambda(7, vm, posts(vm).get(index)).invoke();
+    }
+
+    private File image() throws Exception {
+        File f = new File(app.getCacheDir(), "avatar" + SEQ.incrementAndGet() + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    /** The channel page's view model as the channel route builds it, once its first page is in. */
+    private ChatViewModel2 page(String channel) throws InterruptedException {
+        ChatViewModel2 vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 1)).get(channel, ChatViewModel2.class);
+        await(() -> !ui(vm).loading && ui(vm).info != null);
+        return vm;
+    }
+
+    /** The channel info screen's view model as the channelinfo route builds it, once loaded. */
+    private UsernameViewModel info(String channel) throws InterruptedException {
+        UsernameViewModel vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 0)).get("info" + channel, UsernameViewModel.class);
+        await(() -> ui(vm).info != null);
+        return vm;
+    }
+
+    private static ChannelUiState ui(ChatViewModel2 vm) {
+        return (ChannelUiState) vm.state.getValue();
+    }
+
+    private static ChannelInfoUi ui(UsernameViewModel vm) {
+        return (ChannelInfoUi) vm.state.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<ChannelPost> posts(ChatViewModel2 vm) {
+        return (List<ChannelPost>) ui(vm).posts;
+    }
+
+    private static List<Boolean> pinned(List<ChannelPost> posts) {
+        return posts.stream().map(ChannelPost::getPinned).collect(Collectors.toList());
+    }
+
+    /** The channel's posts as the core keeps them. */
+    private List<ChannelPost> stored(String channel) {
+        return ((ChannelPosts) sync(c -> core().channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts();
+    }
+
+    private static String nick(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    /** A suspending core call, waited for. */
+    private interface Call {
+        Object run(kotlin.coroutines.Continuation c);
+    }
+
+    private static Object sync(Call call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}

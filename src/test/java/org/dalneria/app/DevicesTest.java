@@ -1,0 +1,279 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.ChatClientHolder;
+import app.chat.ChatLinkViewModel;
+import app.chat.SettingsUi;
+import app.chat.ViewModelFactory;
+import app.chat.ThemeSettings;
+import app.chat.ui.ContactsScreenKt;
+import app.chat.ui.ThemeKt;
+import app.chat.ui.DeviceActionHandler;
+import app.chat.ui.SwitchedLambda;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.DeviceInfo;
+
+/** Settings jobs T8 (list, authorise and revoke devices), T9 (approve a pasted link code) and T10 (show the recovery phrase). */
+@RunWith(RobolectricTestRunner.class)
+public class DevicesTest {
+    private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private final ViewModelStore store = new ViewModelStore();
+    private ChatClientHolder gateway;
+    private String nick;
+
+    @After
+    public void clearViewModels() {
+        store.clear();
+    }
+
+    @Test
+    public void devicesAreListedAndTheOtherOneIsRevoked() throws Exception {
+        signIn();
+        DalneriaClient phone = secondDevice();
+        ChatLinkViewModel vm = settings();
+        await(() -> devices(vm).size() == 2);
+        DeviceInfo other = devices(vm).stream().filter(d -> !d.getCurrent()).findFirst().get();
+        assertEquals("Test", other.getName());
+
+        // The confirm dialog's "revoke" button: the dialog closes and the list shows the device revoked.
+        x2.w0_2<Object> dialog = x2.b_2.v(other);
+        new DeviceActionHandler(vm, other, dialog, 1).a();
+        assertNull(dialog.getValue());
+        await(() -> devices(vm).stream().anyMatch(d -> d.getDeviceId().equals(other.getDeviceId()) && d.getRevoked()) && !ui(vm).busy);
+        assertNull(ui(vm).devicesError);
+        await(() -> phone.connectionState() == uniffi.dalneria_core.ConnectionState.REVOKED);
+        assertFalse(phone.canLinkDevices());
+    }
+
+    @Test
+    public void deviceRestoredWhileThisOneWasAwayIsAuthorised() throws Exception {
+        signIn();
+        // The app's client is stopped (as when idle in the background), so the restore is not held.
+        gateway.requireClient().stop();
+        DalneriaClient tablet = client();
+        assertNull(call(c -> tablet.recover(nick, PHRASE, c)));
+        gateway.requireClient().start();
+        ChatLinkViewModel vm = settings();
+        await(() -> devices(vm).size() == 2);
+        DeviceInfo other = devices(vm).stream().filter(d -> !d.getCurrent()).findFirst().get();
+        assertEquals(java.util.Set.of(other.getDeviceId()), ui(vm).unauthorized);
+        assertFalse(tablet.canLinkDevices());
+
+        // The confirm dialog's "authorise" button.
+        x2.w0_2<Object> dialog = x2.b_2.v(other);
+        new DeviceActionHandler(vm, other, dialog, 0).a();
+        assertNull(dialog.getValue());
+        await(() -> ui(vm).unauthorized.isEmpty() && !ui(vm).busy);
+        assertNull(ui(vm).linkResult);
+        assertTrue(tablet.canLinkDevices());
+    }
+
+    @Test
+    public void newDeviceIsLinkedOnceItsPastedCodeIsApproved() throws Exception {
+        signIn();
+        DalneriaClient tablet = client();
+        String payload = tablet.beginLink();
+        FutureTask<Object> joined = new FutureTask<>(() -> call(c -> tablet.completeLink_qim9Vi0(30, c)));
+        new Thread(joined).start();
+        ChatLinkViewModel vm = settings();
+        vm.handlePayload(payload);
+        assertEquals("Test", ui(vm).linkConfirm.preview.name);
+        assertFalse(joined.isDone());
+
+        // The confirm button.
+        new SwitchedLambda(0, vm, ChatLinkViewModel.class, "approveLink", "approveLink()V", 0, 0, 3).invoke();
+        await(() -> "Устройство добавлено".equals(ui(vm).linkResult) && devices(vm).size() == 2);
+        assertEquals(nick, joined.get(5, TimeUnit.SECONDS));
+        assertTrue(tablet.isRegistered());
+    }
+
+    @Test
+    public void pastedLinkCodeIsCheckedBeforeApproval() throws Exception {
+        signIn();
+        ChatLinkViewModel vm = settings();
+        vm.handlePayload("   ");
+        assertEquals("Вставьте код привязки с нового устройства", ui(vm).linkError);
+        vm.handlePayload("https://example.org/link?d=e30");
+        assertEquals("Это не код привязки Dalneria", ui(vm).linkError);
+        vm.handlePayload("dalneria://link?d=%%%");
+        assertEquals("Это не код привязки Dalneria", ui(vm).linkError);
+
+        // The shown name loses control and format characters; a blank one gets a placeholder.
+        vm.handlePayload(" " + link("{\"n\":\"Pixel\\u200b 8\\u0007\"}") + " ");
+        assertNull(ui(vm).linkError);
+        assertEquals("Pixel 8", ui(vm).linkConfirm.preview.name);
+        vm.handlePayload(link("{\"n\":\" \\u0007 \"}"));
+        assertEquals("Без названия", ui(vm).linkConfirm.preview.name);
+
+        // Confirming a code the server never issued ends in the core's error, not in a new device.
+        new SwitchedLambda(0, vm, ChatLinkViewModel.class, "approveLink", "approveLink()V", 0, 0, 3).invoke();
+        assertNull(ui(vm).linkConfirm);
+        await(() -> ui(vm).linkError != null && !ui(vm).busy);
+        assertNull(ui(vm).linkResult);
+        assertEquals(1, ((List<?>) call(c -> gateway.requireClient().listDevices(c))).size());
+    }
+
+    @Test
+    public void phraseScreenShowsTheSavedWordsOrSaysThereAreNone() throws Exception {
+        signIn(false);
+        assertTrue(phraseScreen().contains("Фраза не сохранена на этом устройстве."));
+        gateway.savePhrase(PHRASE);
+        String text = phraseScreen();
+        assertTrue(text, text.contains("1. legal\n2. winner\n") && text.contains("12. yellow\n"));
+        assertFalse(text, text.contains("Фраза не сохранена"));
+    }
+
+    // ---- set-up ----
+
+    private void signIn() throws Exception {
+        signIn(true);
+    }
+
+    /** The app's gateway with a fresh account, started; withPhrase saves the phrase as registration does. */
+    private void signIn(boolean withPhrase) throws Exception {
+        gateway = ((DalneriaApp) RuntimeEnvironment.getApplication()).getGateway();
+        gateway.init();
+        nick = "dv" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+        DalneriaClient own = gateway.requireClient();
+        call(c -> own.register(nick, PHRASE, c));
+        if (withPhrase) {
+            gateway.savePhrase(PHRASE);
+        }
+        own.start();
+    }
+
+    /** The account on another device, joined with a link code the app's client approved, started. */
+    private DalneriaClient secondDevice() throws Exception {
+        DalneriaClient client = client();
+        String payload = client.beginLink();
+        call(c -> gateway.requireClient().approveLink(payload, c));
+        call(c -> client.completeLink_qim9Vi0(10, c));
+        client.start();
+        return client;
+    }
+
+    /** Another device: a client of its own on the app's server. */
+    private DalneriaClient client() {
+        File db = new File(RuntimeEnvironment.getApplication().getCacheDir(), nick + "-" + SEQ.incrementAndGet() + ".db");
+        return new DalneriaClient(
+                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+    }
+
+    /** The settings view model as MainScreen makes it. */
+    private ChatLinkViewModel settings() {
+        return new ViewModelProvider(store, new ViewModelFactory(gateway, 5)).get(ChatLinkViewModel.class);
+    }
+
+    private static SettingsUi ui(ChatLinkViewModel vm) {
+        return (SettingsUi) vm.state.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<DeviceInfo> devices(ChatLinkViewModel vm) {
+        List<DeviceInfo> list = (List<DeviceInfo>) ui(vm).devices;
+        return list == null ? List.of() : list;
+    }
+
+    /** A device-link code in the form the app reads: the scheme, then URL-safe Base64 of the JSON. */
+    private static String link(String json) {
+        return "dalneria://link?d=" + Base64.getUrlEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The "phrase" route's screen over the settings view model, drawn in an activity; returns its text. */
+    private String phraseScreen() throws Exception {
+        ChatLinkViewModel vm = settings();
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ThemeSettings theme = (ThemeSettings) ((DalneriaApp) RuntimeEnvironment.getApplication()).getSettings().uiSettings.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (composer, changed) -> {
+            ContactsScreenKt.ShowRecoveryPhrase(vm, () -> Unit.INSTANCE, (x2.q_2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        // Inside the app's theme, as AppScreens.AppContent wraps every screen.
+        ComponentActivityKt.setContent(host, null, x2.q_2.content((composer, changed) -> {
+            ThemeKt.appTheme(theme, new f3.d_2(screen, true, 0), (x2.q_2) composer, 48);
+            return Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder text = new StringBuilder();
+        collectText(host.getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void collectText(View view, StringBuilder text) {
+        if (view instanceof ViewRootForTest) {
+            collectText(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    private static void collectText(SemanticsNode node, StringBuilder text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                text.append(s.getText()).append('\n');
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectText(child, text);
+        }
+    }
+
+    /** Runs a suspending core call to its end. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call(Function<Continuation, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
+    }
+
+    /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}

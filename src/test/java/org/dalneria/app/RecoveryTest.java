@@ -1,0 +1,358 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import app.chat.CallViewModel;
+import app.chat.ChatClientHolder;
+import app.chat.ViewModelFactory;
+import app.chat.ui.RecoveryLauncher;
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.RecoveryEvent;
+import uniffi.dalneria_core.RecoveryState;
+import uniffi.dalneria_core.DeviceInfo;
+
+/** Jobs R4 (restore with the cloud password), R6 (link this device), R7 (delayed restore), R8 (a recovery request against this account) and R9 (abandon a restore, reset a revoked device) from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class RecoveryTest {
+    private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private MainActivity activity;
+    private View root;
+
+    /** Frames run only as the test's clock moves: the restore wait's spinner never stops. */
+    @Before
+    public void pauseFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** Runs the frame the paused choreographer still owes, so the next test's screens draw. */
+    @After
+    public void flushFrames() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(50));
+            idle();
+        }
+    }
+
+    @Test
+    public void restoreAsksForCloudPasswordThenOpensMainScreen() throws Exception {
+        String nick = account("pw123456");
+        restoreByPhrase(nick);
+        waitFor("Фраза верна. Аккаунт защищён облачным паролем");
+        type("Облачный пароль", "pw123456");
+        click("Войти");
+        waitFor("Чаты");
+        assertTrue(gateway().isRegistered());
+        assertEquals(nick, gateway().getMyNick());
+        assertEquals(PHRASE, gateway().loadPhrase());
+    }
+
+    @Test
+    public void wrongCloudPasswordStaysOnItsPageAndBackReturnsToPhrase() throws Exception {
+        String nick = account("pw123456");
+        restoreByPhrase(nick);
+        waitFor("Фраза верна. Аккаунт защищён облачным паролем");
+        type("Облачный пароль", "wrong");
+        click("Войти");
+        String page = waitFor("Неверный пароль. Осталось попыток: 5");
+        assertTrue(page, page.contains("Облачный пароль"));
+        assertNull(gateway().loadPhrase());
+        click("← Назад");
+        page = waitFor("Вход по фразе");
+        assertFalse(page, page.contains("wrong"));
+    }
+
+    @Test
+    public void linkingThisDeviceWaitsForTheAccountsApprovalThenOpensMainScreen() throws Exception {
+        String nick = nick();
+        DalneriaClient phone = client(nick);
+        call(c -> phone.register(nick, PHRASE, c));
+        start("Создать аккаунт");
+        click("Привязать к аккаунту на другом устройстве");
+        String page = waitFor("dalneria://link?d=");
+        String payload = page.substring(page.indexOf("dalneria://link?d=")).split("\n")[0];
+        assertFalse(gateway().isRegistered());
+        call(c -> phone.approveLink(payload, c));
+        waitFor("Чаты");
+        assertEquals(nick, gateway().getMyNick());
+        assertEquals(2, ((List<?>) call(c -> phone.listDevices(c))).size());
+    }
+
+    @Test
+    public void restoreHeldByTheAccountsDeviceWaitsThenOpensMainScreenOnceApproved() throws Exception {
+        String nick = nick();
+        DalneriaClient phone = heldRestore(nick);
+        assertFalse(gateway().isRegistered());
+        RecoveryEvent request = (RecoveryEvent) ((List<?>) call(c -> phone.recoveryEvents(c))).get(0);
+        assertEquals("pending", request.getState());
+        call(c -> phone.approveRecovery(request.getId(), c));
+        waitFor("Чаты");
+        assertEquals(nick, gateway().getMyNick());
+    }
+
+    @Test
+    public void abandonedRestoreIsCancelledAndOnboardingStartsAgain() throws Exception {
+        String nick = nick();
+        DalneriaClient phone = heldRestore(nick);
+        click("Отказаться от восстановления");
+        waitFor("Создать аккаунт");
+        RecoveryEvent request = (RecoveryEvent) ((List<?>) call(c -> phone.recoveryEvents(c))).get(0);
+        assertEquals("cancelled", request.getState());
+        assertFalse(gateway().isRegistered());
+    }
+
+    @Test
+    public void recoveryRequestsAgainstThisAccountAreHeldUntilCancelledOrApproved() throws Exception {
+        String nick = signedIn();
+        CallViewModel gate = new ViewModelProvider(activity, new ViewModelFactory(gateway(), 0)).get(CallViewModel.class);
+        assertEquals(model.LockedState.INSTANCE, gate.stateFlow.getValue());
+        DalneriaClient laptop = client(nick);
+        Long until = (Long) call(c -> laptop.recover(nick, PHRASE, c));
+        assertTrue(until * 1000 > System.currentTimeMillis());
+        RecoveryEvent held = heldRequest(gate);
+        assertEquals("pending", held.getState());
+        assertEquals("Test", held.getName());
+        // The request's "cancel" button: the restore elsewhere ends cancelled.
+        new RecoveryLauncher(gate, 1).invoke();
+        heldRequestGone(gate);
+        assertEquals("cancelled", ((RecoveryState) call(c -> laptop.recoveryPoll(c))).getState());
+        assertFalse(laptop.isRegistered());
+
+        // A second request, approved: the device joins the account at its next poll.
+        DalneriaClient tablet = client(nick);
+        call(c -> tablet.recover(nick, PHRASE, c));
+        assertTrue(heldRequest(gate).getId() != held.getId());
+        new RecoveryLauncher(gate, 0).invoke();
+        heldRequestGone(gate);
+        assertEquals("ready", ((RecoveryState) call(c -> tablet.recoveryPoll(c))).getState());
+        assertEquals(nick, tablet.myNick());
+    }
+
+    @Test
+    public void revokedDeviceIsWipedAndOnboardingStartsAgain() throws Exception {
+        String nick = signedIn();
+        ChatClientHolder gateway = gateway();
+        DalneriaClient other = linked(nick);
+        String appDevice = null;
+        for (Object d0 : (List<?>) call(c -> other.listDevices(c))) {
+            DeviceInfo d = (DeviceInfo) d0;
+            if (!d.getCurrent()) {
+                appDevice = d.getDeviceId();
+            }
+        }
+        String revoked = appDevice;
+        call(c -> other.revokeDevice(revoked, c));
+        waitFor("Устройство отозвано");
+        click("Стереть данные и начать заново");
+        String page = waitFor("Создать аккаунт");
+        assertTrue(page, page.contains("Восстановить по фразе"));
+        assertNull(gateway.loadPhrase());
+    }
+
+    // ---- set-up ----
+
+    /** The app registered (phrase saved as registration saves it) and showing the main screen; returns the nick. */
+    private String signedIn() throws Exception {
+        String nick = nick();
+        gateway().init();
+        DalneriaClient own = gateway().requireClient();
+        call(c -> own.register(nick, PHRASE, c));
+        gateway().savePhrase(PHRASE);
+        start("Чаты");
+        return nick;
+    }
+
+    /** A fresh account made on another device (not running), with the cloud password set; returns its nick. */
+    private String account(String password) throws Exception {
+        String nick = nick();
+        DalneriaClient other = client(nick);
+        call(c -> other.register(nick, PHRASE, c));
+        call(c -> other.cloudPasswordSet(password, "", c));
+        start("Создать аккаунт");
+        return nick;
+    }
+
+    /** The app restoring nick while the account's device (returned) is online: the app shows the wait. */
+    private DalneriaClient heldRestore(String nick) throws Exception {
+        DalneriaClient phone = client(nick);
+        call(c -> phone.register(nick, PHRASE, c));
+        phone.start();
+        start("Создать аккаунт");
+        restoreByPhrase(nick);
+        waitFor("Приложение можно закрыть: ожидание продолжится.");
+        return phone;
+    }
+
+    /** Another device joined to the app's account with a link code the app approved. */
+    private static DalneriaClient linked(String nick) throws Exception {
+        DalneriaClient other = client(nick);
+        String payload = other.beginLink();
+        call(c -> gateway().requireClient().approveLink(payload, c));
+        call(c -> other.completeLink_qim9Vi0(10, c));
+        return other;
+    }
+
+    private static RecoveryEvent heldRequest(CallViewModel gate) throws InterruptedException {
+        for (int i = 0; i < 50 && gate.errorFlow.getValue() == null; i++) {
+            idle();
+        }
+        return (RecoveryEvent) gate.errorFlow.getValue();
+    }
+
+    private static void heldRequestGone(CallViewModel gate) throws InterruptedException {
+        for (int i = 0; i < 50 && gate.errorFlow.getValue() != null; i++) {
+            idle();
+        }
+        assertNull(gate.errorFlow.getValue());
+    }
+
+    private void restoreByPhrase(String nick) throws Exception {
+        click("Восстановить по фразе");
+        waitFor("Вход по фразе");
+        type("Ник", nick);
+        type("Фраза восстановления", PHRASE);
+        click("Войти");
+    }
+
+    /** Another device: a client of its own on the app's server. */
+    private static DalneriaClient client(String name) {
+        File db = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + "-" + SEQ.incrementAndGet() + ".db");
+        return new DalneriaClient(
+                new ClientConfig(gateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                event -> { });
+    }
+
+    private static String nick() {
+        return "rc" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    private static ChatClientHolder gateway() {
+        return ((DalneriaApp) RuntimeEnvironment.getApplication()).getGateway();
+    }
+
+    /** Runs a suspending core call to its end. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call(Function<Continuation, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
+    }
+
+    private void start(String first) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        waitFor(first);
+    }
+
+    /** Steps until the screen's text holds want; returns that text. */
+    private String waitFor(String want) throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 100 && text.indexOf(want) < 0; i++) {
+            idle();
+            text.setLength(0);
+            collectText(semanticsRoot(root), text);
+        }
+        assertTrue(text.toString(), text.indexOf(want) >= 0);
+        return text.toString();
+    }
+
+    private void click(String label) throws Exception {
+        SemanticsNode node = labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getOnClick());
+        assertTrue(label, node != null);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Types value into the text field labelled label (its SetText action). */
+    private void type(String label, String value) throws Exception {
+        SemanticsNode node = labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getSetText());
+        assertTrue(label, node != null);
+        node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
+        idle();
+    }
+
+    /** One step: background work gets 50 ms, then the main looper runs 100 ms of its clock (frames included). */
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private static SemanticsNode semanticsRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode node = semanticsRoot(((ViewGroup) view).getChildAt(i));
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first node with the action key for the text label (the text itself or its nearest parent with it). */
+    private static SemanticsNode labelled(SemanticsNode node, String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().equals(label)) {
+                    SemanticsNode target = node;
+                    while (target != null && !target.getConfig().contains(key)) {
+                        target = target.getParent();
+                    }
+                    if (target != null) {
+                        return target;
+                    }
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = labelled(child, label, key);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static void collectText(SemanticsNode node, StringBuilder text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                text.append(s.getText()).append('\n');
+            }
+        }
+        List<SemanticsNode> children = node.getChildren();
+        for (SemanticsNode child : children) {
+            collectText(child, text);
+        }
+    }
+}

@@ -1,0 +1,380 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.chat.ArchiveSource;
+import app.chat.Channel;
+import app.chat.ChatClientHolder;
+import app.chat.GroupChatId;
+import app.chat.OwnArchive;
+import app.chat.PickedMedia;
+import app.chat.ProfileUi;
+import app.chat.ThemeSettings;
+import app.chat.ui.AudienceSelectLambda;
+import app.chat.ui.PublishStoryAction;
+import app.chat.ui.StateUpdateAction3;
+import app.chat.ui.StoriesUiKt;
+import app.chat.ui.StoryArchiveViews;
+import app.chat.ui.StoryRingsLoaderKt;
+import app.chat.ui.ThemeKt;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import ui.TooManyAttempts;
+import uniffi.dalneria_core.ChannelInfo;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.MediaInput;
+import uniffi.dalneria_core.StoryAudience;
+import uniffi.dalneria_core.StoryItem;
+import uniffi.dalneria_core.StoryRing;
+
+/** Story jobs S4 (audience, close friends), S6 (viewers), S8 (hide a person), S9 (archives) and CH22 (channel stories). */
+@RunWith(RobolectricTestRunner.class)
+public class StoryMoreTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private DalneriaApp app;
+    private ChatClientHolder gateway;
+    private String me;
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void closeFriendsChipOpensListAndCloseStoryReachesThemAlone() throws Exception {
+        signIn();
+        DalneriaClient ann = friend();
+        DalneriaClient bob = friend();
+        // The editor's "Близкие друзья" chip selects the audience and opens the close-friends list.
+        x2.w0_2 audience = x2.b_2.v("contacts");
+        x2.w0_2 sheet = x2.b_2.v(null);
+        new AudienceSelectLambda("close", audience, sheet).a();
+        assertEquals("close", audience.getValue());
+        assertEquals("close", sheet.getValue());
+        new AudienceSelectLambda("contacts", audience, x2.b_2.v(null)).a();
+        assertEquals("contacts", audience.getValue());
+
+        gateway.requireClient().storyCloseFriendsSet(List.of(ann.myNick()));
+        AtomicInteger published = new AtomicInteger();
+        new PublishStoryAction(kotlinx.coroutines.CoroutineScopeKt.MainScope(), x2.b_2.v(new PickedMedia(Uri.fromFile(image()), "image/png", "s.png")),
+                x2.b_2.v(Boolean.FALSE), x2.b_2.v(null), app, null, null, x2.b_2.v(""), x2.b_2.v("Only you"), x2.b_2.v("close"), x2.b_2.v(List.of()),
+                () -> { published.incrementAndGet(); return null; }).a();
+        await(() -> published.get() == 1);
+        assertEquals(List.of("Only you"), ann.storiesOf(me).stream().map(StoryItem::getCaption).toList());
+        assertTrue(bob.storiesOf(me).isEmpty());
+    }
+
+    @Test
+    public void ownStoryViewersSheetListsWhoSawAndReacted() throws Exception {
+        signIn();
+        DalneriaClient bob = friend();
+        String sid = publish(gateway.requireClient(), "Morning");
+        bob.storyMarkViewed(sid);
+        bob.storyReact(sid, "🔥");
+        StoryItem item = gateway.requireClient().storiesOf(me).get(0);
+        // The viewer's "👁 1 — кто смотрел" on one's own story opens this sheet.
+        ComponentActivity screen = show(c -> StoriesUiKt.StoryViewersSheet(item, () -> null, x2.q_2.wrap(c), 0));
+        await(() -> screenText(screen).contains("Смотрели"));
+        assertTrue(screenText(screen).contains("Смотрели: 1"));
+        assertTrue(screenText(screen).contains("@" + bob.myNick()));
+        assertTrue(screenText(screen).contains("🔥"));
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void hiddenPersonsStoriesLeaveStripUntilShownAgain() throws Exception {
+        signIn();
+        DalneriaClient bob = friend();
+        publish(bob, "Hello");
+        StoryItem item = gateway.requireClient().storiesOf(bob.myNick()).get(0);
+        x2.w0_2 menu = x2.b_2.v(Boolean.TRUE);
+        AtomicInteger after = new AtomicInteger();
+        // The viewer menu's "Скрыть сторис @…".
+        new TooManyAttempts(17, item, app, (kotlin.jvm.functions.Function0) () -> { after.incrementAndGet(); return null; }, menu).invoke();
+        assertEquals(Boolean.FALSE, menu.getValue());
+        assertEquals(1, after.get());
+        assertEquals("Сторис скрыты (вернуть: профиль человека)", ShadowToast.getTextOfLatestToast());
+        assertFalse(hasRing(bob.myNick()));
+
+        // The person's profile switch shows them again.
+        x2.w0_2 hidden = x2.b_2.v(Boolean.TRUE);
+        new StateUpdateAction3(13, hidden, x2.b_2.v(profile(bob.myNick()))).a();
+        assertEquals(Boolean.FALSE, hidden.getValue());
+        assertTrue(hasRing(bob.myNick()));
+    }
+
+    @Test
+    public void archiveScreensListOwnGroupAndChannelStories() throws Exception {
+        signIn();
+        DalneriaClient bob = friend();
+        DalneriaClient core = gateway.requireClient();
+        publish(core, "First");
+        Thread.sleep(1100);
+        publish(core, "Second");
+        String group = core.createGroup("Crew", "", List.of(bob.myNick()));
+        MediaInput crew = photo();
+        call(c -> core.groupStoryPublish(group, crew, "Crew day", List.of(), c));
+        String channel = ((ChannelInfo) call(c -> core.channelCreate("", "Новости", "", false, c))).getId();
+        MediaInput launch = photo();
+        call(c -> core.channelStoryPublish(channel, launch, "Launch", List.of(), c));
+
+        String own = archive(OwnArchive.INSTANCE, "Second");
+        assertTrue(own, own.indexOf("Second") < own.indexOf("First"));
+        assertFalse(own.contains("Crew day") || own.contains("Launch"));
+        assertTrue(own.contains("Архив видите только вы"));
+        assertTrue(archive(new GroupChatId(group), "Crew day").contains("Ваши сторис в этой группе"));
+        assertFalse(archive(new Channel(channel), "Launch").contains("Second"));
+        // A channel that cannot be read shows the error with a retry.
+        archive(new Channel("c:none"), "Повторить");
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void channelStoryFromEditorReachesSubscribers() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String channel = ((ChannelInfo) call(c -> gateway.requireClient().channelCreate("", "Новости", "", false, c))).getId();
+        call(c -> bob.channelSubscribe(channel, c));
+        AtomicInteger published = new AtomicInteger();
+        x2.w0_2 status = x2.b_2.v(null);
+        channelPublish(channel, "Запуск", status, published).a();
+        await(() -> published.get() == 1);
+        List<?> rings = (List<?>) call(c -> StoryRingsLoaderKt.StoryRingsLoader((CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.MainScope(), true, true, true, bob, c));
+        StoryRing ring = rings.stream().map(r -> (StoryRing) r).filter(r -> r.getChannel().equals(channel)).findFirst().orElseThrow();
+        assertEquals("Новости", ring.getTitle());
+        assertEquals(List.of("Запуск"), ((List<StoryItem>) call(c -> bob.channelStories(channel, c))).stream().map(StoryItem::getCaption).toList());
+
+        // A subscriber may not publish to someone else's channel: the editor shows why.
+        String bobs = ((ChannelInfo) call(c -> bob.channelCreate("", "Чужой", "", false, c))).getId();
+        call(c -> gateway.requireClient().channelSubscribe(bobs, c));
+        channelPublish(bobs, "Нельзя", status, published).a();
+        await(() -> status.getValue() != null);
+        assertEquals("Недостаточно прав", status.getValue());
+        assertEquals(1, published.get());
+        assertTrue(((List<?>) call(c -> bob.channelStories(bobs, c))).isEmpty());
+    }
+
+    // ---- set-up ----
+
+    /** The story editor's publish button for a channel story with the text typed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private PublishStoryAction channelPublish(String channel, String text, x2.w0_2 status, AtomicInteger published) throws Exception {
+        return new PublishStoryAction(kotlinx.coroutines.CoroutineScopeKt.MainScope(), x2.b_2.v(new PickedMedia(Uri.fromFile(image()), "image/png", "s.png")),
+                x2.b_2.v(Boolean.FALSE), status, app, channel, null, x2.b_2.v(""), x2.b_2.v(text), x2.b_2.v("contacts"), x2.b_2.v(List.of()),
+                () -> { published.incrementAndGet(); return null; });
+    }
+
+    /** The archive route's screen for source, once it shows want; returns its text. */
+    private String archive(ArchiveSource source, String want) throws InterruptedException {
+        ComponentActivity screen = show(c -> StoryArchiveViews.StoryContentRoute(source, () -> null, x2.q_2.wrap(c), 0));
+        await(() -> screenText(screen).contains(want));
+        return screenText(screen);
+    }
+
+    private boolean hasRing(String nick) {
+        return gateway.requireClient().storyRings().stream().anyMatch(r -> r.getKey().equals(nick));
+    }
+
+    /** The profile screen's state of another person. */
+    private static ProfileUi profile(String nick) {
+        return new ProfileUi(nick, false, nick, "", false, false, null, null, null, null, null, false, false, false, false, null, List.of(), null);
+    }
+
+    /** The app's gateway with a fresh account, started. */
+    private void signIn() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        me = nick("me");
+        DalneriaClient own = gateway.requireClient();
+        call(c -> own.register(me, "one two three", c));
+        own.start();
+    }
+
+    /** Another user of the same server. */
+    private DalneriaClient otherUser() throws Exception {
+        String nick = nick("sam");
+        File db = new File(app.getCacheDir(), nick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+        call(c -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    /** Another user with a direct chat with this account (a story's audience). */
+    private DalneriaClient friend() throws Exception {
+        DalneriaClient client = otherUser();
+        call(c -> client.openChat(me, c));
+        call(c -> gateway.requireClient().openChat(client.myNick(), c));
+        return client;
+    }
+
+    /** A personal story of [author] for its contacts; returns its id. */
+    private String publish(DalneriaClient author, String caption) throws Exception {
+        MediaInput photo = photo();
+        uniffi.dalneria_core.StoryPublishResult res = (uniffi.dalneria_core.StoryPublishResult) call(c -> author.storyPublish(photo, caption, List.of(), new StoryAudience("contacts", List.of()), c));
+        return res.getSid();
+    }
+
+    private MediaInput photo() throws Exception {
+        return new MediaInput(image().getPath(), "s.png", "image/png", "photo", 8, 8, 0, new byte[0], false, new byte[0], null);
+    }
+
+    private File image() throws Exception {
+        File f = new File(app.getCacheDir(), "story" + SEQ.incrementAndGet() + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    /** A screen of the app's composables in the app's theme. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private ComponentActivity show(Consumer<Composer> content) {
+        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
+        f3.d_2 body = new f3.d_2((Function2) (c, changed) -> {
+            content.accept(x2.q_2.unwrap(c));
+            return kotlin.Unit.INSTANCE;
+        }, true, 2);
+        ComponentActivityKt.setContent(screen, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2) (c, changed) -> {
+            ThemeKt.appTheme(theme, body, x2.q_2.wrap((Composer) c), 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        return screen;
+    }
+
+    private static void click(ComponentActivity screen, String label) throws InterruptedException {
+        SemanticsNode hit = node(root(screen), n -> text(n).equals(label + "\n"));
+        assertTrue(label, hit != null);
+        while (!hit.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            hit = hit.getParent();
+        }
+        hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        step();
+    }
+
+    private static String screenText(ComponentActivity screen) {
+        return text(root(screen));
+    }
+
+    /** The semantics of the newest window that shows composables (a dialog over the activity), laid out as a frame would. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode root(ComponentActivity screen) {
+        try {
+            java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<android.view.View> roots = (List<android.view.View>) views.get(android.view.WindowManagerGlobal.getInstance());
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                ViewRootForTest owner = composeRoot(roots.get(i));
+                if (owner != null) {
+                    owner.measureAndLayoutForTest();
+                    return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no composables on screen");
+    }
+
+    private static ViewRootForTest composeRoot(android.view.View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest hit = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode at, Predicate<SemanticsNode> match) {
+        if (match.test(at)) {
+            return at;
+        }
+        for (SemanticsNode child : at.getChildren()) {
+            SemanticsNode hit = node(child, match);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the node and all below it. */
+    private static String text(SemanticsNode at) {
+        StringBuilder out = new StringBuilder();
+        if (at.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : at.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.append(s.getText()).append('\n');
+            }
+        }
+        for (SemanticsNode child : at.getChildren()) {
+            out.append(text(child));
+        }
+        return out.toString();
+    }
+
+    private static String nick(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    /** Runs a suspending call to its end. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call(Function<Continuation, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
+    }
+
+    /** Background work gets 20 ms, then the main looper runs 50 ms of its clock (frames included). */
+    private static void step() throws InterruptedException {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Steps until the condition holds, for up to 5 s of the screen's clock. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            step();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}
