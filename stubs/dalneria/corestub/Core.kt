@@ -167,7 +167,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "mark_verified" -> { kv["verified:" + a.str()] = "1"; null }
         "accept_key_change" -> { kv["verified:" + a.str()] = "1"; null }
         "set_draft" -> { val c = a.str(); val t = a.str(); chat(c).draft = t.ifEmpty { null }; emit(DalneriaEvent.ChatUpdated(c)); utf8(c) }
-        "search" -> { val c = a.str(); val q = a.optStr(); val lim = a.int(); enc(FfiConverterSequenceTypeSearchHit.INSTANCE, search(c, q, lim)) }
+        "search" -> { val q: String? = a.str(); val c = a.optStr() ?: ""; val lim = a.int(); enc(FfiConverterSequenceTypeSearchHit.INSTANCE, search(c, q, lim)) }
         "chat_ttl" -> { val c = chat(a.str()); enc(FfiConverterTypeChatTtl.INSTANCE, ChatTtl(c.ttlSecs, c.ttlFromRead)) }
         "set_chat_ttl" -> { val c = a.str(); val s = a.long().toULong(); val r = a.bool(); setTtl(c, s, r); relay(c, Packet("ttl", me, c, num = s.toLong(), flag = r)); null }
         "default_ttl" -> enc(FfiConverterTypeChatTtl.INSTANCE, ChatTtl((kv["ttl"] ?: "0").toULong(), kv["ttlRead"] == "1"))

@@ -60,7 +60,7 @@ fun ChatDeps.chatChanges(): Flow<Unit> =
 
 /** Message text search over all chats. */
 suspend fun ChatDeps.searchLocalChats(query: String): List<SearchHit> =
-    withContext(dispatcher) { repo.requireClient().search_jXDDuk8(null, query, 50) }
+    withContext(dispatcher) { repo.requireClient().search_jXDDuk8(query, null, 50) }
 
 /** People, groups and channels on the server whose name matches the nick. */
 suspend fun ChatDeps.searchNickname(nick: String): SearchResults =

@@ -1,0 +1,399 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import app.chat.ChatViewModel;
+import app.chat.ChatsUi;
+import app.chat.NetworkChangeCallback;
+import app.chat.PrivacyViewModel;
+import app.chat.UpdateManager;
+import app.chat.UpdateManifest;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.ConnectionState;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.DalneriaEvent;
+import uniffi.dalneria_core.InviteLink;
+
+/** Home jobs H1, H2, H3, H5, A5, A6, A7, U2, N9 and T7 in a registered user's running app (MainActivity). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private DalneriaApp app;
+    private DalneriaClient own;
+    private ActivityController<MainActivity> screen;
+
+    @Before
+    public void registerOwnUser() {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        // What the manifest's androidx-startup provider does as Android starts the process.
+        ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+        app.getGateway().init();
+        own = app.getGateway().requireClient();
+        run((scope, c) -> own.register(unique("me"), "one two three", c));
+    }
+
+    @After
+    public void leaveScreen() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    public void homeListsChatsLiveAndOpensThem() throws Exception {
+        DalneriaClient bob = peer("bob");
+        String chat = (String) run((scope, c) -> bob.openChat(own.myNick(), c));
+        bob.sendText(chat, "hello there", null);
+        start();
+        assertTrue(screenWith(bob.myNick(), null).contains("hello there"));
+        // A new message reaches the row while the home is shown.
+        bob.sendText(chat, "second line", null);
+        screenWith("second line", "hello there");
+
+        click("second line");
+        assertTrue(screenWith("Отправить", "Чаты").contains("hello there"));
+    }
+
+    @Test
+    public void connectionStateFollowsTheCore() throws Exception {
+        start();
+        ChatViewModel vm = chatList();
+        await(() -> vm.getState().getValue().connection == ConnectionState.ONLINE);
+        own.stop();
+        await(() -> vm.getState().getValue().connection == ConnectionState.OFFLINE);
+        own.start();
+        await(() -> vm.getState().getValue().connection == ConnectionState.ONLINE);
+    }
+
+    @Test
+    public void networkChangesReachTheCoreOncePerNetwork() throws Exception {
+        start();
+        screenWith("Чаты", null);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        NetworkChangeCallback callback = null;
+        for (ConnectivityManager.NetworkCallback cb : shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            if (cb instanceof NetworkChangeCallback) {
+                callback = (NetworkChangeCallback) cb;
+            }
+        }
+        List<Object> events = new CopyOnWriteArrayList<>();
+        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> ((Flow<Object>) (Flow) app.getGateway().eventFlow).collect((e, c2) -> {
+                    if (e instanceof DalneriaEvent.Connection) {
+                        events.add(e);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        try {
+            Network wifi = ShadowNetwork.newInstance(1);
+            NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            // A new network and its first validated internet each tell the core; repeats do not.
+            callback.onAvailable(wifi);
+            await(() -> events.size() == 1);
+            callback.onAvailable(wifi);
+            callback.onCapabilitiesChanged(wifi, validated);
+            await(() -> events.size() == 2);
+            callback.onCapabilitiesChanged(wifi, validated);
+            // Losing another network changes nothing; losing this one lets its return count again.
+            callback.onLost(ShadowNetwork.newInstance(2));
+            callback.onCapabilitiesChanged(wifi, validated);
+            Thread.sleep(200);
+            assertEquals(2, events.size());
+            callback.onLost(wifi);
+            callback.onAvailable(wifi);
+            await(() -> events.size() == 3);
+        } finally {
+            collector.cancel(null);
+        }
+    }
+
+    @Test
+    public void searchFindsMessagesAndPeopleAndChannelsByNick() throws Exception {
+        DalneriaClient bob = peer("bob");
+        String chat = (String) run((scope, c) -> bob.openChat(own.myNick(), c));
+        bob.sendText(chat, "the blue lagoon", null);
+        String channelName = unique("lagoon");
+        run((scope, c) -> bob.channelCreate(channelName, "Lagoon news", "", true, c));
+        start();
+        screenWith("the blue lagoon", null);
+        ChatViewModel vm = chatList();
+
+        // The message text finds bob's message in his chat.
+        vm.search("blue");
+        await(() -> state(vm).results != null && state(vm).results.size() == 1);
+        assertEquals(chat, state(vm).results.get(0).hit.getChatId());
+        assertEquals(bob.myNick(), state(vm).results.get(0).peer);
+
+        vm.search("@" + bob.myNick());
+        await(() -> state(vm).global != null && !state(vm).globalBusy);
+        assertEquals(bob.myNick(), state(vm).global.getPeople().get(0).getNick());
+        vm.search(channelName);
+        await(() -> state(vm).global != null && !state(vm).global.getChannels().isEmpty());
+        assertEquals("Lagoon news", state(vm).global.getChannels().get(0).getTitle());
+
+        // One letter after @ looks nobody up; an empty query clears the results.
+        vm.search("@l");
+        assertNull(state(vm).global);
+        assertFalse(state(vm).globalBusy);
+        vm.search("");
+        assertNull(state(vm).results);
+    }
+
+    @Test
+    public void joinChatByPastedInviteLink() throws Exception {
+        DalneriaClient owner = peer("owner");
+        String group = owner.createGroup("Garden club", "", List.of());
+        InviteLink link = (InviteLink) run((scope, c) -> owner.groupCreateLink_6gpmRDM(group, 0L, 0, c));
+        start();
+        screenWith("Чаты", null);
+        ChatViewModel vm = chatList();
+
+        vm.joinChat(" ", id -> { throw new AssertionError("joined nothing"); });
+        assertEquals("Вставьте ссылку-приглашение", state(vm).joinError);
+        vm.joinChat("https://invite.example/join/nosuchlink", id -> { throw new AssertionError("joined an unknown link"); });
+        await(() -> state(vm).joinError != null && !state(vm).joinBusy);
+
+        AtomicReference<String> joined = new AtomicReference<>();
+        vm.joinChat(" " + link.getUrl() + " ", id -> { joined.set(id); return kotlin.Unit.INSTANCE; });
+        await(() -> joined.get() != null && !state(vm).joinBusy);
+        assertEquals(group, joined.get());
+        assertNull(state(vm).joinError);
+        screenWith("Garden club", null);
+    }
+
+    @Test
+    public void notificationBannerAsksForThePermissionOnce() throws Exception {
+        start();
+        screenWith("Разрешите уведомления", null);
+        click("Разрешите уведомления");
+        assertTrue(List.of(shadowOf(screen.get()).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.POST_NOTIFICATIONS));
+        screen.recreate();
+        screenWith("Чаты", "Разрешите уведомления");
+    }
+
+    @Test
+    public void updateDialogAndBarAtTheRoot() throws Exception {
+        start();
+        screenWith("Чаты", null);
+        UpdateManager updater = app.getUpdater();
+        // What a check that found a newer installable version leaves for the screen: the bar's message, then the dialog.
+        updater.message.setValue("Доступна версия 1.24");
+        screenWith("Доступна версия 1.24", null);
+        updater.manifest.setValue(manifest(24, 0));
+        updater.updateDialog.setValue(0);
+        assertTrue(screenWith("Доступно обновление 1.24", "Чаты").contains("Исправления"));
+        click("Позже");
+        screenWith("Чаты", "Доступно обновление");
+        assertNull(updater.updateDialog.getValue());
+
+        // A version not newer than this build, or one that cannot install over it, opens no dialog.
+        for (UpdateManifest other : new UpdateManifest[] {manifest(23, 0), manifest(25, 24)}) {
+            updater.manifest.setValue(other);
+            updater.updateDialog.setValue(0);
+            for (int i = 0; i < 5; i++) {
+                idle();
+            }
+            assertFalse(screenWith("Чаты", null).contains("Доступно обновление"));
+        }
+    }
+
+    @Test
+    public void typingSwitchHoldsAcrossStarts() throws Exception {
+        start();
+        screenWith("Чаты", null);
+        PrivacyViewModel privacy = new ViewModelProvider(screen.get()).get(PrivacyViewModel.class);
+        assertTrue(privacy.getState().getValue().getTypingVisible());
+        privacy.setTypingVisible(false);
+        assertFalse(privacy.getState().getValue().getTypingVisible());
+
+        leaveScreen();
+        start();
+        screenWith("Чаты", null);
+        PrivacyViewModel again = new ViewModelProvider(screen.get()).get(PrivacyViewModel.class);
+        assertNotSame(privacy, again);
+        assertFalse(again.getState().getValue().getTypingVisible());
+    }
+
+    // ---- set-up ----
+
+    private static UpdateManifest manifest(int version, int minVersion) {
+        return new UpdateManifest(version, "1." + version, "https://updates.example/dalneria-" + version + ".apk",
+                "0".repeat(64), 1000L, minVersion, "Исправления", "Fixes");
+    }
+
+    private static ChatsUi state(ChatViewModel vm) {
+        return vm.getState().getValue();
+    }
+
+    /** Another user: a second client on the same in-process server. */
+    private DalneriaClient peer(String base) {
+        String nick = unique(base);
+        File db = new File(app.getCacheDir(), nick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+        run((scope, c) -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    private static String unique(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object run(Function2<CoroutineScope, Continuation, Object> body) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) body);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** MainActivity as the launcher starts it. */
+    private void start() {
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+    }
+
+    /** The chat list view model MainScreen made for the activity. */
+    private ChatViewModel chatList() {
+        return new ViewModelProvider(screen.get()).get(ChatViewModel.class);
+    }
+
+    /** Steps the app until the condition holds, for up to 10 s. */
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 70 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** Steps until the screen's text holds want and (when given) no longer gone; returns that text. */
+    private String screenWith(String want, String gone) throws Exception {
+        String text = "";
+        for (int i = 0; i < 100 && !(text.contains(want) && (gone == null || !text.contains(gone))); i++) {
+            idle();
+            text = text(semantics());
+        }
+        assertTrue(text, text.contains(want) && (gone == null || !text.contains(gone)));
+        return text;
+    }
+
+    /** A click on the text label's clickable node (the text itself or its nearest clickable parent). */
+    private void click(String label) throws Exception {
+        SemanticsNode node = find(semantics(), label);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** One step: background work gets 50 ms, the main looper 100 ms of its clock, then layout as a frame would do it. */
+    private void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        root().measureAndLayoutForTest();
+    }
+
+    private SemanticsNode semantics() {
+        return root().getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private ViewRootForTest root() {
+        return find(screen.get().getWindow().getDecorView());
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest root = find(((ViewGroup) view).getChildAt(i));
+            if (root != null) {
+                return root;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().equals(label)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = find(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static String text(SemanticsNode node) {
+        StringBuilder text = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                text.append(s.getText()).append('\n');
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            text.append(text(child));
+        }
+        return text.toString();
+    }
+}
