@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.semanticsRoot;
+import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -44,10 +44,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.Function;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -361,21 +357,6 @@ public class AppLockTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    private static SemanticsNode semanticsRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode node = semanticsRoot(((ViewGroup) view).getChildAt(i));
-                if (node != null) {
-                    return node;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The node with the action key for the text label (the text itself or its nearest parent with it). */
     private static SemanticsNode labelled(SemanticsNode node, String label, SemanticsPropertyKey<?> key) {
         SemanticsNode hit = find(node, label, key);
@@ -418,8 +399,4 @@ public class AppLockTest {
         return out.toString();
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object call(Function<Continuation, Object> body) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
-    }
 }

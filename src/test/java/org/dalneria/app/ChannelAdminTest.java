@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -359,21 +358,6 @@ public class ChannelAdminTest {
             collectText(root, text);
         }
         return text.toString();
-    }
-
-    private static SemanticsNode semanticsRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode node = semanticsRoot(((ViewGroup) view).getChildAt(i));
-                if (node != null) {
-                    return node;
-                }
-            }
-        }
-        return null;
     }
 
     private static void collectText(SemanticsNode node, StringBuilder text) {

@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -27,12 +28,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Predicate;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,12 +139,6 @@ public class CloudPasswordTest {
 
     private static String nick() {
         return "cp" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
-    /** Runs a suspending core call to its end. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object call(Function<Continuation, Object> body) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
     }
 
     /** A screen of the app's composables in the app's theme. */

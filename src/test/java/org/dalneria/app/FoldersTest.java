@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,11 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
-import java.util.function.Function;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -138,12 +135,6 @@ public class FoldersTest {
             names.add(((ChatFolder) f).getName());
         }
         return names;
-    }
-
-    /** Runs a suspending core call to its end. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object call(Function<Continuation, Object> body) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
     }
 
     /** Lets launched folder work finish. */

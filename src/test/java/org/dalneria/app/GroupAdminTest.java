@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -38,8 +39,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
-import java.util.function.Function;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -344,12 +343,6 @@ public class GroupAdminTest {
 
     private static String nick(String base) {
         return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
-    /** Runs a suspending core call to its end. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object call(Function<Continuation, Object> body) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
     }
 
     /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */

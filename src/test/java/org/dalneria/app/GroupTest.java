@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,11 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
-import java.util.function.Function;
 import java.util.stream.Collectors;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -290,12 +287,6 @@ public class GroupTest {
 
     private static String nick(String base) {
         return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
-    /** Runs a suspending core call to its end. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object call(Function<Continuation, Object> body) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
     }
 
     /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */

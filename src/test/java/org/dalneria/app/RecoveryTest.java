@@ -1,13 +1,13 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.semanticsRoot;
+import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -21,10 +21,6 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.Function;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -260,12 +256,6 @@ public class RecoveryTest {
         return ((DalneriaApp) RuntimeEnvironment.getApplication()).getGateway();
     }
 
-    /** Runs a suspending core call to its end. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object call(Function<Continuation, Object> body) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
-    }
-
     private void start(String first) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
@@ -303,21 +293,6 @@ public class RecoveryTest {
     private static void idle() throws InterruptedException {
         Thread.sleep(50);
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-    }
-
-    private static SemanticsNode semanticsRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode node = semanticsRoot(((ViewGroup) view).getChildAt(i));
-                if (node != null) {
-                    return node;
-                }
-            }
-        }
-        return null;
     }
 
     /** The first node with the action key for the text label (the text itself or its nearest parent with it). */

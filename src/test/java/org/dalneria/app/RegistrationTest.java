@@ -1,12 +1,11 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -150,21 +149,6 @@ public class RegistrationTest {
     private static void idle() throws InterruptedException {
         Thread.sleep(50);
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-    }
-
-    private static SemanticsNode semanticsRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode node = semanticsRoot(((ViewGroup) view).getChildAt(i));
-                if (node != null) {
-                    return node;
-                }
-            }
-        }
-        return null;
     }
 
     /** The node that takes clicks for the text label (the text itself or its nearest clickable parent). */
