@@ -1,4 +1,4 @@
-/** Stand-in (under its shrunk name) for an R8-merged lambda class: kind 18 is a lazy grid's key lambda (index -> key), kind 13 the media viewer's DisposableEffect (its onDispose report is not recoverable from the caller: it disposes nothing). */
+/** Stand-in (under its shrunk name) for an R8-merged lambda class: kind 18 is a lazy grid's key lambda (index -> key), kind 13 the media viewer's DisposableEffect, whose onDispose releases the blobs viewed (TaskRunnable kind 3 through the app's gateway). */
 package a2;
 
 public final class x_2 implements vd.c_2 {
@@ -11,8 +11,17 @@ public final class x_2 implements vd.c_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object b(Object arg) {
-        if (kind == 13) return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        if (kind == 13) {
+            x2.g0_2 scope = (x2.g0_2) arg;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                app.chat.ChatClientHolder holder = app.chat.AttachmentImageCache.api;
+                if (holder != null) {
+                    new app.chat.ui.TaskRunnable(new java.util.ArrayList<>((java.util.Set<String>) captured), scope, holder).a();
+                }
+            };
+        }
         return arg;
     }
 }

@@ -14,6 +14,7 @@ import java.security.SecureRandom
 import java.util.Base64
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicLong
@@ -72,7 +73,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
     }
 
     fun close() {
-        synchronized(this) { if (started) server.disconnect(device); started = false }
+        synchronized(this) { if (started) server.disconnect(device); started = false; transfers.values.forEach { it.task?.cancel(false) } }
         events.execute { releaseListener(listener) }
         events.shutdown()
     }
@@ -165,7 +166,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "mark_read" -> { markRead(a.str()); null }
         "mark_listened" -> { change(a.str(), a.str(), false) { it.listened = true }; null }
         "mark_verified" -> { kv["verified:" + a.str()] = "1"; null }
-        "accept_key_change" -> { kv["verified:" + a.str()] = "1"; null }
+        "accept_key_change" -> { kv.remove("keychanged:" + a.str()); null }
         "set_draft" -> { val c = a.str(); val t = a.str(); chat(c).draft = t.ifEmpty { null }; emit(DalneriaEvent.ChatUpdated(c)); utf8(c) }
         "search" -> { val q: String? = a.str(); val c = a.optStr() ?: ""; val lim = a.int(); enc(FfiConverterSequenceTypeSearchHit.INSTANCE, search(c, q, lim)) }
         "chat_ttl" -> { val c = chat(a.str()); enc(FfiConverterTypeChatTtl.INSTANCE, ChatTtl(c.ttlSecs, c.ttlFromRead)) }
@@ -180,7 +181,8 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "unread_total_unarchived" -> chats.values.filter { kv["flag:${it.chatId}:archived"] != "1" }.sumOf { it.unread.toInt() }
         "chat_flag_set" -> { val c = a.str(); kv["flag:$c:${a.str()}"] = if (a.bool()) "1" else "0"; emit(DalneriaEvent.ChatFlagsChanged); null }
         "chat_flags_list" -> enc(FfiConverterSequenceTypeChatFlags.INSTANCE, chats.keys.map { c -> ChatFlags(c, kv["flag:$c:pinned"] == "1", kv["flag:$c:muted"] == "1", kv["flag:$c:unread"] == "1", kv["flag:$c:archived"] == "1") })
-        "retry_uploads", "cancel_send" -> null
+        "retry_uploads" -> null
+        "cancel_send" -> { cancelSend(a.str(), a.str()); null }
         "chat_flags_import" -> { a.list<ChatFlags>(FfiConverterSequenceTypeChatFlags.INSTANCE).forEach { f -> listOf("pinned" to f.pinned, "muted" to f.muted, "unread" to f.unread, "archived" to f.archived).forEach { kv["flag:${f.chatRef}:${it.first}"] = if (it.second) "1" else "0" } }; kv["flagsImported"] = "1"; null }
         "chat_flags_imported" -> bool(kv["flagsImported"] == "1")
         "send_once" -> { val c = a.str(); val path = a.str(); val secs = a.int().toUInt(); val f = File(path)
@@ -189,9 +191,9 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "link_preview_for_text" -> { a.str(); enc(FfiConverterOptionalTypeLinkPreview.INSTANCE, null) }
         // media
         "media_file" -> utf8(mediaFile(a.of(FfiConverterTypeAttachment.INSTANCE)))
-        "download_media" -> { val c = a.str(); val id = a.str(); val i = a.int(); download(c, id, i); null }
-        "cancel_download" -> null
-        "media_release" -> { a.str(); null }
+        "download_media" -> { val c = a.str(); val id = a.str(); val i = a.int(); downloadInChunks(c, id, i) }
+        "cancel_download" -> { cancelDownload(a.str(), a.str(), a.int()); null }
+        "media_release" -> { release(a.str()); null }
         "media_cache_size" -> mediaDir().walkTopDown().filter { it.isFile }.sumOf { it.length() }
         "media_cache_clear" -> { val d = mediaDir(); val n = d.walkTopDown().filter { it.isFile }.sumOf { it.length() }; d.listFiles()?.forEach { it.deleteRecursively() }; n }
         // settings and privacy
@@ -267,15 +269,18 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "cloud_password_set_hint" -> { val cur = a.str(); val h = a.str(); pw(me, cur) { it.hint = h }; enc(FfiConverterTypeCloudPasswordState.INSTANCE, pwState(me)) }
         "cloud_password_disable" -> { pw(me, a.str()) { it.password = null; it.hint = "" }; enc(FfiConverterTypeCloudPasswordState.INSTANCE, pwState(me)) }
         "cloud_password_check" -> { pw(me, a.str()) {}; a.str(); null }
-        "cloud_password_email_bind" -> { val cur = a.str(); val e = a.str(); pw(me, cur) { it.email = e }; enc(FfiConverterTypeCloudPasswordState.INSTANCE, pwState(me)) }
-        "cloud_password_email_remove" -> { pw(me, a.str()) { it.email = null }; enc(FfiConverterTypeCloudPasswordState.INSTANCE, pwState(me)) }
-        "cloud_password_email_confirm", "cloud_password_forgot_confirm" -> throw DalneriaException.MailUnavailable()
-        "cloud_password_forgot_email" -> throw DalneriaException.MailUnavailable()
-        "cloud_password_reset_request" -> throw DalneriaException.MailUnavailable()
-        "cloud_password_reset_cancel" -> { a.long(); null }
+        "cloud_password_email_bind" -> { val cur = a.str(); val e = a.str(); pw(me, cur) { it.emailPending = e; mailCode(it, e, "email") }; enc(FfiConverterTypeCloudPasswordState.INSTANCE, pwState(me)) }
+        "cloud_password_email_remove" -> { pw(me, a.str()) { it.email = null; it.emailConfirmed = false; it.emailPending = null }; enc(FfiConverterTypeCloudPasswordState.INSTANCE, pwState(me)) }
+        "cloud_password_email_confirm" -> { val c = a.str(); pw(me) { checkCode(it, "email", c); it.email = it.emailPending; it.emailConfirmed = true; it.emailPending = null }; enc(FfiConverterTypeCloudPasswordState.INSTANCE, pwState(me)) }
+        "cloud_password_forgot_email" -> utf8(forgotEmail(me))
+        "cloud_password_forgot_confirm" -> { forgotConfirm(me, a.str()); enc(FfiConverterTypeCloudPasswordState.INSTANCE, pwState(me)) }
+        "cloud_password_reset_request" -> enc(FfiConverterTypePasswordReset.INSTANCE, resetRequest(me))
+        "cloud_password_reset_cancel" -> { resetCancel(me, a.long()); null }
         "recover_password_state" -> { val n = a.str(); checkPhrase(n, a.str()); enc(FfiConverterTypeCloudPasswordState.INSTANCE, pwState(n)) }
         "recover_with_password" -> { val n = a.str(); val ph = a.str(); pw(checkPhrase(n, ph), a.str()) {}; enc(FfiConverterOptionalLong.INSTANCE, recover(n, ph, checked = true)) }
-        "recover_password_forgot_email", "recover_password_forgot_confirm", "recover_password_reset_request" -> throw DalneriaException.MailUnavailable()
+        "recover_password_forgot_email" -> { val n = a.str(); utf8(forgotEmail(checkPhrase(n, a.str()))) }
+        "recover_password_forgot_confirm" -> { val n = checkPhrase(a.str(), a.str()); forgotConfirm(n, a.str()); enc(FfiConverterTypeCloudPasswordState.INSTANCE, pwState(n)) }
+        "recover_password_reset_request" -> { val n = a.str(); enc(FfiConverterTypePasswordReset.INSTANCE, resetRequest(checkPhrase(n, a.str()))) }
         // calls
         "call_start" -> utf8(callStart(a.str(), a.bool(), a.str(), a.str()))
         "call_answer" -> { val id = a.str(); callSend(id, "answer", sdp = a.str(), fp = a.str()); null }
@@ -320,9 +325,11 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         val r = synchronized(server) {
             val acc = server.accounts.getOrPut(n) { Server.Account(n, Funcs.identity(phrase)) }
             if (acc.identity != Funcs.identity(phrase)) throw DalneriaException.Invalid("phrase does not match")
+            resetDue(acc)
             if (!checked && acc.password != null) throw DalneriaException.CloudPasswordRequired(acc.hint)
             val others = acc.devices.values.filter { it.id != device && !it.revoked }
             if (others.none { server.active(it.id) }) {
+                if (device !in acc.devices && others.isNotEmpty()) rekey(acc)
                 become(n, phrase, authorized = others.none { it.authorized })
                 return null
             }
@@ -347,6 +354,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         if (!joins) return RecoveryState(r.state, r.activeAfter)
         kv.remove("recoveryNick")
         kv.remove("recoveryId")
+        synchronized(server) { rekey(server.account(n)) }
         become(n, null, authorized = r.state == "approved")
         kv["identity"] = synchronized(server) { server.account(n).identity }
         send(n, Packet("devices", n, ""))
@@ -378,6 +386,12 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         if (phrase != null) kv["identity"] = Funcs.identity(phrase)
         synchronized(server) { server.account(n).devices.getOrPut(device) { Server.Device(device, cfg.deviceName, now(), authorized) } }
         connect()
+    }
+
+    /** An account restored on another device gets a new identity key; everyone else on the server is told, and whoever talks to it warns. */
+    private fun rekey(acc: Server.Account) {
+        acc.key = Funcs.hex(ByteArray(32).also { SecureRandom().nextBytes(it) })
+        server.accounts.keys.filter { it != acc.nick }.forEach { send(it, Packet("key", acc.nick, "")) }
     }
 
     /** Whether this device may vouch for others: it is in the journal, or no device of the account is. */
@@ -505,18 +519,19 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         chatId: String, kind: String, body: String, replyTo: String? = null, entities: List<Entity> = emptyList(),
         atts: List<AttachmentView> = emptyList(), location: LocationInfo? = null, sticker: StickerInfo? = null,
         poll: PollInfo? = null, preview: LinkPreview? = null, forwarded: Forward? = null, once: Boolean = false, onceSecs: UInt = 0u,
+        pending: Boolean = false,
     ): MessageItem {
         val c = chat(chatId)
         if (c.kind == "dm" && kv.containsKey("block:" + c.peer)) throw DalneriaException.Invalid("user is blocked")
         val ts = now()
-        val m = MessageItem(newId(), chatId, me, true, body, ts, MessageStatus.SENT, replyTo, kind,
+        val m = MessageItem(newId(), chatId, me, true, body, ts, if (pending) MessageStatus.PENDING else MessageStatus.SENT, replyTo, kind,
             if (c.ttlSecs > 0uL && !c.ttlFromRead) ts + c.ttlSecs.toLong() * 1000 else 0L, c.ttlSecs, once, if (once) "new" else "", onceSecs,
             false, emptyList(), atts, false, entities, location, sticker, forwarded, if (kv["previews"] != "0") preview else null, poll, false)
         store(m)
         c.draft = null
         emit(DalneriaEvent.NewMessage(chatId, m.id, true))
         emit(DalneriaEvent.ChatUpdated(chatId))
-        relay(chatId, Packet("msg", me, chatId, m.id, msg = m.copy(attachments = atts.map { it.copy(state = "remote", path = null) }), text = c.kind))
+        if (!pending) relay(chatId, Packet("msg", me, chatId, m.id, msg = m.copy(attachments = atts.map { it.copy(state = "remote", path = null) }), text = c.kind))
         return m
     }
 
@@ -694,6 +709,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
 
     private fun postMedia(chatId: String, media: List<MediaInput>, caption: String, entities: List<Entity>, replyTo: String?, onceSecs: UInt? = null): MessageItem {
         if (media.isEmpty()) throw DalneriaException.Invalid("no media")
+        if (media.sumOf { File(it.path).length() } > CHUNK) return postInChunks(chatId, media, caption, entities, replyTo, onceSecs)
         val views = media.mapIndexed { i, m ->
             val a = upload(m)
             AttachmentView(i.toUInt(), a.blobId, m.kind, m.name, m.mime, a.size, m.width, m.height, m.durationMs, m.thumb, m.asFile, m.wave,
@@ -705,6 +721,105 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         return m
     }
 
+    // ---- transfers in progress ----
+
+    /** Media moving [CHUNK] bytes a tick; [finished] completes when it is through or cancelled. */
+    private class Transfer(val total: Long, val finished: CompletableFuture<Any?>) {
+        var moved = 0L
+        var task: ScheduledFuture<*>? = null
+    }
+
+    /** Up- and downloads under way: "up:chat:message" or "down:chat:message:index". */
+    private val transfers = HashMap<String, Transfer>()
+
+    /** Moves [total] bytes in chunks; each tick, under this client's lock, gives [step] the bytes moved, the last one then runs [done]. */
+    private fun transfer(key: String, total: Long, step: (Long) -> Unit, done: () -> Unit): Transfer {
+        val t = Transfer(total, CompletableFuture())
+        transfers[key] = t
+        t.task = ticker.scheduleWithFixedDelay({
+            runCatching {
+                locked {
+                    if (transfers[key] === t) {
+                        t.moved = minOf(total, t.moved + CHUNK)
+                        step(t.moved)
+                        if (t.moved >= total) { transfers.remove(key); t.task?.cancel(false); done(); t.finished.complete(null) }
+                    }
+                }
+            }.onFailure { t.task?.cancel(false); t.finished.completeExceptionally(it) }
+        }, TICK, TICK, TimeUnit.MILLISECONDS)
+        return t
+    }
+
+    private fun stop(key: String): Boolean {
+        val t = transfers.remove(key) ?: return false
+        t.task?.cancel(false)
+        t.finished.complete(null)
+        return true
+    }
+
+    /** Sends media larger than a chunk: the message waits here "uploading" until its files are through, then goes out. */
+    private fun postInChunks(chatId: String, media: List<MediaInput>, caption: String, entities: List<Entity>, replyTo: String?, onceSecs: UInt?): MessageItem {
+        val kept = media.map { keep(File(it.path)).path }
+        val sizes = kept.map { File(it).length() }
+        val views = media.mapIndexed { i, m ->
+            AttachmentView(i.toUInt(), "", m.kind, m.name, m.mime, sizes[i].toULong(), m.width, m.height, m.durationMs, m.thumb, m.asFile, m.wave,
+                "uploading", 0uL, sizes[i].toULong(), kept[i])
+        }
+        val kind = if (media.size == 1) media[0].kind.ifEmpty { "file" } else "album"
+        val m = post(chatId, kind, caption, replyTo, entities, views, once = onceSecs != null, onceSecs = onceSecs ?: 0u, pending = true)
+        transfer("up:$chatId:${m.id}", sizes.sum(), { moved ->
+            var before = 0L
+            m.attachments = m.attachments.mapIndexed { i, v ->
+                val done = (moved - before).coerceIn(0L, sizes[i]).also { before += sizes[i] }
+                if (done.toULong() != v.done) emit(DalneriaEvent.MediaProgress(chatId, m.id, v.index, done.toULong(), v.size, true))
+                v.copy(done = done.toULong())
+            }
+        }) {
+            m.attachments = m.attachments.mapIndexed { i, v -> val a = upload(media[i].copy(path = kept[i])); v.copy(blobId = a.blobId, state = "ready") }
+            m.status = MessageStatus.SENT
+            emit(DalneriaEvent.MessageChanged(chatId, m.id))
+            relay(chatId, Packet("msg", me, chatId, m.id, msg = m.copy(attachments = m.attachments.map { it.copy(state = "remote", path = null) }), text = chat(chatId).kind))
+        }
+        return m
+    }
+
+    /** Stops a send whose files are still uploading: the message stays here, failed, and goes to no one. */
+    private fun cancelSend(chatId: String, id: String) {
+        if (!stop("up:$chatId:$id")) return
+        val m = find(chatId, id) ?: return
+        m.status = MessageStatus.FAILED
+        m.attachments = m.attachments.map { if (it.state == "uploading") it.copy(state = "failed") else it }
+        emit(DalneriaEvent.MessageStatus(chatId, id, MessageStatus.FAILED))
+        emit(DalneriaEvent.MessageChanged(chatId, id))
+    }
+
+    /** Downloads attachment [i]: at once when it fits a chunk, else "downloading" chunk by chunk; the future ends with it. */
+    private fun downloadInChunks(chatId: String, id: String, i: Int): CompletableFuture<Any?> {
+        val m = find(chatId, id) ?: throw DalneriaException.NotFound("message $id")
+        val v = m.attachments.getOrNull(i) ?: throw DalneriaException.NotFound("media $i")
+        val key = "down:$chatId:$id:$i"
+        transfers[key]?.let { return it.finished }
+        if (v.size.toLong() <= CHUNK || v.path?.let { File(it).isFile } == true) {
+            download(chatId, id, i)
+            return CompletableFuture.completedFuture(null)
+        }
+        fun set(f: (AttachmentView) -> AttachmentView) { m.attachments = m.attachments.map { if (it.index == v.index) f(it) else it } }
+        set { it.copy(state = "downloading", done = 0uL) }
+        emit(DalneriaEvent.MessageChanged(chatId, id))
+        return transfer(key, v.size.toLong(), { moved ->
+            set { it.copy(done = moved.toULong()) }
+            emit(DalneriaEvent.MediaProgress(chatId, id, v.index, moved.toULong(), v.size, false))
+        }) { download(chatId, id, i) }.finished
+    }
+
+    /** Stops a download in progress: the attachment is on the server again. */
+    private fun cancelDownload(chatId: String, id: String, i: Int) {
+        if (!stop("down:$chatId:$id:$i")) return
+        val m = find(chatId, id) ?: return
+        m.attachments = m.attachments.map { if (it.index.toInt() == i) it.copy(state = "remote", done = 0uL) else it }
+        emit(DalneriaEvent.MessageChanged(chatId, id))
+    }
+
     private fun fetch(blob: String, name: String): String {
         val bytes = synchronized(server) { server.blobs[blob] } ?: throw DalneriaException.NotFound("blob $blob")
         val f = File(mediaDir(), blob + "-" + name.ifEmpty { "media" })
@@ -713,6 +828,18 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
     }
 
     private fun mediaFile(a: Attachment): String = fetch(a.blobId, a.name)
+
+    /** The app is done showing [blob]: its plaintext copy here is deleted, and an attachment that had it is on the server again. */
+    private fun release(blob: String) {
+        if (blob.isEmpty()) return
+        for (f in mediaDir().listFiles { f -> f.name.startsWith("$blob-") }.orEmpty()) {
+            for ((c, list) in msgs) for (m in list) if (m.attachments.any { it.path == f.path }) {
+                m.attachments = m.attachments.map { if (it.path == f.path) it.copy(state = "remote", done = 0uL, path = null) else it }
+                emit(DalneriaEvent.MessageChanged(c, m.id))
+            }
+            f.delete()
+        }
+    }
 
     private fun download(chatId: String, id: String, i: Int): String {
         val m = find(chatId, id) ?: throw DalneriaException.NotFound("message $id")
@@ -760,10 +887,10 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
     }
 
     private fun safetyCode(u: String): SafetyCode {
-        val ids = synchronized(server) { listOf(kv["identity"] ?: "", server.account(u).identity) }.sorted()
+        val ids = synchronized(server) { listOf(server.account(me).key, server.account(u).key) }.sorted()
         val d = Funcs.sha256(utf8(ids.joinToString("|")))
         val numbers = (0 until 12).map { i -> "%05d".format(((d[i * 2].toInt() and 0xFF) shl 8 or (d[i * 2 + 1].toInt() and 0xFF)) % 100000) }
-        return SafetyCode(numbers, Funcs.emojiCode(u, ids[0], ids[1]), kv["verified:$u"] == "1", false)
+        return SafetyCode(numbers, Funcs.emojiCode(u, ids[0], ids[1]), kv["verified:$u"] == "1", kv["keychanged:$u"] == "1")
     }
 
     private fun pw(n: String, check: String? = null, f: (Server.Account) -> Unit) = synchronized(server) {
@@ -775,7 +902,68 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
 
     private fun pwState(n: String): CloudPasswordState = synchronized(server) {
         val a = server.account(n)
-        CloudPasswordState(a.password != null, a.hint, a.email, false, null, false, null, 604800uL, 0u, a.passwordSetAt)
+        resetDue(a)
+        CloudPasswordState(a.password != null, a.hint, a.email, a.emailConfirmed, a.emailPending, true, a.reset, RESET_DELAY.toULong(), 0u, a.passwordSetAt)
+    }
+
+    // ---- the cloud password's mail leg ----
+
+    /** Mails a new six-digit code for [purpose] to [to]; an earlier code of the account stops counting. */
+    private fun mailCode(acc: Server.Account, to: String, purpose: String) {
+        val code = "%06d".format(SecureRandom().nextInt(1000000))
+        acc.mailed = Server.Mailed(purpose, code, now())
+        server.mail(to, code)
+    }
+
+    /** A mailed code: none, used, or older than [MAIL_TTL] is expired; a wrong one costs a try, the last try ends it. */
+    private fun checkCode(acc: Server.Account, purpose: String, code: String) {
+        val m = acc.mailed?.takeIf { it.purpose == purpose && now() - it.sentAt < MAIL_TTL } ?: throw DalneriaException.CodeExpired()
+        if (m.code != code.trim()) {
+            if (--m.tries <= 0) acc.mailed = null
+            throw DalneriaException.CodeInvalid(m.tries, null)
+        }
+        acc.mailed = null
+    }
+
+    /** Mails a code that removes [n]'s forgotten password to its confirmed e-mail; gives the address masked. */
+    private fun forgotEmail(n: String): String = synchronized(server) {
+        val acc = server.account(n)
+        if (acc.password == null) throw http(400, "cloudpw_not_set")
+        val e = acc.email?.takeIf { acc.emailConfirmed } ?: throw http(400, "email_not_set")
+        mailCode(acc, e, "forgot")
+        e.take(1) + "***" + e.substring(e.indexOf('@').coerceAtLeast(0))
+    }
+
+    private fun forgotConfirm(n: String, code: String) = pw(n) {
+        checkCode(it, "forgot", code)
+        it.password = null
+        it.hint = ""
+        it.reset = null
+    }
+
+    /** A reset of [n]'s password due after [RESET_DELAY] seconds, announced to its devices. */
+    private fun resetRequest(n: String): PasswordReset {
+        val r = synchronized(server) {
+            val acc = server.account(n)
+            if (acc.password == null) throw http(400, "cloudpw_not_set")
+            acc.reset ?: PasswordReset(++server.lastId, now() / 1000, now() / 1000 + RESET_DELAY).also { acc.reset = it }
+        }
+        send(n, Packet("pwreset", n, "", num = r.id, list = listOf(r.requestedAt.toString(), r.dueAt.toString())))
+        return r
+    }
+
+    private fun resetCancel(n: String, id: Long) {
+        synchronized(server) { server.account(n).let { if (it.reset?.id != id) return; it.reset = null } }
+        send(n, Packet("pwreset", n, "", num = id, flag = true))
+    }
+
+    /** A reset whose time has come removes the password. */
+    private fun resetDue(acc: Server.Account) {
+        val r = acc.reset?.takeIf { it.dueAt <= now() / 1000 } ?: return
+        acc.password = null
+        acc.hint = ""
+        acc.reset = null
+        emit(DalneriaEvent.CloudPasswordResetDone(r.id))
     }
 
     // ---- calls ----
@@ -863,6 +1051,12 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
             "channel" -> { emit(DalneriaEvent.ChannelChanged(p.chat, p.num, p.text)); if (p.text == "post") emit(DalneriaEvent.ChannelPost(p.chat, p.num, p.list.getOrElse(0) { "" }, p.list.getOrElse(1) { "" }, kv["mute:${p.chat}"] == "1")) }
             "stories" -> emit(DalneriaEvent.StoriesChanged)
             "devices" -> emit(DalneriaEvent.DevicesChanged)
+            "key" -> if (chats.values.any { it.kind == "dm" && it.peer == p.from } || kv.containsKey("contact:" + p.from)) {
+                kv["keychanged:" + p.from] = "1"
+                if (kv.remove("verified:" + p.from) != null) emit(DalneriaEvent.VerifiedKeyChanged(p.from))
+                emit(DalneriaEvent.SecurityWarning(p.from, "identity key changed"))
+            }
+            "pwreset" -> emit(if (p.flag) DalneriaEvent.CloudPasswordResetCancelled(p.num) else DalneriaEvent.CloudPasswordResetPending(p.num, p.list[0].toLong(), p.list[1].toLong()))
             "recovery" -> synchronized(server) { server.accounts[nick]?.recoveries?.get(p.num) }?.let { emit(DalneriaEvent.RecoveryPending(it.id, it.device, it.name, it.activeAfter)) }
             "recovered" -> emit(DalneriaEvent.RecoveryResolved(p.num, p.flag))
             "revoked" -> if (p.id == device) {
@@ -979,5 +1173,12 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         private const val LINK = "dalneria://link?d="
         /** How long a restore waits for the account's devices, in seconds (a week). */
         private const val RECOVERY_DELAY = 7 * 24 * 3600L
+        /** How long a cloud password reset waits, in seconds (a week), and how long a mailed code lasts, in ms (15 minutes). */
+        private const val RESET_DELAY = 7 * 24 * 3600L
+        private const val MAIL_TTL = 15 * 60 * 1000L
+        /** Media moves 64 KiB a tick of 20 ms (about 3 MB a second): a file of one chunk goes at once. */
+        private const val CHUNK = 64 * 1024L
+        private const val TICK = 20L
+        private val ticker = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "dalneria-core-transfers").apply { isDaemon = true } }
     }
 }

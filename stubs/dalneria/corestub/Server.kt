@@ -2,10 +2,11 @@
  * Stand-in for the messenger's server: an in-process relay keyed by the configured server address,
  * so that every client of one address in this process reaches the others. It keeps accounts,
  * devices, groups, channels, stories and uploaded blobs in memory and queues packets for devices
- * that are not connected.
+ * that are not connected. Codes it mails go to the outbox of its data folder, one file a mail.
  */
 package dalneria.corestub
 
+import java.io.File
 import java.util.concurrent.CompletableFuture
 import uniffi.dalneria_core.Attachment
 import uniffi.dalneria_core.CallSignal
@@ -13,6 +14,7 @@ import uniffi.dalneria_core.ChannelComment
 import uniffi.dalneria_core.ChannelPost
 import uniffi.dalneria_core.CommentBan
 import uniffi.dalneria_core.MessageItem
+import uniffi.dalneria_core.PasswordReset
 import uniffi.dalneria_core.PrivacySettings
 import uniffi.dalneria_core.StoryItem
 import uniffi.dalneria_core.UserProfile
@@ -49,6 +51,8 @@ internal class Server private constructor(val url: String) {
     }
 
     class Account(val nick: String, var identity: String) {
+        /** The identity key the safety codes are made of: new when the account is restored on another device. */
+        var key = Funcs.hex(ByteArray(32).also { java.security.SecureRandom().nextBytes(it) })
         var profile = UserProfile(nick, nick, "", "", 0L)
         var avatar: Attachment? = null
         val devices = LinkedHashMap<String, Device>()
@@ -56,12 +60,22 @@ internal class Server private constructor(val url: String) {
         var password: String? = null
         var hint = ""
         var email: String? = null
+        var emailConfirmed = false
+        var emailPending: String? = null
+        /** The last code mailed to the account; it alone counts. */
+        var mailed: Mailed? = null
+        var reset: PasswordReset? = null
         var passwordSetAt = 0L
         var pushToken: String? = null
         val stories = ArrayList<StoryItem>()
         val storyViews = HashMap<String, LinkedHashMap<String, Pair<Long, String>>>()
         val storyAudience = HashMap<String, Set<String>>()
         val recoveries = LinkedHashMap<Long, Recovery>()
+    }
+
+    /** A code mailed for [purpose] at [sentAt] (ms), with the wrong tries left. */
+    class Mailed(val purpose: String, val code: String, val sentAt: Long) {
+        var tries = 5
     }
 
     class Group(val id: String, var title: String, var descr: String, val color: String) {
@@ -103,6 +117,16 @@ internal class Server private constructor(val url: String) {
     var lastId = 0L
     private val sessions = HashMap<String, Core>()
     private val queues = HashMap<String, ArrayList<Packet>>()
+
+    /** The server's data folder: one a server address under dalneria.server.dir (else the temp folder). */
+    val dir = File(System.getProperty("dalneria.server.dir") ?: File(System.getProperty("java.io.tmpdir"), "dalneria-server").path,
+        url.substringAfter("://").trimEnd('/').replace(Regex("[^A-Za-z0-9.-]"), "_"))
+
+    /** Sends a mail: one file in the outbox of the data folder, "To:" the address, then "Code:" the code. */
+    @Synchronized fun mail(to: String, code: String) {
+        val outbox = File(dir, "outbox").also { it.mkdirs() }
+        File(outbox, "%013d-%09d.txt".format(System.currentTimeMillis(), ++lastId)).writeText("To: $to\nCode: $code\n")
+    }
 
     fun account(nick: String): Account = accounts[nick] ?: throw http(404, "no_such_user")
 

@@ -71,7 +71,7 @@ public final class IdentityKeyCoroutine extends od.i_2 implements vd.e_2 {
                 }
                 // Local state changes only after the client call went through.
                 if (!(obj instanceof kotlin.Result.Failure)) {
-                    hd.u_2 unit = (hd.u_2) obj;
+                    kotlin.Unit unit = (kotlin.Unit) obj;
                     String str2 = this.$nick;
                     je.s0_2 mutableStateFlow = this.this$0.keyChangeState;
                     // Flows are updated in order: keyChangeState, verifiedState, then the
@@ -127,7 +127,7 @@ public final class IdentityKeyCoroutine extends od.i_2 implements vd.e_2 {
                 // Only verifiedState changes here. keyChangeState and the warnings are left as
                 // they are.
                 if (!(obj instanceof kotlin.Result.Failure)) {
-                    hd.u_2 unit2 = (hd.u_2) obj;
+                    kotlin.Unit unit2 = (kotlin.Unit) obj;
                     String str4 = this.$nick;
                     je.s0_2 mutableStateFlow4 = this.this$0.verifiedState;
                     while (true) {

@@ -144,6 +144,18 @@ class PostStore(
     /** Chat id to the chat id that replaced it after a reinit. */
     @JvmField val settingsState = MutableStateFlow<Map<String, String>>(emptyMap())
 
+    /** Accepts [nick]'s changed identity key (IdentityKeyCoroutine kind 0): the core's call, then the key-change state and warnings. */
+    suspend fun acceptKeyChange(nick: String) = keyStep(nick, 0)
+
+    /** Marks [nick]'s safety code verified (IdentityKeyCoroutine kind 1). */
+    suspend fun markVerified(nick: String) = keyStep(nick, 1)
+
+    /** Runs an identity-key job on io; its failure is thrown. */
+    private suspend fun keyStep(nick: String, kind: Int) {
+        val result = withContext(io, IdentityKeyCoroutine(this, nick, null, kind) as suspend CoroutineScope.() -> Any?) as hd.l_2
+        hd.l_2.a(result.a)?.let { throw it }
+    }
+
     /** A security banner was seen: its entry is dropped. */
     fun markSeen(id: Long) = clearPending(id)
 

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -77,9 +78,10 @@ fun VerifyContactScreen(store: PostStore, nick: String, onBack: () -> Any?) {
         if (current != null) SafetyCodeView(current) else if (busy) CircularProgressIndicator(color = colors.accent)
         error.value?.let { Text(it, color = colors.danger, fontSize = 13.sp) }
         if (current != null && current.keyChanged) {
-            TextButton({ run(true) { store.api.requireClient().acceptKeyChange(nick) } }, enabled = !busy) { Text("Принять новый ключ") }
+            // The notice's "Проверить": the new code compared, the new key is accepted (IdentityKeyCoroutine kind 0).
+            ContactsScreenKt.SecurityKeyChangedNotice(nick, vd.a_2 { if (!busy) run(true) { store.acceptKeyChange(nick) }; Unit }, x2.q_2.wrap(currentComposer), 0)
         } else if (current != null && !current.verified) {
-            TextButton({ run(false) { store.api.requireClient().markVerified(nick) } }, enabled = !busy) { Text("Отметить проверенным") }
+            TextButton({ run(false) { store.markVerified(nick) } }, enabled = !busy) { Text("Отметить проверенным") }
         }
         TextButton({ run(true, null) }, enabled = !busy) { Text("Обновить") }
     }

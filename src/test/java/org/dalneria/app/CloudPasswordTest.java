@@ -1,7 +1,10 @@
 package org.dalneria.app;
 
 import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.mailedCode;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -18,10 +21,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatClientHolder;
+import app.chat.CloudPasswordUi;
 import app.chat.CloudPasswordViewModel;
 import app.chat.ThemeSettings;
 import app.chat.ViewModelFactory4;
 import app.chat.ui.ContactsScreenKt;
+import app.chat.ui.PasswordFieldActions;
 import app.chat.ui.ThemeKt;
 import java.io.File;
 import java.util.Collections;
@@ -37,11 +42,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import ui.TooManyAttempts;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.CloudPasswordState;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Cloud password jobs T11 (disable, forgot and reset from settings) and R5 (forgotten cloud password during a restore). */
+/** Cloud password jobs T11 (disable, e-mail, forgot and reset from settings) and R5 (forgotten cloud password during a restore), with the codes the server mails. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPasswordTest {
     private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";
@@ -76,22 +82,63 @@ public class CloudPasswordTest {
     }
 
     @Test
-    public void forgottenPasswordInSettingsOffersTheResetAndShowsItsFailure() throws Exception {
+    public void emailBoundWithTheMailedCodeRefusesWrongAndUsedCodes() throws Exception {
         CloudPasswordViewModel vm = signedInWithPassword();
-        show(c -> ContactsScreenKt.showForgotPasswordScreen(vm, () -> null, x2.q_2.wrap(c), 0));
-        act("Сбросить пароль", null);
-        // The test server sends no mail and so refuses a reset: the form says why and the password stays.
-        waitFor("Почта сейчас недоступна на сервере");
-        assertTrue(cloud().getEnabled());
-        assertTrue(screenText().contains("Сбросить пароль"));
+        String address = nick() + "@mail.example";
+        // The reset e-mail form, confirmed with the current password: the server mails a code to the new address.
+        new TooManyAttempts(vm, state("secret-one"), state(address), state(""), 5).invoke();
+        until(() -> address.equals(ui(vm).state == null ? null : ui(vm).state.getEmailPending()));
+        String code = mailedCode(gateway.baseUrl, address);
+        boolean[] done = {false};
+        vd.a_2 onDone = () -> {
+            done[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        // The code form (PasswordFieldActions kind 3): a wrong code costs a try, the mailed one confirms the address.
+        new PasswordFieldActions(vm, state(code.equals("000000") ? "111111" : "000000"), onDone, 3).invoke();
+        until(() -> ui(vm).error != null);
+        assertEquals("Неверный код. Осталось попыток: 4", ui(vm).error);
+        new PasswordFieldActions(vm, state(code), onDone, 3).invoke();
+        until(() -> done[0]);
+        assertEquals(address, cloud().getEmail());
+        assertTrue(cloud().getEmailConfirmed());
+        assertNull(cloud().getEmailPending());
+        // A code once used is spent.
+        new PasswordFieldActions(vm, state(code), onDone, 3).invoke();
+        until(() -> ui(vm).error != null);
+        assertEquals("Код истёк или погашен: запросите новый", ui(vm).error);
     }
 
     @Test
-    public void forgottenPasswordDuringRestoreOffersTheResetAndShowsItsFailure() throws Exception {
+    public void forgottenPasswordInSettingsGoesByTheMailedCodeOrADelayedReset() throws Exception {
+        CloudPasswordViewModel vm = signedInWithPassword();
+        String address = withEmail(gateway.requireClient(), "secret-one");
+        show(c -> ContactsScreenKt.showForgotPasswordScreen(vm, () -> null, x2.q_2.wrap(c), 0));
+        // A reset a week away, which the owner may cancel.
+        act("Сбросить пароль", null);
+        waitFor("Пароль будет сброшен через 167 ч");
+        assertTrue(cloud().getReset() != null);
+        act("Отменить сброс", null);
+        waitFor("Отправить код на почту");
+        assertNull(cloud().getReset());
+        // The code mailed to the confirmed address removes the password.
+        act("Отправить код на почту", null);
+        waitFor("Код отправлен на " + address.charAt(0) + "***@mail.example");
+        act("Код из письма", mailedCode(gateway.baseUrl, address));
+        act("Подтвердить", null);
+        for (int i = 0; i < 100 && cloud().getEnabled(); i++) {
+            step();
+        }
+        assertFalse(cloud().getEnabled());
+    }
+
+    @Test
+    public void forgottenPasswordDuringRestoreGoesByTheMailedCode() throws Exception {
         String nick = nick();
         DalneriaClient other = client(nick);
         call(c -> other.register(nick, PHRASE, c));
         call(c -> other.cloudPasswordSet("pw123456", "", c));
+        String address = withEmail(other, "pw123456");
         other.stop();
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -103,10 +150,20 @@ public class CloudPasswordTest {
         act("Войти", null);
         waitFor("Фраза верна. Аккаунт защищён облачным паролем");
         act("Забыли пароль?", null);
-        waitFor("Сбросить пароль");
-        act("Сбросить пароль", null);
-        waitFor("Почта сейчас недоступна на сервере");
-        assertFalse(app.getGateway().isRegistered());
+        waitFor("Отправить код на почту");
+        act("Отправить код на почту", null);
+        waitFor("Код отправлен на");
+        // A wrong code is refused; the mailed one removes the password and the restore goes on.
+        act("Код из письма", "000000".equals(mailedCode(gateway().baseUrl, address)) ? "111111" : "000000");
+        act("Подтвердить", null);
+        waitFor("Неверный код. Осталось попыток: 4");
+        act("Код из письма", mailedCode(gateway().baseUrl, address));
+        act("Подтвердить", null);
+        for (int i = 0; i < 100 && !app.getGateway().isRegistered(); i++) {
+            step();
+        }
+        assertTrue(app.getGateway().isRegistered());
+        assertEquals(nick, app.getGateway().requireClient().myNick());
     }
 
     // ---- set-up ----
@@ -122,6 +179,36 @@ public class CloudPasswordTest {
         own.start();
         call(c -> own.cloudPasswordSet("secret-one", "", c));
         return new ViewModelProvider(store, new ViewModelFactory4(gateway, (vd.c_2) x -> kotlin.Unit.INSTANCE)).get(CloudPasswordViewModel.class);
+    }
+
+    /** Binds a fresh address to client's account and confirms it with the code mailed to it; gives the address. */
+    private static String withEmail(DalneriaClient client, String password) throws Exception {
+        String address = nick() + "@mail.example";
+        call(c -> client.cloudPasswordEmailBind(password, address, c));
+        String code = mailedCode(gateway().baseUrl, address);
+        call(c -> client.cloudPasswordEmailConfirm(code, c));
+        return address;
+    }
+
+    private static ChatClientHolder gateway() {
+        return ((DalneriaApp) RuntimeEnvironment.getApplication()).getGateway();
+    }
+
+    private static CloudPasswordUi ui(CloudPasswordViewModel vm) {
+        return (CloudPasswordUi) vm.state.getValue();
+    }
+
+    /** A Compose state holding value, as the forms remember their fields. */
+    private static x2.w0_2 state(Object value) {
+        return (x2.w0_2) x2.b_2.v(value);
+    }
+
+    /** Steps until the condition holds, for up to 5 s. */
+    private static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 70 && !condition.getAsBoolean(); i++) {
+            step();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     private CloudPasswordState cloud() throws Exception {

@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import app.chat.ChatActionJob;
 import app.chat.ChatClientHolder;
 import app.chat.ChatViewModel;
 import app.chat.ChatViewModel5;
@@ -55,7 +56,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.SafetyCode;
 import uniffi.dalneria_core.UserProfile;
 
-/** Contact and profile jobs P1 (contacts), P2 (own profile), P4 (emoji status), P5 (peer profile), P7 (block), P8 (safety code), P10 (names). */
+/** Contact and profile jobs P1 (contacts), P2 (own profile), P4 (emoji status), P5 (peer profile), P7 (block), P8 (safety code), P9 (a peer's new key accepted), P10 (names). */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -187,6 +188,35 @@ public class ContactsTest {
         act(screen, "Отметить проверенным", null);
         await(() -> !screenText(screen).contains("Отметить проверенным") && screenText(screen).contains("Обновить"));
         assertTrue(gateway.requireClient().safetyCode(bob.myNick(), false).getVerified());
+    }
+
+    @Test
+    public void peerRestoredOnAnotherPhoneHasANewKeyToAccept() throws Exception {
+        signIn();
+        DalneriaClient kim = otherUser();
+        String nick = kim.myNick();
+        String chatId = (String) call(c -> gateway.requireClient().openChat(nick, c));
+        gateway.requireClient().markVerified(nick);
+        // Kim's old phone is off and the account is restored on a new one: the server gives it a new key and tells me.
+        kim.stop();
+        File db = new File(app.getCacheDir(), nick + "-new.db");
+        DalneriaClient phone = new DalneriaClient(
+                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "New", 0, 0, 0, null),
+                e -> { });
+        call(c -> phone.recover(nick, "four five six", c));
+        await(() -> gateway.requireClient().safetyCode(nick, false).getKeyChanged());
+        assertFalse(gateway.requireClient().safetyCode(nick, false).getVerified());
+        // The chat's security check (ChatActionJob kind 8) marks the key as changed; the safety code screen shows the notice.
+        ChatActionJob check = new ChatActionJob(chatId, nick, app.getSecurity(), null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> check.invoke(scope, c));
+        assertTrue(app.getSecurity().pollsState.getValue().contains(nick));
+        ComponentActivity screen = show(c -> ContactsScreenKt.VerifyContactScreen(app.getSecurity(), nick, () -> null, x2.q_2.wrap(c), 0));
+        await(() -> screenText(screen).contains("Ключ безопасности @" + nick + " изменился"));
+        act(screen, "Проверить", null);
+        await(() -> screenText(screen).contains("Отметить проверенным"));
+        assertFalse(gateway.requireClient().safetyCode(nick, false).getKeyChanged());
+        assertFalse(app.getSecurity().pollsState.getValue().contains(nick));
+        assertEquals(phone.safetyCode(me, false).getNumbers(), gateway.requireClient().safetyCode(nick, false).getNumbers());
     }
 
     @Test

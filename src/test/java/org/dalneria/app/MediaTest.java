@@ -28,6 +28,7 @@ import app.chat.RecoveryActionCoroutine;
 import app.chat.ViewModelFactory5;
 import app.chat.VoiceItem;
 import app.chat.VoiceState;
+import app.chat.ui.AttachmentActionLambda;
 import app.chat.ui.AttachmentExporter;
 import app.chat.ui.BitmapCropper;
 import app.chat.ui.ImageDragHandler;
@@ -85,9 +86,10 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MediaInput;
 import uniffi.dalneria_core.MessageItem;
+import uniffi.dalneria_core.MessageStatus;
 import uniffi.dalneria_core.ScheduledItem;
 
-/** Media jobs F1–F7, F9, Q2: attachments picked, sent, downloaded, opened, viewed, saved, shared, recorded (voice, round video), played, cropped and scheduled. */
+/** Media jobs F1–F9, Q2 and M23: attachments picked, sent, downloaded, opened, viewed and released, saved, shared, recorded (voice, round video), played, cropped, scheduled, and big transfers cancelled midway. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     private DalneriaApp app;
@@ -640,6 +642,51 @@ public class MediaTest {
         // A message with no attachments left: the viewer closes itself.
         x2.w0_2 open = viewer(vm, shown(vm, "hi"), 0);
         assertFalse((Boolean) open.getValue());
+    }
+
+    @Test
+    public void viewerReleasesWhatItShowedWhenClosed() throws Exception {
+        String chatId = bobSays("hi");
+        bobSends(chatId, "dune.png", "image/png", "photo", Files.readAllBytes(photo("dune.png").toPath()), "dune");
+        ChatViewModel3 vm = openChat(chatId);
+        MessageItem m = loaded(vm, "dune");
+        x2.w0_2 open = viewer(vm, m, 0);
+        tap("↓");
+        await(() -> "ready".equals(shown(vm, "dune").getAttachments().get(0).getState()));
+        File plain = new File(shown(vm, "dune").getAttachments().get(0).getPath());
+        assertTrue(plain.isFile());
+        // Closed, the viewer lets the core release the blobs it showed: the plaintext copy goes, the photo is on the server again.
+        tap("✕");
+        assertFalse((Boolean) open.getValue());
+        frames();
+        assertFalse(plain.exists());
+        assertEquals("remote", find(gateway.requireClient().history_jXDDuk8(chatId, null, 50), "dune").getAttachments().get(0).getState());
+    }
+
+    @Test
+    public void bigSendAndDownloadStopWhenCancelledMidway() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        // 4 MB moves in 64 KB chunks for over a second: the tile's cancel (AttachmentActionLambda kind 2) meets it in progress.
+        File film = file("film.bin", new byte[4 << 20]);
+        vm.sendMedia(List.of(new MediaInput(film.getPath(), "film.bin", "application/octet-stream", "file", 0, 0, 0, new byte[0], false, new byte[0], null)), "film", null);
+        String sent = loaded(vm, "film").getId();
+        await(() -> vm.state.getValue().progress.containsKey(sent + ":0"));
+        AttachmentView uploading = shownById(vm, sent).getAttachments().get(0);
+        assertEquals("uploading", uploading.getState());
+        new AttachmentActionLambda(vm, 2).i(shownById(vm, sent), uploading);
+        await(() -> find(gateway.requireClient().history_jXDDuk8(chatId, null, 50), "film").getStatus() == MessageStatus.FAILED);
+        assertEquals("failed", find(gateway.requireClient().history_jXDDuk8(chatId, null, 50), "film").getAttachments().get(0).getState());
+        // Bob's tape comes in whole; its download is stopped midway and the file stays on the server.
+        bobSends(chatId, "tape.bin", "application/octet-stream", "file", new byte[4 << 20], "tape");
+        String tape = loaded(vm, "tape").getId();
+        new MessageActionHandler(vm, 0).b(new ViewerItem(tape, 0, shownById(vm, tape).getAttachments().get(0)));
+        await(() -> vm.state.getValue().progress.containsKey(tape + ":0") && "downloading".equals(shownById(vm, tape).getAttachments().get(0).getState()));
+        new AttachmentActionLambda(vm, 2).i(shownById(vm, tape), shownById(vm, tape).getAttachments().get(0));
+        await(() -> "remote".equals(find(gateway.requireClient().history_jXDDuk8(chatId, null, 50), "tape").getAttachments().get(0).getState()));
+        assertNull(find(gateway.requireClient().history_jXDDuk8(chatId, null, 50), "tape").getAttachments().get(0).getPath());
+        assertTrue(bobHistory(chatId).stream().noneMatch(m -> m.getBody().equals("film")));
     }
 
     @Test

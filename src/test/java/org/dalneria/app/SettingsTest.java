@@ -145,7 +145,7 @@ public class SettingsTest {
         await(() -> "old street".equals(cloud().getHint()));
         assertNull(ui(vm).error);
         new TooManyAttempts(vm, state("secret-one"), state("me@mail.example"), state(""), 5).invoke();
-        await(() -> "me@mail.example".equals(cloud().getEmail()));
+        await(() -> "me@mail.example".equals(cloud().getEmailPending()));
 
         // Change: a wrong current password is refused and shown; the right one takes the new password.
         new ViewActions(vm, noop, state("wrong"), state("secret-two"), state("secret-two"), 2).a();

@@ -34,4 +34,22 @@ final class TestSupport {
     static Object call(Function<Continuation, Object> body) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
     }
+
+    /** The code of the newest mail the app's server sent to address: the outbox in its data folder holds one file a mail. */
+    static String mailedCode(String serverUrl, String address) throws java.io.IOException {
+        java.io.File dir = new java.io.File(System.getProperty("dalneria.server.dir", new java.io.File(System.getProperty("java.io.tmpdir"), "dalneria-server").getPath()),
+                java.net.URI.create(serverUrl).getHost() + "/outbox");
+        java.io.File[] mails = dir.listFiles();
+        String code = null;
+        String newest = "";
+        // Named by the time sent and a sequence number, so the greatest name is the newest mail.
+        for (java.io.File mail : mails == null ? new java.io.File[0] : mails) {
+            java.util.List<String> lines = java.nio.file.Files.readAllLines(mail.toPath());
+            if (lines.get(0).equals("To: " + address) && mail.getName().compareTo(newest) > 0) {
+                newest = mail.getName();
+                code = lines.get(1).substring("Code: ".length());
+            }
+        }
+        return code;
+    }
 }
