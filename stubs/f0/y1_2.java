@@ -1,6 +1,7 @@
-/** Stand-in (compile level) for a class of androidx.camera.core.impl (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name f0.y1_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Plain stand-in for CameraX's OptionsBundle under its shrunk name f0.y1_2 (CameraX is not served by the registry): b is from(config), here the config itself. */
 package f0;
 
 public class y1_2 {
-    public static <T> T b(Object a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0) { return (T) a0; }
 }

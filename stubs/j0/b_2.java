@@ -1,11 +1,12 @@
-/** Stand-in for CameraX's ListenableFuture of the camera provider (CameraX is not served here): a future done with a failure, as no camera exists on this host; its listeners run at once on their executor and get fails. */
+/** Stand-in for CameraX's ListenableFuture of the camera provider (CameraX is not served here): a future done with the provider of this host's one camera; its listeners run at once on their executor. */
 package j0;
 
 import java.util.concurrent.Executor;
 
 public class b_2 extends d_2 {
+    @SuppressWarnings("unchecked")
     public <T> T get() {
-        throw new IllegalStateException("no camera on this host");
+        return (T) new u0.f_2();
     }
 
     /** addListener of a done future. */

@@ -1,9 +1,9 @@
-/** Stand-in (compile level) for a class of androidx.camera.lifecycle (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name mf.a_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Plain stand-in for CameraX's LifecycleCameraRepository under its shrunk name mf.a_2 (CameraX is not served by the registry): e holds the camera core (z.v_2), e() is unbindAll. */
 package mf;
 
 public class a_2 {
-    public Object e;
+    public Object e = new z.v_2();
 
-    /** unbindAll: no camera is ever bound on this host, so there is nothing to do. */
+    /** unbindAll: the stand-in keeps no bindings, so there is nothing to undo. */
     public void e() {}
 }

@@ -1,8 +1,14 @@
-/** Stand-in (compile level) for a class of androidx.camera.core (+ merged savedstate helpers) (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name z.q_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Plain stand-in for CameraX's CameraSelector under its shrunk name z.q_2 (CameraX is not served by the registry): b the front camera, c the back one; c(cameras) is select, which fails with IllegalArgumentException when no camera is there. */
 package z;
 
 public class q_2 {
-    public static q_2 c;
-    public static q_2 b;
-    public <T> T c(Object a0) { throw new UnsupportedOperationException(); }
+    public static q_2 c = new q_2();
+    public static q_2 b = new q_2();
+
+    @SuppressWarnings("unchecked")
+    public <T> T c(Object cameras) {
+        java.util.Iterator<?> it = ((java.util.Collection<?>) cameras).iterator();
+        if (!it.hasNext()) throw new IllegalArgumentException("No available camera can be found");
+        return (T) it.next();
+    }
 }

@@ -1,11 +1,15 @@
-/** Stand-in (compile level) for a class of androidx.camera.core (+ merged savedstate helpers) (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name z.v_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Plain stand-in for CameraX's CameraX core under its shrunk name z.v_2 (CameraX is not served by the registry): a_3 is its camera repository, holding this host's one camera. */
 package z;
 
 public class v_2 {
-    public Repository a_3;
+    public Repository a_3 = new Repository();
 
     /** The camera repository; c is getCameras. */
     public static class Repository {
-        public java.util.LinkedHashSet c() { throw new UnsupportedOperationException(); }
+        public java.util.LinkedHashSet c() {
+            java.util.LinkedHashSet<Object> cameras = new java.util.LinkedHashSet<>();
+            cameras.add(new l_2());
+            return cameras;
+        }
     }
 }

@@ -4,7 +4,8 @@ import java.io.File;
 
 /**
  * The round-video callbacks of a VoiceRecordingController (kind 2): b gets whether the camera was
- * bound, deliver the finished file (null when the recording was discarded).
+ * bound and, when it was, starts the recording; deliver gets the finished file (null when the
+ * recording was discarded).
  */
 public final class ViewBinder implements vd.c_2 {
     public final Object owner;
@@ -19,8 +20,22 @@ public final class ViewBinder implements vd.c_2 {
     public final Object b(Object bound) {
         VoiceRecordingController controller = (VoiceRecordingController) this.owner;
         if (Boolean.TRUE.equals(bound)) {
-            // The camera is ready: recording counts as begun, so a release now ends it.
+            // Let go before the camera was ready: nothing is recorded.
+            if (controller.pendingRelease) {
+                controller.reset();
+                return hd.u_2.a;
+            }
+            // The camera is ready: recording counts as begun, so a release now ends it. The round
+            // video goes to a new cache file; its events (ResultConsumer kind 0) deliver it here.
             controller.pressing = true;
+            app.chat.LifecycleBinder recorder = controller.videoRecorder;
+            File file = new File(recorder.ctx.getCacheDir(), "round_" + System.currentTimeMillis() + ".mp4");
+            recorder.cacheFile = file;
+            recorder.handle = this;
+            recorder.ready = false;
+            recorder.lastSyncTime = 0L;
+            recorder.repo = recorder.store.getOutput().prepareRecording(recorder.ctx, file).withAudioEnabled()
+                    .start(n5.b_2.c(recorder.ctx), new app.chat.ResultConsumer(0, recorder, file));
         } else {
             controller.reset();
             controller.snackbar.b("Камера недоступна");

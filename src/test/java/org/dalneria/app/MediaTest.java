@@ -690,7 +690,7 @@ public class MediaTest {
     }
 
     @Test
-    public void roundVideoAsksForCameraAndStopsWhenNoCameraCanBeBound() throws Exception {
+    public void roundVideoAsksForCameraThenRecordsAndIsSent() throws Exception {
         String chatId = bobSays("hi");
         ChatViewModel3 vm = openChat(chatId);
         loaded(vm, "hi");
@@ -707,15 +707,19 @@ public class MediaTest {
         assertArrayEquals(new String[] {"android.permission.CAMERA"}, asked.requestedPermissions);
         assertEquals(RecordingPhase.IDLE, controller.getPhase());
         touch(button, android.view.MotionEvent.ACTION_UP);
-        // Granted: the hold starts a round video, the overlay binds the camera; this host has none, so it stops and says so.
+        // Granted: the hold starts a round video, the overlay binds this host's camera, which films into the file the code names.
         shadowOf((android.app.Activity) button.getContext()).grantPermissions("android.permission.CAMERA");
         touch(button, android.view.MotionEvent.ACTION_DOWN);
-        hold(400);
-        assertEquals("Камера недоступна", ShadowToast.getTextOfLatestToast());
-        assertEquals(RecordingPhase.IDLE, controller.getPhase());
+        hold(1200);
+        File round = controller.videoRecorder.cacheFile;
+        assertTrue(round.length() > 0);
+        // Let go: the recording ends and goes to the chat.
         touch(button, android.view.MotionEvent.ACTION_UP);
+        await(() -> bobHistory(chatId).stream().anyMatch(m -> m.getKind().equals("video")));
+        AttachmentView sent = bobHistory(chatId).stream().filter(m -> m.getKind().equals("video")).findFirst().orElseThrow().getAttachments().get(0);
+        assertEquals("video/mp4", sent.getMime());
+        assertTrue(sent.getName().startsWith("round_"));
         assertEquals(RecordingPhase.IDLE, controller.getPhase());
-        assertTrue(bobHistory(chatId).stream().allMatch(m -> m.getKind().equals("text")));
     }
 
     /** The part of the photo drawn into a crop, as Robolectric's canvas records it. */
