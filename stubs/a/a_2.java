@@ -1,4 +1,4 @@
-/** Stand-in for a merged bag under the shrunk name a.a_2: T is kotlin.collections' sum of longs, E ProcessCameraProvider.getInstance (CameraX, not served here: a camera provider future done with a failure, as on a device without a camera), B Icons.Filled.Close. */
+/** Stand-in for a merged bag under the shrunk name a.a_2: T is kotlin.collections' sum of longs, E ProcessCameraProvider.getInstance (CameraX, not served here: a future done with the provider of this host's one camera), B Icons.Filled.Close. */
 package a;
 
 public final class a_2 {

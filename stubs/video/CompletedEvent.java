@@ -1,4 +1,4 @@
-/** Stand-in for androidx.camera.video.VideoRecordEvent.Finalize under an invented name (CameraX is not served by the registry: a plain stand-in, as on a device without a camera); errorCode is getError() (0 = none). */
+/** Stand-in for androidx.camera.video.VideoRecordEvent.Finalize under an invented name (CameraX is not served by the registry: a plain stand-in, as the camera stand-in's recording reports it); errorCode is getError() (0 = none). */
 package video;
 
 public final class CompletedEvent extends PlayerEvent {

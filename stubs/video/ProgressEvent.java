@@ -1,4 +1,4 @@
-/** Stand-in for androidx.camera.video.VideoRecordEvent.Status under an invented name (CameraX is not served by the registry: a plain stand-in, as on a device without a camera); stats is getRecordingStats(). */
+/** Stand-in for androidx.camera.video.VideoRecordEvent.Status under an invented name (CameraX is not served by the registry: a plain stand-in, as the camera stand-in's recording reports it); stats is getRecordingStats(). */
 package video;
 
 public final class ProgressEvent extends PlayerEvent {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.camera.video.RecordingStats (CameraX is not served by the registry: a plain stand-in, as on a device without a camera); durationNanos is getRecordedDurationNanos(). */
+/** Stand-in for androidx.camera.video.RecordingStats (CameraX is not served by the registry: a plain stand-in, as the camera stand-in's recording reports it); durationNanos is getRecordedDurationNanos(). */
 package video;
 
 public final class RecordingStats {
