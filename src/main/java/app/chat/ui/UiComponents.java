@@ -477,7 +477,7 @@ public abstract class UiComponents {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.block = new ChatActionCallback(text, onClick, modifier1, enabled, primary, changed, changed2);
+            scope.block = new ActionCallback(text, vd.a_2.of(onClick), j3.r_2.of(modifier1), enabled, primary, changed, changed2);
         }
     }
 
@@ -1084,7 +1084,7 @@ public abstract class UiComponents {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.block = new ClickableTextCallback(text, onClick, modifier1, enabled, changed, changed2, 0);
+            scope.block = new ArgsInvoker(text, vd.a_2.of(onClick), j3.r_2.of(modifier1), enabled, changed, changed2, 0);
         }
     }
 
@@ -1336,7 +1336,7 @@ public abstract class UiComponents {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.block = new ListItemRestartLambda(title, onClick1, subtitle1, trailing1, longClick1, enabled, tint1, icon1, changed, changed2);
+            scope.block = new FormContent(title, vd.a_2.of(onClick1), subtitle1, vd.e_2.of(trailing1), vd.a_2.of(longClick1), enabled, tint1 == null ? null : new q3.s_2(tint1.a), (vd.f_2) icon1, changed, changed2);
         }
     }
 
@@ -1435,7 +1435,7 @@ public abstract class UiComponents {
         } else {
             dirty2 = dirty1 | (composer.g(supportingText) ? 256 : 128);
         }
-        InputFieldRestartLambda restartLambda;
+        ChatCallBlock restartLambda;
         RecomposeScopeImpl scope;
         String error1;
         String placeholder1;
@@ -1493,7 +1493,7 @@ public abstract class UiComponents {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restartLambda = new InputFieldRestartLambda(value, onChange, label, modifier1, placeholder1, error1, singleLine, maxLines,
+                    restartLambda = new ChatCallBlock(value, onChange, label, modifier1, placeholder1, error1, singleLine, maxLines,
                             keyboardType, enabled, password, wrapped, supportingText1, changed, changed1, defaults, 0);
                     scope.block = restartLambda;
                     return;
@@ -1518,7 +1518,7 @@ public abstract class UiComponents {
         if (scope == null) {
             return;
         }
-        restartLambda = new InputFieldRestartLambda(value, onChange, label, modifier1, placeholder1, error1, singleLine, maxLines, keyboardType,
+        restartLambda = new ChatCallBlock(value, onChange, label, modifier1, placeholder1, error1, singleLine, maxLines, keyboardType,
                 enabled, password, wrapped, supportingText1, changed, changed1, defaults, 1);
         scope.block = restartLambda;
     }
@@ -1639,7 +1639,7 @@ public abstract class UiComponents {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.block = new OutlinedFieldRestartLambda(value, onChange, label, modifier, placeholder, error, singleLine, maxLines, keyboardType,
+            scope.block = new InputFieldContent(value, vd.c_2.of(onChange), label, j3.r_2.of(modifier), placeholder, error, singleLine, maxLines, keyboardType,
                     enabled, password, supportingText, changed, changed1);
         }
     }
