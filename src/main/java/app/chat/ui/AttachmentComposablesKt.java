@@ -587,7 +587,7 @@ public abstract class AttachmentComposablesKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AttachmentItemRecompose(view, progress, titleColor, subtitleColor, onOpen, onDownload, onCancel, changed);
+            scope.d = new AttachmentPreviewAction(view, progress, titleColor, subtitleColor, onOpen, onDownload, onCancel, changed);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class AttachmentComposablesKt {
                 composer.q(false);
                 x2.p1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new VideoPlayerRecompose(path, modifier, closeAction, changed, defaults, 0);
+                    scope.d = new ActionLambda2(path, modifier, closeAction, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -790,7 +790,7 @@ public abstract class AttachmentComposablesKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VideoPlayerRecompose(path, modifier, closeAction, changed, defaults, 1);
+            scope.d = new ActionLambda2(path, modifier, closeAction, changed, defaults, 1);
         }
     }
 
@@ -1156,7 +1156,7 @@ public abstract class AttachmentComposablesKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AttachmentPreviewRecompose(view, progress, modifier, onOpen, onDownload, onCancel, changed);
+            scope.d = new ForwardDialogContent(view, progress, modifier, onOpen, onDownload, onCancel, changed);
         }
     }
 
@@ -1603,7 +1603,7 @@ public abstract class AttachmentComposablesKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusIconRecompose(view, progress, onDownload, onCancel, size, changed, defaults);
+            scope.d = new AttachmentLambda(view, progress, onDownload, onCancel, size, changed, defaults);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import uniffi.dalneria_core.AttachmentView;
-import hd.Pair;
 import hd.Unit;
 import vd.Function0;
 import vd.Function2;
@@ -12,14 +11,14 @@ import vd.Function2;
  */
 public final class AttachmentLambda implements Function2 {
     public final AttachmentView attachment;
-    public final Pair style;
+    public final hd.i_2 style;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final float size;
     public final int flags;
     public final int mask;
 
-    public AttachmentLambda(AttachmentView attachmentView, Pair pair, Function0 onClick, Function0 onLongClick, float size, int changed, int defaults) {
+    public AttachmentLambda(AttachmentView attachmentView, hd.i_2 pair, Function0 onClick, Function0 onLongClick, float size, int changed, int defaults) {
         this.attachment = attachmentView;
         this.style = pair;
         this.onClick = onClick;

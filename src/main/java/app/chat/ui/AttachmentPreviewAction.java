@@ -3,7 +3,6 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lang.Pair;
 import runtime.Composer;
 import runtime.ComposerKt;
 import uniffi.dalneria_core.AttachmentView;
@@ -13,7 +12,7 @@ import uniffi.dalneria_core.AttachmentView;
  */
 public final class AttachmentPreviewAction implements Function2 {
     public final AttachmentView attachment;
-    public final Pair scope;
+    public final hd.i_2 scope;
     public final long start;
     public final long end;
     public final Function0 onOpen;
@@ -21,7 +20,7 @@ public final class AttachmentPreviewAction implements Function2 {
     public final Function0 onShare;
     public final int changedFlags;
 
-    public AttachmentPreviewAction(AttachmentView attachmentView, Pair pair, long j, long j2, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public AttachmentPreviewAction(AttachmentView attachmentView, hd.i_2 pair, long j, long j2, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.attachment = attachmentView;
         this.scope = pair;
         this.start = j;

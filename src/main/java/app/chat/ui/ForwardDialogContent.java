@@ -86,7 +86,7 @@ public final class ForwardDialogContent implements Function2 {
      * Kind 0. onClose, onSelect and onSend receive the three callbacks in argument order. invoke
      * hands them to attachmentPreview in that order.
      */
-    public ForwardDialogContent(AttachmentView attachmentView, Pair pair, Modifier modifier, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ForwardDialogContent(AttachmentView attachmentView, hd.i_2 pair, Modifier modifier, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.kind = 0;
         this.owner = attachmentView;
         this.items = pair;
@@ -121,7 +121,7 @@ public final class ForwardDialogContent implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) num).intValue();
                 // number | 1 always sets the low changed-flag bit before calling the composable.
-                ChatScreenKt.attachmentPreview((AttachmentView) this.owner, (Pair) this.items, (Modifier) this.stateHolder, this.onClose, (Function0) this.onSelect, (Function0) this.onSend, composer2, ComposerKt.updateChangedFlags(this.number | 1));
+                AttachmentComposablesKt.attachmentPreview((AttachmentView) this.owner, (hd.i_2) this.items, j3.r_2.of((Modifier) this.stateHolder), vd.a_2.of(this.onClose), vd.a_2.of((Function0) this.onSelect), vd.a_2.of((Function0) this.onSend), composer2, ComposerKt.updateChangedFlags(this.number | 1));
                 break;
             case 1:
                 Composer composer3 = (Composer) composer;

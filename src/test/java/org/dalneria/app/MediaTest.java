@@ -625,6 +625,45 @@ public class MediaTest {
         assertTrue(((androidx.media3.exoplayer.ExoPlayer) player).isReleased());
     }
 
+    /**
+     * A sent photo's tile is drawn before its picture is decoded; once decoded, the tile redraws itself through its
+     * restart lambda alone and shows the picture.
+     */
+    @Test
+    public void photoTileShowsItsPictureOnceDecoded() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        File pic = file("beach.png", Files.readAllBytes(photo("beach.png").toPath()));
+        vm.sendMedia(List.of(new MediaInput(pic.getPath(), "beach.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null)), "tile", null);
+        AttachmentView view = loaded(vm, "tile").getAttachments().get(0);
+        vd.a_2 none = () -> kotlin.Unit.INSTANCE;
+        f3.d_2 tile = new f3.d_2((kotlin.jvm.functions.Function2) (c, changed) -> {
+            AttachmentComposablesKt.attachmentPreview(view, null, j3.o_2.a, none, none, none, x2.q_2.wrap(x2.q_2.unwrap(c)), 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 3);
+        androidx.activity.ComponentActivity screen = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
+        androidx.activity.compose.ComponentActivityKt.setContent(screen, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt
+                .composableLambdaInstance(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    ThemeKt.appTheme(theme, tile, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        frames();
+        assertTrue(paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
+    }
+
+    /** Whether an image is painted at or under this layout node. */
+    private static boolean paintsBitmap(androidx.compose.ui.node.LayoutNode at) {
+        for (androidx.compose.ui.layout.ModifierInfo info : at.getModifierInfo()) {
+            if (info.getModifier().toString().contains("BitmapPainter")) return true;
+        }
+        for (androidx.compose.ui.node.LayoutNode child : at.getZSortedChildren().asMutableList()) {
+            if (paintsBitmap(child)) return true;
+        }
+        return false;
+    }
+
     @Test
     public void viewerOffersDownloadForRemoteFileAndClosesWhenNothingToShow() throws Exception {
         String chatId = bobSays("hi");
