@@ -10,6 +10,16 @@ public class PeerConnection {
 
     public enum PeerConnectionState { NEW, CONNECTING, CONNECTED, DISCONNECTED, FAILED, CLOSED }
 
+    public enum IceTransportsType { NONE, RELAY, NOHOST, ALL }
+
+    /** The connection's configuration as PeerConnectionFactory.createPeerConnection takes it; only its ICE transport policy is read here. */
+    public static class RTCConfiguration {
+        public IceTransportsType iceTransportsType = IceTransportsType.ALL;
+
+        public RTCConfiguration(java.util.List<?> iceServers) {
+        }
+    }
+
     public interface Observer {
         void onSignalingChange(SignalingState state);
 
@@ -41,6 +51,7 @@ public class PeerConnection {
     }
 
     private final Observer observer;
+    private final RTCConfiguration config;
     private SessionDescription local;
     private SessionDescription remote;
     private final java.util.List<IceCandidate> candidates = new java.util.ArrayList<>();
@@ -48,8 +59,10 @@ public class PeerConnection {
     /** This connection's DTLS certificate fingerprint (sha-256 of a key made for it), as WebRTC puts in its SDP. */
     private final String fingerprint;
 
-    public PeerConnection(Observer observer) {
+    /** As PeerConnectionFactory.createPeerConnection(config, observer). */
+    public PeerConnection(RTCConfiguration config, Observer observer) {
         this.observer = observer;
+        this.config = config;
         byte[] cert = new byte[32];
         new java.security.SecureRandom().nextBytes(cert);
         StringBuilder fp = new StringBuilder();
@@ -80,11 +93,14 @@ public class PeerConnection {
         sdp.onCreateSuccess(describe(SessionDescription.Type.ANSWER));
     }
 
-    /** As WebRTC, gathers this host's candidate once the local description is set. */
+    /**
+     * As WebRTC, gathers this host's candidate once the local description is set; under a relay-only
+     * policy host candidates are not gathered (and no TURN server is reachable from this host).
+     */
     public void setLocalDescription(SdpObserver sdp, SessionDescription description) {
         local = description;
         sdp.onSetSuccess();
-        observer.onIceCandidate(new IceCandidate("0", 0, "candidate:1 1 udp 2122260223 " + fingerprint.substring(0, 8) + ".local 9 typ host"));
+        if (config.iceTransportsType == IceTransportsType.ALL) observer.onIceCandidate(new IceCandidate("0", 0, "candidate:1 1 udp 2122260223 " + fingerprint.substring(0, 8) + ".local 9 typ host"));
         connectWhenNegotiated();
     }
 

@@ -264,7 +264,13 @@ public class CallTest {
         // The switch "Звонки только через сервер" hands its value to the settings' setter.
         app.getSettings().setCallsRelay(true);
         assertTrue(app.getSharedPreferences("dalneria_ui", 0).getBoolean("calls_relay", false));
-        connectedIncomingCall();
+        // The peer connection is made relay-only: no host candidate of this phone reaches the peer.
+        bobCalls(false);
+        calls().accept();
+        bobGot("answer");
+        await(() -> ui().phase == CallState.ACTIVE);
+        for (int i = 0; i < 4; i++) idle();
+        assertFalse(bobSignals.toString(), bobSignals.stream().anyMatch(s -> s.getOp().equals("ice")));
         org.robolectric.android.controller.ActivityController<CallActivity> activity = openCallScreen();
         View screen = activity.get().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
