@@ -8,12 +8,11 @@ public interface CameraVideoCapturer {
         void onCameraSwitchError(String error);
     }
 
-    /** Switches between the device's cameras; with no camera here, it reports the switch done. */
-    default void switchCamera(CameraSwitchHandler handler) {
-        if (handler != null) {
-            handler.onCameraSwitchDone(true);
-        }
+    /** The camera's events (opened, closed, errors); passed on, not called here. */
+    interface CameraEventsHandler {
     }
+
+    void switchCamera(CameraSwitchHandler handler);
 
     void stopCapture() throws InterruptedException;
 

@@ -231,6 +231,12 @@ public class CallTest {
 
     @Test
     public void callScreenControlsMuteCameraAndAudioRoute() throws Exception {
+        // The phone's two cameras: "0" at the front, "1" at the back.
+        for (int i = 0; i < 2; i++) {
+            android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+            shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, i);
+            shadowOf(app.getSystemService(android.hardware.camera2.CameraManager.class)).addCamera(Integer.toString(i), camera);
+        }
         bobCalls(true);
         org.robolectric.android.controller.ActivityController<CallActivity> activity = openCallScreen();
         View screen = activity.get().getWindow().getDecorView();
@@ -246,6 +252,10 @@ public class CallTest {
         click(screen, "\ud83d\udd07");
         assertFalse(ui().muted);
         assertTrue(calls().audioTrack.enabled());
+        // A video call films with the front camera; "Сменить камеру" moves to the back one.
+        assertEquals("0", ((org.webrtc.Camera2Capturer) calls().capturer).cameraName);
+        click(screen, "\ud83d\udd04");
+        assertEquals("1", ((org.webrtc.Camera2Capturer) calls().capturer).cameraName);
         click(screen, "\ud83d\udcf9");
         assertFalse(ui().cameraOn);
         assertFalse(calls().videoTrack.enabled());
