@@ -133,8 +133,8 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "send_text_ext" -> utf8(post(a.str(), "text", a.str(), entities = a.list<Entity>(FfiConverterSequenceTypeEntity.INSTANCE), replyTo = a.optStr(), preview = a.of(FfiConverterOptionalTypeLinkPreview.INSTANCE)).id)
         "send_media" -> { val c = a.str(); val media = a.list<MediaInput>(FfiConverterSequenceTypeMediaInput.INSTANCE); utf8(postMedia(c, media, a.str(), emptyList(), a.optStr()).id) }
         "send_media_fmt" -> { val c = a.str(); val media = a.list<MediaInput>(FfiConverterSequenceTypeMediaInput.INSTANCE); utf8(postMedia(c, media, a.str(), a.list<Entity>(FfiConverterSequenceTypeEntity.INSTANCE), a.optStr()).id) }
-        "send_location" -> { val c = a.str(); val lat = a.dbl(); val lon = a.dbl(); val acc = a.int().toUInt(); val reply = a.str().ifEmpty { null }; val until = a.long()
-            utf8(post(c, "location", "", reply, location = LocationInfo(lat, lon, acc, "", until, now(), false)).id) }
+        "send_location" -> { val c = a.str(); val lat = a.dbl(); val lon = a.dbl(); val acc = a.int().toUInt(); val title = a.str(); val until = a.long()
+            utf8(post(c, "location", "", null, location = LocationInfo(lat, lon, acc, title, until, now(), false)).id) }
         "update_location" -> { val c = a.str(); val id = a.str(); val lat = a.dbl(); val lon = a.dbl(); val acc = a.int().toUInt()
             change(c, id, true) { it.location = it.location?.copy(lat = lat, lon = lon, acc = acc, updated = now()) }; null }
         "stop_location" -> { change(a.str(), a.str(), true) { it.location = it.location?.copy(stopped = true, until = now()) }; null }

@@ -391,6 +391,12 @@ class ChatViewModel3(
         }
     }
 
+    /** Sends a point from the location page (SendVenueAction); with a live period (seconds) it is shared live until then. */
+    fun sendLocation(latitude: Double, longitude: Double, accuracy: Int, title: String, livePeriodSeconds: Long) {
+        val until = if (livePeriodSeconds > 0) System.currentTimeMillis() + livePeriodSeconds * 1000 else 0L
+        viewModelScope.launch { SendVenueAction(this@ChatViewModel3, latitude, longitude, accuracy, title, until).invoke() }
+    }
+
     /** Sends picked media with the draft as caption (a reply when one is set); a failure comes back in the Result. */
     internal suspend fun applyItems(items: ArrayList<*>, silent: Boolean) =
         SendMediaAction(this, state.value.draft, state.value.replyTo?.id ?: "", items.map { it as PickedMedia }, silent)()

@@ -15,9 +15,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import org.maplibre.android.MapLibre
@@ -122,3 +134,66 @@ fun LocationInfoCardPacked(loc: uniffi.dalneria_core.LocationInfo, compact: Bool
 /** MapLibreView in the app's current map theme. */
 @Composable
 fun MapLibreViewThemed(modifier: Modifier, onReady: (MapLibreMap) -> Unit) = MapLibreView(modifier, onReady = onReady)
+
+/**
+ * The attach sheet's location page: the map picker (AddressPickerContent) over the window. A typed
+ * address is looked up as a place (LocationSearchCoroutine mode 1) once typing pauses; the send
+ * button hands the map's centre to [viewModel] (a point, or a live share for the chosen period).
+ */
+@Composable
+fun AddressPickerPage(viewModel: app.chat.ChatViewModel3, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val map = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+    val accuracy = remember { x2.w0_2.of(mutableStateOf(0)) }
+    val searchText = remember { x2.w0_2.of(mutableStateOf("")) }
+    val results = remember { x2.w0_2.of(mutableStateOf(emptyList<Place>())) }
+    val status = remember { x2.w0_2.of(mutableStateOf("")) }
+    val live = remember { x2.w0_2.of(mutableStateOf(false)) }
+    val period = remember { x2.w0_2.of(mutableStateOf(durationOptions[1].second)) }
+    val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
+    val launcher = remember(permissions) { c.i_2(permissions) }
+    LaunchedEffect(searchText.value) {
+        val query = searchText.value
+        if (query.trim().length < 3) return@LaunchedEffect
+        delay(700)
+        @Suppress("UNCHECKED_CAST")
+        results.value = coroutineScope { LocationSearchCoroutine(1, query)(this) as List<Place> }
+    }
+    val onSelect = remember(viewModel) { PointSender(viewModel, onBack) }
+    val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
+    Dialog(onDismissRequest = onBack, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        AddressPickerContent(colors, context, launcher, ge.s_2.of(scope) as ge.CoroutineScope, map, accuracy, onBack,
+            searchText, results, status, onSelect, live, period).invoke(x2.q_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The picker's send (MapLocationLambda): latitude, longitude, accuracy, the status line (the title of a
+ * place picked from the search) and the live period in seconds.
+ */
+class PointSender(private val viewModel: app.chat.ChatViewModel3, private val onDone: () -> Unit) : vd.LockCallback {
+    override fun invoke(lat: Any?, lon: Any?, accuracy: Any?, title: Any?, period: Any?): Any {
+        viewModel.sendLocation(lat as Double, lon as Double, accuracy as Int, title as String, period as Long)
+        onDone()
+        return Unit
+    }
+}
+
+/**
+ * The picker's locate (◎, its live switch and send ask the same): without the permission it asks for
+ * it; with it the map centres on the device's fix and the fix's accuracy (metres) is kept. With no fix
+ * the states stay as they are.
+ */
+fun locateOnMap(context: Context, launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>, scope: kotlinx.coroutines.CoroutineScope,
+    accuracy: androidx.compose.runtime.MutableState<Any?>, map: androidx.compose.runtime.State<Any?>) {
+    if (!hasLocationPermission(context)) {
+        launcher.launch(arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION))
+        return
+    }
+    scope.launch {
+        val fix = getCurrentLocation(context) ?: return@launch
+        accuracy.value = fix.accuracy.toInt()
+        (map.value as? org.maplibre.android.maps.t_2)?.a(org.maplibre.android.camera.CameraUpdateFactory.newLatLngZoom(LatLng(fix.latitude, fix.longitude), 16.0))
+    }
+}

@@ -28,16 +28,16 @@ public final class LocationScreens {
         return hasLocationPermission(context);
     }
 
-    /** Asks for the permission, or with it fetches a fix into the dialog's states. */
-    public static void requestLocationPermission(Context context, Object launcher, Object scope, androidx.compose.runtime.MutableState result,
-            androidx.compose.runtime.MutableState manualLat, androidx.compose.runtime.MutableState suggestions) {
+    /** The map picker's locate (AddressPickerContent): the accuracy, status line and map states, in that order. */
+    public static void requestLocationPermission(Context context, Object launcher, Object scope, androidx.compose.runtime.MutableState accuracy,
+            androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState map) {
         ActivityResultLauncher real = launcher instanceof c.i_2 ? ((c.i_2) launcher).real : (ActivityResultLauncher) launcher;
-        LocationScreensKt.requestLocationPermission(context, real, (CoroutineScope) scope, result, manualLat, suggestions);
+        LocationMaps.locateOnMap(context, real, (CoroutineScope) scope, accuracy, map);
     }
 
-    public static void requestAccess(Context context, Object launcher, Object scope, androidx.compose.runtime.MutableState result,
-            androidx.compose.runtime.MutableState manualLat, androidx.compose.runtime.MutableState suggestions) {
-        requestLocationPermission(context, launcher, scope, result, manualLat, suggestions);
+    public static void requestAccess(Context context, Object launcher, Object scope, androidx.compose.runtime.MutableState accuracy,
+            androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState map) {
+        requestLocationPermission(context, launcher, scope, accuracy, status, map);
     }
 
     public static android.location.Location getLastKnownLocation(Context context) {

@@ -26,7 +26,9 @@ class LocationSearchCoroutine(
     private suspend fun searchPlaces(): List<Place> {
         // URLEncoder form-encodes, so spaces become '+'.
         val encoded = java.net.URLEncoder.encode(query.trim(), "UTF-8")
-        val url = "https://nominatim.openstreetmap.org/search?format=jsonv2&limit=6&accept-language=ru&q=$encoded"
+        // The geocoding server: the property dalneria.geocoder points the search at another one.
+        val server = System.getProperty("dalneria.geocoder") ?: "https://nominatim.openstreetmap.org"
+        val url = "$server/search?format=jsonv2&limit=6&accept-language=ru&q=$encoded"
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.setRequestProperty("User-Agent", "ExampleChat/0.5 (+https://app.example)")
         // Each phase fails after 8 seconds, and the caller then returns an empty list.

@@ -55,7 +55,8 @@ public final class MapLocationEffect implements Function1 {
                 // The camera is positioned only when no map was stored before. A later call with
                 // another map instance just replaces it without recentering.
                 boolean isFirst = mutableState.getValue() == null;
-                mutableState.setValue(m);
+                // Stored as the picker's readers take it (MapLocationLambda, ViewActions).
+                mutableState.setValue(new org.maplibre.android.maps.t_2(m));
                 if (isFirst) {
                     Location last = LocationScreens.getLastKnownLocation(this.context);
                     // With no last known location the camera uses the fixed fallback coordinate at

@@ -28,7 +28,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.LiveLocation;
 
-/** Location jobs L2 (live sharing through LiveLocationService) and L3 (stop a share; the service ends with the last one). */
+/** Location jobs L1 (send a place found by the search), L2 (live sharing through LiveLocationService) and L3 (stop a share; the service ends with the last one). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
     private DalneriaApp app;
@@ -97,6 +97,56 @@ public class LocationTest {
         // With no share left the service ends itself at its first pass.
         ServiceController<LiveLocationService> service = Robolectric.buildService(LiveLocationService.class).create();
         await(() -> shadowOf(service.get()).isStoppedBySelf(), 5000);
+    }
+
+    @Test
+    public void placeFoundBySearchIsSentAndReceived() throws Exception {
+        // The geocoding stand-in on loopback; the setting points the search at it.
+        geocoder.PlaceSearchServer server = new geocoder.PlaceSearchServer(0, java.nio.file.Path.of("stubs/geocoder/places.tsv"));
+        System.setProperty("dalneria.geocoder", server.start());
+        try {
+            // What the location page's search runs once typing pauses.
+            List<app.chat.ui.Place> found = (List<app.chat.ui.Place>) TestSupport.call(c ->
+                    new app.chat.ui.LocationSearchCoroutine(1, "эрмитаж").invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
+            assertEquals(1, found.size());
+            app.chat.ui.Place place = found.get(0);
+            assertTrue(place.title, place.title.startsWith("Эрмитаж"));
+            // A tap on the result (AddressPickerContent's row): its title becomes the status line, the list closes.
+            x2.w0_2 status = stateOf(""), results = stateOf(found), searchText = stateOf("эрмитаж"), map = stateOf(null);
+            new app.chat.ui.ViewActions(place, (Object) status, (Object) results, (Object) searchText, (Object) map, 7).a();
+            assertTrue(((List<?>) results.getValue()).isEmpty());
+            // "Отправить эту точку" hands the map's centre (here the place) to the page's sender.
+            app.chat.ViewModelFactory5 factory = new app.chat.ViewModelFactory5(app.getGateway(), ownChat,
+                    new app.chat.ui.ViewModelActionLambda(app.pinLockManager(), 5), new app.chat.ui.ViewModelActionLambda(app.pinLockManager(), 6));
+            androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+            app.chat.ChatViewModel3 vm = new androidx.lifecycle.ViewModelProvider(store, factory).get("chat-" + ownChat, app.chat.ChatViewModel3.class);
+            boolean[] closed = {false};
+            new app.chat.ui.PointSender(vm, () -> { closed[0] = true; return kotlin.Unit.INSTANCE; }).invoke(place.lat, place.lon, 0, status.getValue(), 0L);
+            assertTrue(closed[0]);
+            await(() -> received() != null, 5000);
+            uniffi.dalneria_core.LocationInfo got = received();
+            assertEquals(59.9398, got.getLat(), 1e-9);
+            assertEquals(30.3146, got.getLon(), 1e-9);
+            assertEquals(place.title, got.getTitle());
+            assertEquals(0L, got.getUntil());
+            store.clear();
+        } finally {
+            server.stop();
+            System.clearProperty("dalneria.geocoder");
+        }
+    }
+
+    /** The last location the viewer's chat shows, or null. */
+    private uniffi.dalneria_core.LocationInfo received() {
+        List<uniffi.dalneria_core.MessageItem> history = bob.history_jXDDuk8(bobChat, null, 20);
+        for (int i = history.size() - 1; i >= 0; i--) {
+            if (history.get(i).getLocation() != null) return history.get(i).getLocation();
+        }
+        return null;
+    }
+
+    private static x2.w0_2 stateOf(Object value) {
+        return x2.w0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     private static void await(BooleanSupplier condition, long millis) throws InterruptedException {
