@@ -14,8 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
  * scopes under their shrunk names); each hands on to LocationScreens.kt / LocationMaps.kt.
  */
 public final class LocationScreens {
-    /** Live sharing durations: title and seconds. */
-    public static final List liveOptions = LocationScreensKt.getDurationOptions();
+    /** Live sharing durations: title and seconds, as the picker's chips read them (hd.Pair). */
+    public static final List liveOptions = new java.util.ArrayList();
+
+    static {
+        for (Object option : LocationScreensKt.getDurationOptions()) {
+            liveOptions.add(new hd.Pair(((kotlin.Pair) option).getFirst(), ((kotlin.Pair) option).getSecond()));
+        }
+    }
 
     private LocationScreens() {
     }
