@@ -28,7 +28,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -157,8 +159,9 @@ fun AddressPickerPage(viewModel: app.chat.ChatViewModel3, onBack: () -> Unit) {
         val query = searchText.value
         if (query.trim().length < 3) return@LaunchedEffect
         delay(700)
+        // The search blocks on the network: off the main thread.
         @Suppress("UNCHECKED_CAST")
-        results.value = coroutineScope { LocationSearchCoroutine(1, query)(this) as List<Place> }
+        results.value = withContext(Dispatchers.IO) { LocationSearchCoroutine(1, query)(this) as List<Place> }
     }
     val onSelect = remember(viewModel) { PointSender(viewModel, onBack) }
     val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
