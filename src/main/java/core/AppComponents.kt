@@ -1,6 +1,6 @@
 package core
 
-import app.chat.ChatFlags2
+import app.chat.ScreenState
 import kotlinx.coroutines.flow.StateFlow
 import services.ChatFlags
 
@@ -23,6 +23,6 @@ class AppComponents(internal val store: ChatFlags) {
     class Preferences(private val store: ChatFlags) {
         /** The flags as they change; the first read loads them from the core. */
         @Suppress("UNCHECKED_CAST")
-        val flags: StateFlow<ChatFlags2> get() = (store.flagsFlow as StateFlow<ChatFlags2>).also { store.ensureLoaded() }
+        val flags: StateFlow<ScreenState> get() = (store.flagsFlow as StateFlow<ScreenState>).also { store.ensureLoaded() }
     }
 }

@@ -2,7 +2,7 @@ package services;
 
 import android.content.SharedPreferences;
 
-import app.chat.ChatFlags2;
+import app.chat.ScreenState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import uniffi.dalneria_core.DalneriaClient;
 /**
  * Pinned, muted, marked-unread and archived chats. The core keeps them (chatFlagsList /
  * chatFlagSet); flags an older install kept in the "dalneria_chatflags" preferences are handed to
- * the core once. state always holds the last known ChatFlags2, flagsFlow is its read-only view.
+ * the core once. state always holds the last known ScreenState, flagsFlow is its read-only view.
  */
 public final class ChatFlags {
     public static final String[] KEYS = {"pinned", "muted", "unread", "archived"};
@@ -31,13 +31,13 @@ public final class ChatFlags {
     public volatile String activeChatId;
     public boolean loaded;
 
-    public static ChatFlags2 empty() {
+    public static ScreenState empty() {
         Set<String> none = Collections.emptySet();
-        return new ChatFlags2(none, none, none, none);
+        return new ScreenState(none, none, none, none);
     }
 
-    public final ChatFlags2 current() {
-        return (ChatFlags2) this.state.getValue();
+    public final ScreenState current() {
+        return (ScreenState) this.state.getValue();
     }
 
     public final boolean isArchived(String chatId) {
@@ -73,7 +73,7 @@ public final class ChatFlags {
                 if (f.getUnread()) unread.add(f.getChatRef());
                 if (f.getArchived()) archived.add(f.getChatRef());
             }
-            this.state.j(new ChatFlags2(pinned, muted, unread, archived));
+            this.state.j(new ScreenState(pinned, muted, unread, archived));
             this.loaded = true;
         } catch (Throwable th) {
             android.util.Log.w("DalneriaFlags", "flags not loaded: " + th.getMessage());

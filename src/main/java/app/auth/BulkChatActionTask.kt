@@ -1,5 +1,6 @@
 package app.auth
 
+import app.chat.AttachmentSyncContinuation
 import app.chat.ChatAction
 import app.chat.ChatType
 import app.chat.ChatViewModel
@@ -33,13 +34,7 @@ class BulkChatActionTask private constructor(
         val selected = items.map { it as SelectedItem }
         if (action == null) {
             withContext(Dispatchers.IO) {
-                val client = vm.client.requireClient()
-                for (item in selected) {
-                    runCatching {
-                        if (item.kind == ChatType.CHANNEL) client.channelRead(item.id, item.channel?.lastSeq ?: 0L)
-                        else client.markRead(item.id)
-                    }
-                }
+                AttachmentSyncContinuation(selected, vm)(null)
                 runCatching { vm.appState.putList("unread", keys!!.map { it as String }, false) }
             }
             vm.loadChats()

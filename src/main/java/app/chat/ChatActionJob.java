@@ -159,7 +159,7 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                 job.owner = value;
                 yield job;
             }
-            case 6 -> new ChatActionJob((ChatViewModel)this.owner, (ArrayList)this.target, this.payload, (ChatFlags2)this.text, continuation, 6);
+            case 6 -> new ChatActionJob((ChatViewModel)this.owner, (ArrayList)this.target, this.payload, (ScreenState)this.text, continuation, 6);
             case 7 -> {
                 ChatActionJob job = new ChatActionJob((NotificationCoordinator)this.target, (String)this.text, (String)this.payload, continuation, 7);
                 job.owner = value;
@@ -309,7 +309,7 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
             }
             case 6: {
                 ResultKt.throwOnFailure(object);
-                ((ChatViewModel)this.owner).appState.putList("pinned", ((ArrayList)this.target), ChatListUtils.buildChatActions(((List)this.payload), ((ChatFlags2)this.text)).pinOn);
+                ((ChatViewModel)this.owner).appState.putList("pinned", ((ArrayList)this.target), ChatListUtils.buildChatActions(((List)this.payload), ((ScreenState)this.text)).pinOn);
                 return unit;
             }
             case 7: {

@@ -33,10 +33,6 @@ object ChatFormat {
 
 // The chat list's core work (ChatViewModel), on the gateway and the dispatcher of ChatDeps.
 
-@Suppress("UNCHECKED_CAST")
-suspend fun ChatDeps.loadChats(): List<ChatSummary> =
-    withContext(dispatcher) { runCatching { repo.listChats() as List<ChatSummary> }.getOrDefault(emptyList()) }
-
 suspend fun ChatDeps.refreshChannels(): List<ChannelInfo> =
     withContext(dispatcher) { runCatching { repo.requireClient().channelsList() }.getOrDefault(emptyList()) }
 
@@ -44,9 +40,6 @@ suspend fun ChatDeps.refreshChannels(): List<ChannelInfo> =
 suspend fun ChatDeps.awaitSession() {
     repo.stateFlow.first { repo.client != null }
 }
-
-@Suppress("UNCHECKED_CAST")
-fun ChatDeps.connectionStates(): Flow<ConnectionState> = repo.stateFlow as Flow<ConnectionState>
 
 /** One value for each core event that changes what the chat list shows. */
 fun ChatDeps.chatChanges(): Flow<Unit> =
@@ -123,7 +116,7 @@ fun ChatsUi.copy(
     nickResult: SearchResults? = this.global,
     nickSearching: Boolean = this.globalBusy,
     nickError: String? = this.globalError,
-    flags: ChatFlags2 = this.flags,
+    flags: ScreenState = this.flags,
     selection: Set<String>? = this.selection,
     selectionAction: PendingAction? = this.pendingAction,
     filterEnabled: Boolean = this.showArchive,

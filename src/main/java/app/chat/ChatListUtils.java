@@ -18,7 +18,7 @@ public abstract class ChatListUtils {
      * Button labels for the selected rows: when every row already has a flag
      * (pinned, muted, archived) the action removes it, otherwise it sets it.
      */
-    public static final ActionLabels buildChatActions(List<SelectedItem> items, ChatFlags2 flags) {
+    public static final ActionLabels buildChatActions(List<SelectedItem> items, ScreenState flags) {
         // An empty selection leaves every all-flag and anyUnread false, so each action offers to
         // set its flag.
         boolean allPinned = false;
@@ -88,7 +88,7 @@ public abstract class ChatListUtils {
     }
 
     /** Collects the chat refs of every flag into separate sets. */
-    public static final ChatFlags2 toFlagSets(List<ChatFlags> list) {
+    public static final ScreenState toFlagSets(List<ChatFlags> list) {
         ArrayList<ChatFlags> pinnedFlags = new ArrayList<>();
         for (ChatFlags flags : list) {
             if (flags.getPinned()) {
@@ -137,7 +137,7 @@ public abstract class ChatListUtils {
             archivedRefs.add(flags.getChatRef());
         }
         Set archived = id.n_2.H0(archivedRefs);
-        return new ChatFlags2(pinned, muted, unreadMark, archived);
+        return new ScreenState(pinned, muted, unreadMark, archived);
     }
 
     /** Chat count with the matching Russian plural form: 1 чат / 2 чата / 5 чатов. */

@@ -3,6 +3,7 @@ package app.chat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import core.AppComponents
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.ChatFolder
+import uniffi.dalneria_core.ChatSummary
 import uniffi.dalneria_core.ConnectionState
 
 class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppComponents) : ViewModel() {
@@ -24,6 +27,9 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
             null, null, false,
         )
     )
+    /** The chat list state, writable, for the jobs and handlers that change it (the collectors of init among them). */
+    @JvmField internal val uiState = _state
+
     /** Read-only view of the chat list state. */
     val state: StateFlow<ChatsUi> = _state.asStateFlow()
 
@@ -35,10 +41,11 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
         // The session wait runs on IO and nothing here waits for it to finish.
         viewModelScope.launch(io) { deps.awaitSession() }
         // Keeps flags in step with preferences after the initial value read at construction.
-        viewModelScope.launch { appState.preferences.flags.collect { flags -> _state.update { it.copy(flags = flags) } } }
+        viewModelScope.launch { appState.preferences.flags.collect(ConnectionStateCollector(this@ChatViewModel, 0)) }
         // Cached channels are optional; the list stays empty if they can't be read.
         _state.update { it.copy(channels = runCatching { client.cachedChannels() }.getOrDefault(emptyList())) }
-        viewModelScope.launch { deps.connectionStates().collect { c -> _state.update { it.copy(connection = c) } } }
+        // Each connection state is shown and loads the chats again (the channels too once online).
+        viewModelScope.launch { (client.stateFlow as kotlinx.coroutines.flow.Flow<ConnectionState>).collect(ConnectionStateCollector(this@ChatViewModel, 1)) }
         // Every change notification triggers a full reload of the chat list.
         viewModelScope.launch { deps.chatChanges().collect { loadChats() } }
     }
@@ -114,12 +121,29 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
     /** Switching the filter drops the current selection. */
     fun setFilterEnabled(enabled: Boolean) = _state.update { it.copy(selection = null, filterEnabled = enabled) }
 
+    /** Loads the chats with the pending count (ChatsLoader 0) and the folders (ChatsLoader 1). */
+    @Suppress("UNCHECKED_CAST")
     fun loadChats() {
         viewModelScope.launch {
-            val chats = deps.loadChats()
-            _state.update { it.copy(chats = chats) }
+            val loaded = withContext(io, ChatsLoader(this@ChatViewModel, null, 0) as suspend CoroutineScope.() -> hd.i_2)
+            val folders = withContext(io, ChatsLoader(this@ChatViewModel, null, 1) as suspend CoroutineScope.() -> List<ChatFolder>)
+            _state.update { it.copy(chats = loaded.a as List<ChatSummary>, pending = loaded.b as Int, folders = folders) }
         }
     }
+
+    /** Mutes or unmutes the chats [keys] (MuteChatsJob), the selected [channels] also in the core; then the channels load again. */
+    fun muteChats(keys: ArrayList<String>, channels: ArrayList<SelectedItem>, muted: Boolean) {
+        viewModelScope.launch {
+            runCatching { withContext(io) { MuteChatsJob(this@ChatViewModel, keys, channels, muted)() } }
+            refreshChannels()
+        }
+    }
+
+    /** The folder tab [id] (null: all chats) filters the list; the selection is dropped. */
+    fun selectFolder(id: String?) = _state.update { it.copy(folderId = id, selection = null) }
+
+    /** The selection becomes [keys]; none ends it. */
+    fun selectAll(keys: List<String>) = _state.update { it.copy(selection = keys.toSet().ifEmpty { null }) }
 
     fun refreshChannels() {
         viewModelScope.launch {
@@ -154,7 +178,7 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
             return
         }
 
-        lookupJob = viewModelScope.launch { searchChats(q) }
+        lookupJob = viewModelScope.launch { SearchLambda(this@ChatViewModel, q).search() }
 
         // Nickname lookup needs at least two characters after an optional @.
         val nickname = q.trim().removePrefix("@")
@@ -231,9 +255,6 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
 
     /** The search a debounced query runs. */
     internal suspend fun runSearch(query: String) = searchChats(query)
-
-    /** The chat list state, writable, for the jobs and handlers that change it. */
-    @JvmField internal val uiState = _state
 
     /** A channel post or change: the channel list is fetched again. */
     fun markLoaded() = refreshChannels()

@@ -37,7 +37,7 @@ public final class ChatsUi {
 	public final uniffi.dalneria_core.SearchResults global;
 	public final boolean globalBusy;
 	public final java.lang.String globalError;
-	public final ChatFlags2 flags;
+	public final ScreenState flags;
 	public final java.util.Set<String> selection;
 	public final PendingAction pendingAction;
 	public final boolean showArchive;
@@ -48,7 +48,7 @@ public final class ChatsUi {
 			java.lang.String newChatError, boolean joinBusy, java.lang.String joinError,
 			java.lang.String notice, java.util.List<uniffi.dalneria_core.ChatFolder> folders, java.lang.String folderId,
 			java.util.List<uniffi.dalneria_core.ChannelInfo> channels, uniffi.dalneria_core.SearchResults global, boolean globalBusy,
-			java.lang.String globalError, ChatFlags2 flags,
+			java.lang.String globalError, ScreenState flags,
 			java.util.Set<String> selection, PendingAction pendingAction, boolean showArchive) {
 		// Only these five are checked. query may be null here, but copy$default rejects a null
 		// query.
@@ -111,7 +111,7 @@ public final class ChatsUi {
 		// Only the channel folder and the unfiltered list include channels.
 		List rows = ChatCatalog.mergeChats(list,
 				folderId != null && !folderId.equals("builtin:channel") ? EmptyItems.INSTANCE : this.channels);
-		ChatFlags2 flags = this.flags;
+		ScreenState flags = this.flags;
 		Checks.paramNotNull("flags", flags);
 		Set archived = flags.archived;
 		if (this.showArchive) {
@@ -138,7 +138,7 @@ public final class ChatsUi {
 		return ListOps.sortedWith(rows, new RowComparator(1, byFlags));
 	}
 
-	public final ChatFlags2 getFlags() {
+	public final ScreenState getFlags() {
 		return this.flags;
 	}
 
@@ -164,7 +164,7 @@ public final class ChatsUi {
 		if (folderId == null) {
 			return chats;
 		}
-		// The three built-in ids are matched by BuiltinFolders and never looked up in folders.
+		// The three built-in ids are matched by BuiltinChatFilter and never looked up in folders.
 		switch (folderId) {
 			case "builtin:channel":
 			case "builtin:group":
@@ -172,7 +172,7 @@ public final class ChatsUi {
 				ArrayList list = new ArrayList<>();
 				for (Object item : chats) {
 					ChatSummary summary = (ChatSummary) item;
-					if (!summary.isRequest() && BuiltinFolders.matches(folderId, summary)) {
+					if (!summary.isRequest() && BuiltinChatFilter.matchesBuiltin(folderId, summary)) {
 						list.add(item);
 					}
 				}
@@ -208,7 +208,7 @@ public final class ChatsUi {
 			int pending, boolean newChatBusy, java.lang.String newChatError, boolean joinBusy,
 			java.lang.String joinError, java.lang.String notice, java.util.List folders, java.lang.String folderId,
 			java.util.List channels, uniffi.dalneria_core.SearchResults global, boolean globalBusy,
-			java.lang.String globalError, ChatFlags2 flags,
+			java.lang.String globalError, ScreenState flags,
 			java.util.Set selection, PendingAction pendingAction, boolean showArchive, int mask) {
 		if ((mask & 1) != 0) {
 			chats = chatsUi.chats;

@@ -17,7 +17,7 @@ public final class ConnectionStateCollector implements je.i_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ChatFlags2 flags = (ChatFlags2) value;
+                    ScreenState flags = (ScreenState) value;
                     je.s0_2 uiState = je.s0_2.of(this.viewModel.uiState);
                     Object current;
                     ChatsUi ui;

@@ -20,7 +20,7 @@ public final class RowComparator implements Comparator<Object> {
         KeyedItem x = (KeyedItem) a;
         KeyedItem y = (KeyedItem) b;
         if (this.kind == 0) {
-            ChatFlags2 flags = (ChatFlags2) this.arg;
+            ScreenState flags = (ScreenState) this.arg;
             return Boolean.compare(flags.pinned.contains(y.getKey()), flags.pinned.contains(x.getKey()));
         }
         int first = ((RowComparator) this.arg).compare(a, b);

@@ -19,7 +19,7 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 KeyedItem rightItem = (KeyedItem) right;
-                ChatFlags2 flags = (ChatFlags2) this.delegate;
+                ScreenState flags = (ScreenState) this.delegate;
                 // The right item's pinned status is passed first and the left item's second. This
                 // is the reverse of the left-first order used in kind 3.
                 Boolean rightPinned = flags.pinned.contains(rightItem.getKey());

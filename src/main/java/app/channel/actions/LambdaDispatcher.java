@@ -5,7 +5,7 @@ import app.auth.ChatSuspendTask;
 import app.chat.AccessRule;
 import app.chat.ChatAction;
 import app.chat.ChatActionCoroutine;
-import app.chat.ChatFlags2;
+import app.chat.ScreenState;
 import app.chat.ChatListUtils;
 import app.chat.ChatType;
 import app.chat.ChatViewModel;
@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                         keys.add(((SelectedItem) it.next()).key);
                     }
                     // Flags are read once, so every branch below works from the same snapshot.
-                    ChatFlags2 chatFlags = chatViewModel.appState.getPreferences().getFlags().getValue();
+                    ScreenState chatFlags = chatViewModel.appState.getPreferences().getFlags().getValue();
                     switch (chatAction) {
                         case PIN:
                             // PIN, ARCHIVE, MUTE and READ clear the dialog before launching.
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                                 }
                             }
                             chatViewModel.clearDialog();
-                            ge.w_2.u(androidx.lifecycle.v0_2.g(chatViewModel), null, null, new ChatActionCoroutine(chatViewModel, channels, keys, null, mute), 3);
+                            chatViewModel.muteChats(keys, channels, mute);
                             break;
                         }
                         case READ: {

@@ -80,9 +80,15 @@ public final class AttachmentViews {
         composer.sync();
     }
 
+    /** The search field with the people, groups and channels found by name; a restart repeats the call (SearchResultsContent). */
     public static void showSearchResults(SearchResults results, boolean loading, String query, Function1 onSearch, Function1 onSelect, Function1 onClear, x2.q_2 composer, int changed) {
+        composer.b0(1511930532);
         ChannelViewsKt.SearchResultsList(results, loading, query, onSearch, onSelect, onClear, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SearchResultsContent(results, loading, query, vd.c_2.of(onSearch), vd.c_2.of(onSelect), vd.c_2.of(onClear), changed, 0);
+        }
     }
 
     public static void ModerationSection(RegistrationViewModel viewModel, boolean enabled, Function0 onDone, x2.q_2 composer, int changed) {

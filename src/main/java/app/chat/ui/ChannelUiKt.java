@@ -300,11 +300,11 @@ public abstract class ChannelUiKt {
             boolean changed = ($dirty & 112) == 32 | $composer.i(fraction);
             Object it$iv = $composer.P();
             if (changed || it$iv == empty) {
-                it$iv = new BackgroundStep(fraction, isSelected, null, 1);
+                it$iv = new BackgroundStep(fraction.real, isSelected, null, 1);
                 $composer.k0(it$iv);
             }
             // Animates the selection fraction whenever isSelected changes.
-            x2.b_2.h(isSelected2, (vd.e_2)it$iv, $composer);
+            x2.b_2.h(isSelected2, (kotlin.jvm.functions.Function2) it$iv, $composer);
             // f is read on every composition, so the background, tint and label follow the
             // animation.
             float f = ((Number)fraction.d()).floatValue();

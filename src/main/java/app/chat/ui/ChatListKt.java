@@ -9,7 +9,22 @@ import app.chat.ChatAction;
 import app.chat.ChatPeer;
 import app.chat.ChatViewModel;
 import app.chat.PinLockManager;
+import app.channel.actions.LambdaDispatcher;
+import app.chat.ActionLabels;
+import app.chat.ChatCatalog;
+import app.chat.ChatListUtils;
+import app.chat.ChatsUi;
+import app.chat.DalneriaUtils;
+import app.chat.DeleteChoice;
+import app.chat.HiddenRow;
+import app.chat.KeyedItem;
+import app.chat.PendingAction;
+import app.chat.SearchResult;
 import app.chat.SelectedItem;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -151,16 +166,235 @@ public final class ChatListKt {
     }
 
     /**
-     * The home screen's chat list: the chats of vm, and the top bar's ways out (new group,
-     * folders, new channel, hidden chats). The remaining callbacks open a channel, a profile, a
-     * public name or a safety number from the rows' menus.
+     * The home's chat list. On top the top bar (HomeTopBarContent: search, lock, the menu whose
+     * "Настройки" runs onClose) or, while chats are selected, the selection bar; then the search
+     * field with the people, groups and channels found by name (AttachmentViews.showSearchResults),
+     * the folder tabs (ListContentBuilder kind 4) and the rows (ScreenContent3: archive, hidden
+     * chats, requests, chats and channels), or, while a query is typed, the chats and messages it
+     * finds. A tap opens a chat (onOpenChat) or a channel (onOpenChannel), a long tap starts the
+     * selection; hidden chats stay out of the list until opened (onHidden).
      */
     public static void ChatListContent(ChatViewModel vm, Function1 onOpenChat, Function0 onNewGroup, PinLockManager pinLock, Function0 onClose,
                                        Function0 onFolders, Function0 onNewChannel, Function1 onOpenChannel, Function1 onOpenProfile,
                                        Function1 onOpenName, Function0 onHidden, Function1 onSafety, x2.q_2 composer, int changed) {
-        List<Pair<String, Function0>> actions = Arrays.asList(new Pair<>("Группа", onNewGroup), new Pair<>("Канал", onNewChannel),
-                new Pair<>("Папки", onFolders), new Pair<>("Скрытые", onHidden));
-        ChatListViewsKt.ChatListScreenView(vm, "Чаты", onOpenChat, (List) actions, composer.real(), 0);
+        composer.b0(-1407219384);
+        ChatsUi ui = (ChatsUi) x2.b_2.n(vm.getState(), composer).getValue();
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        x2.w0_2 expanded = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        x2.w0_2 focusedRing = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
+        x2.w0_2 menuOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        x2.w0_2 joinOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        x2.w0_2 joinLink = (x2.w0_2) remember(composer, () -> x2.b_2.v(""));
+        FadeAnimator fade = (FadeAnimator) remember(composer, FadeAnimator::new);
+        o3.q_2 focus = (o3.q_2) remember(composer, o3.q_2::new);
+        Object scope = remember(composer, () -> x2.b_2.o(composer));
+        // Requests apart, hidden chats only once opened in this session; the folder's chats in list order.
+        List shown = pinLock != null ? pinLock.lockStateOf(ui.chats) : ui.chats;
+        List inFolder = ui.chatsForFolder();
+        ArrayList requests = new ArrayList();
+        ArrayList regular = new ArrayList();
+        java.util.LinkedHashSet hiddenIds = new java.util.LinkedHashSet();
+        for (Object o : ui.chats) {
+            ChatSummary chat = (ChatSummary) o;
+            if (pinLock != null && pinLock.isHidden(chat.getChatId())) {
+                hiddenIds.add(chat.getChatId());
+            }
+            if (!shown.contains(chat)) {
+                continue;
+            }
+            if (chat.isRequest()) {
+                requests.add(chat);
+            } else if (inFolder.contains(chat)) {
+                regular.add(chat);
+            }
+        }
+        List items = (Boolean) expanded.getValue() ? ChatCatalog.mergeChats(requests, Collections.emptyList()) : ui.visibleChats(regular);
+        HiddenRow hiddenRow = DalneriaUtils.buildLockStatus(ui.chats, hiddenIds, pinLock != null && pinLock.hasSecret());
+        vd.c_2 openChat = vd.c_2.of(onOpenChat);
+        vd.c_2 openChannel = vd.c_2.of(onOpenChannel);
+        Set selection = ui.selection;
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, q3.i0_2.a), composer);
+        if (selection != null) {
+            composer.a0(-2120346077);
+            List selected = vm.filterVisible(items);
+            ActionLabels labels = ChatListUtils.buildChatActions(selected, ui.flags);
+            startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), composer);
+            u2.h2_2.g((Function0) () -> {
+                vm.clearSelection();
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, button("✕"), composer, 805306368, 510);
+            text("Выбрано: " + selection.size(), w1.d1_2.a(1.0F), colors.text, composer);
+            ArrayList keys = new ArrayList();
+            for (Object item : items) {
+                keys.add(((KeyedItem) item).getKey());
+            }
+            boolean all = selection.containsAll(keys);
+            u2.h2_2.g((Function0) () -> {
+                vm.selectAll(all ? Collections.emptyList() : keys);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, f3.j_2.d(-1730143541, new ContentSlotRenderer(all, colors, 0), composer), composer, 805306368, 510);
+            u2.h2_2.g((Function0) () -> new LambdaDispatcher(15, vm, selected).b(ChatAction.PIN), null, false, null, null, null,
+                    f3.j_2.d(-1730138804, new ContentSlotRenderer(!labels.pinOn, colors, 1), composer), composer, 805306368, 510);
+            composer.q(true);
+            startNode(w1.b1_2.a(w1.i_2.f, j3.c_2.Y, composer, 54), androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), composer);
+            ChatAction[] actions = {ChatAction.MUTE, ChatAction.READ, ChatAction.ARCHIVE, ChatAction.DELETE};
+            String[] names = {labels.muteOn ? "Без звука" : "Со звуком", labels.readOn ? "Прочитано" : "Непрочитано", labels.archiveOn ? "В архив" : "Из архива", "Удалить"};
+            Object[] icons = {AppPalettes.bubblePalette.getValue(), AppPalettes.headerPalette.getValue(), AppPalettes.menuPalette.getValue(),
+                    androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE)};
+            for (int i = 0; i < actions.length; i++) {
+                ChatAction action = actions[i];
+                ChatActionItem(icons[i], names[i], action == ChatAction.DELETE ? colors.bad : colors.text, null,
+                        () -> new LambdaDispatcher(15, vm, selected).b(action), composer, 0);
+            }
+            composer.q(true);
+            composer.q(false);
+        } else {
+            composer.a0(-2120301870);
+            startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), 8, 4), composer);
+            text("Чаты", w1.d1_2.a(1.0F), colors.text, composer);
+            new HomeTopBarContent(fade, colors, (ge.CoroutineScope) scope, pinLock, pinLock != null && pinLock.isLocked(), focus, menuOpen,
+                    (vd.Function0) onClose::invoke, vm, joinOpen).invoke(w1.e1_2.a, composer, 6);
+            composer.q(true);
+            composer.q(false);
+        }
+        AttachmentViews.showSearchResults(ui.global, ui.globalBusy, ui.query, (Function1) q -> {
+            vm.search((String) q);
+            return Unit.INSTANCE;
+        }, (Function1) found -> {
+            if (found instanceof uniffi.dalneria_core.PersonHit) {
+                new ChatNameCallback(vm, onOpenChat, joinOpen, 1).invoke(((uniffi.dalneria_core.PersonHit) found).getNick());
+            } else if (found instanceof uniffi.dalneria_core.ChannelHit) {
+                onOpenChannel.invoke(((uniffi.dalneria_core.ChannelHit) found).getId());
+            } else if (found instanceof uniffi.dalneria_core.GroupHit) {
+                onOpenName.invoke(((uniffi.dalneria_core.GroupHit) found).getName());
+            }
+            return Unit.INSTANCE;
+        }, (Function1) q -> ge.w_2.u(androidx.lifecycle.v0_2.g(vm), null, null, new app.chat.SessionCoroutine(vm, null, 3), 3), composer, 0);
+        if (ui.notice != null) {
+            composer.a0(-2120250437);
+            text(ui.notice, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 4), colors.bad, composer);
+            composer.q(false);
+        } else {
+            composer.a0(-2120247119);
+            composer.q(false);
+        }
+        if (!ui.query.trim().isEmpty()) {
+            composer.a0(-2120243366);
+            // The query finds chats by title and messages by their text (the view model's search).
+            String query = ui.query.trim().toLowerCase();
+            for (Object o : shown) {
+                ChatSummary chat = (ChatSummary) o;
+                if (app.chat.ChatFormat.INSTANCE.title(chat).toLowerCase().contains(query)) {
+                    text(app.chat.ChatFormat.INSTANCE.title(chat), clickable(() -> openChat.b(chat.getChatId())), colors.text, composer);
+                }
+            }
+            List results = ui.results;
+            if (results != null) {
+                for (Object o : results) {
+                    SearchResult hit = (SearchResult) o;
+                    text(hit.peer + ": " + hit.hit.getSnippet(), clickable(() -> openChat.b(hit.hit.getChatId())), colors.text, composer);
+                }
+            }
+            composer.q(false);
+        } else {
+            composer.a0(-2120228046);
+            startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), composer);
+            vd.c_2 counts = key -> countIn(ui, (String) key);
+            vd.c_2 onFolder = id -> {
+                vm.selectFolder((String) id);
+                return Unit.INSTANCE;
+            };
+            ef.b_2.c(w1.d1_2.a(1.0F), null, null, null, null, null, false, null,
+                    new app.chats.compose.ListContentBuilder(ui.folders, counts, ui.folderId, onFolder, counts, colors, vd.a_2.of(onFolders)), composer, 0, 254);
+            composer.q(true);
+            f3.j_2.d(-1262270398, new ScreenContent3(0.0F, ui, false, ChatPeer.NORMAL, vm, hiddenRow, vd.a_2.of(onHidden), requests, colors, items,
+                    selection != null, selection, Collections.emptyList(), pinLock, openChat, openChannel, expanded, focusedRing), composer).i(composer, 6);
+            composer.q(false);
+        }
+        if ((Boolean) joinOpen.getValue()) {
+            composer.a0(-2120200185);
+            // The menu's "Вступить по ссылке": a pasted invite link joins its chat, which then opens.
+            ChatNameCallback join = new ChatNameCallback(vm, onOpenChat, joinOpen, 0);
+            Function0 onJoin = () -> join.invoke(joinLink.getValue());
+            inputField((String) joinLink.getValue(), (Function1) v -> {
+                joinLink.setValue(v);
+                return Unit.INSTANCE;
+            }, "Ссылка-приглашение", onJoin, null, null, composer, 0, 0);
+            if (ui.joinError != null) {
+                text(ui.joinError, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 4), colors.bad, composer);
+            }
+            u2.h2_2.g(onJoin, null, !ui.joinBusy, null, null, null, button("Вступить"), composer, 805306368, 506);
+            composer.q(false);
+        } else {
+            composer.a0(-2120190560);
+            composer.q(false);
+        }
+        PendingAction pending = ui.pendingAction;
+        if (pending != null) {
+            composer.a0(-2120186913);
+            Map titles = new java.util.HashMap();
+            ArrayList ids = new ArrayList();
+            for (Object o : (List) pending.items) {
+                ids.add(((SelectedItem) o).key);
+                titles.put(((SelectedItem) o).key, ((SelectedItem) o).title);
+            }
+            DeleteChatsDialog(pending.action, ids, titles, (Function1) a -> new ActionDispatcher4(vm).invoke(new DeleteChoice(true, false, false)),
+                    (Function0) () -> { vm.clearDialog(); return Unit.INSTANCE; }, composer, 0);
+            composer.q(false);
+        } else {
+            composer.a0(-2120170210);
+            composer.q(false);
+        }
+        composer.q(true);
+        x2.p1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new FormContentLambda(vm, vd.c_2.of(onOpenChat), vd.a_2.of(onNewGroup), pinLock, vd.a_2.of(onClose), vd.a_2.of(onFolders),
+                    vd.a_2.of(onNewChannel), vd.c_2.of(onOpenChannel), vd.c_2.of(onOpenProfile), vd.c_2.of(onOpenName), vd.a_2.of(onHidden),
+                    vd.c_2.of(onSafety), changed);
+        }
+    }
+
+    /** How many chats the tab of folder key (null: all chats) holds. */
+    private static Object countIn(ChatsUi ui, String key) {
+        return ChatsUi.copy$default(ui, null, null, null, null, 0, false, null, false, null, null, null, key, null, null, false, null, null, null, null, false,
+                2093055).chatsForFolder().size();
+    }
+
+    private static Object remember(x2.q_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.P();
+        if (value == x2.m_2.a) {
+            value = init.get();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    static j3.r_2 clickable(Function0 onClick) {
+        return androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F),
+                false, null, vd.a_2.of(onClick), 15), 16, 12);
+    }
+
+    static void text(String value, Modifier modifier, long color, x2.q_2 composer) {
+        u2.k4.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3ffe8);
+    }
+
+    static void startNode(Object policy, Modifier modifier, x2.q_2 composer) {
+        int hash = Long.hashCode(composer.T);
+        x2.l1_2 locals = composer.m();
+        j3.r_2 materialized = j3.a_2.c(modifier, composer);
+        composer.d0();
+        if (composer.S) {
+            composer.l(i4.j_2.b);
+        } else {
+            composer.n0();
+        }
+        x2.b_2.D(policy, i4.j_2.f, composer);
+        x2.b_2.D(locals, i4.j_2.e, composer);
+        if (composer.S || !wd.k_2.b(composer.P(), hash)) {
+            a4.a_2.y(hash, composer, hash, i4.j_2.g);
+        }
+        x2.b_2.D(materialized, i4.j_2.d, composer);
     }
 
     public static void writeFlag(x2.w0_2 state, boolean value) {

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.chat.ChannelListItem;
-import app.chat.ChatFlags2;
+import app.chat.ScreenState;
 import app.chat.ChatListItem;
 import app.chat.ChatPeer;
 import app.chat.ChatsUi;
@@ -69,7 +69,7 @@ public final class ChatListRenderer implements Function4 {
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         ChatsUi chatsUi = this.chatListState;
-        ChatFlags2 chatFlags2 = chatsUi.flags;
+        ScreenState chatFlags2 = chatsUi.flags;
         int i2 = intValue2;
         // Bits 4 and 2 mean the key changed or did not. Bits 32 and 16 do the same for the index.
         // They are filled in only when the caller left them unset.

@@ -180,15 +180,6 @@ fun ActionsRow(title: String, actions: List<Pair<String, () -> Any?>>) {
     }
 }
 
-/** Chat list screen: the top bar's actions, then the chats. */
-@Composable
-fun ChatListScreenView(vm: ChatViewModel, title: String, onOpenChat: (String) -> Any?, actions: List<Pair<String, () -> Any?>>) {
-    Column(Modifier.fillMaxSize()) {
-        ActionsRow(title, actions)
-        HomeChatList(vm, onOpenChat)
-    }
-}
-
 @Composable
 fun SelectMark(selected: Boolean, modifier: Modifier) {
     Checkbox(selected, null, modifier)

@@ -30,33 +30,6 @@ import app.chat.ChatViewModel3
 import uniffi.dalneria_core.ChatSummary
 import uniffi.dalneria_core.MessageItem
 
-/** The chat list of the home route: each chat with its title, last message and unread count; a tap opens it. */
-@Composable
-fun HomeChatList(vm: ChatViewModel, onOpenChat: (String) -> Any?) {
-    val state by vm.state.collectAsState()
-    Column(Modifier.fillMaxSize()) {
-        Text("Чаты", Modifier.padding(16.dp), fontWeight = FontWeight.Bold)
-        if (state.chats.isEmpty()) {
-            Text("Нет чатов", Modifier.padding(16.dp))
-        }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(state.chats, key = { it.chatId }) { chat -> ChatListRow(chat) { onOpenChat(chat.chatId) } }
-        }
-    }
-}
-
-@Composable
-private fun ChatListRow(chat: ChatSummary, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(ChatFormat.title(chat), fontWeight = FontWeight.Bold)
-            Text(chat.draft?.let { "Черновик: $it" } ?: chat.lastMessage.orEmpty(), maxLines = 1)
-        }
-        if (chat.unread.toInt() > 0) Text(chat.unread.toString())
-    }
-    HorizontalDivider()
-}
-
 /** The chat room: header, messages (newest last) and the composer that sends the draft. */
 @Composable
 fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any?, onOpenProfile: (Any?) -> Any?) {

@@ -436,6 +436,62 @@ public final class ContactsScreenKt {
         }
     }
 
+    /**
+     * The route "home": the page that pages holds (ScreenLambda2: 0 chats, 1 contacts, 2 bots, any
+     * other the settings) over the tab bar of HomeTab; the chats' tab counts the chats with unread
+     * messages. The chat list's menu item "Настройки" (its close action) turns to the settings page.
+     */
+    public static final void HomeScreen(ChatViewModel viewModel, ChatClientHolder holder, b9.t_2 navController, PinLockManager pinLock,
+            ChatLinkViewModel links, DalneriaApp app, CloudPasswordViewModel cloud, x2.b1_2 pages, x2.q_2 composer, int changed) {
+        composer.b0(-1273406213);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(pages) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            x2.w0_2 chats = x2.b_2.n(viewModel.getState(), composer);
+            int unread = 0;
+            for (Object chat : ((app.chat.ChatsUi) chats.getValue()).chats) {
+                if (((uniffi.dalneria_core.ChatSummary) chat).getUnread_pVg5ArA() != 0) {
+                    unread++;
+                }
+            }
+            java.util.List tabs = id.o_2.O(new HomeTab[]{new HomeTab("Чаты", w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) AppPalettes.accentPalette.getValue()), unread),
+                    new HomeTab("Контакты", w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) AppPalettes.surfacePalette.getValue()), 0),
+                    new HomeTab("Боты", w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) AppPalettes.outlinePalette.getValue()), 0),
+                    new HomeTab("Настройки", w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) AppPalettes.backgroundPalette.getValue()), 0)});
+            boolean pagesChanged = composer.g(pages);
+            Object onSettings = composer.P();
+            if (pagesChanged || onSettings == x2.m_2.a) {
+                onSettings = (vd.a_2) () -> {
+                    pages.h(3);
+                    return Unit.INSTANCE;
+                };
+                composer.k0(onSettings);
+            }
+            startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), androidx.compose.foundation.layout.c_2.c(j3.o_2.a), composer);
+            startNode(w1.m_2.d(j3.c_2.a, false), new LayoutWeightElement(1.0F, true), composer);
+            f3.j_2.d(1630519587, new ScreenLambda2(viewModel, holder, navController, pinLock, (vd.a_2) onSettings, links, app, cloud, pages), composer).i(composer, 6);
+            composer.q(true);
+            Object onSelect = composer.P();
+            if (pagesChanged || onSelect == x2.m_2.a) {
+                onSelect = (vd.c_2) index -> {
+                    pages.h(((Integer) index).intValue());
+                    return Unit.INSTANCE;
+                };
+                composer.k0(onSelect);
+            }
+            ChannelUiKt.SelectableList(tabs, pages.g(), (vd.c_2) onSelect, j3.o_2.a, composer, 3072);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                HomeScreen(viewModel, holder, navController, pinLock, links, app, cloud, pages, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** remember { init() }: the slot's value, filled on first composition. */
     private static Object remember(x2.q_2 composer, java.util.function.Supplier<Object> init) {
         Object value = composer.P();
@@ -1062,19 +1118,56 @@ public final class ContactsScreenKt {
         state.setIntValue(step);
     }
 
-    /** The hidden chats' folder asks for a hidden chat's code first (PinAttemptHandler kind 0); too many failures leave it. */
-    public static void showHiddenFolder(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onUnlock, vd.a_2 onLeave, x2.q_2 composer) {
+    /**
+     * Route "hiddenmanage": every chat with its own lock, with a switch that hides it from the chat
+     * list; onBack leaves.
+     */
+    public static void showHiddenFolder(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onBack, vd.a_2 onLeave, x2.q_2 composer) {
+        composer.b0(1930126207);
+        x2.b_2.n((kotlinx.coroutines.flow.StateFlow) lock.revisionReadOnly, composer).getValue();
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a), composer);
+        text("← Назад", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(j3.o_2.a, false, null, onBack, 15), 16, 12),
+                colors.accent, xe.d_2.C(16), null, composer);
+        text("Скрытые чаты", androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 8), colors.text, xe.d_2.C(22), FontWeight.Companion.getBold(), composer);
+        java.util.List chats = lock.isLocked() ? java.util.Collections.emptyList() : client.listChats2();
+        java.util.ArrayList ids = new java.util.ArrayList();
+        if (!lock.isLocked()) {
+            ids.addAll(lock.state.chats.keySet());
+        }
+        if (ids.isEmpty()) {
+            text(lock.isLocked() ? "Приложение заблокировано" : "Нет заблокированных чатов", androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 12),
+                    colors.textSecondary, xe.d_2.C(15), null, composer);
+        }
+        for (Object o : ids) {
+            String id = (String) o;
+            uniffi.dalneria_core.ChatSummary summary = null;
+            for (Object chat : chats) {
+                if (id.equals(((uniffi.dalneria_core.ChatSummary) chat).getChatId())) {
+                    summary = (uniffi.dalneria_core.ChatSummary) chat;
+                }
+            }
+            ChatListKt.CheckboxRow(DialogsKt.displayTitle(id, summary) + ": скрыть из списка", lock.isVerified(id), (Function1) on -> {
+                lock.setVerifiedId(id, (Boolean) on);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ButtonLambda(client, lock, onBack, onLeave, changed, 0);
+        }
+    }
+
+    /** The lock of the hidden chats' folder: a hidden chat's code (PinAttemptHandler kind 0); too many failures leave it. */
+    public static void showHiddenFolderLock(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onUnlock, vd.a_2 onLeave, x2.q_2 composer) {
         codeScreen(lock, 0, onLeave, onUnlock, composer, changed);
     }
 
-    /** The lock of the hidden chats' folder. */
-    public static void showHiddenFolderLock(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onUnlock, vd.a_2 onLeave, x2.q_2 composer) {
-        showHiddenFolder(changed, lock, client, onUnlock, onLeave, composer);
-    }
-
-    /** The lock route under the name the route table uses. */
-    public static void work(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onUnlock, vd.a_2 onLeave, x2.q_2 composer) {
-        LockScreen(changed, lock, client, onUnlock, onLeave, composer);
+    /** Route "hiddenmanage" under the name the route table uses. */
+    public static void work(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onBack, vd.a_2 onLeave, x2.q_2 composer) {
+        showHiddenFolder(changed, lock, client, onBack, onLeave, composer);
     }
 
     public static void chatTypeIcon(app.chat.ChatKind kind, float size, j3.r_2 modifier, x2.q_2 composer, int changed) {
@@ -1336,9 +1429,9 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
-    /** The contacts route as the route table names it: a contact opens its chat by id; onBack and onClose are not read. */
+    /** Route "hidden" as the route table names it: the hidden chats' folder (ChatScreens.ChatScreen). */
     public static void peerProfile(ChatViewModel viewModel, PinLockManager lock, vd.c_2 onOpenChat, vd.a_2 onBack, vd.a_2 onClose, x2.q_2 composer, int changed) {
-        ContactsScreen(viewModel, viewModel.getClient(), onOpenChat, onOpenChat, lock, composer, changed);
+        ChatScreens.ChatScreen(viewModel, lock, onOpenChat, onBack, onClose, composer, changed);
     }
 
     /** The action menu of a channel comment: reply, copy, edit, delete, ban, report, cancel (CommentExtras.kt). */

@@ -7,7 +7,7 @@ import app.chat.CloudPasswordViewModel;
 import app.chat.PinLockManager;
 import org.dalneria.app.DalneriaApp;
 
-/** Route body of "home": the chat list of the shared ChatViewModel; a chat opens on route chat/{id}. */
+/** Route body of "home": the home's tabs (chats, contacts, bots, settings) over the shared view models. */
 public final class HomeRouteContent implements vd.Function4 {
     public final PinLockManager pinLockManager;
     public final x2.w0_2 appPrefs;
@@ -38,15 +38,8 @@ public final class HomeRouteContent implements vd.Function4 {
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         x2.q_2 composer = (x2.q_2) composerObject;
-        // The opener is remembered per navController, so recomposition keeps the same instance.
-        boolean navChanged = composer.i(this.navController);
-        Object onOpenChat = composer.P();
-        if (navChanged || onOpenChat == x2.m_2.a) {
-            onOpenChat = new RouteNavigator(this.navController, 12);
-            composer.k0(onOpenChat);
-        }
-        ChatRoomScreenKt.HomeChatList(this.chatViewModel, (kotlin.jvm.functions.Function1) onOpenChat, composer.real(), 0);
-        composer.sync();
+        // accountStore holds the page of the home's tabs, kept while other routes are on top.
+        ContactsScreenKt.HomeScreen(this.chatViewModel, this.chatClientHolder, this.navController, this.pinLockManager, this.settingsViewModel, this.app, this.cloudPasswordViewModel, this.accountStore, composer, 0);
         return hd.Unit.INSTANCE;
     }
 }

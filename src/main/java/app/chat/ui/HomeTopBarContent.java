@@ -60,7 +60,7 @@ public final class HomeTopBarContent implements Function3 {
             // invisible.
             if (alpha > 0.02f) {
                 composer.a0(-985221053);
-                w3.f_2 searchIcon = (w3.f_2) AppPalettes.tertiaryPalette.getValue();
+                w3.f_2 searchIcon = w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) AppPalettes.tertiaryPalette.getValue());
                 j3.r_2 fadeModifier = xe.d_2.g(modifierCompanion, alpha);
                 long tint = this.userSession.iconTint;
                 // The cached search handler is rebuilt only when alpha or the coroutine scope
@@ -82,7 +82,7 @@ public final class HomeTopBarContent implements Function3 {
             // app is not locked out.
             if (lockManager != null && lockManager.hasSecret() && !this.isLockedOut) {
                 composer.a0(-985211547);
-                w3.f_2 lockIcon = (w3.f_2) AppPalettes.dividerPalette.getValue();
+                w3.f_2 lockIcon = w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) AppPalettes.dividerPalette.getValue());
                 // The lock handler is rebuilt only when the lock manager instance changes.
                 boolean lockChanged = composer.i(lockManager);
                 Object onLock = composer.P();
@@ -113,7 +113,7 @@ public final class HomeTopBarContent implements Function3 {
                 a4.a_2.y(compoundKeyHash, composer, compoundKeyHash, hashSetter);
             }
             x2.b_2.D(boxModifier, i4.j_2.d, composer);
-            w3.f_2 menuIcon = (w3.f_2) AppPalettes.iconPalette.getValue();
+            w3.f_2 menuIcon = w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) AppPalettes.iconPalette.getValue());
             Object onMenuClick = composer.P();
             MutableState state = this.menuState;
             // The menu open and dismiss handlers are built once with the first menuState and never

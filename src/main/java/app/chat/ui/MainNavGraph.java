@@ -75,10 +75,15 @@ public final class MainNavGraph implements vd.c_2 {
         // One content class serves both hidden-chat routes. The trailing 0 or 1 picks the screen,
         // and the first argument also differs: channelRepository here, chatRepository for
         // hiddenmanage.
-        gb.a_2.k(navGraph, "hidden", new f3.d_2(new HiddenChatsRouteContent(channelRepository, pinLockManager,
-                navController, onFinish, 0), true, 912051637));
-        gb.a_2.k(navGraph, "hiddenmanage", new f3.d_2(new HiddenChatsRouteContent(chatRepository, pinLockManager,
-                navController, onFinish, 1), true, 794414868));
+        // The hidden folder's "Изменить" opens hiddenmanage.
+        vd.a_2 onManage = () -> {
+            b9.t_2.b(navController, "hiddenmanage");
+            return hd.u_2.a;
+        };
+        gb.a_2.k(navGraph, "hidden", new f3.d_2(new ComposableRouteContent(channelRepository, pinLockManager,
+                navController, onManage, 0), true, 912051637));
+        gb.a_2.k(navGraph, "hiddenmanage", new f3.d_2(new ComposableRouteContent(chatRepository, pinLockManager,
+                navController, vd.a_2.of(onFinish), 1), true, 794414868));
         // ChatsRouteContent variants are 2 here, 0 for open/{name} and 1 for myprofile.
         gb.a_2.k(navGraph, "newgroup", new f3.d_2(new ChatsRouteContent(2, chatRepository, navController), true, 676778099));
         // The three archive routes differ only by variant 0, 1 or 2. The g and c segments keep the

@@ -8,13 +8,19 @@ import vd.Function0;
  * Maps kind to a navigation action on ChannelRepository. Callers pass fixed integers, so
  * renumbering or reordering cases changes where a tap leads.
  */
-public final class SettingsNavigator implements Function0 {
+public final class SettingsNavigator implements Function0, vd.a_2 {
     public final int kind;
     public final ChannelRepository repository;
 
     public SettingsNavigator(ChannelRepository channelRepository, int i) {
         this.kind = i;
         this.repository = channelRepository;
+    }
+
+    /** invoke under the shrunk Function0 name the route contents cast it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

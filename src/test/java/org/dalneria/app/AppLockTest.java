@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.layout;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
@@ -241,6 +242,26 @@ public class AppLockTest {
     }
 
     @Test
+    public void hiddenChatsRowOpensTheHiddenFolderAndItsManagement() throws Exception {
+        PinLockManager lock = appLockWithPin("123456");
+        foreground(true);
+        String chatId = chatWithOtherUser("secret text");
+        ChatViewModel3 room = new ViewModelFactory5(app.getGateway(), chatId, new ViewModelActionLambda(lock, 5), new ViewModelActionLambda(lock, 6))
+                .create(ChatViewModel3.class);
+        new PinSubmitAction(lock, room, () -> kotlin.Unit.INSTANCE, x2.b_2.v(Boolean.TRUE))
+                .j(TwoStepAuthType.PIN, "24680135", false, true, RecoveryMode.RECOVERABLE);
+        lock.lock();
+        startMain("Введите код-пароль");
+        unlockWith("123456");
+        // The hidden chat stays out of the list; the row of hidden chats opens route "hidden", whose "Изменить" opens "hiddenmanage".
+        assertFalse(waitFor("Скрытые чаты").contains("secret text"));
+        click("Скрытые чаты");
+        waitFor("Скрытая папка");
+        click("Изменить");
+        waitFor(": скрыть из списка");
+    }
+
+    @Test
     public void stopsTheClientAfterTenIdleMinutesInTheBackground() throws Exception {
         appLock();
         DalneriaClient client = signIn();
@@ -333,6 +354,7 @@ public class AppLockTest {
         String text = "";
         for (int i = 0; i < 100 && !text.contains(want); i++) {
             idle();
+            layout(root);
             text = text(semanticsRoot(root));
         }
         assertTrue(text, text.contains(want));

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatClientHolder;
 import app.channel.actions.LambdaDispatcher;
 import app.chat.ChatAction;
-import app.chat.ChatFlags2;
+import app.chat.ScreenState;
 import app.chat.ChatListItem;
 import app.chat.ChatListUtils;
 import app.chat.ChatViewModel;
@@ -185,7 +185,7 @@ public class ChatListTest {
         await(() -> vm.getState().getValue().pendingAction == null);
     }
 
-    private static ChatFlags2 flags(ChatViewModel vm) {
+    private static ScreenState flags(ChatViewModel vm) {
         return vm.getState().getValue().flags;
     }
 

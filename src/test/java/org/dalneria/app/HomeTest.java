@@ -52,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -61,7 +62,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.DalneriaEvent;
 import uniffi.dalneria_core.InviteLink;
 
-/** Home jobs H1, H2, H3, H5, A5, A6, A7, U2, N9 and T7 in a registered user's running app (MainActivity). */
+/** Home jobs H1, H2, H3, H5, H6, H7, H9, H11, A5, A6, A7, U2, N9, T1 and T7 in a registered user's running app (MainActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -157,35 +158,95 @@ public class HomeTest {
     }
 
     @Test
-    public void searchFindsMessagesAndPeopleAndChannelsByNick() throws Exception {
+    public void searchFindsChatsMessagesAndPeopleByNick() throws Exception {
         DalneriaClient bob = peer("bob");
         String chat = (String) run((scope, c) -> bob.openChat(own.myNick(), c));
         bob.sendText(chat, "the blue lagoon", null);
-        String channelName = unique("lagoon");
-        run((scope, c) -> bob.channelCreate(channelName, "Lagoon news", "", true, c));
         start();
         screenWith("the blue lagoon", null);
+
+        // The message text finds bob's message in his chat; a tap opens it.
+        type("Поиск", "blue");
+        screenWith(bob.myNick() + ": the blue lagoon", null);
+        // The nick finds the chat by its title ("@nick") and bob among the people on the server ("@nick  name").
+        type("blue", "@" + bob.myNick());
+        String found = screenWith("@" + bob.myNick() + "  ", null);
+        assertTrue(found, found.contains("\n@" + bob.myNick() + "\n"));
+        click("✕");
+        screenWith("the blue lagoon", bob.myNick() + ": the blue lagoon");
+    }
+
+    @Test
+    public void tabsTopBarAndSettings() throws Exception {
+        start();
+        screenWith("Чаты", null);
+        for (String label : new String[] {"Контакты", "Боты", "Настройки", "Поиск", "Меню"}) {
+            assertTrue(label, findDescribed(semantics(), label) != null);
+        }
+        clickDescribed("Настройки");
+        screenWith("Мой профиль", null);
+        clickDescribed("Чаты");
+        screenWith("Поиск", "Мой профиль");
+    }
+
+    @Test
+    @Config(qualifiers = "h900dp")
+    public void folderTabsFilterTheList() throws Exception {
+        DalneriaClient bob = peer("bob");
+        String chat = (String) run((scope, c) -> bob.openChat(own.myNick(), c));
+        bob.sendText(chat, "hi from bob", null);
+        own.createGroup("Garden club", "", List.of());
+        start();
+        screenWith("Garden club", null);
+        screenWith("hi from bob", null);
+        click("Группы");
+        screenWith("Garden club", "hi from bob");
+        click("Личные");
+        screenWith("hi from bob", "Garden club");
+        click("Все");
+        screenWith("Garden club", null);
+    }
+
+    @Test
+    public void strangersWriteUnderRequests() throws Exception {
+        own.setStrangersToRequests(true);
+        DalneriaClient stranger = peer("stranger");
+        String chat = (String) run((scope, c) -> stranger.openChat(own.myNick(), c));
+        stranger.sendText(chat, "who is this", null);
+        start();
+        String home = screenWith("Запросы", null);
+        assertFalse(home, home.contains("who is this"));
+        click("Запросы");
+        screenWith("who is this", "Запросы");
+    }
+
+    @Test
+    public void longPressSelectsAndTheBarPinsMutesArchivesAndDeletes() throws Exception {
+        DalneriaClient bob = peer("bob");
+        String chat = (String) run((scope, c) -> bob.openChat(own.myNick(), c));
+        bob.sendText(chat, "hold me", null);
+        start();
+        screenWith("hold me", null);
         ChatViewModel vm = chatList();
+        longClick("hold me");
+        screenWith("Выбрано: 1", null);
+        click("Закрепить");
+        await(() -> state(vm).flags.pinned.contains(chat));
+        click("Без звука");
+        await(() -> state(vm).flags.muted.contains(chat));
+        click("В архив");
+        await(() -> state(vm).flags.archived.contains(chat));
+        screenWith("Архив", "hold me");
+        click("✕");
 
-        // The message text finds bob's message in his chat.
-        vm.search("blue");
-        await(() -> state(vm).results != null && state(vm).results.size() == 1);
-        assertEquals(chat, state(vm).results.get(0).hit.getChatId());
-        assertEquals(bob.myNick(), state(vm).results.get(0).peer);
-
-        vm.search("@" + bob.myNick());
-        await(() -> state(vm).global != null && !state(vm).globalBusy);
-        assertEquals(bob.myNick(), state(vm).global.getPeople().get(0).getNick());
-        vm.search(channelName);
-        await(() -> state(vm).global != null && !state(vm).global.getChannels().isEmpty());
-        assertEquals("Lagoon news", state(vm).global.getChannels().get(0).getTitle());
-
-        // One letter after @ looks nobody up; an empty query clears the results.
-        vm.search("@l");
-        assertNull(state(vm).global);
-        assertFalse(state(vm).globalBusy);
-        vm.search("");
-        assertNull(state(vm).results);
+        app.chatStore().set("archived", List.of(chat), false);
+        screenWith("hold me", null);
+        longClick("hold me");
+        click("Удалить");
+        await(() -> state(vm).pendingAction != null);
+        clickInDialog("Удалить");
+        await(() -> app.getGateway().listChats().isEmpty());
+        screenWith("Чаты", "hold me");
     }
 
     @Test
@@ -332,11 +393,82 @@ public class HomeTest {
     /** A click on the text label's clickable node (the text itself or its nearest clickable parent). */
     private void click(String label) throws Exception {
         SemanticsNode node = find(semantics(), label);
+        assertTrue(label + " in\n" + text(semantics()), node != null);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
+    }
+
+    /** A click on the clickable node around the icon described as label. */
+    private void clickDescribed(String label) throws Exception {
+        SemanticsNode node = findDescribed(semantics(), label);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** A long press on the text label's row. */
+    private void longClick(String label) throws Exception {
+        SemanticsNode node = find(semantics(), label);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Types value into the text field that shows label (its placeholder or its text). */
+    private void type(String label, String value) throws Exception {
+        SemanticsNode node = findField(semantics(), label);
+        node = node != null ? node : find(semantics(), label);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+        idle();
+    }
+
+    /** A click on the button label of the dialog on top. */
+    private void clickInDialog(String label) throws Exception {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        SemanticsNode node = find(find(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    private static SemanticsNode findField(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText().equals(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = findField(child, text);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findDescribed(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = findDescribed(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     /** One step: background work gets 50 ms, the main looper 100 ms of its clock, then layout as a frame would do it. */

@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.layout;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Jobs R1 (register), R2 (nick and phrase rules), R3 (restore by phrase) and A2 (start-up screen) from MainActivity. */
+/** Jobs R1 (register, then a first chat row, H1), R2 (nick and phrase rules), R3 (restore by phrase) and A2 (start-up screen) from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";
@@ -56,6 +57,27 @@ public class RegistrationTest {
         assertTrue(gateway().isRegistered());
         assertEquals("rita", gateway().getMyNick());
         assertEquals(phrase.toString(), gateway().loadPhrase());
+
+        // Another user of the server writes twice: the new chat's row shows the last message and 2 unread (H1).
+        File db = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nina.db");
+        DalneriaClient nina = new DalneriaClient(
+                new ClientConfig(gateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                event -> { });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> nina.register("nina", PHRASE, c));
+        nina.start();
+        String chat = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> nina.openChat("rita", c));
+        nina.sendText(chat, "hello rita", null);
+        nina.sendText(chat, "are you there", null);
+        String row = "";
+        for (int i = 0; i < 100 && !row.contains("are you there"); i++) {
+            idle();
+            // The rows are a lazy list: they compose when the window is laid out, as a frame does.
+            layout(root);
+            StringBuilder text = new StringBuilder();
+            collectText(semanticsRoot(root), text);
+            row = text.toString();
+        }
+        assertTrue(row, row.contains("@nina\n") && row.contains("\n2\n"));
     }
 
     @Test
