@@ -55,10 +55,6 @@ fun ChatDeps.chatChanges(): Flow<Unit> =
 suspend fun ChatDeps.searchLocalChats(query: String): List<SearchHit> =
     withContext(dispatcher) { repo.requireClient().search_jXDDuk8(query, null, 50) }
 
-/** People, groups and channels on the server whose name matches the nick. */
-suspend fun ChatDeps.searchNickname(nick: String): SearchResults =
-    repo.requireClient().globalSearch(nick)
-
 /** Joins the chat of an invite link; gives the chat id. */
 suspend fun ChatDeps.openInvite(link: String): String =
     repo.requireClient().joinByLink(link.trim())

@@ -187,7 +187,7 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
             _state.update { it.copy(nickSearching = true) }
             searchJob = viewModelScope.launch {
                 try {
-                    val hit = deps.searchNickname(nickname)
+                    val hit = SearchLambda(this@ChatViewModel, nickname).globalSearch()
                     // A reply for a query the user has already replaced is dropped.
                     _state.update { if (it.query == q) it.copy(nickResult = hit, nickSearching = false) else it }
                 } catch (e: Exception) {

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -169,6 +170,7 @@ fun privacyScreen(
             SectionFootnote(
                 "Таймер по умолчанию применяется к новым чатам. Для каждого чата его можно изменить в меню чата ⋮.",
             )
+            SettingsCard { requestsFolderRow(vm) }
             SectionHeader("Чёрный список")
             SettingsCard {
                 SettingRow("Чёрный список", state.blocked.size.toString(), onClick = onBlocked)
@@ -188,6 +190,13 @@ fun privacyScreen(
             },
         )
     }
+}
+
+/** The switch that sends strangers' chats to the requests folder (BlockInfoGroupContent kind 1). */
+@Composable
+private fun requestsFolderRow(vm: PrivacyViewModel) {
+    val state = vm.readonlyState.collectAsState()
+    BlockInfoGroupContent(vm, x2.w0_2.of(state)).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
 }
 
 /** Окно настройки автоудаления: готовый срок или свой период, флаг «от прочтения». */

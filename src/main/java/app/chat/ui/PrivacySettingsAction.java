@@ -84,7 +84,7 @@ public final class PrivacySettingsAction implements vd.e_2 {
       value = dispatcher4;
     }
 
-    ContactsScreenKt.AppSwitch(strangersToRequests, (vd.c_2) value, composer, 0);
+    ContactsScreenKt.AppSwitch(strangersToRequests, vd.c_2.of((kotlin.jvm.functions.Function1) value), composer, 0);
     return hd.u_2.a;
   }
 }

@@ -209,11 +209,18 @@ public class HomeTest {
 
     @Test
     public void strangersWriteUnderRequests() throws Exception {
-        own.setStrangersToRequests(true);
+        start();
+        // Settings → privacy: the switch that sends strangers to the requests folder.
+        clickDescribed("Настройки");
+        click("Конфиденциальность");
+        toggleRow("Незнакомцы — в «Запросы»");
+        await(() -> own.strangersToRequests());
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        screenWith("Мой профиль", "Незнакомцы");
+        clickDescribed("Чаты");
         DalneriaClient stranger = peer("stranger");
         String chat = (String) run((scope, c) -> stranger.openChat(own.myNick(), c));
         stranger.sendText(chat, "who is this", null);
-        start();
         String home = screenWith("Запросы", null);
         assertFalse(home, home.contains("who is this"));
         click("Запросы");
@@ -409,6 +416,30 @@ public class HomeTest {
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
+    }
+
+    /** A click on the switch of the row titled label (the nearest clickable node under the row's parents). */
+    private void toggleRow(String label) throws Exception {
+        SemanticsNode node = find(semantics(), label);
+        SemanticsNode target = null;
+        for (SemanticsNode p = node; target == null && p != null; p = p.getParent()) {
+            target = clickableIn(p);
+        }
+        target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    private static SemanticsNode clickableIn(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = clickableIn(child);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     /** A long press on the text label's row. */
