@@ -18,7 +18,7 @@ internal class GroupsAndChannels(private val c: Core) {
         "group_rename" -> { val id = a.str(); val t = a.str(); val d = a.optStr(); group(id, admin = true) { it.title = t; if (d != null) it.descr = d }; utf8(id) }
         "group_set_role" -> { val id = a.str(); val n = a.str(); val r = a.str(); group(id, admin = true) { if (n in it.members) it.members[n] = r }; utf8(id) }
         "group_set_join_mode" -> { val id = a.str(); val mode = a.str(); group(id, admin = true) { it.joinMode = mode }; utf8(id) }
-        "group_reinit" -> { val id = a.str(); val ns = a.strs(); group(id, admin = true) { g -> ns.forEach { n -> g.members.putIfAbsent(n, "member") } }; utf8(id) }
+        "group_reinit" -> { val id = a.str(); val ns = a.strs(); group(id, admin = true) { g -> ns.forEach { n -> g.members.remove(n) } }; utf8(id) }
         "group_avatar" -> enc(FfiConverterOptionalTypeAttachment.INSTANCE, synchronized(s) { s.groups[a.str()]?.avatar })
         "group_avatar_set" -> { val id = a.str(); val att = c.uploadMedia(a.of(FfiConverterTypeMediaInput.INSTANCE)); group(id, admin = true) { it.avatar = att }; null }
         "group_avatar_clear" -> { group(a.str(), admin = true) { it.avatar = null }; null }

@@ -2,6 +2,7 @@ package app.auth
 
 import app.chat.ChannelInfoUi
 import app.chat.ChannelUiState
+import app.chat.ChatInfoContinuation
 import app.chat.ChatViewModel2
 import app.chat.CommentHelpers
 import app.chat.GroupMembersViewModel
@@ -10,6 +11,8 @@ import app.chat.LoadChannelListJob
 import app.chat.UsernameViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.GroupInfo
 import kotlin.coroutines.Continuation
 
 /**
@@ -17,8 +20,8 @@ import kotlin.coroutines.Continuation
  *   * (owner, block, _): runs an action [block] for a [ChatViewModel2], [GroupMembersViewModel] or
  *     [UsernameViewModel]; a failure becomes the state's error, busy ends either way, and the group
  *     or channel is loaded again after a success;
- *   * (owner, _, 6): loads the channel of a [UsernameViewModel]; (owner, _, 26): loads the group of a
- *     [GroupMembersViewModel];
+ *   * (owner, _, 6): loads the channel of a [UsernameViewModel]; (owner, _, 26): loads the group and
+ *     its join requests of a [GroupMembersViewModel] through [ChatInfoContinuation];
  *   * (name, owner, _, 5): checks a public name for a [UsernameViewModel] after a short pause.
  */
 class ChannelSuspendLambda private constructor(
@@ -76,13 +79,13 @@ class ChannelSuspendLambda private constructor(
         }
     }
 
-    private fun loadGroup(vm: GroupMembersViewModel) {
-        try {
-            val info = vm.repository.requireClient().groupInfo(vm.chatId)
-            edit(vm.state) { GroupUi.copy(it as GroupUi, info, null, null, false, null, 0x3E) }
-        } catch (e: Exception) {
-            edit(vm.state) { GroupUi.copy(it as GroupUi, null, null, null, false, CommentHelpers.commentErrorMessage(e), 0x1F) }
-        }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadGroup(vm: GroupMembersViewModel) {
+        // The group (mode 0) and its join requests (mode 1); a failed read gives null and an empty list.
+        val info = withContext(vm.ioDispatcher, ChatInfoContinuation(vm, null, 0) as suspend CoroutineScope.() -> Any?) as GroupInfo?
+        val requests = withContext(vm.ioDispatcher, ChatInfoContinuation(vm, null, 1) as suspend CoroutineScope.() -> Any?) as List<*>
+        // A group that could not be read keeps the info shown before.
+        edit(vm.state) { GroupUi.copy(it as GroupUi, info, requests, null, false, null, if (info == null) 0x3B else 0x3A) }
     }
 
     private suspend fun checkName(vm: UsernameViewModel, name: String) {

@@ -19,8 +19,10 @@ class GroupPublicLoader(
         val state = owner.state
         try {
             val view = withContext(owner.ioDispatcher) {
-                owner.repository.requireClient().groupPublicSet(
-                    owner.nick, snapshot.name, "", snapshot.join,
+                val client = owner.repository.requireClient()
+                // The screen edits no description: the group's own is sent back unchanged.
+                client.groupPublicSet(
+                    owner.nick, snapshot.name, client.groupPublicGet(owner.nick).descr, snapshot.join,
                 )
             }
             // The fields come from the server's answer, not the snapshot. Busy is cleared on

@@ -124,10 +124,12 @@ public class GroupAdminTest {
         call(c -> bob.groupJoinByName(name, c));
         call(c -> carol.groupJoinByName(name, c));
         GroupMembersViewModel vm = loaded(chatId);
+        // The group page holds both requests as it loads.
+        await(() -> ui(vm).requests.size() == 2);
 
-        new JoinRequestHandler(vm, request(chatId, bob), 1).a();
+        new JoinRequestHandler(vm, request(vm, bob), 1).a();
         await(() -> members(vm).contains(bob.myNick()) && !ui(vm).busy);
-        new JoinRequestHandler(vm, request(chatId, carol), 0).a();
+        new JoinRequestHandler(vm, request(vm, carol), 0).a();
         await(() -> !ui(vm).busy && own().joinRequests(chatId).isEmpty());
         assertFalse(members(vm).contains(carol.myNick()));
         assertNull(ui(vm).error);
@@ -151,7 +153,7 @@ public class GroupAdminTest {
     @Test
     public void publishGroupUnderPublicName() throws Exception {
         signIn();
-        String chatId = own().createGroup("Team", "", List.of());
+        String chatId = own().createGroup("Team", "About us", List.of());
         RegistrationViewModel vm = publicSettings(chatId);
         await(() -> pub(vm).loaded);
         assertFalse(pub(vm).isPublic);
@@ -167,6 +169,8 @@ public class GroupAdminTest {
         NameInfo found = (NameInfo) call(c -> bob.nameResolve(name, c));
         assertEquals(chatId, found.getGroupId());
         assertEquals("auto", found.getJoin());
+        // The group's description stays as it was.
+        assertEquals("About us", ((GroupPublic) call(c -> own().groupPublicGet(chatId, c))).getDescr());
     }
 
     @Test
@@ -251,6 +255,8 @@ public class GroupAdminTest {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) new ChatActionJob(security, chatId, List.of(bob.myNick()), null, 9));
         assertTrue(result.toString(), security.settingsState.getValue().containsKey(chatId));
         assertFalse(security.draftsState.getValue().containsKey(chatId));
+        // The excluded member is left out of the group, not added to it.
+        assertFalse(own().groupInfo(chatId).getMembers().stream().anyMatch(m -> m.getNick().equals(bob.myNick())));
     }
 
     // ---- set-up ----
@@ -304,8 +310,8 @@ public class GroupAdminTest {
         new ChannelScreenLambda(18, vm, dialog).i(title, description);
     }
 
-    private JoinRequest request(String chatId, DalneriaClient who) {
-        return own().joinRequests(chatId).stream().filter(r -> r.getNick().equals(who.myNick())).findFirst().orElseThrow();
+    private static JoinRequest request(GroupMembersViewModel vm, DalneriaClient who) {
+        return ((List<?>) ui(vm).requests).stream().map(r -> (JoinRequest) r).filter(r -> r.getNick().equals(who.myNick())).findFirst().orElseThrow();
     }
 
     @SuppressWarnings("unchecked")
