@@ -84,8 +84,9 @@ class ChannelSuspendLambda private constructor(
         // The group (mode 0) and its join requests (mode 1); a failed read gives null and an empty list.
         val info = withContext(vm.ioDispatcher, ChatInfoContinuation(vm, null, 0) as suspend CoroutineScope.() -> Any?) as GroupInfo?
         val requests = withContext(vm.ioDispatcher, ChatInfoContinuation(vm, null, 1) as suspend CoroutineScope.() -> Any?) as List<*>
-        // A group that could not be read keeps the info shown before.
-        edit(vm.state) { GroupUi.copy(it as GroupUi, info, requests, null, false, null, if (info == null) 0x3B else 0x3A) }
+        // A group that could not be read keeps the info shown before and says so.
+        if (info == null) edit(vm.state) { GroupUi.copy(it as GroupUi, null, requests, null, false, "Не удалось загрузить", 0x1B) }
+        else edit(vm.state) { GroupUi.copy(it as GroupUi, info, requests, null, false, null, 0x3A) }
     }
 
     private suspend fun checkName(vm: UsernameViewModel, name: String) {

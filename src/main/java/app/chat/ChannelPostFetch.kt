@@ -35,7 +35,7 @@ class ChannelPostFetch(
 
     init {
         viewModelScope.launch { repository.eventFlowShared.collect(ChatEventCollector2(this@ChannelPostFetch)) }
-        viewModelScope.launch { load() }
+        viewModelScope.launch { ChannelLoadJob(this@ChannelPostFetch)() }
     }
 
     private val current get() = uiState.value as CommentsUi
@@ -51,35 +51,10 @@ class ChannelPostFetch(
     suspend fun getComments(before: Long?): ChannelComments =
         repository.requireClient().channelComments_bPJOTnY(channelId, seq, before, null, 50)
 
-    private suspend fun load() {
-        try {
-            val info = withContext(dispatcher) { repository.requireClient().channelGet(channelId) }
-            // mask 0xFF7E: info and disabled replaced, gone kept.
-            edit { CommentsUi.copy(it, info, null, null, 0L, false, false, false, !info.commentsEnabled, false, false, null, null, null, null, null, 0xFF7E) }
-            if (info.blockedReason != null) {
-                edit { CommentsUi.copy(it, null, null, null, 0L, false, false, false, false, false, false, null, "Канал заблокирован модератором", null, null, null, 0xF7EF) }
-                return
-            }
-            val post = withContext(dispatcher) { fetchPosts(this@ChannelPostFetch) }
-            edit { CommentsUi.copy(it, null, post, null, 0L, false, false, false, false, false, false, null, null, null, null, null, 0xFFFD) }
-            if (info.commentsEnabled) {
-                val page = withContext(dispatcher) { getComments(null) }
-                edit {
-                    CommentsUi.copy(it, null, null, page.comments.sortedBy { c -> c.id }, page.total.toLong(), false, false, !page.more,
-                        false, false, false, null, null, null, null, null, 0xFFB3)
-                }
-            }
-            // loading and loadError cleared.
-            edit { CommentsUi.copy(it, null, null, null, 0L, false, false, false, false, false, false, null, null, null, null, null, 0xF7EF) }
-        } catch (e: Exception) {
-            edit { CommentsUi.copy(it, null, null, null, 0L, false, false, false, false, false, false, null, CommentHelpers.commentErrorMessage(e), null, null, null, 0xF7EF) }
-        }
-    }
-
     /** Loads everything again; shown as loading until done. */
     fun reload() {
         edit { CommentsUi.copy(it, null, null, null, 0L, true, false, false, false, false, false, null, null, null, null, null, 0xF7EF) }
-        viewModelScope.launch { load() }
+        viewModelScope.launch { ChannelLoadJob(this@ChannelPostFetch)() }
     }
 
     /** Starts editing [comment]; a reply target is dropped. */

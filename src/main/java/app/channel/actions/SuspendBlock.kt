@@ -12,7 +12,7 @@ import app.chat.ChannelPreview
 import app.chat.ErrorMapper
 import app.chat.FolderListViewModel
 import app.chat.FoldersUi
-import app.chat.GroupEventCollector
+import app.chat.ChatEventHandler
 import app.chat.GroupMembersViewModel
 import app.chat.LinkDeviceViewModel
 import app.chat.PostStore
@@ -99,7 +99,7 @@ class SuspendBlock(val target: Any?, val kind: Int) : suspend (Any?) -> Any? {
             }
             3 -> {
                 val holder = target as GroupMembersViewModel
-                return holder.repository.eventFlowShared.collect(GroupEventCollector(holder))
+                return holder.repository.eventFlowShared.collect(ChatEventHandler(holder))
             }
             4 -> {
                 LiveLocationService.runUpdates(target as LiveLocationService)

@@ -11,7 +11,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.DalneriaClient
-import uniffi.dalneria_core.DalneriaEvent
 
 /** Пауза между плановыми обновлениями рингов. */
 private const val REFRESH_INTERVAL_MS = 60_000L
@@ -45,10 +44,7 @@ private suspend fun watchChats(
     includeOwn: Boolean,
 ) {
     val flow = AttachmentImageCache.api?.eventFlow ?: return
-    flow.collect { event ->
-        if (event != DalneriaEvent.StoriesChanged) return@collect
-        fetchAndPublish(client, state, directVideo, slimRings, includeOwn)
-    }
+    flow.collect(StoriesChangedCollector(state as x2.n1_2<*>, directVideo, slimRings, includeOwn, client))
 }
 
 /**
