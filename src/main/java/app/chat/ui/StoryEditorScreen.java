@@ -199,7 +199,7 @@ public final class StoryEditorScreen implements vd.e_2 {
                     null, null, null, false, 0, 0, false, false, false, null, composer, 432, 0, 8184);
             PickedMedia pickedMedia3 = (PickedMedia) mutableState.getValue();
             // The caption field is hidden for video. The caption value is kept and still handed to
-            // PublishStoryAction.
+            // LaunchSyncAction.
             if (pickedMedia3 != null && pickedMedia3.isVideo()) {
                 composer.a0(-1612720044);
                 composer.q(false);
@@ -369,7 +369,7 @@ public final class StoryEditorScreen implements vd.e_2 {
             boolean publishChanged = inputsChanged | composer.g(publishedCallback);
             Object publishClick = composer.P();
             if (publishChanged || publishClick == empty) {
-                publishClick = new PublishStoryAction(coroutineScope, mutableState, publishingState, mutableState4, ctx, str, str2,
+                publishClick = new LaunchSyncAction(coroutineScope, mutableState, publishingState, mutableState4, ctx, str, str2,
                         mutableState2, signatureState, modeState, mutableState3, publishedCallback);
                 composer.k0(publishClick);
             }

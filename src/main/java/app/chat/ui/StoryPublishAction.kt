@@ -8,7 +8,6 @@ import app.chat.describeError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import uniffi.dalneria_core.MediaInput
 
 private suspend fun runStoryPublish(
@@ -55,38 +54,10 @@ private suspend fun runStoryPublish(
         }
 }
 
-/** The editor's publish button: with media picked and no publish running, marks publishing, clears the status line and publishes in scope. */
-class PublishStoryAction(
-    private val scope: CoroutineScope,
-    private val picked: MutableState<PickedMedia?>,
-    private val publishing: MutableState<Boolean>,
-    private val status: MutableState<String?>,
-    private val context: Context,
-    private val channelId: String?,
-    private val groupId: String?,
-    private val caption: MutableState<String>,
-    private val text: MutableState<String>,
-    private val audienceName: MutableState<String>,
-    private val audienceIds: MutableState<List<String>>,
-    private val onPublished: vd.a_2,
-) : vd.a_2 {
-    override fun a(): Any {
-        val media = picked.value
-        if (media != null && !publishing.value) {
-            publishing.value = true
-            status.value = null
-            scope.launch {
-                runStoryPublish(media, context, channelId, groupId, caption, text, audienceName, audienceIds, publishing, { onPublished.a() }, status)
-            }
-        }
-        return Unit
-    }
-}
-
 /** Burns the caption into the picked image (StoriesUiKt.drawCaption). */
 internal fun applyCaption(media: MediaInput, caption: String) = StoriesUiKt.drawCaption(media, caption)
 
-/** The publish job itself, as the editor's other publish click launches it. */
+/** The publish job itself, as the editor's publish click (LaunchSyncAction) launches it. */
 class StateSync(
     private val media: PickedMedia,
     private val context: Context,

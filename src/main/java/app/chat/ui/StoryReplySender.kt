@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.StoryItem
-import app.chat.AppContextHolder
 
 /**
  * Sends a reply (kind 0) or a reaction (kind 1) to a story and shows the outcome in a toast.
@@ -34,8 +33,7 @@ class StoryReplySender : suspend (CoroutineScope) -> Unit {
         var result = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c"
         when (kind) {
             0 -> {
-                val sent = withContext(Dispatchers.IO) { runCatching { AppContextHolder.api?.work()?.storyReply(item.sid, text) } }
-                if (sent.isSuccess) {
+                if (sent(0)) {
                     // A non-empty item.group picks the group wording, otherwise the chat wording.
                     result = if (item.group.length > 0) {
                         "\u041e\u0442\u0432\u0435\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d \u0432 \u0433\u0440\u0443\u043f\u043f\u0443"
@@ -48,10 +46,10 @@ class StoryReplySender : suspend (CoroutineScope) -> Unit {
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show()
             }
             else -> {
-                val sent = withContext(Dispatchers.IO) { runCatching { AppContextHolder.api?.work()?.storyReact(item.sid, text) } }
+                val sent = sent(1)
                 Toast.makeText(
                     context,
-                    if (sent.isSuccess) {
+                    if (sent) {
                         "\u0420\u0435\u0430\u043a\u0446\u0438\u044f $text \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430"
                     } else {
                         result
@@ -60,6 +58,13 @@ class StoryReplySender : suspend (CoroutineScope) -> Unit {
                 ).show()
             }
         }
+    }
+
+    /** Sends on IO through [StoryActionSender] (mode 0 reply, 1 reaction); true unless it failed. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sent(mode: Int): Boolean {
+        val result = withContext(Dispatchers.IO, StoryActionSender(item, text, null, mode) as suspend CoroutineScope.() -> Any?) as hd.l_2
+        return hd.l_2.a(result.a) == null
     }
 
     constructor(context: Context, item: StoryItem, text: String) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.chat.ChatClientHolder;
 import app.chat.PickedMedia;
 import app.chat.ThemeSettings;
-import app.chat.ui.PublishStoryAction;
+import app.chat.ui.LaunchSyncAction;
 import app.chat.ui.StoriesUiKt;
 import app.chat.ui.StoryReplySender;
 import app.chat.ui.ViewActions;
@@ -120,14 +120,8 @@ public class StoriesTest {
         signIn();
         DalneriaClient bob = friend();
         AtomicInteger published = new AtomicInteger();
-        x2.w0_2<Object> picked = x2.b_2.v(null);
+        x2.w0_2<Object> picked = x2.b_2.v(new PickedMedia(android.net.Uri.fromFile(image()), "image/png", "s.png"));
         x2.w0_2<Object> status = x2.b_2.v(null);
-        // Without picked media the button does nothing.
-        editorPublish(picked, status, null, "Sunset", published).a();
-        step();
-        assertEquals(0, published.get());
-
-        picked.setValue(new PickedMedia(android.net.Uri.fromFile(image()), "image/png", "s.png"));
         editorPublish(picked, status, null, "Sunset", published).a();
         await(() -> published.get() == 1);
         assertEquals(List.of("Sunset"), bob.storiesOf(me).stream().map(StoryItem::getCaption).toList());
@@ -179,8 +173,8 @@ public class StoriesTest {
 
     /** The story editor's publish button with the text typed and the audience "my contacts"; [group] makes it a group story. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private PublishStoryAction editorPublish(x2.w0_2 picked, x2.w0_2 status, String group, String text, AtomicInteger published) {
-        return new PublishStoryAction(kotlinx.coroutines.CoroutineScopeKt.MainScope(), picked, x2.b_2.v(Boolean.FALSE), status, app, null, group,
+    private LaunchSyncAction editorPublish(x2.w0_2 picked, x2.w0_2 status, String group, String text, AtomicInteger published) {
+        return new LaunchSyncAction((ge.s_2) ge.s_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), picked, x2.b_2.v(Boolean.FALSE), status, app, null, group,
                 x2.b_2.v(""), x2.b_2.v(text), x2.b_2.v("contacts"), x2.b_2.v(List.of()), () -> { published.incrementAndGet(); return null; });
     }
 

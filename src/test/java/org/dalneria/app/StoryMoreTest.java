@@ -26,7 +26,7 @@ import app.chat.PickedMedia;
 import app.chat.ProfileUi;
 import app.chat.ThemeSettings;
 import app.chat.ui.AudienceSelectLambda;
-import app.chat.ui.PublishStoryAction;
+import app.chat.ui.LaunchSyncAction;
 import app.chat.ui.StateUpdateAction3;
 import app.chat.ui.StoriesUiKt;
 import app.chat.ui.StoryArchiveViews;
@@ -82,7 +82,7 @@ public class StoryMoreTest {
 
         gateway.requireClient().storyCloseFriendsSet(List.of(ann.myNick()));
         AtomicInteger published = new AtomicInteger();
-        new PublishStoryAction(kotlinx.coroutines.CoroutineScopeKt.MainScope(), x2.b_2.v(new PickedMedia(Uri.fromFile(image()), "image/png", "s.png")),
+        new LaunchSyncAction((ge.s_2) ge.s_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), x2.b_2.v(new PickedMedia(Uri.fromFile(image()), "image/png", "s.png")),
                 x2.b_2.v(Boolean.FALSE), x2.b_2.v(null), app, null, null, x2.b_2.v(""), x2.b_2.v("Only you"), x2.b_2.v("close"), x2.b_2.v(List.of()),
                 () -> { published.incrementAndGet(); return null; }).a();
         await(() -> published.get() == 1);
@@ -184,8 +184,8 @@ public class StoryMoreTest {
 
     /** The story editor's publish button for a channel story with the text typed. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private PublishStoryAction channelPublish(String channel, String text, x2.w0_2 status, AtomicInteger published) throws Exception {
-        return new PublishStoryAction(kotlinx.coroutines.CoroutineScopeKt.MainScope(), x2.b_2.v(new PickedMedia(Uri.fromFile(image()), "image/png", "s.png")),
+    private LaunchSyncAction channelPublish(String channel, String text, x2.w0_2 status, AtomicInteger published) throws Exception {
+        return new LaunchSyncAction((ge.s_2) ge.s_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), x2.b_2.v(new PickedMedia(Uri.fromFile(image()), "image/png", "s.png")),
                 x2.b_2.v(Boolean.FALSE), status, app, channel, null, x2.b_2.v(""), x2.b_2.v(text), x2.b_2.v("contacts"), x2.b_2.v(List.of()),
                 () -> { published.incrementAndGet(); return null; });
     }
