@@ -185,7 +185,8 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "chat_flags_imported" -> bool(kv["flagsImported"] == "1")
         "send_once" -> { val c = a.str(); val path = a.str(); val secs = a.int().toUInt(); val f = File(path)
             utf8(postMedia(c, listOf(MediaInput(path, f.name, Funcs.mime(path, f.name), "photo", 0u, 0u, 0u, ByteArray(0), false, ByteArray(0))), "", emptyList(), null, secs).id) }
-        "report_messages", "report_send" -> null
+        "report_messages" -> null
+        "report_send" -> { synchronized(srv) { srv.reports.add(listOf(me, a.str(), a.str(), a.str(), a.str())) }; null }
         "link_preview_for_text" -> { a.str(); enc(FfiConverterOptionalTypeLinkPreview.INSTANCE, null) }
         // media
         "media_file" -> utf8(mediaFile(a.of(FfiConverterTypeAttachment.INSTANCE)))
@@ -647,6 +648,11 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         for (t in targets) {
             val to = if (t.kind == "user") openChat(t.id) else t.id
             for (id in ids) {
+                // A channel's post is named by its seq.
+                val cp = synchronized(srv) { srv.channels[src]?.let { ch -> ch.posts.find { it.seq.toString() == id }?.let { ch to it } } }
+                if (cp != null && chats.containsKey(to)) {
+                    sent.add(ForwardSent(to, post(to, "text", cp.second.text, null, cp.second.entities, forwarded = Forward(cp.first.title, cp.first.id, cp.second.ts)).id)); continue
+                }
                 val m = find(src, id)
                 if (m == null || !chats.containsKey(to)) { skipped++; continue }
                 val f = m.forwarded ?: Forward(profiles[m.sender]?.name ?: m.sender, m.sender, m.ts)

@@ -97,6 +97,8 @@ internal class Server private constructor(val url: String) {
     val accounts = HashMap<String, Account>()
     val groups = HashMap<String, Group>()
     val channels = HashMap<String, Channel>()
+    /** Reports received: reporter, kind, target, reason, comment. */
+    val reports = ArrayList<List<String>>()
     val blobs = HashMap<String, ByteArray>()
     /** Device-link codes waiting for approval. */
     val links = HashMap<String, Link>()

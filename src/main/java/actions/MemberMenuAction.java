@@ -27,12 +27,16 @@ public final class MemberMenuAction implements vd.c_2 {
     @Override
     public final Object b(Object value) {
         GroupMemberAction action = (GroupMemberAction) value;
-        if (action == GroupMemberAction.REMOVE) {
-            this.removeConfirm.setValue(this.member);
-        } else if (action == GroupMemberAction.TRANSFER_OWNER) {
-            this.ownerConfirm.setValue(this.member);
-        } else {
-            this.viewModel.onMemberAction(this.member.getNick(), action);
+        switch (app.chat.ui.OwnerActionSwitchMap.OwnerActionSwitchMap[action.ordinal()]) {
+            case 1:
+                this.removeConfirm.setValue(this.member);
+                break;
+            case 2:
+                this.ownerConfirm.setValue(this.member);
+                break;
+            default:
+                this.viewModel.onMemberAction(this.member.getNick(), action);
+                break;
         }
         return hd.u_2.a;
     }

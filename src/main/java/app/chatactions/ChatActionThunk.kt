@@ -61,7 +61,7 @@ import x2.w0_2
 
 /** Zero-argument actions for screen callbacks; [kind] selects which one runs. */
 @Suppress("UNCHECKED_CAST")
-class ChatActionThunk : () -> Any? {
+class ChatActionThunk : () -> Any?, vd.a_2 {
     val kind: Int
     val first: Any?
     val second: Any?
@@ -109,6 +109,8 @@ class ChatActionThunk : () -> Any? {
     /**
      * Kinds 0 to 28 are listed; any other kind opens a link preview.
      */
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val contentState = first as w0_2<Any?>

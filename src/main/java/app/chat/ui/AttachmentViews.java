@@ -93,8 +93,13 @@ public final class AttachmentViews {
     /** A channel row of the chat list. */
     public static void channelItem(ChannelInfo channel, StoryRing storyRing, Function0 onStory, Boolean muted, boolean pinned, boolean marked,
             Function0 onLongPress, Function0 onClick, x2.q_2 composer, int changed) {
+        composer.b0(-1093614180);
         ChannelViewsKt.ChannelListRow(channel, Boolean.TRUE.equals(muted), pinned, marked, onStory, onLongPress, onClick, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelRowContent(channel, storyRing, vd.a_2.of(onStory), muted, pinned, marked, vd.a_2.of(onLongPress), vd.a_2.of(onClick), changed);
+        }
     }
 
     /** A post of the channel list: reactions when allowed, the comments button when comments are on. */
@@ -102,38 +107,51 @@ public final class AttachmentViews {
             Function1 onReact, Function0 onSelect, boolean canReact, String commentsLabel, Function0 onComments, Function1 onVote,
             Function0 onMore, boolean canEdit, boolean hasRole, x2.q_2 composer, int changed) {
         String author = channel != null && channel.getSignatures() ? post.getAuthor() : null;
-        ChannelViewsKt.ChannelPostView(post, author, onOpen, onMore, canReact ? onReact : null, commentsLabel, onComments, composer.real(), 0);
+        ChannelViewsKt.ChannelPostView(post, author, onOpen, onMore, canReact ? onReact : null, commentsLabel, onComments, null, composer.real(), 0);
         composer.sync();
     }
 
     public static void PostContent(ChannelPost post, ChannelInfo channel, String caption, boolean showCaption, Function0 onOpen, Function1 onPostTap,
             Function0 onMarkSeen, Function0 onSelect, Function0 onToggleMenu, Function0 onAction, Function0 onPostLongTap, Function0 onTask,
             x2.q_2 composer, int changed) {
-        ChannelViewsKt.ChannelPostView(post, showCaption ? caption : null, onSelect, onPostLongTap, null, null, null, composer.real(), 0);
+        ChannelViewsKt.ChannelPostView(post, showCaption ? caption : null, onSelect, onPostLongTap, null, null, null, null, composer.real(), 0);
         composer.sync();
     }
 
     public static void PostContent(ChannelPost post, ChannelInfo channel, ChatClientHolder repository, String title, Function0 onOpen, Function1 onLike,
             Function0 onShare, boolean liked, String text, Function0 onMedia, Function1 onReply, Function0 onMore, boolean showDate,
             boolean showAuthor, x2.q_2 composer, int changed) {
-        ChannelViewsKt.ChannelPostView(post, showAuthor ? title : null, onOpen, onMore, onLike, null, null, composer.real(), 0);
+        composer.b0(1706238421);
+        ChannelViewsKt.ChannelPostView(post, showAuthor ? title : null, onOpen, onMore, onLike, null, null, null, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelPostScreen(post, channel, repository, title, vd.a_2.of(onOpen), vd.c_2.of(onLike), vd.a_2.of(onShare), liked, text,
+                    vd.a_2.of(onMedia), vd.c_2.of(onReply), vd.a_2.of(onMore), showDate, showAuthor, changed);
+        }
     }
 
     /** A post with its menu: like, forward, edit and delete for the owner, report for others. */
     public static void postEditor(String title, Function1 onMenu, boolean pinned, ChannelPost post, Function0 onEdit, Function0 onLike, boolean isOwner,
             Function0 onShare, Function0 onReport, VoiceRecordingController theme, Function0 onDelete, x2.q_2 composer, int changed) {
+        composer.b0(-514070735);
         ChannelViewsKt.PostMenu(title, post, isOwner, onEdit, onLike, onShare, onReport, onDelete, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelPostContent(title, vd.c_2.of(onMenu), pinned, post, vd.a_2.of(onEdit), vd.a_2.of(onLike), isOwner, vd.a_2.of(onShare),
+                    vd.a_2.of(onReport), theme, vd.a_2.of(onDelete), changed);
+        }
     }
 
     /**
      * Route channel/{ref}: onBack leaves, onOpenInfo opens channelinfo/{id}, onReport takes a ReportTarget,
-     * onComments opens comments/{id}/{seq}. onSubmit and onSecondBack are kept by the route for its menus.
+     * onComments opens comments/{id}/{seq}, onSubmit takes a post and its channel to forward. onSecondBack is kept by
+     * the route for its menus.
      */
     public static void ChannelContent(ChatViewModel2 vm, ChatClientHolder client, Function0 onBack, Function1 onOpenInfo, Function2 onSubmit,
             Function1 onReport, Function0 onSecondBack, Function2 onComments, x2.q_2 composer, int changed) {
-        ChannelViewsKt.ChannelScreenUi(vm, onBack, onOpenInfo, onReport, onComments, composer.real(), 0);
+        ChannelViewsKt.ChannelScreenUi(vm, onBack, onOpenInfo, onReport, onComments, onSubmit, composer.real(), 0);
         composer.sync();
     }
 

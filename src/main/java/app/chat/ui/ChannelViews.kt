@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +40,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -49,6 +52,8 @@ import app.chat.ChatViewModel2
 import app.chat.NewChannelViewModel
 import app.chat.ReportTarget
 import app.chat.UsernameViewModel
+import app.channel.actions.ChannelActionLambda
+import app.chatactions.ChatActionThunk
 import app.chat.describeError
 import java.text.DateFormat
 import java.util.Date
@@ -60,6 +65,8 @@ import uniffi.dalneria_core.Attachment
 import uniffi.dalneria_core.ChannelComment
 import uniffi.dalneria_core.ChannelInfo
 import uniffi.dalneria_core.ChannelPost
+import uniffi.dalneria_core.ChatSummary
+import uniffi.dalneria_core.ForwardTarget
 import uniffi.dalneria_core.SearchResults
 
 // Channel screens, channel rows and posts, and the small rows and dialogs that AttachmentViews hands on to.
@@ -107,7 +114,7 @@ fun ChannelListRow(info: ChannelInfo, muted: Boolean, pinned: Boolean, marked: B
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ChannelPostView(post: ChannelPost, author: String?, onClick: () -> Any?, onLongClick: () -> Any?,
-        onReact: ((String) -> Any?)?, commentsLabel: String?, onComments: (() -> Any?)?) {
+        onReact: ((String) -> Any?)?, commentsLabel: String?, onComments: (() -> Any?)?, reactions: (@Composable () -> Unit)?) {
     Card(Modifier.fillMaxWidth().padding(8.dp, 4.dp).combinedClickable(onLongClick = { onLongClick() }) { onClick() }) {
         Column(Modifier.padding(12.dp)) {
             if (!author.isNullOrEmpty()) Text(author, fontWeight = FontWeight.Bold)
@@ -115,8 +122,9 @@ fun ChannelPostView(post: ChannelPost, author: String?, onClick: () -> Any?, onL
             if (post.text.isNotEmpty()) Text(post.text)
             if (post.attachments.isNotEmpty()) Text(post.attachments.joinToString { it.name.ifEmpty { it.kind } }, fontSize = 12.sp)
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (r in post.reactions) Text("${r.emoji} ${r.count}", Modifier.clickable(enabled = onReact != null) { onReact?.invoke(r.emoji) })
-                if (onReact != null && post.reactions.isEmpty()) Text("👍", Modifier.clickable { onReact("👍") })
+                if (reactions != null) reactions()
+                else for (r in post.reactions) Text("${r.emoji} ${r.count}", Modifier.clickable(enabled = onReact != null) { onReact?.invoke(r.emoji) })
+                if (reactions == null && onReact != null && post.reactions.isEmpty()) Text("👍", Modifier.clickable { onReact("👍") })
                 Spacer(Modifier.weight(1f))
                 Text(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(post.ts * 1000)), fontSize = 12.sp)
             }
@@ -129,7 +137,7 @@ fun ChannelPostView(post: ChannelPost, author: String?, onClick: () -> Any?, onL
 @Composable
 fun PostMenu(title: String, post: ChannelPost, isOwner: Boolean, onEdit: () -> Any?, onLike: () -> Any?, onShare: () -> Any?, onReport: () -> Any?, onDelete: () -> Any?) {
     Column(Modifier.fillMaxWidth()) {
-        ChannelPostView(post, title, {}, {}, null, null, null)
+        ChannelPostView(post, title, {}, {}, null, null, null, null)
         MenuEntry("Нравится", 0L, onLike)
         MenuEntry("Переслать в чат", 0L, onShare)
         if (isOwner) MenuEntry("Изменить", 0L, onEdit)
@@ -138,40 +146,67 @@ fun PostMenu(title: String, post: ChannelPost, isOwner: Boolean, onEdit: () -> A
     }
 }
 
-/** Route channel/{ref}: the channel's posts, newest as the core gives them; posting for those who may post. */
+/**
+ * Route channel/{ref}: the channel's posts, newest as the core gives them; posting for those who may post. A long press
+ * opens the post's menu (MessageActionsContent): its forward hands (post, channel) to onForward, its report a ReportTarget
+ * to onReport.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String) -> Any?, onReport: (Any?) -> Any?, onComments: (String, Long) -> Any?) {
+fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String) -> Any?, onReport: (Any?) -> Any?, onComments: (String, Long) -> Any?,
+        onForward: (Any?, Any?) -> Any?) {
     val ui by vm.state.collectAsState()
     val state = ui as ChannelUiState
     val info = state.info
-    var draft by remember { mutableStateOf("") }
+    val draft = remember { x2.b_2.v("") as x2.w0_2<Any?> }
+    var menuFor by remember { mutableStateOf<ChannelPost?>(null) }
+    val deleting = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
+    val clipboard = LocalClipboardManager.current
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton({ onBack() }) { Text("←") }
             if (info != null) {
-                TitleAvatar(info.title, info.avatar, 36f)
-                Column(Modifier.weight(1f).clickable { onOpenInfo(info.id) }.padding(8.dp)) {
+                ChannelTitleContent(info, 0).invoke(f5.f_2(36f), x2.q_2.wrap(currentComposer), 6)
+                Column(Modifier.weight(1f).clickable(onClick = ChannelNotifier(info, vd.c_2.of(onOpenInfo))::a).padding(8.dp)) {
                     Text(info.title, fontWeight = FontWeight.Bold, maxLines = 1)
                     Text("${info.subs} подписчиков", fontSize = 12.sp)
                 }
-                TextButton({ onReport(ReportTarget("channel", info.id, 24, info.title, null)) }) { Text("!") }
+                TextButton(ChannelNotifier(vd.c_2.of(onReport), info)::a) { Text("!") }
             }
         }
         (state.error ?: state.blockedReason)?.let { Text(it, Modifier.padding(8.dp), color = MaterialTheme.colorScheme.error) }
         if (state.loading && state.posts.isEmpty()) Text("Загрузка…", Modifier.padding(16.dp))
         LazyColumn(Modifier.weight(1f)) {
             items(state.posts as List<ChannelPost>) { post ->
-                ChannelPostView(post, if (info?.signatures == true) post.author else null, {}, { vm.setReplyTo(post) },
-                    if (info?.reactMode == "off") null else { e: String -> vm.reactToPost(post, e) },
+                ChannelPostView(post, if (info?.signatures == true) post.author else null, {}, { menuFor = post }, null,
                     if (info?.commentsEnabled == true) "Комментарии: ${post.comments}" else null,
-                    { onComments(info?.id ?: vm.channelId, post.seq) })
+                    { onComments(info?.id ?: vm.channelId, post.seq) }) {
+                    // The post's reaction chips (a tap reacts) and, where reacting is allowed, the add pill that opens the menu.
+                    ReactionsRow(post, info?.reactMode != "off" && state.hasRole(), ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer)), info,
+                        { menuFor = post }, { menuFor = post }, { e: Any? -> ChannelPostLambda(vm, post, 0).b(e) })
+                        .invoke(null, x2.q_2.wrap(currentComposer), 0)
+                }
             }
         }
         if (info?.canPost == true) Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(draft, { draft = it }, Modifier.weight(1f), placeholder = { Text("Публикация") })
-            TextButton({ vm.sendMessage(draft, vd.a_2 { draft = ""; Unit }, emptyList<Any>()) }, enabled = !state.busy) { Text("Отправить") }
+            OutlinedTextField(draft.value as String? ?: "", { draft.value = it }, Modifier.weight(1f), placeholder = { Text("Публикация") })
+            TextButton({ SearchClearAction(vm, draft, 1).invoke() }, enabled = !state.busy) { Text("Отправить") }
         }
+    }
+    menuFor?.let { post ->
+        val close = vd.a_2 { menuFor = null; Unit }
+        val content = MessageActionsContent(ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer)), info, post, close,
+            vd.a_2 { clipboard.setText(AnnotatedString(post.text)); Unit },
+            vd.a_2.of(ChatActionThunk(info, onForward, post, 3)), info?.canEdit == true, PostTextUpdater(vm, post, draft, 0),
+            info?.canEdit == true, vd.a_2.of(ChannelActionLambda(7, vm, post)), vm.repository.ownNick(), vd.a_2 { deleting.value = post; Unit },
+            vd.a_2.of(ChatActionThunk(info, onReport, post, 4)), ChannelPostLambda(vm, post, 0))
+        ContentDialog({ menuFor = null }, false) { content.i(x2.q_2.wrap(currentComposer), 0) }
+    }
+    (deleting.value as ChannelPost?)?.let { post ->
+        AlertDialog(onDismissRequest = { deleting.value = null },
+            confirmButton = { TextButton({ PostTextUpdater(vm, post, deleting, 1).a() }) { Text("Удалить") } },
+            dismissButton = { TextButton({ deleting.value = null }) { Text("Отмена") } },
+            text = { Text("Удалить пост?") })
     }
 }
 
@@ -188,7 +223,7 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
             return@Column
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TitleAvatar(info.title, info.avatar, 64f)
+            ChannelTitleContent(info, 0).invoke(f5.f_2(64f), x2.q_2.wrap(currentComposer), 6)
             Column(Modifier.padding(start = 12.dp)) {
                 Text(info.title, fontWeight = FontWeight.Bold, fontSize = 20.sp)
                 Text("${info.subs} подписчиков", fontSize = 13.sp)
@@ -200,7 +235,25 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         MenuEntry("Открыть канал", 0L, onOpenChat)
         MenuEntry("Истории канала", 0L, onStories)
-        MenuEntry("Пожаловаться", 0L) { onReport(ReportTarget("channel", info.id, 24, info.title, null)) }
+        // Post notifications for everyone; signatures, comments, reactions and the public name for those who edit.
+        ChannelGroupContent(info, vm, 1).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
+        if (info.canEdit) {
+            val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
+            ChannelGroupContent(info, vm, 0).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
+            ChannelReactionsContent(info, vm, colors).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
+            if (info.reactMode == "selected") ChannelReactionsContent(info, colors, vm).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
+            val name = remember { x2.b_2.v(info.name ?: "") as x2.w0_2<Any?> }
+            OutlinedTextField(name.value as String, { EmailInputHandler(vm, name, 0).b(it) }, Modifier.fillMaxWidth(), label = { Text("Публичное имя") })
+            state.nameState?.let { Text(it, fontSize = 13.sp) }
+        }
+        if (info.canAdmins) {
+            val admin = remember { x2.b_2.v("") as x2.w0_2<Any?> }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(admin.value as String, { admin.value = it }, Modifier.weight(1f), label = { Text("Ник администратора") })
+                TextButton({ TextSubmitAction(vm, admin, 0).invoke() }, enabled = (admin.value as String).isNotBlank() && !state.busy) { Text("Добавить") }
+            }
+        }
+        MenuEntry("Пожаловаться", 0L, ChannelNotifier(vd.c_2.of(onReport), info))
     }
 }
 
@@ -235,22 +288,30 @@ fun CreateChannelUi(vm: NewChannelViewModel, onBack: () -> Any?, onCreated: (Any
     }
 }
 
-/** The report sheet: pick a reason, the core sends the report about target, onSent gets the reason. */
+/** The report sheet: pick a reason and write a comment; its send button (CommentSection) sends the report about target, onSent gets the reason. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ReportDialog(holder: ChatClientHolder, target: ReportTarget, reasons: List<*>, onDismiss: () -> Any?, onSent: (Any?) -> Any?) {
     val scope = rememberCoroutineScope()
-    var comment by remember { mutableStateOf("") }
-    AlertDialog(onDismissRequest = { onDismiss() }, confirmButton = { TextButton({ onDismiss() }) { Text("Отмена") } },
+    val busy = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
+    val comment = remember { x2.b_2.v("") as x2.w0_2<Any?> }
+    val reason = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
+    val error = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
+    val selected = remember { h3.p_2<Any?>().apply { addAll(target.messageIds.orEmpty()) } }
+    AlertDialog(onDismissRequest = { onDismiss() },
+        confirmButton = {
+            CommentSection(ge.s_2.of(scope) as ge.s_2, holder, target, vd.c_2 { onSent(it) }, selected, busy, comment, reason, error,
+                ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))).i(x2.q_2.wrap(currentComposer), 0)
+        },
+        dismissButton = { TextButton({ onDismiss() }) { Text("Отмена") } },
         title = { Text("Пожаловаться: ${target.title}") },
         text = {
             Column {
-                OutlinedTextField(comment, { comment = it }, Modifier.fillMaxWidth(), label = { Text("Комментарий") })
-                for (reason in reasons.ifEmpty { listOf("Спам", "Насилие", "Другое") }) MenuEntry(reason.toString(), 0L) {
-                    scope.launch {
-                        runCatching { withContext(Dispatchers.IO) { holder.requireClient().reportSend(target.kind, target.target, reason.toString(), comment) } }
-                        onSent(reason)
-                    }
+                for (r in reasons.ifEmpty { listOf("Спам", "Насилие", "Другое") }) {
+                    MenuEntry((if (reason.value == r.toString()) "● " else "") + r, 0L) { reason.value = r.toString() }
                 }
+                OutlinedTextField(comment.value as String? ?: "", { comment.value = it }, Modifier.fillMaxWidth(), label = { Text("Комментарий") })
+                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         })
 }
@@ -268,6 +329,34 @@ fun ItemPickerDialog(items: List<*>, onDismiss: () -> Any?, onItem: (Any?) -> An
                 }
             }
         })
+}
+
+/**
+ * What the routes ask the home for: report (a ReportTarget and its reasons, from a channel, post, comment or profile)
+ * opens the report sheet; forward (a channel post and its channel) the chat picker, whose pick forwards the post there.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PostSheets(holder: ChatClientHolder, chatList: app.chat.ChatViewModel, report: x2.w0_2<Any?>, forward: x2.w0_2<Any?>) {
+    (report.value as hd.i_2?)?.let { asked ->
+        ReportDialog(holder, asked.a as ReportTarget, asked.b as List<*>, { report.value = null }, { report.value = null })
+    }
+    val scope = rememberCoroutineScope()
+    (forward.value as hd.i_2?)?.let { asked ->
+        val post = asked.a as ChannelPost
+        val channel = asked.b as ChannelInfo
+        val chats by chatList.state.collectAsState()
+        ItemPickerDialog(chats.chats, { forward.value = null }) { chat ->
+            forward.value = null
+            scope.launch {
+                runCatching {
+                    withContext(Dispatchers.IO) {
+                        holder.requireClient().forwardMessages(channel.id, listOf(post.seq.toString()), listOf(ForwardTarget("chat", (chat as ChatSummary).chatId)))
+                    }
+                }
+            }
+        }
+    }
 }
 
 /** Global search: the query field, then people, groups and channels found; a tap selects a hit. */
@@ -294,7 +383,7 @@ fun ContentDialog(onDismiss: () -> Any?, busy: Boolean, content: @Composable () 
         text = { content() })
 }
 
-/** The public-link section of a group: the name field, its error and the save button. */
+/** The public-link section of a group: the name field, its error, the save button and, for a public group, making it private. */
 @Composable
 fun PublicNameSection(vm: app.chat.RegistrationViewModel, enabled: Boolean, onDone: () -> Any?) {
     val ui by vm.uiState.collectAsState()
@@ -302,7 +391,9 @@ fun PublicNameSection(vm: app.chat.RegistrationViewModel, enabled: Boolean, onDo
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(state.name, { vm.setName(it) }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text("Публичное имя") })
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        TextButton({ vm.submit(); onDone() }, enabled = enabled) { Text("Сохранить") }
+        TextButton({ StateResetAction(vm, 1).a(); onDone() }, enabled = enabled) { Text("Сохранить") }
+        // A public group can be made private again.
+        if (state.isPublic) TextButton(StateResetAction(vm, 0)::a, enabled = enabled && !state.busy) { Text("Сделать частной") }
     }
 }
 

@@ -20,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,7 +33,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.channel.actions.ChannelActionLambda
-import app.chat.ChannelCommentActions
+import app.chat.CommentActions
+import app.chatactions.ChatActionThunk
 import app.chat.ChannelCommentsJob
 import app.chat.ChannelPostFetch
 import app.chat.ChatClientHolder
@@ -40,7 +42,6 @@ import app.chat.ChatViewModel
 import app.chat.CommentsState
 import app.chat.GroupUtils
 import app.chat.PinLockManager
-import app.chat.ReportTarget
 import app.chat.copy
 import app.chat.describeError
 import kotlinx.coroutines.Dispatchers
@@ -56,13 +57,17 @@ fun CommentsThread(vm: ChannelPostFetch, holder: ChatClientHolder, onBack: () ->
         onRoot: () -> Any?) {
     val ui by vm.state.collectAsState()
     val text = remember { mutableStateOf("") }
-    var menuFor by remember { mutableStateOf<ChannelComment?>(null) }
+    val selected = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
+    // The comment whose deletion (0) or author's ban (1) waits for a confirm.
+    val confirm = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
+    var confirmKind by remember { mutableStateOf(0) }
     LaunchedEffect(ui.gone) { if (ui.gone) onRoot() }
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton({ onBack() }) { Text("←") }
             Text(ui.info?.title ?: "Комментарии", Modifier.weight(1f), fontWeight = FontWeight.Bold, maxLines = 1)
             if (ui.total > 0) Text(ui.total.toString(), Modifier.padding(end = 12.dp))
+            if (ui.info?.role == "") TextButton({ ClientActionRunner(vm, 0).invoke() }) { Text("Подписаться") }
         }
         (ui.error ?: ui.notice)?.let { errorBanner(it) }
         ui.post?.let { Text(it.text, Modifier.padding(16.dp, 8.dp), maxLines = 6) }
@@ -73,7 +78,7 @@ fun CommentsThread(vm: ChannelPostFetch, holder: ChatClientHolder, onBack: () ->
                 CommentsState.EMPTY -> Text("Комментариев пока нет")
                 CommentsState.ERROR -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(ui.loadError ?: "")
-                    TextButton({ vm.reload() }) { Text("Повторить") }
+                    TextButton({ ClientActionRunner(vm, 1).invoke() }) { Text("Повторить") }
                 }
                 else -> LazyColumn(Modifier.fillMaxSize()) {
                     if (!ui.reachedStart) item {
@@ -83,7 +88,7 @@ fun CommentsThread(vm: ChannelPostFetch, holder: ChatClientHolder, onBack: () ->
                         }, enabled = !ui.olderLoading) { Text("Показать ранние") }
                     }
                     items(ui.comments, key = { it.id }) { c ->
-                        CommentItem(c, { reportComment(vm, c, onReport) }, onProfile, { menuFor = c })
+                        CommentItem(c, ChatActionThunk(ui.info, onReport, c, 12), onProfile, { CommentSelectAction(c, selected, 0).invoke() })
                     }
                 }
             }
@@ -95,27 +100,26 @@ fun CommentsThread(vm: ChannelPostFetch, holder: ChatClientHolder, onBack: () ->
                 vm.state.update { it.copy(replyTo = null, editing = null) }
             })
     }
-    val c = menuFor ?: return
     val admin = GroupUtils.isAdminRole(ui.info?.role ?: "")
     val context = LocalContext.current
-    val pick = { action: () -> Any? -> { action(); menuFor = null } }
-    AlertDialog(onDismissRequest = { menuFor = null }, confirmButton = {}, dismissButton = { TextButton({ menuFor = null }) { Text("Отмена") } },
-        title = { Text("@${c.author}") },
-        text = {
-            Column {
-                if (ui.canReply) TextButton(pick { ChannelActionLambda(27, vm, c).invoke() }) { Text("Ответить") }
-                TextButton(pick { ChannelActionLambda(28, context, c).invoke() }) { Text("Копировать") }
-                if (c.mine) TextButton(pick { CommentEditLambda(vm, c, x2.w0_2.of(text), 0).a() }) { Text("Изменить") }
-                if (c.mine || admin) TextButton(pick { vm.submit(ChannelCommentActions(vm, c, 0)) }) { Text("Удалить") }
-                if (admin && !c.mine) TextButton(pick { vm.submit(ChannelCommentActions(vm, c, 1)) }) { Text("Запретить комментировать") }
-            }
-        })
-}
-
-/** Reports [c] of the thread's channel, once the channel is known. */
-private fun reportComment(vm: ChannelPostFetch, c: ChannelComment, onReport: (Any?) -> Any?) {
-    val info = vm.state.value.info ?: return
-    onReport(ReportTarget("comment", "${info.id}/${c.seq}/${c.id}", 24, "комментарий @${c.author}", null))
+    (selected.value as ChannelComment?)?.let { c ->
+        val close = vd.a_2 { selected.value = null; Unit }
+        fun then(action: () -> Any?) = vd.a_2 { selected.value = null; action() }
+        ContentDialog({ selected.value = null }, false) {
+            ContactsScreenKt.CommentActionsContent(c, CommentActions(ui.canReply, true, c.mine, c.mine || admin, admin && !c.mine, !c.mine),
+                then { ChannelActionLambda(27, vm, c).invoke() }, then { ChannelActionLambda(28, context, c).invoke() },
+                then { CommentEditLambda(vm, c, x2.w0_2.of(text), 0).a() }, then { confirmKind = 0; confirm.value = c },
+                then { confirmKind = 1; confirm.value = c }, then(ChatActionThunk(ui.info, onReport, c, 12)), close,
+                x2.q_2.wrap(currentComposer), 0)
+        }
+    }
+    (confirm.value as ChannelComment?)?.let { c ->
+        val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
+        AlertDialog(onDismissRequest = { confirm.value = null },
+            confirmButton = { TextButton({ CommentEditLambda(vm, c, confirm, confirmKind + 1).a() }) { Text(if (confirmKind == 0) "Удалить" else "Запретить") } },
+            dismissButton = { TextButton({ confirm.value = null }) { Text("Отмена") } },
+            text = { CommentAccessNotice(c, colors, confirmKind).i(x2.q_2.wrap(currentComposer), 0) })
+    }
 }
 
 /** The account's contacts (those whose chat is hidden under the lock left out): a tap opens the chat with the nick, "+" adds one. */

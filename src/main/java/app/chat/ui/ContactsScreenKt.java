@@ -424,9 +424,13 @@ public final class ContactsScreenKt {
                 return Unit.INSTANCE;
             }, composer);
             vd.Function0 onFinish = (vd.Function0) remember(composer, () -> (vd.Function0) navController::c);
+            // The routes' report and forward requests, which PostSheets shows over the screen.
+            x2.w0_2 report = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
+            x2.w0_2 forward = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
             new HomeScreenContent(navController, chats, cloud, app.pinLockManager(), privacy, links, holder, (ge.CoroutineScope) scope, app, onFinish,
-                    (x2.w0_2) remember(composer, () -> x2.b_2.v(null)), (x2.w0_2) remember(composer, () -> x2.b_2.v(null)),
-                    (x2.w0_2) remember(composer, () -> x2.b_2.v(null)), (x2.b1_2) remember(composer, () -> new x2.b1_2(0)), false).invoke(composer, 0);
+                    (x2.w0_2) remember(composer, () -> x2.b_2.v(null)), report, forward, (x2.b1_2) remember(composer, () -> new x2.b1_2(0)), false).invoke(composer, 0);
+            ChannelViewsKt.PostSheets(holder, chats, report, forward, composer.real(), 0);
+            composer.sync();
         } else {
             composer.V();
         }
@@ -646,8 +650,13 @@ public final class ContactsScreenKt {
     }
 
     public static void ScheduledSummaryRow(java.util.List items, kotlin.jvm.functions.Function0 onOpen, x2.q_2 composer, int changed) {
+        composer.b0(-1730417628);
         ScheduledScreensUi.ScheduledSummaryRow(items, onOpen, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GroupActionHandler(items, onOpen, changed, 0);
+        }
     }
 
     // Settings, privacy, devices and cloud-password screens: SettingsScreens.kt draws them.
@@ -1124,8 +1133,13 @@ public final class ContactsScreenKt {
 
     /** The pinned-messages bar over the list: the index-th pin; onOpen, onNext, onClose. */
     public static void pinnedMessagesBar(java.util.List items, int index, boolean enabled, vd.a_2 onOpen, vd.a_2 onNext, vd.a_2 onClose, x2.q_2 composer, int changed) {
+        composer.b0(1552081813);
         ChatPiecesUiKt.PinnedBar(items, index, enabled, onOpen, onNext, onClose, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PostListContent(items, index, enabled, onOpen, onNext, onClose, changed, 0);
+        }
     }
 
     /** A poll in a message: onVote gets the option's index, onResults opens the voters. */
@@ -1344,8 +1358,13 @@ public final class ContactsScreenKt {
     /** The action menu of a channel comment: reply, copy, edit, delete, ban, report, cancel (CommentExtras.kt). */
     public static void CommentActionsContent(uniffi.dalneria_core.ChannelComment comment, app.chat.CommentActions actions, vd.a_2 onReply, vd.a_2 onCopy,
             vd.a_2 onEdit, vd.a_2 onDelete, vd.a_2 onBan, vd.a_2 onReport, vd.a_2 onDismiss, x2.q_2 composer, int changed) {
+        composer.b0(1388247290);
         CommentExtrasKt.CommentActionsMenu(comment, actions, onReply, onCopy, onEdit, onDelete, onBan, onReport, onDismiss, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelCommentLambda(comment, actions, onReply, onCopy, onEdit, onDelete, onBan, onReport, onDismiss, changed, 0);
+        }
     }
 
     /** One channel comment; onOpenReply gets the quoted comment's id (CommentExtras.kt). */

@@ -51,7 +51,7 @@ public final class GroupScreens {
     }
 
     public static void showMemberRow(GroupMember member, GroupUi ui, Object presence, Function0 onOpen, Function1 onAction, x2.q_2 composer, int changed) {
-        GroupScreensUi.GroupMemberRow(member, ui.me, onOpen, onAction, composer.real(), 0);
+        GroupScreensUi.GroupMemberRow(member, ui, onOpen, onAction, composer.real(), 0);
         composer.sync();
     }
 

@@ -32,6 +32,7 @@ import app.chat.ui.ActionRunner3;
 import app.chat.ui.ActionRunner4;
 import app.chat.ui.DeferredStoreAction;
 import app.chat.ui.JoinRequestHandler;
+import app.chat.ui.StateResetAction;
 import app.chatactions.ChatActionThunk;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -161,7 +162,8 @@ public class GroupAdminTest {
         String name = nick("team");
         vm.setName(name);
         new DeferredStoreAction(vm, "auto", 0).a();
-        vm.submit();
+        // The section's "Сохранить".
+        new StateResetAction(vm, 1).a();
         await(() -> pub(vm).isPublic && !pub(vm).busy);
         assertEquals(name, pub(vm).name);
         assertEquals("auto", pub(vm).join);

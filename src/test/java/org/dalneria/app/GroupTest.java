@@ -37,6 +37,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import actions.MemberMenuAction;
+import app.chat.ui.MemberActionLambda;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -151,12 +153,18 @@ public class GroupTest {
         GroupMembersViewModel vm = members(chatId);
         await(() -> info(vm) != null);
 
-        vm.onMemberAction(bob.myNick(), GroupMemberAction.MAKE_ADMIN);
+        // The member menu's choices; removing asks first and runs on the dialog's confirm.
+        x2.w0_2<Object> removeConfirm = x2.b_2.v(null);
+        x2.w0_2<Object> ownerConfirm = x2.b_2.v(null);
+        new MemberMenuAction(member(vm, bob), vm, removeConfirm, ownerConfirm, 4).b(GroupMemberAction.MAKE_ADMIN);
         await(() -> "admin".equals(roles(vm).get(bob.myNick())) && !ui(vm).busy);
-        vm.onMemberAction(bob.myNick(), GroupMemberAction.REMOVE_ADMIN);
+        new MemberMenuAction(member(vm, bob), vm, removeConfirm, ownerConfirm, 4).b(GroupMemberAction.REMOVE_ADMIN);
         await(() -> "member".equals(roles(vm).get(bob.myNick())) && !ui(vm).busy);
-        vm.onMemberAction(carol.myNick(), GroupMemberAction.REMOVE);
+        new MemberMenuAction(member(vm, carol), vm, removeConfirm, ownerConfirm, 4).b(GroupMemberAction.REMOVE);
+        assertTrue(roles(vm).containsKey(carol.myNick()));
+        new MemberActionLambda(vm, (GroupMember) removeConfirm.getValue(), removeConfirm, 1).a();
         await(() -> !roles(vm).containsKey(carol.myNick()) && !ui(vm).busy);
+        assertNull(removeConfirm.getValue());
         assertNull(ui(vm).error);
 
         // A plain member may not remove others.
@@ -299,5 +307,9 @@ public class GroupTest {
             Thread.sleep(10);
         }
         assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    private static GroupMember member(GroupMembersViewModel vm, DalneriaClient who) {
+        return ui(vm).info.getMembers().stream().filter(m -> m.getNick().equals(who.myNick())).findFirst().orElseThrow();
     }
 }

@@ -1,0 +1,230 @@
+package org.dalneria.app;
+
+import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.semanticsRoot;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.ChannelInfo;
+import uniffi.dalneria_core.ChatSummary;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+
+/** Channel job CH21: a post's menu reports it and forwards it to a chat, from the home of a running app (MainActivity). */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelReportTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private DalneriaApp app;
+    private DalneriaClient own;
+    private ActivityController<MainActivity> screen;
+
+    @Before
+    public void registerOwnUser() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+        app.getGateway().init();
+        own = app.getGateway().requireClient();
+        call(c -> own.register(unique("me"), "one two three", c));
+    }
+
+    @After
+    public void leaveScreen() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    public void postMenuReportsAndForwardsPost() throws Exception {
+        DalneriaClient bob = peer();
+        String channel = ((ChannelInfo) call(c -> bob.channelCreate("", "Вести", "", false, c))).getId();
+        call(c -> bob.channelPublish(channel, "свежая новость", List.of(), c));
+        String invite = (String) call(c -> bob.channelInviteCreate(channel, c));
+        String team = own.createGroup("Команда", "", List.of());
+        // The channel's invite link opened in the running app joins it and shows its page.
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        await(() -> find("Чаты") != null);
+        screen.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("dalneria://channel/" + invite.substring(invite.lastIndexOf('/') + 1))));
+        await(() -> find("свежая новость") != null);
+
+        // "Пожаловаться" in the post's menu, a reason, then the sheet's send.
+        longClick("свежая новость");
+        click("Пожаловаться");
+        await(() -> find("Спам") != null);
+        click("Спам");
+        click("Отправить");
+        List<List<String>> reports = dalneria.corestub.Server.Companion.at(app.getGateway().baseUrl).getReports();
+        await(() -> !reports.isEmpty());
+        assertEquals(List.of(own.myNick(), "post", channel + "/1", "Спам", ""), reports.get(0));
+
+        // "Переслать в чат", then the chat picked.
+        longClick("свежая новость");
+        click("Переслать в чат");
+        await(() -> find("Команда") != null);
+        click("Команда");
+        await(() -> "свежая новость".equals(summary(team).getLastMessage()));
+    }
+
+    // ---- set-up ----
+
+    private static String shown() {
+        StringBuilder out = new StringBuilder();
+        for (View view : windows()) {
+            text(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            out.append(" | ");
+        }
+        return out.toString();
+    }
+
+    private static void text(SemanticsNode node, StringBuilder out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.append(s.getText()).append(';');
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            text(child, out);
+        }
+    }
+
+    private ChatSummary summary(String chatId) {
+        return own.listChats().stream().filter(s -> s.getChatId().equals(chatId)).findFirst().orElse(null);
+    }
+
+    /** Another user: a second client on the same in-process server. */
+    private DalneriaClient peer() throws Exception {
+        String nick = unique("bob");
+        File db = new File(app.getCacheDir(), nick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+        call(c -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    private static String unique(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    /** Steps the app until the condition holds, for up to 10 s. */
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue("condition not reached; windows " + windows().size() + ": " + shown(), condition.getAsBoolean());
+    }
+
+    /** One step: background work gets 50 ms, the main looper 100 ms of its clock, then layout of every window. */
+    private void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        for (View view : windows()) {
+            if (view instanceof ViewRootForTest) {
+                ((ViewRootForTest) view).measureAndLayoutForTest();
+            }
+        }
+    }
+
+    /** The Compose roots of the windows shown (the activity's and its dialogs'), newest first. */
+    private static List<View> windows() {
+        List<View> out = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            SemanticsNode node = root == null ? null : semanticsRoot(root);
+            if (node != null) {
+                out.add(0, composeView(root));
+            }
+        }
+        return out;
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof ViewRootForTest) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View hit = composeView(((android.view.ViewGroup) view).getChildAt(i));
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The node showing label, in the newest window that shows it. */
+    private static SemanticsNode find(String label) {
+        for (View view : windows()) {
+            SemanticsNode hit = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().equals(label)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = find(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private void click(String label) throws Exception {
+        SemanticsNode node = find(label);
+        assertNotNull(label, node);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    private void longClick(String label) throws Exception {
+        SemanticsNode node = find(label);
+        assertNotNull(label, node);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        idle();
+    }
+}
