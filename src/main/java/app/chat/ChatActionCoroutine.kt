@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Launched work of the chat actions, one body per constructor: archive or unarchive the chat list's
- * selection ([keys]); mute or unmute it, the selected channels also in the core; send a poll in a
- * chat room; pin a message in it. A failed call changes nothing.
+ * selection ([keys]); mute or unmute it, the selected channels also in the core; pin a message in a
+ * chat room. A failed call changes nothing.
  */
 class ChatActionCoroutine private constructor(
     private val vm: Any,
@@ -23,9 +23,6 @@ class ChatActionCoroutine private constructor(
 
     constructor(vm: ChatViewModel, channels: List<*>, keys: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, mute: Boolean) :
         this(vm, keys, channels, null, mute, 1)
-
-    constructor(vm: ChatViewModel3, question: String, options: List<*>, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(vm, options, emptyList<Any>(), question, flag, 2)
 
     constructor(vm: ChatViewModel3, message: uniffi.dalneria_core.MessageItem, forAll: Boolean, completion: Continuation<*>?) :
         this(vm, listOf(message.id), emptyList<Any>(), null, forAll, 3)
@@ -42,14 +39,10 @@ class ChatActionCoroutine private constructor(
                 }
                 chats.refreshChannels()
             }
-            3 -> {
+            else -> {
                 val room = vm as ChatViewModel3
                 runCatching { withContext(Dispatchers.IO) { room.client.requireClient().pinMessage(room.chatId, strings[0], on) } }
                 room.reloadItems()
-            }
-            else -> {
-                val room = vm as ChatViewModel3
-                runCatching { withContext(Dispatchers.IO) { room.client.requireClient().sendPoll(room.chatId, text!!, strings, on) } }
             }
         }
     }

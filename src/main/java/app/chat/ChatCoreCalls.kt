@@ -151,6 +151,7 @@ fun ChatUiState.copy(
     progress: Map<String, Any> = this.progress,
     forItem: Map<String, Any> = progress,
     selected: Set<String>? = this.selected,
+    pins: List<MessageItem> = this.pins,
     preview: LinkPreview? = this.preview,
     previewOff: Boolean = this.previewOff,
     previewBusy: Boolean = this.previewBusy,

@@ -18,6 +18,7 @@ import app.chat.MessageUtils.extractUrl
 import uniffi.dalneria_core.ChatSummary
 import uniffi.dalneria_core.ConnectionState
 import uniffi.dalneria_core.DalneriaEvent
+import uniffi.dalneria_core.ForwardTarget
 import uniffi.dalneria_core.MessageItem
 import uniffi.dalneria_core.MessageStatus
 import uniffi.dalneria_core.SavedGif
@@ -65,6 +66,8 @@ class ChatViewModel3(
             refreshRoles()
         }
         viewModelScope.launch { refreshMessages() }
+        // The summary again whenever the core reports a change to this chat.
+        viewModelScope.launch { ChatListRefresher(2, this@ChatViewModel3)() }
         viewModelScope.launch { client.eventFlowShared.filterIsInstance<DalneriaEvent>().collect(ChatEventCollector3(this@ChatViewModel3)) }
         viewModelScope.launch { refreshStickerPacks() }
         viewModelScope.launch { refreshGifs() }
@@ -85,9 +88,7 @@ class ChatViewModel3(
 
     private suspend fun refreshRoles() {
         if (state.value.summary?.kind != "group") return
-        val roles = withContext(ioDispatcher) {
-            runCatching { client.requireClient().groupRoles(chatId) }.getOrNull()
-        } ?: return
+        val roles = withContext(ioDispatcher, ChatOpsCoroutine(2, this, null) as suspend CoroutineScope.() -> Map<String, String>?) ?: return
         state.update { it.copy(roles = roles) }
     }
 
@@ -174,12 +175,11 @@ class ChatViewModel3(
                 progress = current.progress.filterKeys { it in transferring },
             )
         }
+        refreshPins()
     }
 
     private suspend fun refreshSummary() {
-        val summary: ChatSummary = withContext(ioDispatcher) {
-            runCatching { client.requireClient().chatSummary(chatId) }.getOrNull()
-        } ?: return
+        val summary = withContext(ioDispatcher, ChatOpsCoroutine(5, this, null) as suspend CoroutineScope.() -> ChatSummary?) ?: return
         state.update { it.copy(peer = summary.peer, summary = summary) }
     }
 
@@ -299,9 +299,7 @@ class ChatViewModel3(
         // Reads are marked only while the chat is active and readAllowed agrees.
         if (active && readAllowed()) {
             viewModelScope.launch {
-                runCatching {
-                    withContext(ioDispatcher) { client.requireClient().markChatRead(chatId) }
-                }
+                withContext(ioDispatcher, ChatOpsCoroutine(4, this@ChatViewModel3, null) as suspend CoroutineScope.() -> Unit)
                 refreshNotifications()
             }
         }
@@ -397,8 +395,39 @@ class ChatViewModel3(
 
     // For the decompiled chat screen (MessageForwardTask, ActionRef, DeferredAction).
 
-    /** Starts a selection holding [message]. */
-    fun selectMessage(message: MessageItem) = state.update { it.copy(selected = setOf(message.id)) }
+    /** The message whose menu is open (the room's MessageContent); null when none. */
+    val menuMessage = MutableStateFlow<MessageItem?>(null)
+
+    /** Opens the menu of [message] (a long tap), or closes it (null). */
+    fun selectMessage(message: MessageItem?) {
+        menuMessage.value = message
+    }
+
+    /** The chat's pinned messages (ChatOpsCoroutine kind 1); a failed load keeps the old ones. */
+    private suspend fun refreshPins() {
+        val pins = withContext(ioDispatcher, ChatOpsCoroutine(1, this, null) as suspend CoroutineScope.() -> List<MessageItem>?) ?: return
+        state.update { it.copy(pins = pins) }
+    }
+
+    /** Forwards the messages [ids] to the chats and channels picked in the forward dialog. */
+    fun forwardTo(ids: List<String>, targets: List<ForwardCandidate>) {
+        viewModelScope.launch {
+            val sent = runCatching {
+                withContext(ioDispatcher) { client.requireClient().forwardMessages(chatId, ids, targets.map { ForwardTarget(it.kind, it.id) }) }
+            }
+            val e = sent.exceptionOrNull()
+            state.update { it.copy(selected = null, info = if (e == null) "Переслано" else describeError(e)) }
+        }
+    }
+
+    /** Reports the messages [ids] of this chat for [reason] with [comment]. */
+    fun report(ids: List<String>, reason: String, comment: String) {
+        viewModelScope.launch {
+            val sent = runCatching { withContext(ioDispatcher) { client.requireClient().reportMessages(chatId, ids, reason, comment) } }
+            val e = sent.exceptionOrNull()
+            state.update { it.copy(info = if (e == null) "Жалоба отправлена" else describeError(e)) }
+        }
+    }
 
     /** Scrolls to the quoted message, paging older history in when it is not loaded. */
     fun jumpToQuote(messageId: String) {

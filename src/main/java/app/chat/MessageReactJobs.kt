@@ -20,18 +20,3 @@ internal class SendMessageAction(
         viewModel.loadMessagePage()
     }
 }
-
-/** Moves the scheduled message [jobId] to [fireAtMs], then reloads the chat's items; a failure becomes a notice. */
-internal class RecoveryPollCoroutine(
-    private val viewModel: ChatViewModel3,
-    private val jobId: String,
-    private val fireAtMs: Long,
-) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: ChatViewModel3, jobId: String, fireAtMs: Long, completion: Continuation<*>?) : this(viewModel, jobId, fireAtMs)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { withContext(viewModel.ioDispatcher) { viewModel.client.requireClient().scheduledReschedule(jobId, fireAtMs) } }
-            .exceptionOrNull()?.let { e -> viewModel.state.update { it.copy(notice = describeError(e)) } }
-        viewModel.reloadItems()
-    }
-}

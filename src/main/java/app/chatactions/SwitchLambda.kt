@@ -16,7 +16,6 @@ import app.chat.SettingsStore
 import app.chat.NewChannelViewModel
 import app.chat.NotifSettings
 import app.chat.PrivacyFormatter
-import app.chat.ChatActionCoroutine
 import app.chat.PrivacyUiState
 import app.chat.Contact
 import app.chat.MediaSettingsState
@@ -245,7 +244,7 @@ class SwitchLambda(
                 // v0_2.g(viewModel) rather than viewModel.launch.
                 expanded.value = false
 
-                ge.w_2.u(v0_2.g(viewModel), null, null, ChatActionCoroutine(viewModel, q, o, silent, null) as Function2<*, *, *>, 3)
+                ge.w_2.u(v0_2.g(viewModel), null, null, app.chat.ChatSendCoroutine(viewModel, q, o, silent, null), 3)
                 return Unit
             }
             6 -> {

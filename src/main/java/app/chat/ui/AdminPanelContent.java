@@ -282,7 +282,7 @@ public final class AdminPanelContent implements vd.f_2 {
                             stateAction = new ChannelActionLambda(20, reaction, this.callback);
                             composer.k0(stateAction);
                         }
-                        vd.a_2 showReactionAction = (vd.a_2) stateAction;
+                        vd.a_2 showReactionAction = vd.a_2.of((kotlin.jvm.functions.Function0) stateAction);
                         // The single | makes all three checks run. Any change in params, item or
                         // reaction rebuilds the toggle action.
                         boolean changed = composer.g(params) | composer.i(item) | composer.i(reaction);
@@ -292,7 +292,7 @@ public final class AdminPanelContent implements vd.f_2 {
                             composer.k0(toggleReactionAction);
                         }
                         j3.r_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(combined,
-                                false, showReactionAction, (vd.a_2) toggleReactionAction, 239), 7, 2);
+                                false, showReactionAction, vd.a_2.of((kotlin.jvm.functions.Function0) toggleReactionAction), 239), 7, 2);
                         j3.i_2 alignment = j3.c_2.Y;
                         w1.c1_2 rowPolicy = w1.b1_2.a(w1.i_2.g(3), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);

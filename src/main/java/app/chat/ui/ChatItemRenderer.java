@@ -10,15 +10,24 @@ public final class ChatItemRenderer {
 
     /**
      * The room of route chat/{id}: onBack leaves it, onOpenInfo opens the chat's info, onOpenProfile
-     * a sender's profile. The lock, the login flag and the other callbacks are passed by the route
-     * for the room's menus.
+     * a sender's profile. Its restart lambda is ChatDeleteDialog's default kind.
      */
     public static void ChatScreen(ChatViewModel3 viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenInfo,
             PinLockManager pinLockManager, boolean isLoggedIn, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onOpenProfile,
             kotlin.jvm.functions.Function1 onSendMedia, kotlin.jvm.functions.Function1 onSafety, kotlin.jvm.functions.Function1 onOpenChat,
             x2.q_2 composer, int changed) {
-        ChatRoomScreenKt.ChatRoomScreen(viewModel, onBack, onOpenInfo, onOpenProfile, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1905271237);
+        if (composer.S(changed & 1, true)) {
+            ChatRoomKt.ChatRoomScreen(viewModel, onBack, onOpenInfo, onOpenProfile, composer.real(), 0);
+            composer.sync();
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatDeleteDialog(viewModel, vd.a_2.of(onBack), vd.a_2.of(onOpenInfo), pinLockManager, isLoggedIn, vd.a_2.of(onSearch),
+                    vd.c_2.of(onOpenProfile), vd.c_2.of(onSendMedia), vd.c_2.of(onSafety), vd.c_2.of(onOpenChat), changed);
+        }
     }
 
     /** Writes a boolean state (a dialog's or a send's flag). */
@@ -70,7 +79,7 @@ public final class ChatItemRenderer {
             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onReveal, app.chat.OnceView once, boolean highlighted,
             kotlin.jvm.functions.Function1 onJump, ChatScreenParams params, java.util.Map progress, boolean selecting, boolean selected,
             kotlin.jvm.functions.Function0 onToggle, boolean canManage, x2.q_2 composer, int changed) {
-        ChatRowsUiKt.MessageRow(message, once, highlighted, selecting, selected, onReveal, onJump, onSelect, onToggle, composer.real(), 0);
+        ChatRoomKt.MessageBubble(message, messages, once, highlighted, selecting, selected, params, onReveal, onJump, onSelect, onToggle, composer.real(), 0, 0);
         composer.sync();
     }
 

@@ -6,13 +6,13 @@ import uniffi.dalneria_core.Entity;
 import uniffi.dalneria_core.MessageItem;
 
 public final class MessageBodyLayout implements vd.f_2 {
-    public final long sentAt;
+    public final long textColor;
     public final MessageItem message;
     public final vd.a_2 onTap;
 
-    public MessageBodyLayout(MessageItem messageItem, long sentAt, vd.a_2 onTap) {
+    public MessageBodyLayout(MessageItem messageItem, long textColor, vd.a_2 onTap) {
         this.message = messageItem;
-        this.sentAt = sentAt;
+        this.textColor = textColor;
         this.onTap = onTap;
     }
 
@@ -43,7 +43,7 @@ public final class MessageBodyLayout implements vd.f_2 {
             }
             // Shifting left by 27 and masking with 0x70000000 moves the onLayout bits to bits
             // 28–30; for example, flag 4 becomes 0x20000000.
-            RichTextUtils.FormattedText(body, entities, this.sentAt, null, 0.0f, 0.0f, textStyle, 0, (vd.a_2) value, onLayout, composer, ((changedFlags << 27) & 1879048192) | 1572864, 184);
+            RichTextUtils.FormattedText(body, entities, this.textColor, null, 0.0f, 0.0f, textStyle, 0, (vd.a_2) value, onLayout, composer, ((changedFlags << 27) & 1879048192) | 1572864, 184);
         } else {
             composer.V();
         }

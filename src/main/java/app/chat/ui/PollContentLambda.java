@@ -210,7 +210,7 @@ public final class PollContentLambda implements Function2 {
                         }
                         // Passes the remembered action to lazyColumn as its content, together with
                         // the ModifierHolder from host and the spacing and padding built above.
-                        ResultKt.lazyColumn(fillElement, modifierHolder, paddingValues, true, spacingG, null, null, false, null, (Function1) objP9, composer, 28038, 480);
+                        ResultKt.lazyColumn(fillElement, modifierHolder, paddingValues, true, spacingG, null, null, false, null, (kotlin.jvm.functions.Function1) objP9, composer, 28038, 480);
                     } else {
                         // Reached only when the composer chose to skip, so the nodes from the
                         // previous composition stay unchanged.

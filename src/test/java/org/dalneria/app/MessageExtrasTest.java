@@ -167,8 +167,10 @@ public class MessageExtrasTest {
         MessageHolder second = new MessageHolder(loaded(vm, "second"));
         await(() -> ofKind(vm.state.getValue().messages, "sticker") != null);
         MessageHolder sticker = new MessageHolder(ofKind(vm.state.getValue().messages, "sticker"));
-        // A long press starts the selection; taps then add or remove messages.
+        // A long press opens the message's menu; its "Выбрать" starts the selection, taps then add or remove messages.
         new MessageForwardTask(vm, first, 0).a();
+        assertEquals(first.m, vm.getMenuMessage().getValue());
+        new MessageActionHandler(vm, 2).b(first.m);
         new MessageForwardTask(vm, second, 1).a();
         assertEquals(Set.of(first.m.getId(), second.m.getId()), vm.state.getValue().selected);
         new MessageForwardTask(vm, sticker, 1).a();

@@ -1,0 +1,337 @@
+package app.chat.ui
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat.ChatFormat
+import app.chat.ChatListRefresher
+import app.chat.ChatViewModel3
+import app.chat.ForwardCandidate
+import app.chat.OnceView
+import app.chat.ReportTarget
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.MessageItem
+
+private fun color(c: Long) = Color(c.toULong())
+
+/**
+ * The room of route chat/{id}, as ChatItemRenderer.ChatScreen hands it on: the header, the first commit's message list
+ * (PollContentLambda kind 0 over day and message markers, each row through ChatItemRenderer.renderMessage), the composer
+ * row, and the message menu (MessageContent kind 0), the pin, delete, forward and report dialogs the menu opens. The
+ * menu's actions reach the view model through ChatScreenParams.
+ */
+@Composable
+fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any?, onOpenProfile: (Any?) -> Any?) {
+    val state = x2.w0_2.of(vm.stateFlow.collectAsState())
+    val ui = state.value
+    val colors = ThemeKt.colors(x2.q_2.wrap(currentComposer))
+    val context = LocalContext.current
+    // The room counts as read while it is on screen.
+    DisposableEffect(vm) {
+        vm.setActive(true)
+        onDispose { vm.setActive(false) }
+    }
+    // The voice player's hooks: a played message is marked listened, and the next unheard voice message follows.
+    x2.b_2.d(vm, ClipboardEffect(vm, state, 1), x2.q_2.wrap(currentComposer))
+    val pinTarget = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+    val forwardIds = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+    val viewerPath = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+    val mapPoint = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+    val reportFor = remember { mutableStateOf<MessageItem?>(null) }
+    val params = remember(vm) {
+        ChatScreenParams(
+            MessageActionReference(vm, 1),
+            vd.c_2 { m -> vm.canEditMessage(m as MessageItem) },
+            vd.c_2 { m -> vm.startEdit(m as MessageItem) },
+            vd.c_2 { m -> vm.setReplyTo(m as MessageItem) },
+            MessageActionReference(vm, 2),
+            vd.c_2 { id -> vm.jumpToQuote(id as String) },
+            AttachmentActionLambda(vm, 1),
+            AttachmentActionLambda(vm, 2),
+            AttachmentHandler(context, 0),
+            StateUpdater(viewerPath, 13),
+            StateUpdater(mapPoint, 14),
+            AttachmentHandler(context, 1),
+            vd.c_2 { m -> reportFor.value = m as MessageItem },
+            StateUpdater(forwardIds, 15),
+            vd.c_2 { m -> vm.stateFlow.value.pins.any { it.id == (m as MessageItem).id } },
+            StateUpdater(pinTarget, 17),
+            StateUpdater(pinTarget, 16),
+            MessageActionHandler(vm, 2),
+            MessageActionReference(vm, 3),
+            vd.c_2 { m -> onOpenProfile((m as MessageItem).sender) },
+        )
+    }
+    // The list is laid out bottom up (PollContentLambda kind 0 reverses it): newest message first, each day's label after its
+    // messages. Days as the list's keys count them (ValueMapper): whole days since the epoch.
+    val markers = remember(ui.messages) {
+        val list = ArrayList<Marker>()
+        val messages = ui.messages
+        for (i in messages.indices.reversed()) {
+            list.add(MessageHolder(messages[i]))
+            if (i == 0 || messages[i - 1].ts / 86_400_000L != messages[i].ts / 86_400_000L) list.add(DayKey(messages[i].ts))
+        }
+        list
+    }
+    val listState = rememberLazyListState()
+    val menuMessage by vm.menuMessage.collectAsState()
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onBack() }) { Text("Назад") }
+                val title = ui.summary?.let { ChatFormat.title(it) } ?: ui.peer
+                Text(title, Modifier.weight(1f).clickable { onOpenInfo() }, fontWeight = FontWeight.Bold)
+            }
+            ui.selected?.let { ids ->
+                Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    val close = remember(vm) { StateUpdateAction4(vm, 2) }
+                    TextButton(onClick = { close.a() }) { Text("✕") }
+                    Text("Выбрано: ${ids.size}", Modifier.weight(1f))
+                    TextButton(onClick = { forwardIds.value = ids.toList() }) { Text("Переслать") }
+                    TextButton(onClick = { vm.deleteSelected(false) }) { Text("Удалить", color = color(colors.bad)) }
+                }
+            }
+            ui.pins.getOrNull(ui.pinIndex.coerceIn(0, maxOf(0, ui.pins.size - 1)))?.let { pin ->
+                Text("📌 " + ChatItemRenderer.previewText(pin), Modifier.fillMaxWidth().clickable { vm.jumpToQuote(pin.id) }.padding(12.dp, 6.dp),
+                    color = color(colors.ac), maxLines = 1)
+            }
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                val onCall = remember { object : functions.Function1 {
+                    override fun invoke(p1: Any?): Any? = Unit
+                } }
+                val holder = remember(listState) { lazylist.ModifierHolder(listState) }
+                PollContentLambda(holder, markers, state, onCall, vm, false, ui.summary, params)
+                    .invoke(x2.q_2.wrap(currentComposer), 0)
+            }
+            // A notice goes after 2.5 s (ChatListRefresher's last kind).
+            LaunchedEffect(ui.notice) { if (ui.notice != null) ChatListRefresher(6, vm)() }
+            (ui.notice ?: ui.info)?.let { line ->
+                val clear = remember(vm) { StateUpdateAction4(vm, 0) }
+                Text(line, Modifier.fillMaxWidth().clickable { clear.a() }.padding(8.dp))
+            }
+            (ui.editing ?: ui.replyTo)?.let { target ->
+                Row(Modifier.fillMaxWidth().padding(8.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text((if (ui.editing != null) "Изменение: " else "Ответ: ") + ChatItemRenderer.previewText(target), Modifier.weight(1f), maxLines = 1)
+                    TextButton(onClick = { if (ui.editing != null) vm.clearInputText() else vm.setReplyTo(null) }) { Text("✕") }
+                }
+            }
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(ui.draft, vm::onInputChanged, Modifier.weight(1f), placeholder = { Text("Сообщение") })
+                TextButton(onClick = vm::sendText, enabled = ui.draft.isNotBlank()) { Text("Отправить") }
+            }
+        }
+        menuMessage?.let { message ->
+            val dismiss = remember(vm) { StateUpdateAction4(vm, 1) }
+            val reactionPicker = remember(message.id) { x2.w0_2.of(mutableStateOf(false)) }
+            val deleteAsked = remember(message.id) { x2.w0_2.of(mutableStateOf(false)) }
+            Overlay({ dismiss.a() }) {
+                if (deleteAsked.value == true) {
+                    DeleteMessageDialog(vm, message, params, dismiss, colors)
+                } else {
+                    val canPin = ui.summary?.kind != "group" || ui.summary?.myRole in setOf("owner", "admin")
+                    MessageContent(colors, message, dismiss, fn0 { vm.setReplyTo(message) }, fn0 { copy(context, message.body) }, params, canPin,
+                        reactionPicker, deleteAsked).invoke(x2.q_2.wrap(currentComposer), 0)
+                }
+            }
+        }
+        (pinTarget.value as? hd.i_2)?.let { target ->
+            PinDialog(vm, target.a as MessageItem, target.b == true, ui.summary?.kind == "group", ui.peer, colors, pinTarget) { pinTarget.value = null }
+        }
+        (forwardIds.value as? List<*>)?.let { ids ->
+            ForwardDialog(vm, ids.map { it as String }, colors) { forwardIds.value = null }
+        }
+        reportFor.value?.let { message -> ReportDialog(vm, message, colors) { reportFor.value = null } }
+    }
+}
+
+private fun fn0(body: () -> Unit) = object : vd.Function0 {
+    override fun invoke(): Any? = body()
+}
+
+private fun copy(context: android.content.Context, text: String) {
+    val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+    clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("message", text))
+}
+
+/** A dialog over the room: a tap beside its content closes it. */
+@Composable
+private fun Overlay(onDismiss: () -> Unit, content: @Composable BoxScope.() -> Unit) {
+    Box(Modifier.fillMaxSize().background(Color(0x66000000)).clickable { onDismiss() }.padding(24.dp), contentAlignment = Alignment.Center, content = content)
+}
+
+@Composable
+private fun DialogCard(colors: AppColors, content: @Composable () -> Unit) {
+    Column(Modifier.clip(RoundedCornerShape(20.dp)).background(color(colors.card)).clickable(enabled = false) {}.padding(16.dp)) { content() }
+}
+
+/** Delete one message: for oneself, or (where allowed) for everyone; the menu closes after either. */
+@Composable
+private fun DeleteMessageDialog(vm: ChatViewModel3, message: MessageItem, params: ChatScreenParams, dismiss: vd.a_2, colors: AppColors) {
+    val forAll = message.outgoing || vm.canDeleteMessage(message) && vm.stateFlow.value.summary?.kind == "group"
+    DialogCard(colors) {
+        Text("Удалить сообщение?", fontWeight = FontWeight.Bold)
+        ChatDeleteDialogAction(forAll, colors, 2).i(x2.q_2.wrap(currentComposer), 0)
+        Row {
+            TextButton(onClick = { dismiss.a() }) { Text("Отмена") }
+            TextButton(onClick = { MessageActionRunner(params, message, dismiss, 7).a() }) { Text("У меня", color = color(colors.bad)) }
+            if (forAll) TextButton(onClick = { MessageActionRunner(params, message, dismiss, 6).a() }) { Text("У всех", color = color(colors.bad)) }
+        }
+    }
+}
+
+/** Pin or unpin a message: PinDialogContent's title, PinToggleContent's body (in a direct chat, also for the peer when ticked), ItemRowLambda's button. */
+@Composable
+private fun PinDialog(vm: ChatViewModel3, message: MessageItem, pin: Boolean, group: Boolean, peer: String, colors: AppColors, pinTarget: x2.w0_2<Any?>,
+                      onClose: () -> Unit) {
+    val alsoForPeer = remember { x2.w0_2.of(mutableStateOf(false)) }
+    Overlay(onClose) {
+        DialogCard(colors) {
+            PinDialogContent(false, !pin).invoke(x2.q_2.wrap(currentComposer), 0)
+            PinToggleContent(group, alsoForPeer, !pin, colors, peer).invoke(x2.q_2.wrap(currentComposer), 0)
+            Row {
+                TextButton(onClick = onClose) { Text("Отмена") }
+                ItemRowLambda(false, vm, group, alsoForPeer, !pin, message, pinTarget, colors).i(x2.q_2.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/** Forward messages: ForwardDialogContent's picker over the chats and own channels (ChatSearchFilter), sent through the core. */
+@Composable
+private fun ForwardDialog(vm: ChatViewModel3, ids: List<String>, colors: AppColors, onClose: () -> Unit) {
+    val sources by produceState(kotlin.Pair(emptyList<Any?>(), emptyList<Any?>()), vm) {
+        value = withContext(Dispatchers.IO) {
+            kotlin.Pair(runCatching { vm.client.listChats2() }.getOrDefault(emptyList()),
+                runCatching { vm.client.requireClient().channelsCached() }.getOrDefault(emptyList()))
+        }
+    }
+    val query = remember { x2.w0_2.of(mutableStateOf("")) }
+    val chosen = remember { x2.w0_2.of(mutableStateOf<Any?>(emptyList<ForwardCandidate>())) }
+    val candidates = ChatSearchFilter(sources.first, sources.second, 0).invoke(query.value) as List<*>
+    Overlay(onClose) {
+        ForwardDialogContent(colors, candidates, object : functions.Function0 {
+            override fun invoke(): Any? = onClose()
+        }, ids.size, query, chosen, object : functions.Function1 {
+            override fun invoke(p1: Any?): Any? {
+                vm.forwardTo(ids, (p1 as List<*>).map { it as ForwardCandidate })
+                return onClose()
+            }
+        }).invoke(x2.q_2.wrap(currentComposer), 0)
+    }
+}
+
+/** Report a message: the report form (ChatScreenLambda branch 0) with its reasons, sent through the core's reportMessages. */
+@Composable
+private fun ReportDialog(vm: ChatViewModel3, message: MessageItem, colors: AppColors, onClose: () -> Unit) {
+    val selected = remember { h3.p_2<String>().apply { add(message.id) } }
+    val reason = remember { x2.w0_2.of(mutableStateOf<Any?>("spam")) }
+    val comment = remember { x2.w0_2.of(mutableStateOf<Any?>("")) }
+    val error = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+    val target = ReportTarget("message", message.id, message.sender, vm.chatId, listOf(message.id))
+    Overlay(onClose) {
+        DialogCard(colors) {
+            ChatScreenLambda(target, colors, listOf(message), selected, reason, comment, error).i(x2.q_2.wrap(currentComposer), 0)
+            Row {
+                TextButton(onClick = onClose) { Text("Отмена") }
+                TextButton(onClick = {
+                    if (selected.isEmpty()) {
+                        error.value = "Выберите сообщения"
+                    } else {
+                        vm.report(selected.toList(), reason.value as String, comment.value as String)
+                        onClose()
+                    }
+                }) { Text("Пожаловаться", color = color(colors.bad)) }
+            }
+        }
+    }
+}
+
+/**
+ * One message of the room (ChatItemRenderer.renderMessage): the bubble in TabShape, its body and footer laid out by
+ * InlineOrBelowMeasurePolicy (the text, MessageFooterContent), a poll, and the reaction chips (AdminPanelContent
+ * kind 1). A long tap opens the message menu through onSelect; while selecting, a tap toggles it.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, highlighted: Boolean, selecting: Boolean, selected: Boolean, params: ChatScreenParams?,
+                  onReveal: (MessageItem) -> Any?, onJump: (String) -> Any?, onSelect: () -> Any?, onToggle: () -> Any?) {
+    val colors = ThemeKt.colors(x2.q_2.wrap(currentComposer))
+    val outgoing = message.outgoing
+    Row(Modifier.fillMaxWidth().background(if (highlighted) color(colors.acs) else Color.Transparent)
+        .combinedClickable(onLongClick = { if (selecting) onToggle() else onSelect() }) { if (selecting) onToggle() }.padding(10.dp, 2.dp),
+        horizontalArrangement = if (outgoing) Arrangement.End else Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
+        if (selecting) Checkbox(selected, { onToggle() })
+        val textColor = if (outgoing) colors.outTx else colors.tx
+        Column(Modifier.widthIn(max = 300.dp).clip(TabShape(outgoing)).background(color(if (outgoing) colors.out else colors.bubbleIn)).padding(12.dp, 6.dp)) {
+            if (!outgoing) {
+                val openSender = remember(params, message) { MessageItemAction(params, message, 0) }
+                Text(message.sender, Modifier.clickable { openSender.a() }, color = color(colors.ac), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+            }
+            message.replyTo?.let { id ->
+                val quoted = messages.firstOrNull { (it as MessageItem).id == id } as MessageItem?
+                Text("↩ " + (quoted?.let { ChatItemRenderer.previewText(it) } ?: "Сообщение"), Modifier.clickable { onJump(id) }, color = color(colors.ac),
+                    fontSize = 12.sp, maxLines = 1)
+            }
+            message.forwarded?.let { ContactsScreenKt.ForwardItem(it, 0L, x2.q_2.wrap(currentComposer), 0) }
+            message.poll?.let { poll ->
+                val vote = remember(params, message) { vd.c_2 { options -> params?.owner?.i(message, options) } }
+                ContactsScreenKt.PollCard(poll, true, false, 0L, message.ts, vote, vd.a_2 { Unit }, null, x2.q_2.wrap(currentComposer), 0, 0)
+            }
+            when {
+                message.viewOnce && once == null -> TextButton(onClick = { onReveal(message) }) { Text("Показать одноразовое сообщение") }
+                else -> {
+                    val shown = if (once != null) message.copy(body = once.text) else message
+                    val lines = remember { arrayOfNulls<t4.l0_2>(1) }
+                    val policy = remember { InlineOrBelowMeasurePolicy(lines, false) }
+                    Layout({
+                        // The body as plain text: MessageBodyLayout's FormattedText runs an endless spoiler animation that the
+                        // Robolectric host steps without end.
+                        Text(shown.body.ifEmpty { if (shown.poll == null) ChatItemRenderer.previewText(shown) else "" }, color = color(textColor),
+                            fontSize = 15.sp, onTextLayout = { lines[0] = t4.l0_2.of(it) })
+                        MessageFooterContent(message, textColor, outgoing, true, colors).invoke(x2.q_2.wrap(currentComposer), 0)
+                    }, measurePolicy = policy)
+                }
+            }
+            if (message.reactions.isNotEmpty()) {
+                val picker = remember { x2.w0_2.of(mutableStateOf(false)) }
+                w1.c_2.b(Modifier.padding(top = 4.dp), Arrangement.spacedBy(4.dp), Arrangement.spacedBy(4.dp), Alignment.Top, Int.MAX_VALUE, Int.MAX_VALUE,
+                    AdminPanelContent(message, colors, outgoing, params, picker), currentComposer, 0, 0)
+            }
+        }
+    }
+}

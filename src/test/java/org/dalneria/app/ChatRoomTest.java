@@ -1,0 +1,260 @@
+package org.dalneria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.chat.ChatCoreCallsKt;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.ClientConfig;
+import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.MessageItem;
+
+/** Chat room jobs M1, M3–M7, M12 through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private DalneriaApp app;
+    private DalneriaClient own;
+    private DalneriaClient bob;
+    private String chat;
+    private ActivityController<MainActivity> screen;
+
+    @Before
+    public void openRoomWithBob() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+        app.getGateway().init();
+        own = app.getGateway().requireClient();
+        String me = unique("me");
+        TestSupport.call(c -> own.register(me, "one two three", c));
+        bob = peer("bob");
+        chat = (String) TestSupport.call(c -> bob.openChat(me, c));
+        bob.sendText(chat, "hello there", null);
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        screenWith("hello there");
+        click("hello there");
+        screenWith("Отправить");
+    }
+
+    @After
+    public void leaveScreen() {
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void sendsReceivesCopiesAndRepliesFromTheMenu() throws Exception {
+        type("hi bob");
+        click("Отправить");
+        await(() -> bodies(bob).contains("hi bob"));
+        bob.sendText(chat, "second line", null);
+        screenWith("second line");
+
+        longClick("hello there");
+        click("Копировать");
+        assertEquals("hello there", app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        longClick("hello there");
+        click("Ответить");
+        screenWith("Ответ: hello there");
+        type("about that");
+        click("Отправить");
+        await(() -> find(bob, "about that") != null);
+        assertEquals(find(bob, "hello there").getId(), find(bob, "about that").getReplyTo());
+    }
+
+    @Test
+    public void menuEditsReactsPinsAndDeletes() throws Exception {
+        type("mine");
+        click("Отправить");
+        await(() -> find(bob, "mine") != null);
+        longClick("mine");
+        click("Изменить");
+        type("mine, edited");
+        click("Отправить");
+        await(() -> find(bob, "mine, edited") != null);
+
+        longClick("hello there");
+        click("👍");
+        await(() -> !find(bob, "hello there").getReactions().isEmpty());
+
+        longClick("hello there");
+        click("Закрепить");
+        screenWith("Закрепить сообщение?");
+        click("Закрепить");
+        await(() -> own.pinnedMessages(chat).size() == 1);
+        screenWith("📌 hello there");
+
+        longClick("mine, edited");
+        click("Удалить");
+        click("У меня");
+        await(() -> find(own, "mine, edited") == null);
+    }
+
+    private DalneriaClient peer(String base) throws Exception {
+        String nick = unique(base);
+        File db = new File(app.getCacheDir(), nick + ".db");
+        DalneriaClient client = new DalneriaClient(
+                new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
+                e -> { });
+        TestSupport.call(c -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    private static String unique(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    private List<String> bodies(DalneriaClient client) {
+        return ChatCoreCallsKt.listMessages(client, chat, 50).stream().map(MessageItem::getBody).toList();
+    }
+
+    private MessageItem find(DalneriaClient client, String body) {
+        return ChatCoreCallsKt.listMessages(client, chat, 50).stream().filter(m -> m.getBody().equals(body)).findFirst().orElse(null);
+    }
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 70 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    private void screenWith(String want) throws Exception {
+        String text = "";
+        for (int i = 0; i < 100 && !text.contains(want); i++) {
+            idle();
+            text = text(semantics());
+        }
+        assertTrue(text, text.contains(want));
+    }
+
+    /** Types text into the composer (the room's only text field), as the keyboard would. */
+    @SuppressWarnings("unchecked")
+    private void type(String text) throws Exception {
+        SemanticsNode field = withAction(semantics(), SemanticsActions.INSTANCE.getSetText());
+        assertNotNull("no text field", field);
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+        idle();
+    }
+
+    private void click(String label) throws Exception {
+        act(label, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    private void longClick(String label) throws Exception {
+        act(label, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    /** Runs the action of the text label's node (or its nearest parent that has it); the last such label on screen. */
+    @SuppressWarnings("unchecked")
+    private void act(String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) throws Exception {
+        screenWith(label);
+        SemanticsNode node = find(semantics(), label);
+        while (!node.getConfig().contains(action)) {
+            node = node.getParent();
+        }
+        node.getConfig().get(action).getAction().invoke();
+        idle();
+    }
+
+    private void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        root().measureAndLayoutForTest();
+    }
+
+    private SemanticsNode semantics() {
+        return root().getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private ViewRootForTest root() {
+        return find(screen.get().getWindow().getDecorView());
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest root = find(((ViewGroup) view).getChildAt(i));
+            if (root != null) {
+                return root;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode withAction(SemanticsNode node, SemanticsPropertyKey<?> action) {
+        if (node.getConfig().contains(action)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = withAction(child, action);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The last node (in drawing order) whose text is label. */
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        SemanticsNode hit = null;
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().equals(label)) {
+                    hit = node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode deeper = find(child, label);
+            if (deeper != null) {
+                hit = deeper;
+            }
+        }
+        return hit;
+    }
+
+    private static String text(SemanticsNode node) {
+        StringBuilder text = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                text.append(s.getText()).append('\n');
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            text.append(text(child));
+        }
+        return text.toString();
+    }
+}
