@@ -41,7 +41,7 @@ class UpdateChecker(val receiver: Any?, val payload: Any?, val notify: Boolean, 
         3 -> {
             val updater = payload as UpdateManager
             // Status returns to idle below on both success and failure.
-            updater.status.value = CheckingUpdates
+            updater.status.value = DefaultSingleton.INSTANCE
             val result = runCatching {
                 val connection = URL("https://updates.example/download/version.json").openConnection() as HttpURLConnection
                 try {

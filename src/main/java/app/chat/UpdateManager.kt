@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.dalneria.app.UpdateInstallReceiver
 import org.dalneria.app.DalneriaApp
@@ -49,10 +48,7 @@ class UpdateManager(
         ?.let { parseUpdateInfo(it) })
 
     @JvmField
-    val status = MutableStateFlow<UpdateStatus>(IdleStatus.INSTANCE)
-
-    private val _latestVersion = MutableStateFlow(0)
-    val latestVersion = _latestVersion.asStateFlow()
+    val status = MutableStateFlow<UiState>(IdleStatus.INSTANCE)
 
     @JvmField
     val message = MutableStateFlow<String?>(null)
@@ -105,8 +101,9 @@ class UpdateManager(
 
     fun cachedManifest(): UpdateManifest? = manifest.value
 
+    /** The update dialog's "hide": closes it; the manifest stays for a later check. */
     fun updateLatestVersion() {
-        _latestVersion.value = manifest.value?.versionCode ?: 0
+        updateDialog.value = null
     }
 
     /** Intent для окна "Установка из этого источника". */
@@ -273,7 +270,7 @@ class UpdateManager(
     private fun verifyAndInstall(manifest: UpdateManifest) {
         val apk = apkFile(manifest)
         val nextVersion = manifest.versionCode
-        status.value = Verifying
+        status.value = IdleState2.INSTANCE
         val installed = getSignerInfo(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 app.packageManager.getPackageInfo(
@@ -346,10 +343,10 @@ class UpdateManager(
         // In this state the caller can open getUnknownSourcesIntent. Calling startDownload again
         // skips the download because the file exists, and verifies it again.
         if (!app.packageManager.canRequestPackageInstalls()) {
-            status.value = NeedsInstallPermission
+            status.value = EmptyStateHolder.DEFAULT
             return
         }
-        status.value = Installing
+        status.value = NoOpAction.INSTANCE
         val installer = app.packageManager.packageInstaller
         val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
         params.setAppPackageName(app.packageName)
@@ -420,12 +417,3 @@ class UpdateManager(
         private const val KEY_LAST_CHECK = "last_check"
     }
 }
-
-object CheckingUpdates : UpdateStatus()
-
-object Verifying : UpdateStatus()
-
-object Installing : UpdateStatus()
-
-/** The download is verified; the user must allow installs from this app first. */
-object NeedsInstallPermission : UpdateStatus()

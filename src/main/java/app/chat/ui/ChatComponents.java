@@ -24,5 +24,5 @@ public final class ChatComponents {
     public static final composable.ComposableLambda downloadingButtonContent = ChatListKt.button("Отмена");
     public static final composable.ComposableLambda emptyStateButtonContent = ChatListKt.button("Установить");
     public static final composable.ComposableLambda errorButtonContent = ChatListKt.button("Повторить");
-    public static final composable.ComposableLambda defaultButtonContent = ChatListKt.button("Проверить обновления");
+    public static final composable.ComposableLambda defaultButtonContent = ChatListKt.button("Скачать и установить");
 }

@@ -451,32 +451,23 @@ public final class ContactsScreenKt {
         composer.b0(1069327702);
         int dirty = changed | (composer.g(manifest) ? 32 : 16) | (composer.g(onDismiss) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
-            AppColors colors = ThemeKt.currentColorScheme(composer);
-            startCentered(colors, composer);
-            text("Доступно обновление " + manifest.versionName, null, colors.text, xe.d_2.C(22), FontWeight.Companion.getBold(), composer);
-            UiComponents.showCaption(manifest.notesRu, null, composer, 0, 2);
-            w1.m_2.a(androidx.compose.foundation.layout.c_2.f(j3.o_2.a, 16), composer, 0);
-            boolean invalid = composer.g(app);
-            Object onInstall = composer.P();
-            if (invalid || onInstall == x2.m_2.a) {
-                onInstall = (Function0) () -> {
-                    app.updateManager().startDownload();
-                    return Unit.INSTANCE;
-                };
-                composer.k0(onInstall);
-            }
-            TextKt.PrimaryButton("Обновить", (Function0) onInstall, null, false, false, composer, 6, 28);
-            UiComponents.showClickableText("Позже", onDismiss, null, false, composer, 6, 12);
-            composer.q(true);
+            app.chat.UpdateManager manager = app.updateManager();
+            Context context = (Context) composer.real().consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            x2.w0_2 status = x2.b_2.n(manager.status, composer);
+            BindLifecycleEvents(manager, composer, 0);
+            boolean downloading = status.getValue() instanceof app.chat.DownloadProgress;
+            // Confirm: the update bar (cancel, install permission, retry, download); dismiss: later, hidden while downloading.
+            u2.h2_2.a(onDismiss, f3.j_2.d(-1409386150, new ContentLambda2(manager, context, status, 15), composer), null,
+                    f3.j_2.d(-1917203912, new ContentLambda5(downloading, manager), composer),
+                    f3.j_2.d(1604432282, new app.chat.BoundAction(15, manifest), composer),
+                    f3.j_2.d(-1163224007, new ContentLambda2(manager, manifest, status, 16), composer), null, 0L, 0L, 0L,
+                    0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.V();
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                updateDialog(app, manifest, onDismiss, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ContentLambda2(app, onDismiss, manifest, 17);
         }
     }
 
@@ -1322,10 +1313,25 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
-    /** Resumes an update waiting for the install permission when the screen comes back (UpdateAndVerifyUi.kt). */
+    /** Resumes an update waiting for the install permission when the screen comes back (LifecycleBinder kind 3). */
     public static void BindLifecycleEvents(app.chat.UpdateManager manager, x2.q_2 composer, int changed) {
-        UpdateAndVerifyUiKt.BindLifecycleEvents(manager, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1360153587);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Object owner = composer.real().consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            boolean invalid = composer.i(owner) | composer.i(manager);
+            Object effect = composer.P();
+            if (invalid || effect == x2.m_2.a) {
+                effect = new app.channel.actions.LambdaDispatcher(26, owner, manager);
+                composer.k0(effect);
+            }
+            x2.b_2.d(owner, (Function1) effect, composer);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.chat.BoundAction(14, manager);
+        }
     }
 
     /** Two composable slots in a row, or stacked when the flag is set (TwoSlotLayout.kt). */

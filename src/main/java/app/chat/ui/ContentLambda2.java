@@ -343,7 +343,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ContactsScreenKt.updateDialog((DalneriaApp) this.first, (UpdateManifest) this.third, (Function0) this.second, (x2.q_2) obj, x2.b_2.G(1));
+                ContactsScreenKt.updateDialog((DalneriaApp) this.first, (UpdateManifest) this.third, (kotlin.jvm.functions.Function0) this.second, (x2.q_2) obj, x2.b_2.G(1));
                 return Unit.INSTANCE;
             case 18:
                 f2.r0_2.e((j3.r_2) this.first, (q2.s0_2) this.second, (f3.d_2) this.third, (x2.q_2) obj, x2.b_2.G(385));

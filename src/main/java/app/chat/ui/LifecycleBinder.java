@@ -91,7 +91,7 @@ public final class LifecycleBinder implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     UpdateManifest manifest = updateManager.getPendingUpdate();
                     // Resume a pending install once the user has allowed installing packages
-                    if (manifest != null && (updateManager.status.getValue() instanceof app.chat.IdleStatus) && updateManager.context.getPackageManager().canRequestPackageInstalls()) {
+                    if (manifest != null && (updateManager.status.getValue() instanceof EmptyStateHolder) && updateManager.context.getPackageManager().canRequestPackageInstalls()) {
                         // The download, check and install of the pending update (the manager's own job).
                         updateManager.startDownload();
                         return;

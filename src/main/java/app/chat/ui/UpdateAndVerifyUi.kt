@@ -11,7 +11,6 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,19 +21,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.chat.CheckingUpdates
+import app.chat.DefaultSingleton
 import app.chat.DownloadProgress
+import app.chat.EmptyStateHolder
+import app.chat.IdleState2
+import app.chat.NoOpAction
 import app.chat.ErrorMessages
 import app.chat.ErrorStatus
-import app.chat.Installing
-import app.chat.NeedsInstallPermission
 import app.chat.PostStore
 import app.chat.UpdateManager
 import app.chat.UpdateManifest
-import app.chat.Verifying
 import app.chat.formatFileSize
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -85,11 +81,10 @@ fun VerifyContactScreen(store: PostStore, nick: String, onBack: () -> Any?) {
     }
 }
 
-/** The update [manifest] with the updater's [status]: progress, error, and the step it allows. */
+/** The update [manifest] with the updater's [status]: progress, the step under way, or the error; the update bar holds the buttons. */
 @Composable
 fun UpdateStatusPanel(manager: UpdateManager, manifest: UpdateManifest, status: Any?, compact: Boolean) {
     val colors = palette()
-    val context = androidx.compose.ui.platform.LocalContext.current
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text("Версия ${manifest.versionName}", color = colors.text, fontSize = 18.sp, fontWeight = FontWeight.Bold)
         if (!compact && manifest.notesRu.isNotBlank()) Text(manifest.notesRu, color = colors.textSecondary, fontSize = 14.sp)
@@ -98,34 +93,12 @@ fun UpdateStatusPanel(manager: UpdateManager, manifest: UpdateManifest, status: 
                 val part = if (status.total > 0) status.done.toFloat() / status.total else 0f
                 LinearProgressIndicator({ part }, Modifier.fillMaxWidth().padding(vertical = 8.dp), color = colors.accent)
                 Text("Загрузка ${formatFileSize(status.done)} из ${formatFileSize(status.total)}", color = colors.textSecondary, fontSize = 13.sp)
-                TextButton({ manager.cancelled = true }) { Text("Отменить") }
             }
-            CheckingUpdates, Verifying, Installing ->
-                Text(if (status == Installing) "Установка…" else "Проверка…", color = colors.textSecondary, fontSize = 13.sp)
-            NeedsInstallPermission -> {
+            DefaultSingleton.INSTANCE, IdleState2.INSTANCE, NoOpAction.INSTANCE ->
+                Text(if (status == NoOpAction.INSTANCE) "Установка…" else "Проверка…", color = colors.textSecondary, fontSize = 13.sp)
+            EmptyStateHolder.DEFAULT ->
                 Text("Разрешите установку из этого приложения, затем вернитесь сюда.", color = colors.textSecondary, fontSize = 13.sp)
-                TextButton({ runCatching { context.startActivity(manager.getUnknownSourcesIntent()) } }) { Text("Разрешить") }
-            }
-            else -> {
-                if (status is ErrorStatus) Text(status.message, color = colors.danger, fontSize = 13.sp)
-                TextButton({ manager.startDownload() }) { Text("Скачать и установить") }
-            }
+            is ErrorStatus -> Text(status.message, color = colors.danger, fontSize = 13.sp)
         }
-    }
-}
-
-/** On each return to the screen, a download waiting for the install permission goes on once it is given. */
-@Composable
-fun BindLifecycleEvents(manager: UpdateManager) {
-    val owner = LocalLifecycleOwner.current
-    DisposableEffect(owner, manager) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME && manager.status.value == NeedsInstallPermission &&
-                manager.context.packageManager.canRequestPackageInstalls()) {
-                manager.startDownload()
-            }
-        }
-        owner.lifecycle.addObserver(observer)
-        onDispose { owner.lifecycle.removeObserver(observer) }
     }
 }

@@ -231,9 +231,9 @@ public class HomeTest {
         screenWith("Доступна версия 1.24", null);
         updater.manifest.setValue(manifest(24, 0));
         updater.updateDialog.setValue(0);
-        assertTrue(screenWith("Доступно обновление 1.24", "Чаты").contains("Исправления"));
-        click("Позже");
-        screenWith("Чаты", "Доступно обновление");
+        assertTrue(TestSupport.waitFor("Скачать и установить").contains("Исправления"));
+        TestSupport.act("Скрыть", null);
+        screenWith("Чаты", null);
         assertNull(updater.updateDialog.getValue());
 
         // A version not newer than this build, or one that cannot install over it, opens no dialog.
@@ -243,7 +243,7 @@ public class HomeTest {
             for (int i = 0; i < 5; i++) {
                 idle();
             }
-            assertFalse(screenWith("Чаты", null).contains("Доступно обновление"));
+            assertFalse(TestSupport.screenText().contains("Скачать и установить"));
         }
     }
 

@@ -34,4 +34,93 @@ final class TestSupport {
     static Object call(Function<Continuation, Object> body) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
     }
+
+    // ---- screens: the newest window's composables, read and driven through their semantics ----
+
+    /** The semantics of the newest window that shows composables (a dialog over its activity, or the activity). */
+    @SuppressWarnings("unchecked")
+    static SemanticsNode newestSemanticsRoot() {
+        try {
+            java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+            views.setAccessible(true);
+            java.util.List<View> roots = (java.util.List<View>) views.get(android.view.WindowManagerGlobal.getInstance());
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                SemanticsNode node = semanticsRoot(roots.get(i));
+                if (node != null) {
+                    return node;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no composables on screen");
+    }
+
+    /** The text on the newest window, one label a line. */
+    static String screenText() {
+        StringBuilder out = new StringBuilder();
+        text(newestSemanticsRoot(), out);
+        return out.toString();
+    }
+
+    private static void text(SemanticsNode at, StringBuilder out) {
+        if (at.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            for (androidx.compose.ui.text.AnnotatedString s : at.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+                out.append(s.getText()).append('\n');
+            }
+        }
+        for (SemanticsNode child : at.getChildren()) {
+            text(child, out);
+        }
+    }
+
+    /** Clicks the node labelled label (value null) or types value into the field labelled label. */
+    static void act(String label, String value) throws InterruptedException {
+        androidx.compose.ui.semantics.SemanticsPropertyKey<?> key = value == null ? androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick() : androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText();
+        SemanticsNode hit = labelled(newestSemanticsRoot(), label);
+        if (hit == null) {
+            throw new AssertionError("no " + label + " in\n" + screenText());
+        }
+        while (!hit.getConfig().contains(key)) {
+            hit = hit.getParent();
+        }
+        if (value == null) {
+            hit.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        } else {
+            hit.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(value, java.util.Collections.emptyList()));
+        }
+        step();
+    }
+
+    private static SemanticsNode labelled(SemanticsNode at, String label) {
+        if (at.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                && at.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(label))) {
+            return at;
+        }
+        for (SemanticsNode child : at.getChildren()) {
+            SemanticsNode hit = labelled(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Steps until the newest window's text holds want, for up to 7 s. */
+    static String waitFor(String want) throws InterruptedException {
+        for (int i = 0; i < 100 && !screenText().contains(want); i++) {
+            step();
+        }
+        String text = screenText();
+        if (!text.contains(want)) {
+            throw new AssertionError("no " + want + " in\n" + text);
+        }
+        return text;
+    }
+
+    /** Background work gets 20 ms, then the main looper runs 50 ms of its clock (frames included). */
+    static void step() throws InterruptedException {
+        Thread.sleep(20);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
 }

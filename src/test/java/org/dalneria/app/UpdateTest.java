@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
+import android.provider.Settings;
+import app.chat.EmptyStateHolder;
 import app.chat.ErrorStatus;
-import app.chat.Installing;
+import app.chat.NoOpAction;
 import app.chat.UpdateManager;
 import app.chat.UpdateManifest;
 import app.chat.ui.StoryActionRunner;
@@ -41,15 +43,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSigningInfo;
 
-/** Update jobs U1 (check by the button) and U3 (download, verify, install) against a local update server. */
+/** Update jobs U1 (check by the button), U2 (the update dialog's bar) and U3 (download, verify, install) against a local update server. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class UpdateTest {
@@ -87,6 +91,7 @@ public class UpdateTest {
     public void onlyTheUntamperedApkOfTheSameSignerIsInstalled() throws Exception {
         DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
         UpdateManager updater = app.getUpdater();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         serveManifest();
         new StoryActionRunner(updater, 0).a();
         await(() -> updater.getPendingUpdate() != null);
@@ -94,7 +99,6 @@ public class UpdateTest {
         File apk = updater.apkFile(manifest);
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
         pm.getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signedBy("0a01");
-        pm.setCanRequestPackageInstalls(true);
 
         // A file whose bytes differ from the manifest's sha256 is refused and deleted.
         byte[] tampered = APK.clone();
@@ -112,11 +116,20 @@ public class UpdateTest {
         awaitRefusal(updater);
         assertFalse(apk.exists());
 
-        // The right bytes of the installed app's signer go to the package installer.
+        // The right bytes of the installed app's signer wait for the install permission: the update bar's button asks for it.
         pm.setPackageArchiveInfo(apk.getAbsolutePath(), archive(app, "0a01"));
         new StoryActionRunner(updater, 2).a();
-        await(() -> updater.status.getValue() == Installing.INSTANCE);
-        assertEquals(Installing.INSTANCE, updater.status.getValue());
+        await(() -> updater.status.getValue() == EmptyStateHolder.DEFAULT);
+        assertTrue(TestSupport.waitFor("Установить").contains("Разрешите установку из этого приложения"));
+        TestSupport.act("Установить", null);
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).getNextStartedActivity().getAction());
+
+        // Back on the screen with the permission given, the update goes to the package installer.
+        pm.setCanRequestPackageInstalls(true);
+        screen.pause().resume();
+        await(() -> updater.status.getValue() == NoOpAction.INSTANCE);
+        assertEquals(NoOpAction.INSTANCE, updater.status.getValue());
+        TestSupport.waitFor("Установка…");
     }
 
     // ---- set-up ----
