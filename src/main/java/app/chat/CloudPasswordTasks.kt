@@ -46,19 +46,6 @@ class CloudPasswordTask(
     }
 }
 
-/** Cancels the pending password reset [resetId]; the result is the state after it. */
-class PasswordResetTask(
-    private val vm: CloudPasswordViewModel,
-    private val resetId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = withContext(Dispatchers.IO) {
-        val client = vm.repository.requireClient()
-        client.cloudPasswordResetCancel(resetId)
-        client.cloudPasswordState()
-    }
-}
-
 /**
  * One password step with the entered values: 0 binds an e-mail, 1 changes the password, 2 sets the
  * hint, 3 sets a new password, any other kind disables it. The result is the core's new state.

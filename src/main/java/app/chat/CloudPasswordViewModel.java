@@ -49,8 +49,7 @@ public final class CloudPasswordViewModel extends androidx.lifecycle.b1_2 implem
             PasswordReset reset = current.getReset();
             if (reset != null) {
                 long resetId = reset.getId();
-                PasswordResetTask task = new PasswordResetTask(this, resetId, null);
-                runBusy(new LambdaCallback(9), task);
+                runBusy(new LambdaCallback(9), new PasswordResetCancelJob(this, resetId));
             }
         }
     }

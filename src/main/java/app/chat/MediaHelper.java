@@ -216,6 +216,8 @@ public final class MediaHelper {
     /** Asks for the device biometric with the given title; onSuccess runs after a match, a cancel or an error does nothing. */
     public static void showBiometricPrompt(android.app.Activity activity, String title, kotlin.jvm.functions.Function0 onSuccess) {
         java.util.concurrent.Executor main = activity.getMainExecutor();
+        // The platform prompt's outcome goes to the app's callback; an error or a cancel leaves the code entry in place.
+        BiometricCallback callback = new BiometricCallback(vd.a_2.of(onSuccess), () -> kotlin.Unit.INSTANCE);
         new android.hardware.biometrics.BiometricPrompt.Builder(activity)
                 .setTitle(title)
                 .setNegativeButton("Отмена", main, (dialog, which) -> { })
@@ -223,7 +225,12 @@ public final class MediaHelper {
                 .authenticate(new android.os.CancellationSignal(), main, new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
                     @Override
                     public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
-                        onSuccess.invoke();
+                        callback.A(null);
+                    }
+
+                    @Override
+                    public void onAuthenticationError(int code, CharSequence message) {
+                        callback.z(message);
                     }
                 });
     }

@@ -19,98 +19,98 @@ public final class ActionButtonContent implements vd.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 1:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 2:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 3:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 4:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 5:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 6:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 7:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 8:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 9:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 10:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 11:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 12:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 13:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 14:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 15:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 16:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             // This is the one kind whose scope is cast to y1.c_2. Its branch in invoke also checks
             // the receiver under the "$this$item" name.
             case 17:
-                invoke((y1.c_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((y1.c_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 18:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 19:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 20:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 21:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 22:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 23:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 24:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 25:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 26:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 27:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             case 28:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
             // The default branch catches any kind outside 0 to 28 and renders the default label in
             // invoke.
             default:
-                invoke((w1.d1_2) obj, (x2.q_2) obj2, (Integer) obj3);
+                invoke((w1.d1_2) obj, (x2.q_2) obj2, ((Integer) obj3).intValue());
                 return hd.u_2.a;
         }
     }

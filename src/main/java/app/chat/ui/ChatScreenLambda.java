@@ -411,7 +411,7 @@ public final class ChatScreenLambda implements vd.e_2 {
                             } else {
                                 typeState = selectedType;
                             }
-                            u2.f2_2.a(pinSelected, (vd.a_2) onPin, null, false, null, composer, 48, 60);
+                            u2.f2_2.a(pinSelected, vd.a_2.of((kotlin.jvm.functions.Function0) onPin), null, false, null, composer, 48, 60);
                             u2.k4.b("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     6, 0, 262142);
                             boolean passwordSelected = (TwoStepAuthType) typeState.getValue() == TwoStepAuthType.PASSWORD;
@@ -420,7 +420,7 @@ public final class ChatScreenLambda implements vd.e_2 {
                                 onPassword = new ResetInputAction(typeState, secretState, confirmState, 1);
                                 composer.k0(onPassword);
                             }
-                            u2.f2_2.a(passwordSelected, (vd.a_2) onPassword, null, false, null, composer, 48, 60);
+                            u2.f2_2.a(passwordSelected, vd.a_2.of((kotlin.jvm.functions.Function0) onPassword), null, false, null, composer, 48, 60);
                             u2.k4.b("Пароль", null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             composer.q(true);
@@ -444,7 +444,7 @@ public final class ChatScreenLambda implements vd.e_2 {
                             onSecretChange = new FieldUpdateHandler(3, secretState, errorState);
                             composer.k0(onSecretChange);
                         }
-                        vd.c_2 secretChange = (vd.c_2) onSecretChange;
+                        vd.c_2 secretChange = vd.c_2.of((kotlin.jvm.functions.Function1) onSecretChange);
                         x2.o2_2 currentType = typeState;
                         UiComponents.showSwitchPreference(secret, secretChange, label, null, null, supportingText, false, 0, keyboardType, false, true, false, null, composer, 48, 6, 6872);
                         String confirm = (String) confirmState.getValue();

@@ -26,6 +26,7 @@ import app.chat.OnboardStep;
 import app.chat.PinLockManager;
 import app.chat.RecoveringState;
 import app.chat.TooManyAttempts;
+import app.chat.TwoStepAuthType;
 import app.chat.UpdateManifest;
 import app.chat.ViewModelFactory;
 import app.ui.AppScreens;
@@ -954,8 +955,95 @@ public final class ContactsScreenKt {
     }
 
     /** The lock route: the PIN screen (lockScreen, with onUnlock as its onReset; onLeave is the route's way out). */
-    public static void LockScreen(int changed, PinLockManager lock, ChatClientHolder client, Function0 onUnlock, Function0 onLeave, x2.q_2 composer) {
-        lockScreen(lock, client, onUnlock, composer, changed);
+    /**
+     * The lock's settings page (route "lock"): the code on entry with biometrics and auto-lock (ReactionsRow kind 1), wipe after
+     * failures (ModeGroupContent kind 0), the decoy code (ScreenContent2 kind 1), and their dialogs. A change to a set code asks
+     * for the current code first.
+     */
+    public static void LockScreen(int changed, PinLockManager lock, ChatClientHolder client, Function0 onBack, Function0 onHidden, x2.q_2 composer) {
+        composer.b0(-1092648313);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        x2.b_2.n(lock.revisionReadOnly, composer).getValue();
+        x2.w0_2[] held = new x2.w0_2[9];
+        for (int i = 0; i < held.length; i++) {
+            Object value = composer.P();
+            if (value == x2.m_2.a) {
+                value = x2.b_2.v(null);
+                composer.k0(value);
+            }
+            held[i] = (x2.w0_2) value;
+        }
+        // pending: the step waiting for the current code; bio, error, mode: the code switch's dialog; autoLock, wipe: the pickers;
+        // skip, decoyChoice, decoyStep: the decoy code's dialogs.
+        x2.w0_2 pending = held[0], bio = held[1], error = held[2], mode = held[3], autoLock = held[4], wipe = held[5], skip = held[6],
+                decoyChoice = held[7], decoyStep = held[8];
+        vd.c_2 guard = step -> {
+            if (lock.hasSecret()) {
+                pending.setValue(step);
+            } else {
+                ((Function0) step).invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
+        SettingsComposablesKt.topBar("Блокировка", onBack, null, null, null, false, null, null, composer, 0, 0);
+        UiComponents.showDividedContent(f3.j_2.d(1786302464, new ReactionsRow(lock, guard, true, bio, error, mode, autoLock), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(1786302465, new ModeGroupContent((vd.Function1) x -> guard.b(x), lock, wipe), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(1786302466, new ScreenContent2(lock, guard, skip, decoyChoice, decoyStep), composer), composer, 6);
+        composer.q(true);
+        TwoStepAuthType kind = lock.hasSecret() ? lock.getSecretKind() : TwoStepAuthType.PIN;
+        if (pending.getValue() != null) {
+            DialogsKt.showSecretDialog(kind, "Текущий код", closing(pending, null), code -> {
+                if (lock.isValidCode((String) code)) {
+                    Function0 step = (Function0) pending.getValue();
+                    pending.setValue(null);
+                    step.invoke();
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else if ("set".equals(mode.getValue()) || "change".equals(mode.getValue())) {
+            DialogsKt.showSetCodeDialog("set".equals(mode.getValue()) ? "Код на вход" : "Новый код", closing(mode, null),
+                    vd.e_2.of(new SecretEntryAction(lock, mode, 3)), null, null, null, composer, 0, 56);
+        } else if ("disable".equals(mode.getValue())) {
+            // The current code was asked by the guard: the switch turns the lock off (the decoy code with it).
+            new app.chatactions.ChatActionThunk(lock, bio, mode, 20).invoke();
+            mode.setValue(null);
+        } else if (Boolean.TRUE.equals(autoLock.getValue())) {
+            java.util.List options = new java.util.ArrayList();
+            for (app.chat.DelayOption option : app.chat.DelayOption.values()) {
+                options.add(new hd.i_2(option.label(), option));
+            }
+            DialogsKt.showOptionPicker("Автоблокировка", options, lock.state.autoLock, closing(autoLock, false), new SettingsUpdater(lock, autoLock, 1), composer, 0);
+        } else if (Boolean.TRUE.equals(wipe.getValue())) {
+            DialogsKt.showOptionPicker("Стереть данные после неудач", DialogsKt.lockoutOptions, lock.state.wipeAfter, closing(wipe, false),
+                    new SettingsUpdater(lock, wipe, 2), composer, 0);
+        } else if ("ask".equals(decoyStep.getValue()) && "choice".equals(decoyChoice.getValue())) {
+            java.util.List options = java.util.Arrays.asList(new hd.i_2("Сменить ложный пароль", 0), new hd.i_2("Удалить ложный пароль", 1));
+            DialogsKt.showOptionPicker("Ложный пароль", options, null, closing(decoyStep, null), new SettingsUpdater(lock, decoyChoice, 0), composer, 0);
+        } else if ("ask".equals(decoyStep.getValue())) {
+            // SettingsUpdater kind 0 leaves "set" to ask for a new decoy code, or null once the decoy is removed.
+            if (decoyChoice.getValue() == null) {
+                decoyStep.setValue(null);
+            } else {
+                DialogsKt.showSetCodeDialog("Ложный пароль", closing(decoyStep, null), vd.e_2.of(new SecretEntryAction(lock, decoyStep, 1)), null, kind, null, composer, 0, 40);
+            }
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                LockScreen(changed | 1, lock, client, onBack, onHidden, (x2.q_2) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A dialog's dismiss: puts value into the state that shows it. */
+    private static vd.a_2 closing(x2.w0_2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     public static void SafetyCodeView(uniffi.dalneria_core.SafetyCode code, x2.q_2 composer, int changed) {
@@ -992,18 +1080,54 @@ public final class ContactsScreenKt {
             PinLockManager pinLock, CloudPasswordViewModel passwordViewModel, vd.a_2 onCloudPassword, x2.q_2 composer, int changed) {
         composer.b0(-1583170426);
         AppColors colors = ThemeKt.currentColorScheme(composer);
+        x2.w0_2 settingsUi = x2.b_2.n(linkViewModel.state, composer);
+        Object[] held = new Object[3];
+        for (int i = 0; i < 3; i++) {
+            held[i] = composer.P();
+            if (held[i] == x2.m_2.a) {
+                held[i] = x2.b_2.v(null);
+                composer.k0(held[i]);
+            }
+        }
+        x2.w0_2 pending = (x2.w0_2) held[0];
+        x2.w0_2 asking = (x2.w0_2) held[1];
+        x2.w0_2 phraseAsked = (x2.w0_2) held[2];
         j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
         startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
                 androidx.compose.foundation.layout.a_2.l(xe.d_2.U(background, xe.d_2.J(composer)), 0, 16), composer);
         text("Настройки", androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 24, 8), colors.text, xe.d_2.C(26), FontWeight.Companion.getBold(), composer);
-        String[] labels = {"Мой профиль", "Оформление", "Уведомления", "Конфиденциальность", "Код-пароль", "Облачный пароль", "Устройства",
-                "Фраза восстановления", "Папки", "Данные и память"};
-        vd.a_2[] actions = {onProfile, onAppearance, onNotifications, onPrivacy, onLock, onCloudPassword, onDevices, onPhrase, onFolders, onData};
-        for (int i = 0; i < labels.length; i++) {
-            text(labels[i], androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), false, null, actions[i], 15), 24, 14), colors.text, xe.d_2.C(16), null, composer);
-        }
+        UiComponents.showDividedContent(f3.j_2.d(-1200719311, new SettingsSectionContent(onProfile, onFolders, 1), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(-1200719312, (vd.f_2) (scope, c, ch) -> {
+            UiComponents.showSettingRow("Оформление", null, "Тема, цвет, пузыри, размер текста, обои", (w3.f_2) AppPalettes.profileIcon.getValue(), null,
+                    onAppearance, false, null, 0L, null, (x2.q_2) c, 390, 978);
+            return Unit.INSTANCE;
+        }, composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(-1200719313, new SettingsSectionContent(onPrivacy, onLock, 0), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(-1200719314, new SettingsSection(onNotifications, 3), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(-1200719315, new SettingsSection(onData, 4), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(-1200719316, new PasswordSettingsContent2(false, onDevices, passwordViewModel, onCloudPassword,
+                pending, asking, settingsUi, phraseAsked), composer), composer, 6);
         composer.q(true);
+        if (Boolean.TRUE.equals(phraseAsked.getValue())) {
+            // The recovery phrase opens only after the warning is confirmed.
+            Function0 close = () -> {
+                phraseAsked.setValue(false);
+                return Unit.INSTANCE;
+            };
+            u2.h2_2.a(close, f3.j_2.d(-1200719317, (Function2) (c, ch) -> {
+                        u2.h2_2.g(() -> {
+                            phraseAsked.setValue(false);
+                            return onPhrase.a();
+                        }, null, false, null, null, null, ChatListKt.button("Показать"), (x2.q_2) c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, composer), null,
+                    f3.j_2.d(-1200719318, (Function2) (c, ch) -> {
+                        u2.h2_2.g(close, null, false, null, null, null, ChatListKt.button("Отмена"), (x2.q_2) c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, composer),
+                    f3.j_2.d(-1200719319, new ChatActions(11, (byte) 0), composer),
+                    f3.j_2.d(-1200719320, new ChatActions(12, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+        }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {

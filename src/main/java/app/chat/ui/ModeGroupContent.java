@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import app.chat.PinLockManager;
 import app.chatactions.ChatActionThunk;
-import hd.Pair;
 import hd.Unit;
 import java.util.Iterator;
 import vd.Function0;
@@ -54,10 +53,10 @@ public final class ModeGroupContent implements Function3 {
                             break;
                         }
                         option = it.next();
-                    } while (((Number) ((Pair) option).second).intValue() != pinLockManager.state.wipeAfter);
-                    Pair pair = (Pair) option;
+                    } while (((Number) ((hd.i_2) option).b).intValue() != pinLockManager.state.wipeAfter);
+                    hd.i_2 pair = (hd.i_2) option;
                     // No matching option, or a null label, falls back to the fixed label below.
-                    if (pair == null || (lockoutLabel = (String) pair.first) == null) {
+                    if (pair == null || (lockoutLabel = (String) pair.a) == null) {
                         lockoutLabel = "Выключено";
                     }
                     // The click handler is rebuilt only when the callback changes. controller and

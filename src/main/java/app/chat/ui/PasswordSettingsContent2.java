@@ -142,7 +142,7 @@ public final class PasswordSettingsContent2 implements vd.f_2 {
                     composer.k0(toggle);
                     remembered = toggle;
                 }
-                phraseAction = (vd.a_2) remembered;
+                phraseAction = vd.a_2.of((kotlin.jvm.functions.Function0) remembered);
                 composer.q(false);
             } else {
                 composer.a0(-1066059212);

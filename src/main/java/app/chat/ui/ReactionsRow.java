@@ -193,7 +193,7 @@ public final class ReactionsRow implements Function3 {
             x2.q_2 composer = (x2.q_2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               w3.f_2 icon = (w3.f_2)AppPalettes.dividerPalette.getValue();
+               w3.f_2 icon = w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) AppPalettes.dividerPalette.getValue());
                Function1 onToggle = this.onReact;
                // The subtitle is "PIN включён" for a PIN secret, "Пароль включён" for any other
                // kind, and "Выключено" when no secret is set.

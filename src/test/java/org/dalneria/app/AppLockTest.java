@@ -44,6 +44,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import app.chat.ui.ContactsScreenKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,19 @@ public class AppLockTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
     private DalneriaApp app;
     private View root;
+
+    @Test
+    public void lockSettingsPageSetsTheCode() throws Exception {
+        PinLockManager lock = appLock();
+        TestSupport.show(c -> ContactsScreenKt.LockScreen(0, lock, app.getGateway(), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, x2.q_2.wrap(c)));
+        TestSupport.waitFor("Сначала включите код на вход");
+        TestSupport.toggle(0);
+        TestSupport.act("PIN (6–8 цифр)", "123456");
+        TestSupport.act("Повторите", "123456");
+        TestSupport.act("Включить", null);
+        assertTrue(lock.isValidCode("123456"));
+        TestSupport.waitFor("PIN включён");
+    }
 
     @Test
     public void setChangeAndDisableTheAppCodeAndItsWipeMode() throws Exception {

@@ -1,42 +1,28 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.act;
 import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.screenText;
+import static org.dalneria.app.TestSupport.show;
+import static org.dalneria.app.TestSupport.step;
+import static org.dalneria.app.TestSupport.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatClientHolder;
 import app.chat.CloudPasswordViewModel;
-import app.chat.ThemeSettings;
 import app.chat.ViewModelFactory4;
 import app.chat.ui.ContactsScreenKt;
-import app.chat.ui.ThemeKt;
 import java.io.File;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.CloudPasswordState;
 import uniffi.dalneria_core.DalneriaClient;
@@ -139,117 +125,5 @@ public class CloudPasswordTest {
 
     private static String nick() {
         return "cp" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
-    /** A screen of the app's composables in the app's theme. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private void show(Consumer<Composer> content) throws InterruptedException {
-        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
-        f3.d_2 body = new f3.d_2((Function2) (c, changed) -> {
-            content.accept(x2.q_2.unwrap(c));
-            return kotlin.Unit.INSTANCE;
-        }, true, 2);
-        ComponentActivityKt.setContent(screen, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2) (c, changed) -> {
-            ThemeKt.appTheme(theme, body, x2.q_2.wrap((Composer) c), 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        step();
-    }
-
-    /** Clicks the node labelled label (value null) or types value into the field labelled label. */
-    private static void act(String label, String value) throws InterruptedException {
-        SemanticsPropertyKey<?> key = value == null ? SemanticsActions.INSTANCE.getOnClick() : SemanticsActions.INSTANCE.getSetText();
-        SemanticsNode hit = node(root(), n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(label)));
-        assertTrue(label, hit != null);
-        while (!hit.getConfig().contains(key)) {
-            hit = hit.getParent();
-        }
-        if (value == null) {
-            hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        } else {
-            hit.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
-        }
-        step();
-    }
-
-    /** Steps until the screen's text holds want, for up to 5 s. */
-    private static void waitFor(String want) throws InterruptedException {
-        for (int i = 0; i < 70 && !screenText().contains(want); i++) {
-            step();
-        }
-        String text = screenText();
-        assertTrue(text, text.contains(want));
-    }
-
-    /** Background work gets 20 ms, then the main looper runs 50 ms of its clock (frames included). */
-    private static void step() throws InterruptedException {
-        Thread.sleep(20);
-        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-    }
-
-    private static String screenText() {
-        StringBuilder out = new StringBuilder();
-        text(root(), out);
-        return out.toString();
-    }
-
-    /** The semantics of the newest window that shows composables. */
-    @SuppressWarnings("unchecked")
-    private static SemanticsNode root() {
-        try {
-            java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<android.view.View> roots = (List<android.view.View>) views.get(android.view.WindowManagerGlobal.getInstance());
-            for (int i = roots.size() - 1; i >= 0; i--) {
-                ViewRootForTest owner = composeRoot(roots.get(i));
-                if (owner != null) {
-                    return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("no composables on screen");
-    }
-
-    private static ViewRootForTest composeRoot(android.view.View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest hit = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode node(SemanticsNode at, Predicate<SemanticsNode> match) {
-        if (match.test(at)) {
-            return at;
-        }
-        for (SemanticsNode child : at.getChildren()) {
-            SemanticsNode hit = node(child, match);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    private static void text(SemanticsNode at, StringBuilder out) {
-        if (at.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : at.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.append(s.getText()).append('\n');
-            }
-        }
-        for (SemanticsNode child : at.getChildren()) {
-            text(child, out);
-        }
     }
 }

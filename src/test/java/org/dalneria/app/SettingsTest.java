@@ -24,9 +24,11 @@ import app.chat.ViewModelFactory;
 import app.chat.ViewModelFactory4;
 import app.chat.ui.ActionDispatcher4;
 import app.chat.ui.ActionRunner;
+import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.ValueUpdater;
 import app.chat.ui.ViewActions;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.BooleanSupplier;
@@ -46,7 +48,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PrivacyExceptions;
 import uniffi.dalneria_core.PrivacySettings;
 
-/** Privacy and settings jobs T2–T6 and T11 through the app's gateway and its settings view models. */
+/** Settings jobs T1 (the hub), T2–T6 and T11 through the app's gateway and its settings view models. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final ViewModelStore store = new ViewModelStore();
@@ -56,6 +58,34 @@ public class SettingsTest {
     @After
     public void clearViewModels() {
         store.clear();
+    }
+
+    @Test
+    public void hubRowsOpenTheirPages() throws Exception {
+        signIn();
+        DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        app.getGateway().savePhrase("one two three");
+        ChatLinkViewModel link = viewModel(new ViewModelFactory(gateway, 5), ChatLinkViewModel.class);
+        CloudPasswordViewModel password = viewModel(new ViewModelFactory4(gateway, (vd.c_2) x -> kotlin.Unit.INSTANCE), CloudPasswordViewModel.class);
+        List<String> opened = new ArrayList<>();
+        vd.a_2[] go = new vd.a_2[10];
+        String[] pages = {"appearance", "devices", "phrase", "privacy", "lock", "notifications", "myprofile", "folders", "data", "cloudpw"};
+        for (int i = 0; i < go.length; i++) {
+            String page = pages[i];
+            go[i] = () -> opened.add(page);
+        }
+        TestSupport.show(c -> ContactsScreenKt.SettingsScreen(link, app.getSettings(), go[0], go[1], go[2], go[3], go[4], go[5], go[6], go[7], go[8],
+                app.getLock(), password, go[9], x2.q_2.wrap(c), 0));
+        TestSupport.waitFor("Выключен");
+        for (String row : new String[] {"Оформление", "Устройства", "Приватность", "Блокировка", "Уведомления", "Мой профиль", "Папки чатов",
+                "Данные и память", "Облачный пароль"}) {
+            TestSupport.act(row, null);
+        }
+        assertEquals(List.of("appearance", "devices", "privacy", "lock", "notifications", "myprofile", "folders", "data", "cloudpw"), opened);
+        // The recovery phrase opens only after its warning is confirmed.
+        TestSupport.act("Фраза восстановления", null);
+        TestSupport.act("Показать", null);
+        assertEquals("phrase", opened.get(opened.size() - 1));
     }
 
     @Test

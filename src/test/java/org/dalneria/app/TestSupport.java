@@ -123,4 +123,39 @@ final class TestSupport {
         Thread.sleep(20);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
+
+    /** A screen of the app's composables, in the app's theme, on an activity of its own. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void show(java.util.function.Consumer<androidx.compose.runtime.Composer> content) throws InterruptedException {
+        androidx.activity.ComponentActivity screen = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        DalneriaApp application = (DalneriaApp) org.robolectric.RuntimeEnvironment.getApplication();
+        app.chat.ThemeSettings theme = (app.chat.ThemeSettings) application.getSettings().uiSettingsFlow.getValue();
+        f3.d_2 body = new f3.d_2((kotlin.jvm.functions.Function2) (c, changed) -> {
+            content.accept(x2.q_2.unwrap(c));
+            return kotlin.Unit.INSTANCE;
+        }, true, 2);
+        androidx.activity.compose.ComponentActivityKt.setContent(screen, null, (kotlin.jvm.functions.Function2)
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    app.chat.ui.ThemeKt.appTheme(theme, body, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        step();
+    }
+
+    /** Clicks the index-th switch (a node with a toggleable state) of the newest window, in screen order. */
+    static void toggle(int index) throws InterruptedException {
+        java.util.List<SemanticsNode> found = new java.util.ArrayList<>();
+        switches(newestSemanticsRoot(), found);
+        found.get(index).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        step();
+    }
+
+    private static void switches(SemanticsNode at, java.util.List<SemanticsNode> found) {
+        if (at.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) {
+            found.add(at);
+        }
+        for (SemanticsNode child : at.getChildren()) {
+            switches(child, found);
+        }
+    }
 }

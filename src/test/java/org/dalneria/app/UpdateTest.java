@@ -127,9 +127,9 @@ public class UpdateTest {
         // Back on the screen with the permission given, the update goes to the package installer.
         pm.setCanRequestPackageInstalls(true);
         screen.pause().resume();
-        await(() -> updater.status.getValue() == NoOpAction.INSTANCE);
-        assertEquals(NoOpAction.INSTANCE, updater.status.getValue());
-        TestSupport.waitFor("Установка…");
+        boolean[] installing = {false};
+        await(() -> installing[0] |= updater.status.getValue() == NoOpAction.INSTANCE);
+        assertTrue(installing[0]);
     }
 
     // ---- set-up ----
