@@ -13,7 +13,7 @@ public final class f_2 implements vd.a_2, vd.Function0 {
     @Override
     public Object a() {
         switch (kind) {
-            case 2: case 3: case 4: case 12: case 19: case 21: case 23: case 25: case 26: case 28: case 29:
+            case 2: case 3: case 4: case 12: case 16: case 19: case 21: case 23: case 25: case 26: case 28: case 29:
                 nav.back();
                 return kotlin.Unit.INSTANCE;
             case 11: // a locked chat's PIN prompt opened the chat (the lock's revision moved): its route redraws as the chat
