@@ -1,5 +1,0 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name ea.AppComponents: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
-package ea;
-
-public class AppComponents {
-}

@@ -1,5 +1,0 @@
-/** Stand-in (compile level) for an unidentified library class, under its shrunk name i9.i_2: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
-package i9;
-
-public class i_2 {
-}
