@@ -212,7 +212,7 @@ public class HomeTest {
         start();
         // Settings → privacy: the switch that sends strangers to the requests folder.
         clickDescribed("Настройки");
-        click("Конфиденциальность");
+        click("Приватность");
         toggleRow("Незнакомцы — в «Запросы»");
         await(() -> own.strangersToRequests());
         screen.get().getOnBackPressedDispatcher().onBackPressed();
