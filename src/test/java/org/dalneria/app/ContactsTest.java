@@ -1,5 +1,9 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.composeRoot;
+import static org.dalneria.app.TestSupport.node;
+import static org.dalneria.app.TestSupport.step;
+import static org.dalneria.app.TestSupport.text;
 import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -334,56 +338,8 @@ public class ContactsTest {
         throw new AssertionError("no composables on screen");
     }
 
-    private static ViewRootForTest composeRoot(android.view.View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest hit = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode node(SemanticsNode at, Predicate<SemanticsNode> match) {
-        if (match.test(at)) {
-            return at;
-        }
-        for (SemanticsNode child : at.getChildren()) {
-            SemanticsNode hit = node(child, match);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    /** The text of the node and all below it. */
-    private static String text(SemanticsNode at) {
-        StringBuilder out = new StringBuilder();
-        if (at.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : at.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.append(s.getText()).append('\n');
-            }
-        }
-        for (SemanticsNode child : at.getChildren()) {
-            out.append(text(child));
-        }
-        return out.toString();
-    }
-
     private static String nick(String base) {
         return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
-    /** Background work gets 20 ms, then the main looper runs 50 ms of its clock (frames included). */
-    private static void step() throws InterruptedException {
-        Thread.sleep(20);
-        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** Steps until the condition holds, for up to 5 s. */

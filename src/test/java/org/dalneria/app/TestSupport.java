@@ -187,4 +187,41 @@ final class TestSupport {
             switches(child, found);
         }
     }
+
+    /** The Compose root in view or below it. */
+    static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest hit = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first node at or below at that matches. */
+    static SemanticsNode node(SemanticsNode at, java.util.function.Predicate<SemanticsNode> match) {
+        if (match.test(at)) {
+            return at;
+        }
+        for (SemanticsNode child : at.getChildren()) {
+            SemanticsNode hit = node(child, match);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the node and all below it, one label a line. */
+    static String text(SemanticsNode at) {
+        StringBuilder out = new StringBuilder();
+        text(at, out);
+        return out.toString();
+    }
 }
