@@ -2,8 +2,8 @@ package logic
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import app.chat.StateCheckLambda
 import org.dalneria.app.DalneriaApp
-import uniffi.dalneria_core.ConnectionState
 import kotlin.coroutines.Continuation
 
 /**
@@ -17,7 +17,7 @@ class SendWorkerStep(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val gateway = app.session()
-        gateway.connectionFlow.first { it == ConnectionState.ONLINE }
+        gateway.connectionFlow.first(StateCheckLambda(2, null, 0) as suspend (Any?) -> Boolean)
         return if (kind == 1) Unit else gateway.requireClient().scheduledSendDue()
     }
 }

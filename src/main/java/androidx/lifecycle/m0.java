@@ -201,30 +201,30 @@ public final class m0 extends SuspendLambda implements vd.e_2 {
             String id = op.item.id;
             try {
                 Object r = Unit.INSTANCE;
-                switch (op.kind) {
-                    case DM_CLEAR:
-                    case GROUP_CLEAR:
+                switch (app.chat.ActionSwitchMap.$SwitchMap$app$chat$ChatRemovalAction[op.kind.ordinal()]) {
+                    case 1:
+                    case 2:
                         client.chatClear(id, false);
                         break;
-                    case DM_REMOVE:
+                    case 3:
                         client.chatRemove(id, op.alsoPeer);
                         break;
-                    case GROUP_REMOVE_LOCAL:
+                    case 4:
                         client.deleteChat(id);
                         break;
-                    case GROUP_LEAVE:
+                    case 5:
                         client.groupLeave(id);
                         break;
-                    case GROUP_LEAVE_DELETE:
+                    case 6:
                         client.groupLeaveAndDelete(id);
                         break;
-                    case GROUP_DELETE_ALL:
+                    case 7:
                         client.groupDeleteForAll(id);
                         break;
-                    case CHANNEL_UNSUB:
+                    case 8:
                         r = client.channelUnsubscribe(id, this);
                         break;
-                    case CHANNEL_DELETE:
+                    case 9:
                         r = client.channelDelete(id, this);
                         break;
                 }

@@ -5,8 +5,6 @@ public enum AccessRule {
     Allow("allow", "Всегда разрешить"),
     Deny("deny", "Всегда запретить");
 
-    public static final Companion Companion = new Companion();
-
     public final String key;
     public final String title;
 
@@ -29,18 +27,6 @@ public enum AccessRule {
 
     public final String label() {
         return title;
-    }
-
-    public static final class Companion {
-        /** The list whose key is given, or null for an unknown key. */
-        public final AccessRule find(String key) {
-            for (AccessRule r : values()) {
-                if (r.key.equals(key)) {
-                    return r;
-                }
-            }
-            return null;
-        }
     }
 
     /** The constants in declaration order. */

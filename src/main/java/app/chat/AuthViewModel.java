@@ -52,40 +52,37 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
     public final void goBack() {
         je.s0_2 stateFlow = this.state;
         OnboardStep onboardStep = ((OnboardingUi) stateFlow.getValue()).step;
-        if (onboardStep == OnboardStep.WELCOME) {
-            return;
-        }
-        if (onboardStep == OnboardStep.PHRASE) {
-            setStep(OnboardStep.NICK);
-            return;
-        }
-        // PASSWORD and FORGOT each reset one text field to empty before moving, so going back does
-        // not keep the old input.
-        OnboardStep onboardStep2 = OnboardStep.PASSWORD;
-        if (onboardStep == onboardStep2) {
-            while (true) {
-                Object value = stateFlow.getValue();
-                if (stateFlow.i(value, OnboardingUi.copy((OnboardingUi) value, null, null, null, null, null, null, false, null, null, null, false, null, null, null, "", null, null, null, null, null, null, false, 16449535))) {
-                    break;
+        switch (OnboardingSwitchMap.$SwitchMap$app$chat$OnboardingStep[onboardStep.ordinal()]) {
+            case 1:
+                return;
+            case 2:
+                setStep(OnboardStep.NICK);
+                return;
+            // PASSWORD and FORGOT each reset one text field to empty before moving, so going back
+            // does not keep the old input.
+            case 3:
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    if (stateFlow.i(value, OnboardingUi.copy((OnboardingUi) value, null, null, null, null, null, null, false, null, null, null, false, null, null, null, "", null, null, null, null, null, null, false, 16449535))) {
+                        break;
+                    }
                 }
-            }
-            setStep(OnboardStep.RECOVER);
-            return;
-        }
-        if (onboardStep == OnboardStep.FORGOT) {
-            while (true) {
-                Object value2 = stateFlow.getValue();
-                if (stateFlow.i(value2, OnboardingUi.copy((OnboardingUi) value2, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, "", null, false, 9437183))) {
-                    break;
+                setStep(OnboardStep.RECOVER);
+                return;
+            case 4:
+                while (true) {
+                    Object value2 = stateFlow.getValue();
+                    if (stateFlow.i(value2, OnboardingUi.copy((OnboardingUi) value2, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, "", null, false, 9437183))) {
+                        break;
+                    }
                 }
-            }
-            setStep(onboardStep2);
-            return;
-        }
-        if (onboardStep == OnboardStep.CONFIRM) {
-            setStep(OnboardStep.PHRASE);
-        } else {
-            setStep(OnboardStep.WELCOME);
+                setStep(OnboardStep.PASSWORD);
+                return;
+            case 5:
+                setStep(OnboardStep.PHRASE);
+                return;
+            default:
+                setStep(OnboardStep.WELCOME);
         }
     }
 

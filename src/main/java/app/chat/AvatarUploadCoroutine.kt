@@ -19,8 +19,7 @@ private suspend fun GroupHolder.uploadGroupAvatar(src: Bitmap) {
 }
 
 private suspend fun GroupHolder.uploadGroupAvatarFromUri(uri: Uri) {
-    // The Uri goes to createAvatarInput as is, without the switch to Dispatchers.IO used by the
-    // Bitmap variants.
+    // createAvatarInput decodes and writes the picked image on Dispatchers.IO itself.
     val input = MediaHelper.tertiaryInstance.createAvatarInput(appContext!!, uri)
     client.requireClient().groupAvatarSet(chatId, input)
 }

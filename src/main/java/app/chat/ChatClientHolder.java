@@ -22,6 +22,7 @@ import org.dalneria.app.DalneriaApp;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import uniffi.dalneria_core.Attachment;
@@ -83,6 +84,9 @@ public final class ChatClientHolder {
         this.connectionFlow = je.j0_2.b(ConnectionState.OFFLINE);
         this.stateFlow = new je.d0_2(connectionFlow);
         this.eventHandler = new ClientEventHandler(this);
+        // Avatar changes and a group's new avatar bump the avatar version, for the app's lifetime.
+        BuildersKt.launch(app.appScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, cont) -> eventFlowShared.collect(new ChatEventCollector((ge.s_2) ge.s_2.of(scope), this), cont));
     }
 
     public final String getMyNick() {

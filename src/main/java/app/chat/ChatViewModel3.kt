@@ -33,7 +33,8 @@ class ChatViewModel3(
 ) : ViewModel() {
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     val repository: ChatClientHolder get() = client
-    private val clock: () -> Long = System::currentTimeMillis
+    @Suppress("UNCHECKED_CAST")
+    private val clock: () -> Long = CurrentTimeMillis.INSTANCE as () -> Long
     @JvmField val state = MutableStateFlow(
         ChatUiState(
             "", null, "", emptyList(), "", null, ConnectionState.OFFLINE, 0, true, false, false, null, 10,

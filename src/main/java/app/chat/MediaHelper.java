@@ -197,20 +197,60 @@ public final class MediaHelper {
 
     /** Writes bitmap as a JPEG (quality 86) to cache/outgoing and describes it as the photo "avatar.jpg". */
     public final uniffi.dalneria_core.MediaInput createMediaInput(android.content.Context context, android.graphics.Bitmap bitmap) {
+        java.io.File file = avatarFile(context);
+        writeJpeg(file, bitmap);
+        return avatarInput(file, bitmap);
+    }
+
+    private static java.io.File avatarFile(android.content.Context context) {
         java.io.File dir = new java.io.File(context.getCacheDir(), "outgoing");
         dir.mkdirs();
-        java.io.File file = new java.io.File(dir, System.nanoTime() + "_avatar.jpg");
+        return new java.io.File(dir, System.nanoTime() + "_avatar.jpg");
+    }
+
+    private static android.graphics.Bitmap writeJpeg(java.io.File file, android.graphics.Bitmap bitmap) {
         try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 86, out);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+        return bitmap;
+    }
+
+    private static uniffi.dalneria_core.MediaInput avatarInput(java.io.File file, android.graphics.Bitmap bitmap) {
         return new uniffi.dalneria_core.MediaInput(file.getAbsolutePath(), "avatar.jpg", "image/jpeg", "photo", bitmap.getWidth(), bitmap.getHeight(), 0, new byte[0], false, new byte[0], null);
     }
 
-    /** Suspend form (it completes without suspending): the image at uri, fitted and written as createMediaInput does. */
+    /**
+     * Suspend fun: the output file is named first (held in AvatarContinuation across the switch),
+     * then the image at uri is fitted and written on Dispatchers.IO, as createMediaInput does.
+     */
     public final Object createAvatarInput(android.content.Context context, android.net.Uri uri, kotlin.coroutines.Continuation<? super uniffi.dalneria_core.MediaInput> completion) {
-        return createMediaInput(context, decodeScaledBitmap(context, uri, AVATAR_SIDE));
+        AvatarContinuation frame;
+        if (completion instanceof AvatarContinuation && (((AvatarContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (AvatarContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new AvatarContinuation(this, (od.c_2) od.c_2.of(completion));
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        java.io.File file;
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            java.io.File target = avatarFile(context);
+            file = target;
+            frame.L$0 = target;
+            frame.label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> writeJpeg(target, decodeScaledBitmap(context, uri, AVATAR_SIDE)), frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            file = frame.L$0;
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return avatarInput(file, (android.graphics.Bitmap) result);
     }
 
     /** Asks for the device biometric with the given title; onSuccess runs after a match, a cancel or an error does nothing. */

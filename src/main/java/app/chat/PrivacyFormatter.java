@@ -27,18 +27,18 @@ public abstract class PrivacyFormatter {
      * IllegalKeyException.
      */
     public static final int resolveLimit(PrivacySettings privacySettings, Contact contact, AccessRule accessRule) {
-        switch (contact) {
-            case SearchNick:
+        switch (NavigationSwitchMap.$SwitchMap$app$chat$PrivacySetting[contact.ordinal()]) {
+            case 1:
                 return accessRule == AccessRule.Allow ? privacySettings.getSearchNickAllow_pVg5ArA() : privacySettings.getSearchNickDeny_pVg5ArA();
-            case FirstMsg:
+            case 2:
                 return accessRule == AccessRule.Allow ? privacySettings.getFirstMsgAllow_pVg5ArA() : privacySettings.getFirstMsgDeny_pVg5ArA();
-            case GroupAdd:
+            case 3:
                 return accessRule == AccessRule.Allow ? privacySettings.getGroupAddAllow_pVg5ArA() : privacySettings.getGroupAddDeny_pVg5ArA();
-            case Calls:
+            case 4:
                 return accessRule == AccessRule.Allow ? privacySettings.getCallsAllow_pVg5ArA() : privacySettings.getCallsDeny_pVg5ArA();
-            case Profile:
+            case 5:
                 return accessRule == AccessRule.Allow ? privacySettings.getProfileAllow_pVg5ArA() : privacySettings.getProfileDeny_pVg5ArA();
-            case LastSeen:
+            case 6:
                 return accessRule == AccessRule.Allow ? privacySettings.getLastSeenAllow_pVg5ArA() : privacySettings.getLastSeenDeny_pVg5ArA();
             default:
                 throw new IllegalKeyException(0);
@@ -107,18 +107,18 @@ public abstract class PrivacyFormatter {
      * throws IllegalKeyException.
      */
     public static final String readRule(PrivacySettings privacySettings, Contact contact) {
-        switch (contact) {
-            case SearchNick:
+        switch (NavigationSwitchMap.$SwitchMap$app$chat$PrivacySetting[contact.ordinal()]) {
+            case 1:
                 return privacySettings.getSearchNick();
-            case FirstMsg:
+            case 2:
                 return privacySettings.getFirstMsg();
-            case GroupAdd:
+            case 3:
                 return privacySettings.getGroupAdd();
-            case Calls:
+            case 4:
                 return privacySettings.getCalls();
-            case Profile:
+            case 5:
                 return privacySettings.getProfile();
-            case LastSeen: {
+            case 6: {
                 String lastSeen = privacySettings.getLastSeen();
                 // A blank last-seen value counts as "all", so describe labels it as everyone.
                 return StringsKt.isBlank(lastSeen) ? "all" : lastSeen;

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 import app.chat.AccessRule;
 import app.chat.Contact;
 import app.chat.PrivacyViewModel;
+import app.chat.ValueLookup;
 import app.channel.actions.LambdaDispatcher;
 
 /**
@@ -112,7 +113,6 @@ public final class PrivacyRuleRouteContent implements vd.g_2 {
             String ruleValue = ruleKey == null ? "" : ruleKey;
             ruleCompanion.getClass();
             Contact rule = Contact.Companion.findByKey(ruleValue);
-            AccessRule.Companion modeCompanion = AccessRule.Companion;
             // The bundle is read again from the same entry state for the "mode" argument. A
             // missing mode is handled like a missing rule.
             BaseBundle modeArguments = entryState.a();
@@ -123,8 +123,7 @@ public final class PrivacyRuleRouteContent implements vd.g_2 {
                 modeKey = null;
             }
             String modeValue = modeKey != null ? modeKey : empty;
-            modeCompanion.getClass();
-            AccessRule mode = AccessRule.Companion.find(modeValue);
+            AccessRule mode = ValueLookup.fromKey(modeValue);
             b9.t_2 owner = this.owner;
             kotlin.Unit unit = hd.u_2.a;
             x2.s0_2 emptyMarker = x2.m_2.a;
@@ -181,7 +180,6 @@ public final class PrivacyRuleRouteContent implements vd.g_2 {
             String ruleValue = ruleKey == null ? "" : ruleKey;
             ruleCompanion.getClass();
             Contact rule = Contact.Companion.findByKey(ruleValue);
-            AccessRule.Companion modeCompanion = AccessRule.Companion;
             BaseBundle modeArguments = entryState.a();
             String modeKey;
             if (modeArguments != null) {
@@ -190,8 +188,7 @@ public final class PrivacyRuleRouteContent implements vd.g_2 {
                 modeKey = null;
             }
             String modeValue = modeKey != null ? modeKey : empty;
-            modeCompanion.getClass();
-            AccessRule mode = AccessRule.Companion.find(modeValue);
+            AccessRule mode = ValueLookup.fromKey(modeValue);
             b9.t_2 owner = this.owner;
             kotlin.Unit unit = hd.u_2.a;
             x2.s0_2 emptyMarker = x2.m_2.a;
