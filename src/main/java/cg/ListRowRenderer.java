@@ -110,7 +110,7 @@ public final class ListRowRenderer implements vd.g_2 {
                 }
                 return hd.u_2.a;
             case 1:
-                y1.c_2 commentKey2 = (y1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope commentKey2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 x2.q_2 composer2 = (x2.q_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -18,7 +18,7 @@ public final class ChatItemRenderer {
             x2.q_2 composer, int changed) {
         composer.b0(-1905271237);
         if (composer.S(changed & 1, true)) {
-            ChatRoomKt.ChatRoomScreen(viewModel, onBack, onOpenInfo, onOpenProfile, composer.real(), 0);
+            ChatRoomKt.ChatRoomScreen(viewModel, onBack, onOpenInfo, onOpenProfile, pinLockManager, composer.real(), 0);
             composer.sync();
         } else {
             composer.V();

@@ -244,7 +244,7 @@ public final class ChatMenuContent implements vd.f_2 {
                     composer.k0(action8);
                     localObj8 = action8;
                 }
-                u2.l_2.b(c8, (vd.a_2) localObj8, null, null, false, null, null, composer, 6, 508);
+                u2.l_2.b(c8, (kotlin.jvm.functions.Function0) localObj8, null, null, false, null, null, composer, 6, 508);
             } else {
                 composer.a0(-1080219100);
             }

@@ -28,6 +28,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -42,9 +43,11 @@ import app.chat.ChatListRefresher
 import app.chat.ChatViewModel3
 import app.chat.ForwardCandidate
 import app.chat.OnceView
+import app.chat.PinLockManager
 import app.chat.ReportTarget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.dalneria.app.DalneriaApp
 import uniffi.dalneria_core.MessageItem
 
 private fun color(c: Long) = Color(c.toULong())
@@ -53,10 +56,12 @@ private fun color(c: Long) = Color(c.toULong())
  * The room of route chat/{id}, as ChatItemRenderer.ChatScreen hands it on: the header, the first commit's message list
  * (PollContentLambda kind 0 over day and message markers, each row through ChatItemRenderer.renderMessage), the composer
  * row, and the message menu (MessageContent kind 0), the pin, delete, forward and report dialogs the menu opens. The
- * menu's actions reach the view model through ChatScreenParams.
+ * menu's actions reach the view model through ChatScreenParams. The header's menu (ChatMenuContent) opens the chat's info
+ * (manage), the auto-delete timer, the chat lock dialog, the peer's profile and the archive; the composer's attach sheet
+ * (MessageComposer) adds the location page and the poll form (PollContentLambda kind 2).
  */
 @Composable
-fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any?, onOpenProfile: (Any?) -> Any?) {
+fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any?, onOpenProfile: (Any?) -> Any?, lock: PinLockManager?) {
     val state = x2.w0_2.of(vm.stateFlow.collectAsState())
     val ui = state.value
     val colors = ThemeKt.colors(x2.q_2.wrap(currentComposer))
@@ -110,12 +115,39 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
     }
     val listState = rememberLazyListState()
     val menuMessage by vm.menuMessage.collectAsState()
+    val scope = rememberCoroutineScope()
+    val menuOpen = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+    val manageAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+    val timerAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+    val lockAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+    val chatAction = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+    // The attach sheet (MessageComposer): the pickers, then the room's location page and poll form as its extra rows; picked
+    // media go out through ChatUiLambda kind 0.
+    val pollOpen = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+    val locationOpen = remember { mutableStateOf(false) }
+    val attach = AttachmentComposablesKt.composeMessage(vd.a_2 { vm.stateFlow.value.draft },
+        remember(vm) { vd.f_2 { items, caption, asFile -> ChatUiLambda(0, vm).invoke(items, caption, asFile) } }, x2.q_2.wrap(currentComposer), 0)
+    LaunchedEffect(attach) {
+        attach.pendingState.value = listOf(hd.o_2("\uD83D\uDCCD", "Геопозиция", vd.a_2 { locationOpen.value = true }),
+            hd.o_2("\uD83D\uDCCA", "Опрос", vd.a_2 { pollOpen.value = true }))
+    }
+    if (locationOpen.value) {
+        AddressPickerPage(vm) { locationOpen.value = false }
+        return
+    }
+    LaunchedEffect(manageAsked.value) {
+        if (manageAsked.value == true) {
+            manageAsked.value = false
+            onOpenInfo()
+        }
+    }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onBack() }) { Text("Назад") }
                 val title = ui.summary?.let { ChatFormat.title(it) } ?: ui.peer
                 Text(title, Modifier.weight(1f).clickable { onOpenInfo() }, fontWeight = FontWeight.Bold)
+                TextButton(onClick = { menuOpen.value = true }) { Text("⋮") }
             }
             ui.selected?.let { ids ->
                 Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -151,6 +183,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 }
             }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { attach.menu.value = true }) { Text("\uD83D\uDCCE") }
                 OutlinedTextField(ui.draft, vm::onInputChanged, Modifier.weight(1f), placeholder = { Text("Сообщение") })
                 TextButton(onClick = vm::sendText, enabled = ui.draft.isNotBlank()) { Text("Отправить") }
             }
@@ -176,7 +209,44 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             ForwardDialog(vm, ids.map { it as String }, colors) { forwardIds.value = null }
         }
         reportFor.value?.let { message -> ReportDialog(vm, message, colors) { reportFor.value = null } }
+        attach.renderContent(0, x2.q_2.wrap(currentComposer))
+        // The header's menu as a card over the room (a popup's position polling never lets the test host's looper rest).
+        if (menuOpen.value == true) {
+            Overlay({ menuOpen.value = false }) {
+                DialogCard(colors) {
+                    ChatMenuContent(ui.summary?.kind == "group", ui.summary, lock, lock?.containsId(vm.chatId) == true, vm, vd.c_2 { onOpenProfile(it) },
+                        state, vd.a_2 { onBack() }, context.applicationContext as DalneriaApp, ge.s_2.of(scope) as ge.s_2, vd.a_2 { onBack() },
+                        menuOpen, manageAsked, timerAsked, lockAsked, colors, chatAction)
+                        .d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
+                }
+            }
+        }
+        if (pollOpen.value == true) {
+            val question = remember { x2.w0_2.of(mutableStateOf<Any?>("")) }
+            val error = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+            val options = remember { x2.w0_2.of(mutableStateOf<Any?>(listOf("", ""))) }
+            val multiple = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+            val create = remember(vm) { PollSubmit(app.chatactions.SwitchLambda(5, vm, pollOpen)) }
+            Overlay({ pollOpen.value = false }) {
+                PollContentLambda(colors, ui.summary?.kind == "group", question, error, options, multiple, vd.a_2 { pollOpen.value = false }, create)
+                    .invoke(x2.q_2.wrap(currentComposer), 0)
+            }
+        }
+        if (timerAsked.value == true) {
+            val setTtl = remember(vm) { app.channel.actions.ChannelScreenLambda(10, vm, timerAsked) }
+            autoDeleteDialog("Автоудаление", ui.ttl, { timerAsked.value = false }) { secs, fromRead -> setTtl.i(secs, fromRead) }
+        }
+        if (lock != null && lockAsked.value == true) {
+            DialogsKt.showLockDialog(lock.hasSecret(), vd.a_2 { lockAsked.value = false }, PinSubmitAction(lock, vm, vd.a_2 { Unit }, lockAsked),
+                x2.q_2.wrap(currentComposer), 0)
+        }
     }
+}
+
+/** The poll form's create action: ViewActions kind 8 calls it as a Function3 under its shrunk name. */
+private class PollSubmit(private val send: vd.f_2) : vd.f_2, functions.Function3 {
+    override fun d(p0: Any?, p1: Any?, p2: Any?): Any? = send.d(p0, p1, p2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = d(p1, p2, p3)
 }
 
 private fun fn0(body: () -> Unit) = object : vd.Function0 {

@@ -142,7 +142,7 @@ public final class ChatScreenLambda implements vd.e_2 {
                                     composer.k0(toggle);
                                 }
                                 j3.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(fillWidth,
-                                        false, null, (vd.a_2) toggle, 15), 0.0F, 5, 1);
+                                        false, null, (kotlin.jvm.functions.Function0) toggle, 15), 0.0F, 5, 1);
                                 j3.i_2 centerVertically = j3.c_2.X;
                                 w1.c1_2 rowPolicy = w1.b1_2.a(w1.i_2.g(spacing), centerVertically, composer, 54);
                                 int rowHash = Long.hashCode(composer.T);

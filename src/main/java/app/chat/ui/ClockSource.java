@@ -30,8 +30,9 @@ public final class ClockSource implements vd.c_2 {
             case 0:
                 return ((StoryRing) value).getKey();
             case 2:
-            case 8:
                 return ((ChatSummary) value).getChatId();
+            case 8:
+                return ((app.chat.ForwardCandidate) value).key;
             case 3:
             case 4:
                 return ((ChatFolder) value).getId();

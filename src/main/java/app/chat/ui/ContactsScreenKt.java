@@ -1323,8 +1323,17 @@ public final class ContactsScreenKt {
 
     /** The "forwarded from" line of a message. */
     public static void ForwardItem(uniffi.dalneria_core.Forward forward, long handle, x2.q_2 composer, int changed) {
-        ChatPiecesUiKt.ForwardedFrom(forward, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1447261522);
+        if (composer.S(changed & 1, true)) {
+            ChatPiecesUiKt.ForwardedFrom(forward, composer.real(), 0);
+            composer.sync();
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ForwardContent(forward, handle, changed);
+        }
     }
 
     /** A link preview; a tap runs onClick. */

@@ -4,7 +4,7 @@ import app.chat.PrivacyUiState;
 
 /**
  * Two-argument lambdas over one state holder, chosen by kind. Composable kinds (p1 composer, p2
- * change bits): 2 the chat menu's delete item label (a pending delete shows progress text), 7 the
+ * change bits): 2 the chat menu's timer item (the room's auto-delete setting), 7 the
  * allow-list row's trailing mark (a spinner while an add runs), 10 the link dialog's URL field.
  * Callback kinds 4 and 11 store the two values they get as a pair in the state.
  */
@@ -32,8 +32,9 @@ public final class ContentLambda3 implements vd.e_2 {
         AppColors colors = ThemeKt.currentColorScheme(composer);
         switch (this.kind) {
             case 2: {
-                String label = Boolean.TRUE.equals(this.state.getValue()) ? "\u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435\u2026" : "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0447\u0430\u0442";
-                u2.k4.b(label, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                // The chat menu's timer item: the room's state gives the current auto-delete setting.
+                String label = "\u0410\u0432\u0442\u043e\u0443\u0434\u0430\u043b\u0435\u043d\u0438\u0435: " + PrivacyScreensKt.autoDeleteLabel(((app.chat.ChatUiState) this.state.getValue()).getTtl());
+                u2.k4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 break;
             }
             case 7: {

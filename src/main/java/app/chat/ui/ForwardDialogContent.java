@@ -225,7 +225,7 @@ public final class ForwardDialogContent implements Function2 {
                         onQueryChange = new ValueUpdater((x2.w0_2) mutableState, 10);
                         composer4.updateRememberedValue(onQueryChange);
                     }
-                    ChatListKt.SearchField(query, (Function1) onQueryChange, "Поиск по чатам, группам и каналам", null, null, null, composer4, 432, 56);
+                    ChatListKt.SearchField(query, (kotlin.jvm.functions.Function1) onQueryChange, "Поиск по чатам, группам и каналам", null, null, null, composer4, 432, 56);
                     // The empty and non-empty branches use different group keys, so switching
                     // between them replaces the group instead of diffing it. Both branches share
                     // the end at the next line.
@@ -249,7 +249,7 @@ public final class ForwardDialogContent implements Function2 {
                         itemsContent = new ChatListBuilder2(1, appColors, list, mutableState2);
                         composer4.updateRememberedValue(itemsContent);
                     }
-                    ResultKt.list(element, null, null, false, null, null, null, false, null, (Function1) itemsContent, composer4, 0, 510);
+                    ResultKt.list(element, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composer4, 0, 510);
                     Modifier footerModifier = BackgroundKt.b(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), appColors.card, shape);
                     ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer4, 0);
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);

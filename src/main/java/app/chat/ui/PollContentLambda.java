@@ -621,7 +621,7 @@ public final class PollContentLambda implements Function2 {
                         // showSwitchPreference is used here as the question input, labelled
                         // "Вопрос", with the question state as its value and the remembered
                         // handler as its update function.
-                        UiComponents.showSwitchPreference(str, (Function1) objP13, "Вопрос", null, null, null, false, 1, 0, false, false, false, null, composer3, 14156208, 0, 7992);
+                        UiComponents.showSwitchPreference(str, (kotlin.jvm.functions.Function1) objP13, "Вопрос", null, null, null, false, 1, 0, false, false, false, null, composer3, 14156208, 0, 7992);
                         // The option loop runs inside one replace group. The rows have no per-item
                         // key, so the values each row remembers are matched by the row's position
                         // in the list.
@@ -670,7 +670,7 @@ public final class PollContentLambda implements Function2 {
                                 objP14 = new MessageItemActions(i19, x2.w0_2.of(optionsState), x2.w0_2.of(errorState));
                                 composer3.updateRememberedValue(objP14);
                             }
-                            Function1 function13 = (Function1) objP14;
+                            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objP14;
                             // The label uses the next index, so the row at index 0 shows 1 joined
                             // to "Вариант ", and the third row shows 3.
                             String strLabel = ComposeHashing.concat(i21, "Вариант ");
@@ -705,7 +705,7 @@ public final class PollContentLambda implements Function2 {
                                     objP16 = new SemanticsDescriber(i19, 1);
                                     composer3.updateRememberedValue(objP16);
                                 }
-                                Modifier modifierA3 = SemanticsKt.semantics(modifierE3, false, (Function1) objP16);
+                                Modifier modifierA3 = SemanticsKt.semantics(modifierE3, false, (kotlin.jvm.functions.Function1) objP16);
                                 MeasurePolicy measurePolicyD4 = Box.boxPolicy(center, false);
                                 int hashCodeDelete = Long.hashCode(composer3.compoundKeyHash);
                                 CompositionLocalMap localMapDelete = composer3.currentLocalMap();
@@ -809,7 +809,7 @@ public final class PollContentLambda implements Function2 {
                         } else {
                             multipleState2 = multipleState;
                         }
-                        Function1 function14 = (Function1) objP18;
+                        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objP18;
                         long accent = dalneriaColors2.accent;
                         long white = Color2.WHITE;
                         androidx.compose.material3.a_2.a(zBooleanValue2, function14, null, false, BottomSheetKt.switchColors(white, accent, 0L, 0L, 0L, 0L, composer3, 65532), composer3, 48);

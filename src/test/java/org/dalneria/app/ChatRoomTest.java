@@ -37,7 +37,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs M1, M3–M7, M12 through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+/** Chat room jobs M1, M3–M8, M10, M12, M16, M20 and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -55,7 +55,7 @@ public class ChatRoomTest {
         own = app.getGateway().requireClient();
         String me = unique("me");
         TestSupport.call(c -> own.register(me, "one two three", c));
-        bob = peer("bob");
+        bob = peer(unique("bob"));
         chat = (String) TestSupport.call(c -> bob.openChat(me, c));
         bob.sendText(chat, "hello there", null);
         screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
@@ -118,8 +118,61 @@ public class ChatRoomTest {
         await(() -> find(own, "mine, edited") == null);
     }
 
-    private DalneriaClient peer(String base) throws Exception {
-        String nick = unique(base);
+    @Test
+    public void forwardsToAnotherChatThroughTheCore() throws Exception {
+        String carolNick = unique("carol");
+        peer(carolNick);
+        String carolChat = (String) TestSupport.call(c -> own.openChat(carolNick, c));
+        own.sendText(carolChat, "hi carol", null);
+        longClick("hello there");
+        click("Переслать");
+        screenWith("Переслать в…");
+        click("@" + carolNick);
+        click("Переслать (1)");
+        await(() -> ChatCoreCallsKt.listMessages(own, carolChat, 50).stream().anyMatch(m -> m.getForwarded() != null));
+    }
+
+    @Test
+    public void reportsAMessageThroughTheCore() throws Exception {
+        longClick("hello there");
+        click("Пожаловаться");
+        screenWith("Приложить сообщения:");
+        click("Пожаловаться");
+        screenWith("Жалоба отправлена");
+    }
+
+    @Test
+    public void headerMenuSetsTheTimerAndArchives() throws Exception {
+        click("⋮");
+        click("Автоудаление: Выключено");
+        screenWith("1 день");
+        SemanticsNode label = find(semantics(), "1 день");
+        List<SemanticsNode> row = label.getParent().getChildren();
+        int at = 0;
+        while (row.get(at).getId() != label.getId()) {
+            at++;
+        }
+        // The radio button before the option's label.
+        row.get(at - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        await(() -> own.chatTtl(chat).getSecs_s_VKNKU() == 86400L);
+        click("⋮");
+        click("В архив");
+        await(() -> app.getChatFlags().isArchived(chat));
+    }
+
+    @Test
+    public void attachSheetOpensThePollForm() throws Exception {
+        click("📎");
+        click("Опрос");
+        screenWith("Новый опрос");
+        TestSupport.act("Вопрос", "Lunch?");
+        TestSupport.act("Вариант 1", "pizza");
+        TestSupport.act("Вариант 2", "soup");
+        click("Создать");
+        await(() -> ChatCoreCallsKt.listMessages(bob, chat, 50).stream().anyMatch(m -> m.getPoll() != null && m.getPoll().getQuestion().equals("Lunch?")));
+    }
+
+    private DalneriaClient peer(String nick) throws Exception {
         File db = new File(app.getCacheDir(), nick + ".db");
         DalneriaClient client = new DalneriaClient(
                 new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
@@ -192,8 +245,9 @@ public class ChatRoomTest {
         root().measureAndLayoutForTest();
     }
 
+    /** The newest window's semantics: a menu or dialog over the room, or the room. */
     private SemanticsNode semantics() {
-        return root().getSemanticsOwner().getUnmergedRootSemanticsNode();
+        return TestSupport.newestSemanticsRoot();
     }
 
     private ViewRootForTest root() {
