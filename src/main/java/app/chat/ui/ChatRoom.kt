@@ -236,8 +236,9 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             val setTtl = remember(vm) { app.channel.actions.ChannelScreenLambda(10, vm, timerAsked) }
             autoDeleteDialog("Автоудаление", ui.ttl, { timerAsked.value = false }) { secs, fromRead -> setTtl.i(secs, fromRead) }
         }
+        // The chat lock's dialog; a chat hidden under its code leaves the room.
         if (lock != null && lockAsked.value == true) {
-            DialogsKt.showLockDialog(lock.hasSecret(), vd.a_2 { lockAsked.value = false }, PinSubmitAction(lock, vm, vd.a_2 { Unit }, lockAsked),
+            DialogsKt.showLockDialog(lock.hasSecret(), vd.a_2 { lockAsked.value = false }, PinSubmitAction(lock, vm, vd.a_2 { onBack() }, lockAsked),
                 x2.q_2.wrap(currentComposer), 0)
         }
     }
