@@ -426,15 +426,6 @@ class ChatViewModel3(
         }
     }
 
-    /** Reports the messages [ids] of this chat for [reason] with [comment]. */
-    fun report(ids: List<String>, reason: String, comment: String) {
-        viewModelScope.launch {
-            val sent = runCatching { withContext(ioDispatcher) { client.requireClient().reportMessages(chatId, ids, reason, comment) } }
-            val e = sent.exceptionOrNull()
-            state.update { it.copy(info = if (e == null) "Жалоба отправлена" else describeError(e)) }
-        }
-    }
-
     /** Scrolls to the quoted message, paging older history in when it is not loaded. */
     fun jumpToQuote(messageId: String) {
         viewModelScope.launch(block = MessageFlowContinuation(0, this, messageId, null))

@@ -326,27 +326,26 @@ private fun ForwardDialog(vm: ChatViewModel3, ids: List<String>, colors: AppColo
     }
 }
 
-/** Report a message: the report form (ChatScreenLambda branch 0) with its reasons, sent through the core's reportMessages. */
+/**
+ * Report a message: the report form (ChatScreenLambda branch 0) with its reasons and the messages to attach; its send
+ * button (CommentSection) sends the report through the core's reportSend.
+ */
 @Composable
 private fun ReportDialog(vm: ChatViewModel3, message: MessageItem, colors: AppColors, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
     val selected = remember { h3.p_2<String>().apply { add(message.id) } }
     val reason = remember { x2.w0_2.of(mutableStateOf<Any?>("spam")) }
     val comment = remember { x2.w0_2.of(mutableStateOf<Any?>("")) }
     val error = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
-    val target = ReportTarget("message", message.id, message.sender, vm.chatId, listOf(message.id))
+    val busy = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+    val target = ReportTarget("message", vm.chatId, "сообщение @" + message.sender, vm.chatId, listOf(message.id))
     Overlay(onClose) {
         DialogCard(colors) {
             ChatScreenLambda(target, colors, listOf(message), selected, reason, comment, error).i(x2.q_2.wrap(currentComposer), 0)
             Row {
                 TextButton(onClick = onClose) { Text("Отмена") }
-                TextButton(onClick = {
-                    if (selected.isEmpty()) {
-                        error.value = "Выберите сообщения"
-                    } else {
-                        vm.report(selected.toList(), reason.value as String, comment.value as String)
-                        onClose()
-                    }
-                }) { Text("Пожаловаться", color = color(colors.bad)) }
+                CommentSection(ge.s_2.of(scope) as ge.s_2, vm.client, target, vd.c_2 { onClose() }, selected, busy, comment, reason, error, colors)
+                    .i(x2.q_2.wrap(currentComposer), 0)
             }
         }
     }

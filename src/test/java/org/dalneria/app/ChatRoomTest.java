@@ -137,8 +137,11 @@ public class ChatRoomTest {
         longClick("hello there");
         click("Пожаловаться");
         screenWith("Приложить сообщения:");
-        click("Пожаловаться");
-        screenWith("Жалоба отправлена");
+        click("Отправить");
+        List<List<String>> reports = dalneria.corestub.Server.Companion.at(app.getGateway().baseUrl).getReports();
+        await(() -> !reports.isEmpty());
+        String me = own.myNick();
+        assertEquals(List.of(me, "message", chat + "/" + find(own, "hello there").getId(), "spam", ""), reports.get(reports.size() - 1));
     }
 
     @Test
