@@ -270,18 +270,14 @@ private fun DialogCard(colors: AppColors, content: @Composable () -> Unit) {
     Column(Modifier.clip(RoundedCornerShape(20.dp)).background(color(colors.card)).clickable(enabled = false) {}.padding(16.dp)) { content() }
 }
 
-/** Delete one message: for oneself, or (where allowed) for everyone; the menu closes after either. */
+/** Delete one message: for oneself, or (where allowed) for everyone (ChatScreenContent selector 0's buttons); the menu closes after either. */
 @Composable
 private fun DeleteMessageDialog(vm: ChatViewModel3, message: MessageItem, params: ChatScreenParams, dismiss: vd.a_2, colors: AppColors) {
     val forAll = message.outgoing || vm.canDeleteMessage(message) && vm.stateFlow.value.summary?.kind == "group"
     DialogCard(colors) {
         Text("Удалить сообщение?", fontWeight = FontWeight.Bold)
         ChatDeleteDialogAction(forAll, colors, 2).i(x2.q_2.wrap(currentComposer), 0)
-        Row {
-            TextButton(onClick = { dismiss.a() }) { Text("Отмена") }
-            TextButton(onClick = { MessageActionRunner(params, message, dismiss, 7).a() }) { Text("У меня", color = color(colors.bad)) }
-            if (forAll) TextButton(onClick = { MessageActionRunner(params, message, dismiss, 6).a() }) { Text("У всех", color = color(colors.bad)) }
-        }
+        ChatScreenContent(forAll, params, message, dismiss, colors).i(x2.q_2.wrap(currentComposer), 0)
     }
 }
 

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * Button labels of the moderation dialogs (posts, join requests, group members), chosen by kind,
+ * Button labels of the moderation dialogs (posts, join requests, group members) and the message delete dialog, chosen by kind,
  * and the "comments are off" list item (kind 22). Confirming labels take ac, removing ones bad,
  * the rest tx2.
  */
@@ -34,12 +34,13 @@ public final class CommentModerationButtons implements vd.f_2 {
                 label = "Сохранить";
                 color = this.model.ac;
                 break;
+            // The message delete dialog's buttons (ChatScreenContent selector 0): for everyone, for oneself.
             case 13:
-                label = "Принять";
-                color = this.model.ac;
+                label = "У всех";
+                color = this.model.bad;
                 break;
             case 14:
-                label = "Отклонить";
+                label = "У меня";
                 color = this.model.bad;
                 break;
             case 23:
