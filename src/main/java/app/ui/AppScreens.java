@@ -12,6 +12,8 @@ import app.chat.ThemeSettings;
 import app.chat.ui.ActionRunner4;
 import app.chat.ui.AppColors;
 import app.chat.ui.OnboardingLambda;
+import app.chat.ui.PanelLambda;
+import app.chat.ui.PromptTracker;
 import app.chat.ui.ThemeKt;
 import app.chat.ui.UiComponents;
 
@@ -50,7 +52,8 @@ public final class AppScreens {
 
     /**
      * From API 33 notifications need a runtime permission. Until it is granted, or until the row
-     * was tapped once (flag notif_rationale), a row asks for it; the tap requests the permission.
+     * was tapped once (flag notif_rationale), a row asks for it; the tap requests the permission,
+     * "Не сейчас" (PromptTracker 0) marks the prompt shown and moves on to step 1.
      */
     public static final void NotificationPermissionScreen(DalneriaApp app, x2.q_2 composer, int changed) {
         composer.b0(1270533921);
@@ -67,9 +70,15 @@ public final class AppScreens {
                 composer.k0(onResult);
             }
             c.i_2 launcher = id.o_2.S(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) onResult, composer, 0);
+            Object stepSlot = composer.P();
+            if (stepSlot == x2.m_2.a) {
+                stepSlot = new x2.b1_2(0);
+                composer.k0(stepSlot);
+            }
+            x2.b1_2 step = (x2.b1_2) stepSlot;
             boolean ask = Build.VERSION.SDK_INT >= 33
                     && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0
-                    && !settings.isFlagSet("notif_rationale");
+                    && !settings.isFlagSet("notif_rationale") && step.g() == 0;
             if (ask) {
                 composer.a0(-1950117102);
                 boolean invalid = composer.g(settings) | composer.i(launcher);
@@ -78,8 +87,14 @@ public final class AppScreens {
                     onClick = new ActionRunner4(4, settings, launcher.real);
                     composer.k0(onClick);
                 }
+                Object onLater = composer.P();
+                if (invalid || onLater == x2.m_2.a) {
+                    onLater = new PromptTracker(settings, step, 0);
+                    composer.k0(onLater);
+                }
                 UiComponents.showSettingRow("Разрешите уведомления", null, "Иначе новые сообщения и звонки не будут показываться",
-                        null, null, (kotlin.jvm.functions.Function0) onClick, false, null, 0L, null, composer, 6, 970);
+                        null, null, (kotlin.jvm.functions.Function0) onClick, false,
+                        f3.j_2.d(-1950117103, new PanelLambda(vd.a_2.of((kotlin.jvm.functions.Function0) onLater), "Не сейчас", 1), composer), 0L, null, composer, 12582918, 842);
             } else {
                 composer.a0(-1949683313);
             }

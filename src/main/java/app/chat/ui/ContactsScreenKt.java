@@ -1229,12 +1229,18 @@ public final class ContactsScreenKt {
 
     /** A label in color; a tap runs onClick. */
     public static void ClickableText(String text, long color, vd.a_2 onClick, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(1473590021);
         ChatItemRenderer.showLabelText(text, color, onClick, composer, changed, defaults);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new ScreenAction(text, color, onClick, changed, defaults, 1);
     }
 
     /** ClickableText under the name its second restart form uses. */
     public static void ClickableText2(String text, long color, vd.a_2 onClick, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(1473590022);
         ClickableText(text, color, onClick, composer, changed, defaults);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new ScreenAction(text, color, onClick, changed, defaults, 0);
     }
 
     /** Moves a stepped form to step. */
@@ -1301,14 +1307,20 @@ public final class ContactsScreenKt {
 
     /** A section: its title (a tap runs onClick), then content. */
     public static void SectionHeader(String title, vd.a_2 onClick, f3.d_2 content, x2.q_2 composer, int changed) {
+        composer.b0(1473590023);
         ChatPiecesUiKt.TitledSection(title, onClick, x2.q_2.content(content), composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new ScreenContent(title, onClick, content, changed, 0);
     }
 
     /** A page: a back link (onBack), the title, then content. */
     public static void TitledContent(String title, vd.a_2 onBack, f3.d_2 content, x2.q_2 composer, int changed) {
+        composer.b0(1473590024);
         ChatPiecesUiKt.BackPage(title, onBack, x2.q_2.content(content), composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new ScreenContent(title, onBack, content, changed, 1);
     }
 
     /** One block of a settings form with the form's padding. */
@@ -1359,14 +1371,20 @@ public final class ContactsScreenKt {
 
     /** The notice that a peer's security key changed; onVerify opens the safety code. */
     public static void SecurityKeyChangedNotice(String nick, vd.a_2 onVerify, x2.q_2 composer, int changed) {
+        composer.b0(1473590025);
         ChatPiecesUiKt.ActionNotice("Ключ безопасности @" + nick + " изменился", "Проверить", onVerify, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new PanelLambda(nick, onVerify, changed, 3);
     }
 
     /** A video clip's preview; onClose runs on a tap or when playback fails. */
     public static void showVideoPreview(String path, vd.a_2 onClose, x2.q_2 composer, int changed) {
+        composer.b0(1473590026);
         ChatPiecesUiKt.VideoPreview(path, onClose, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new PanelLambda(path, onClose, changed, 4);
     }
 
     /** A push-transport row was picked: while the rows are enabled and the mode differs, it is stored and push delivery restarts for it. */

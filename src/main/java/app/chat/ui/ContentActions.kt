@@ -557,7 +557,8 @@ fun showSticker(setId: String, index: Int, emoji: String) {
     }
     // Loading starts empty, so the emoji placeholder shows until loadCachedItems returns, and it
     // stays if index is past the end of the list.
-    val refs by produceState(emptyList<StickerRef>(), setId) { value = loadCachedItems(setId) }
+    @Suppress("UNCHECKED_CAST")
+    val refs by produceState(emptyList<StickerRef>(), setId) { QueryLoader(1, setId).load(this as androidx.compose.runtime.MutableState<Any?>) }
     val ref = refs.getOrNull(index)
     if (ref != null) {
         showStickerImage(ref.path, null, Modifier.size(150.dp))
@@ -593,8 +594,9 @@ fun showStickerSets(onPick: (StickerKey) -> Unit) {
     }
     // Reloads on a set change or a refresh; "recent" and "fav" are also sent here, but their grid
     // uses the client's own lists instead.
+    @Suppress("UNCHECKED_CAST")
     val setRefs by produceState(emptyList<StickerRef>(), currentSetId, refresh.intValue) {
-        value = loadCachedItems(currentSetId)
+        QueryLoader(1, currentSetId).load(this as androidx.compose.runtime.MutableState<Any?>)
     }
     val keys: List<StickerKey> = when (currentSetId) {
         "dalneria" -> (0 until 16).map { i -> StickerKey("dalneria", i.toUInt(), localEmojis.getOrElse(i) { "🙂" }) }

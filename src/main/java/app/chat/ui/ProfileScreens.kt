@@ -5,15 +5,18 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -40,7 +43,7 @@ private fun ProfileHeader(ui: ProfileUi) {
     ui.error?.let { MessageText(it, Modifier.padding(horizontal = 16.dp), true) }
 }
 
-/** One's own profile: name and bio drafts (64 and 140 chars) saved together, and the stories archive (onOpenArchive). */
+/** One's own profile: name and bio drafts (64 and 140 chars) saved together, the emoji status (LoadingStateAction kind 0) and the stories archive (onOpenArchive). */
 @Composable
 fun OwnProfileScreen(vm: ChatViewModel5, onOpenArchive: () -> Any?, onBack: () -> Any?) {
     val ui by vm.stateFlow.collectAsState()
@@ -60,18 +63,27 @@ fun OwnProfileScreen(vm: ChatViewModel5, onOpenArchive: () -> Any?, onBack: () -
                 enabled = !ui.saving && !ui.loading,
                 modifier = Modifier.padding(horizontal = 8.dp),
             ) { Text(if (ui.saving) "Сохранение…" else if (ui.saved) "Сохранено" else "Сохранить", color = appColors().accent) }
-            SettingsCard { SettingRow("Архив историй", onClick = onOpenArchive) }
+            val picking = remember { x2.b_2.v(false) }
+            SettingsCard {
+                SettingRow("Эмодзи-статус", ui.emoji, onClick = { picking.value = true })
+                SettingRow("Архив историй", onClick = onOpenArchive)
+            }
+            if (picking.value == true) {
+                val onPick = LoadingStateAction(vm, picking, 0)
+                AlertDialog({ picking.value = false }, {}, text = { EmojiGrid({ onPick.invoke(it, 0L) }, Modifier.height(320.dp), false) })
+            }
         }
     }
 }
 
-/** A peer's profile: write (the chat's id to onOpenChat), safety code, block/unblock, report; the shared media counts. */
+/** A peer's profile: write (the chat's id to onOpenChat), safety code, block/unblock, report, the chat's auto-delete timer (LoadingStateAction kind 1); the shared media counts. */
 @Composable
 fun PeerProfileScreen(
     vm: ChatViewModel5, onBack: () -> Any?, onOpenChat: (Any?) -> Any?, onOther: () -> Any?,
     onReport: () -> Any?, onSafety: () -> Any?,
 ) {
     val ui by vm.stateFlow.collectAsState()
+    val timer = remember { x2.b_2.v(false) }
     Column(Modifier.fillMaxSize().background(appColors().background)) {
         ScreenTopBar("Профиль", onBack)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -82,7 +94,10 @@ fun PeerProfileScreen(
                 SettingRow(if (ui.blocked) "Разблокировать" else "Заблокировать",
                     onClick = { vm.viewModelScope.launch { SuspendAction(vm, ui.nick, 3).invoke(this) } })
                 SettingRow("Пожаловаться", onClick = onReport)
+                SettingRow("Автоудаление", autoDeleteLabel(ui.ttl), onClick = { timer.value = true })
             }
+            @Suppress("UNCHECKED_CAST")
+            if (timer.value == true) autoDeleteDialog("Автоудаление", ui.ttl, { timer.value = false }, LoadingStateAction(vm, timer, 1) as (Long, Boolean) -> Unit)
             SettingsCard {
                 SettingRow("Медиа", ui.media.media.toString())
                 SettingRow("Файлы", ui.media.files.toString())

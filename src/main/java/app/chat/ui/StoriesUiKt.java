@@ -340,24 +340,7 @@ public abstract class StoriesUiKt {
                 // Rebuilt when the audience changes, because the handler captures the audience key
                 // it was opened for.
                 if (audienceChanged || objP16 == emptyMarker) {
-                    objP16 = (vd.c_2) ids -> {
-                        // The sheet closes either way; "close" sends the list as the close friends
-                        // (failures swallowed), any other audience keeps it as the selection.
-                        sheetAudience.setValue(null);
-                        if (audience.equals("close")) {
-                            try {
-                                ChatClientHolder holder = AttachmentImageCache.api;
-                                if (holder != null) {
-                                    holder.requireClient().storyCloseFriendsSet((List<String>) ids);
-                                }
-                            } catch (Exception e) {
-                                // Best effort: a failed send leaves the saved list as it was.
-                            }
-                        } else {
-                            selectedPeople.setValue(ids);
-                        }
-                        return hd.u_2.a;
-                    };
+                    objP16 = vd.c_2.of(new SelectionCallback(audience, sheetAudience, selectedPeople, 1));
                     composer.k0(objP16);
                 }
                 PeopleSheet(title, people, chosen, closeSheet, (vd.c_2) objP16, composer, 3072);
@@ -487,6 +470,7 @@ public abstract class StoriesUiKt {
                 objP = builtPlayer;
                 // The path is wrapped as a file Uri, so it must be a filesystem path and not a
                 // content Uri.
+                builtPlayer.i0.a(new PlaybackStateListener(builtPlayer));
                 builtPlayer.A(s6.g0_2.b(Uri.fromFile(new File(path))));
                 builtPlayer.Z();
                 builtPlayer.f0(true);

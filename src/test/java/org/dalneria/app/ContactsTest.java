@@ -33,7 +33,6 @@ import app.chat.ViewModelFactory;
 import app.chat.ViewModelFactory2;
 import app.chat.ViewModelFactory4;
 import app.chat.ui.ContactsScreenKt;
-import app.chat.ui.LoadingStateAction;
 import app.chat.ui.MuteDialogs;
 import app.chat.ui.PrivacyScreensKt;
 import app.chat.ui.ThemeKt;
@@ -124,11 +123,13 @@ public class ContactsTest {
     public void emojiStatusIsSetAndShown() throws Exception {
         signIn();
         ChatViewModel5 vm = profile(me);
+        ComponentActivity screen = show(c -> ContactsScreenKt.ProfileScreen(vm, () -> null, () -> null, x2.q_2.wrap(c), 0));
         await(() -> !ui(vm).loading);
-        x2.w0_2<Object> picking = x2.b_2.v(Boolean.TRUE);
-        new LoadingStateAction(vm, picking, 0).invoke("🔥", 3600L);
-        assertEquals(Boolean.FALSE, picking.getValue());
+        // The own profile's status row opens the emoji grid; a pick closes it (LoadingStateAction kind 0).
+        act(screen, "Эмодзи-статус", null);
+        act(screen, "🔥", null);
         await(() -> "🔥".equals(ui(vm).emoji));
+        assertTrue(screenText(screen).contains("Эмодзи-статус"));
         DalneriaClient peer = otherUser();
         assertEquals("🔥", ((UserProfile) call(c -> peer.profileFetch(me, c))).getEmojiStatus());
     }

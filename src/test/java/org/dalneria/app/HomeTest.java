@@ -290,6 +290,15 @@ public class HomeTest {
     }
 
     @Test
+    public void notificationBannerCanBePutOff() throws Exception {
+        start();
+        screenWith("Не сейчас", null);
+        click("Не сейчас");
+        screenWith("Чаты", "Разрешите уведомления");
+        assertTrue(app.getSettings().isFlagSet("notif_rationale"));
+    }
+
+    @Test
     public void updateDialogAndBarAtTheRoot() throws Exception {
         start();
         screenWith("Чаты", null);

@@ -2,6 +2,7 @@ package org.dalneria.app;
 
 import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,7 @@ import app.chat.ChatViewModel5;
 import app.chat.ProfileUi;
 import app.chat.ViewModelFactory2;
 import app.chat.ui.ActionDispatcher4;
-import app.chat.ui.LoadingStateAction;
+import app.chat.ui.ContactsScreenKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -80,24 +81,41 @@ public class ProfileTest {
         await(() -> !ui(vm).loading);
         assertNull(ui(vm).chatId);
 
-        // The timer dialog on the peer's profile: one hour, counted from reading.
-        x2.w0_2<Object> dialog = x2.b_2.v(Boolean.TRUE);
-        new LoadingStateAction(vm, dialog, 1).invoke(3600L, true);
-        assertEquals(Boolean.FALSE, dialog.getValue());
-        await(() -> ui(vm).chatId != null);
+        // The timer dialog on the peer's profile (LoadingStateAction kind 1): one day, counted from reading.
+        TestSupport.show(c -> ContactsScreenKt.UserProfileScreen(vm, () -> null, id -> null, () -> null, () -> null, () -> null, x2.q_2.wrap(c), 0));
+        TestSupport.act("Автоудаление", null);
+        TestSupport.toggle(0);
+        pickTimer(1);
+        await(() -> ui(vm).chatId != null && ui(vm).ttl.secs == 86400L);
         String chatId = ui(vm).chatId;
         ChatTtl ttl = gateway.requireClient().chatTtl(chatId);
-        assertEquals(3600L, ttl.getSecs_s_VKNKU());
+        assertEquals(86400L, ttl.getSecs_s_VKNKU());
         assertTrue(ttl.getFromRead());
-        assertEquals(3600L, ui(vm).ttl.secs);
         assertTrue(ui(vm).ttl.fromRead);
+        assertFalse(TestSupport.screenText().contains("Свой период"));
 
         // The same chat is reused for a new timer; turning it off reaches the core too.
-        new LoadingStateAction(vm, dialog, 1).invoke(0L, false);
+        TestSupport.act("Автоудаление", null);
+        pickTimer(0);
         await(() -> ui(vm).ttl.secs == 0L);
         assertEquals(chatId, ui(vm).chatId);
         assertEquals(0L, gateway.requireClient().chatTtl(chatId).getSecs_s_VKNKU());
         assertEquals(1, gateway.listChats().size());
+    }
+
+    /** Taps the index-th choice (a radio button) of the timer dialog. */
+    private static void pickTimer(int index) throws InterruptedException {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> radios = new java.util.ArrayList<>();
+        radios(TestSupport.newestSemanticsRoot(), radios);
+        radios.get(index).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestSupport.step();
+    }
+
+    private static void radios(androidx.compose.ui.semantics.SemanticsNode at, java.util.List<androidx.compose.ui.semantics.SemanticsNode> found) {
+        if (at.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected())) {
+            found.add(at);
+        }
+        at.getChildren().forEach(child -> radios(child, found));
     }
 
     // ---- set-up ----
