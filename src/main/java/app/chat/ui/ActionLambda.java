@@ -52,7 +52,7 @@ public final class ActionLambda implements Function3, vd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // The change flags come from a fixed x2.b_2.G(9) rather than from the caller's obj2.
-        CallScreenKt.CallBanner(viewModel, content, modifier, (x2.q_2) obj, x2.b_2.G(9));
+        CallScreenKt.ongoingCallBar(viewModel, content, modifier, (x2.q_2) obj, x2.b_2.G(9));
         return hd.u_2.a;
     }
 

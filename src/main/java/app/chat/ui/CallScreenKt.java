@@ -1167,7 +1167,6 @@ public abstract class CallScreenKt
 	}
 
 	// The names the restart lambdas and other screens call these composables by.
-	public static void CallBanner(CallManager call, vd.a_2 onOpen, j3.r_2 modifier, x2.q_2 composer, int changed) { ongoingCallBar(call, onOpen, modifier, composer, changed); }
 	public static void ConnectionQualityIndicator(int quality, int changed, x2.q_2 composer, boolean relayed) { signalQuality(quality, changed, composer, relayed); }
 	public static void ActionButton(long color, String label, vd.a_2 onClick, f3.d_2 content, x2.q_2 composer, int changed) { roundActionButton(color, label, onClick, content, composer, changed); }
 	public static void TagChip(List list, x2.q_2 composer, int changed) { verificationEmojis(list, composer, changed); }

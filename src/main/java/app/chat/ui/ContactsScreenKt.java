@@ -472,6 +472,7 @@ public final class ContactsScreenKt {
                 composer.k0(onSettings);
             }
             startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), androidx.compose.foundation.layout.c_2.c(j3.o_2.a), composer);
+            CallScreenKt.ongoingCallBar(app.getCalls(), (vd.a_2) () -> { app.getCalls().openCallScreen(); return Unit.INSTANCE; }, j3.o_2.a, composer, 0);
             startNode(w1.m_2.d(j3.c_2.a, false), new LayoutWeightElement(1.0F, true), composer);
             f3.j_2.d(1630519587, new ScreenLambda2(viewModel, holder, navController, pinLock, (vd.a_2) onSettings, links, app, cloud, pages), composer).i(composer, 6);
             composer.q(true);

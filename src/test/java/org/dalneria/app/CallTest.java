@@ -270,6 +270,17 @@ public class CallTest {
     }
 
     @Test
+    public void homeShowsTheOngoingCallBarThatReopensTheCallScreen() throws Exception {
+        connectedIncomingCall();
+        shadowOf(app).clearNextStartedActivities();
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        TestSupport.waitFor("\ud83d\udcde  @" + peer + "  ·  ");
+        TestSupport.act("Вернуться", null);
+        assertEquals(CallActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        home.pause().stop().destroy();
+    }
+
+    @Test
     public void relayOnlySettingIsKeptAndShownOnTheCall() throws Exception {
         // The switch "Звонки только через сервер" hands its value to the settings' setter.
         app.getSettings().setCallsRelay(true);
