@@ -48,13 +48,14 @@ public final class CallTimeoutRunnable implements Runnable {
             default: {
                 PeerConnection.PeerConnectionState connectionState = (PeerConnection.PeerConnectionState) this.value;
                 CallUi callUi = (CallUi) callManager.state.getValue();
-                if (connectionState == PeerConnection.PeerConnectionState.CONNECTED && callUi.phase != CallState.ACTIVE
+                int stateCase = app.chat.CallStateMaps.$SwitchMap$org$webrtc$PeerConnection$PeerConnectionState[connectionState.ordinal()];
+                if (stateCase == 1 && callUi.phase != CallState.ACTIVE
                         && callUi.phase != CallState.IDLE) {
                     // Bits: phase, connectedAt and status are replaced, the rest is kept.
                     callManager.state.setValue(CallUi.copy(callUi, CallState.ACTIVE, null, false, false, null, null, null, 0, false,
                             System.currentTimeMillis(), "", 0x19ffe));
                     callManager.startStatsLoop();
-                } else if (connectionState == PeerConnection.PeerConnectionState.FAILED) {
+                } else if (stateCase == 2) {
                     callManager.fail("Соединение потеряно");
                 }
                 return;

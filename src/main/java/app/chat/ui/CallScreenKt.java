@@ -996,16 +996,16 @@ public abstract class CallScreenKt
 			String icon;
 			// HEADSET and BLUETOOTH share one icon. Any other AudioRoute constant reaches default
 			// and throws bb.b_2.
-			switch(route)
+			switch(app.chat.CallStateMaps.$SwitchMap$app$chat$AudioRoute[route.ordinal()])
 			{
-				case SPEAKER:
+				case 2:
 					icon = "\ud83d\udd0a";
 					break;
-				case EARPIECE:
+				case 1:
 					icon = "\ud83d\udcf1";
 					break;
-				case HEADSET:
-				case BLUETOOTH:
+				case 4:
+				case 3:
 					icon = "\ud83c\udfa7";
 					break;
 				default:
