@@ -176,6 +176,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             ForwardDialog(vm, ids.map { it as String }, colors) { forwardIds.value = null }
         }
         reportFor.value?.let { message -> ReportDialog(vm, message, colors) { reportFor.value = null } }
+        (mapPoint.value as? org.maplibre.android.geometry.LatLng)?.let { point -> LiveLocationMap(vm.chatId, point) { mapPoint.value = null } }
     }
 }
 

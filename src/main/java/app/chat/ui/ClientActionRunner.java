@@ -8,13 +8,18 @@ import vd.Function0;
 /**
  * kind 0 launches a channel join through the model. Every other kind reloads the model.
  */
-public final class ClientActionRunner implements Function0 {
+public final class ClientActionRunner implements Function0, vd.a_2 {
     public final int kind;
     public final ChannelPostFetch model;
 
     public ClientActionRunner(ChannelPostFetch model, int kind) {
         this.kind = kind;
         this.model = model;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

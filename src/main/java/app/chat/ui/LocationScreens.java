@@ -60,6 +60,10 @@ public final class LocationScreens {
         composer.sync();
     }
 
+    public static String formatRemaining(long until, long nowMillis) {
+        return LocationScreensKt.formatRemaining(until, nowMillis);
+    }
+
     public static void MapLibreView(androidx.compose.ui.Modifier modifier, Object theme, kotlin.jvm.functions.Function1 onReady, x2.q_2 composer,
             int changed) {
         LocationMaps.MapLibreViewThemed(modifier, onReady, composer.real(), 0);

@@ -317,4 +317,4 @@ fun hasLocationPermission(ctx: Context) = ContextCompat.checkSelfPermission(ctx,
  * At an hour or more, minutes are truncated: 3 725 s gives "1 ч 2 мин". Below an hour they round
  * up: 61 s gives "2 мин". Past deadlines are clamped to "0 мин".
  */
-private fun formatRemaining(until: Long, nowMillis: Long): String { val seconds = ((until - nowMillis) / 1_000L).coerceAtLeast(0); return if (seconds >= 3_600) "${seconds / 3_600} ч ${(seconds % 3_600) / 60} мин" else "${(seconds + 59) / 60} мин" }
+fun formatRemaining(until: Long, nowMillis: Long): String { val seconds = ((until - nowMillis) / 1_000L).coerceAtLeast(0); return if (seconds >= 3_600) "${seconds / 3_600} ч ${(seconds % 3_600) / 60} мин" else "${(seconds + 59) / 60} мин" }

@@ -17,12 +17,12 @@ import java.util.List;
 
 import model.AutoDeleteSettings;
 import model.CloudPasswordModel;
-import model.CloudPasswordUiState;
-import model.ListState;
-import model.ListViewModel;
-import model.LoadStatus;
-import model.ScreenModel;
-import model.SessionModel;
+import app.chat.CloudPasswordUi;
+import app.chat.CommentsUi;
+import app.chat.ChannelPostFetch;
+import app.chat.CommentsState;
+import app.chat.ChatViewModel2;
+import app.chat.ChatClientHolder;
 import model.TimeFormat;
 
 
@@ -41,18 +41,18 @@ import ui.AutoDeleteOptions;
 import ui.ButtonTextContent;
 import ui.ErrorTextContent;
 import ui.FieldContent;
-import ui.FormComponents;
+import app.chat.ui.TextKt;
 import ui.IntervalSelectAction;
 import ui.LabelContent;
-import ui.LiveLocationViews;
+import app.chat.ui.LocationScreens;
 import app.chat.ui.LongValueSetter;
 import ui.PasswordSingletons;
 import ui.PasswordStateContent;
-import ui.RetryAction;
+import app.chat.ui.ClientActionRunner;
 import ui.SetPasswordButton;
 import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.UiComponents;
-import ui.SettingsScreens;
+import app.chat.ui.AttachmentViews;
 import ui.StateToggle;
 import ui.SubmitButtonContent;
 import app.chat.ui.ValueUpdater;
@@ -103,7 +103,7 @@ public final class LiveLocationContent implements vd.e_2 {
     /**
      * This constructor always builds variant 1 and does not store flags.
      */
-    public LiveLocationContent(ScreenModel screenModel, SessionModel sessionModel, vd.a_2 action, vd.c_2 callback,
+    public LiveLocationContent(ChatViewModel2 screenModel, ChatClientHolder sessionModel, vd.a_2 action, vd.c_2 callback,
             vd.e_2 content, vd.c_2 otherCallback, vd.a_2 otherAction, vd.e_2 otherContent, int flags) {
         variant = 1;
         first = screenModel;
@@ -171,7 +171,7 @@ public final class LiveLocationContent implements vd.e_2 {
                 composer.k0(mapFactory);
                 factory = mapFactory;
             }
-            LiveLocationViews.MapView(fillElement, null, (vd.c_2) factory, composer, 6);
+            LocationScreens.MapLibreView(fillElement, null, (vd.c_2) factory, composer, 6);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             j3.o_2 modifier = j3.o_2.a;
             j3.r_2 backAligned = boxScope.a(modifier, boxAlignment);
@@ -273,7 +273,7 @@ public final class LiveLocationContent implements vd.e_2 {
                 // Remaining time is measured against System.currentTimeMillis at the moment this
                 // body runs, so the text is only as current as the last run.
                 k4.b(a4.a_2.n("\u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c ",
-                        LiveLocationViews.formatRemaining(location.getUntil(), System.currentTimeMillis())), null,
+                        LocationScreens.formatRemaining(location.getUntil(), System.currentTimeMillis())), null,
                         colors.secondaryText, xe.d_2.B(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 // Only the user's own shares get a stop action. Other rows take the empty branch.
@@ -341,8 +341,8 @@ public final class LiveLocationContent implements vd.e_2 {
                 }
             case 1:
                 {
-                    ScreenModel screenModel = (ScreenModel) first;
-                    SessionModel sessionModel = (SessionModel) second;
+                    ChatViewModel2 screenModel = (ChatViewModel2) first;
+                    ChatClientHolder sessionModel = (ChatClientHolder) second;
                     vd.a_2 action = (vd.a_2) third;
                     vd.c_2 callback = (vd.c_2) fourth;
                     vd.e_2 content = (vd.e_2) sixth;
@@ -351,7 +351,7 @@ public final class LiveLocationContent implements vd.e_2 {
                     vd.e_2 otherContent = (vd.e_2) eighth;
                     x2.q_2 composer = (x2.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsScreens.SettingsScreen(screenModel, sessionModel, action, callback, content, otherCallback,
+                    AttachmentViews.ChannelContent(screenModel, sessionModel, action, callback, content, otherCallback,
                             otherAction, otherContent, composer, x2.b_2.G(221185));
                     return unit;
                 }
@@ -386,7 +386,7 @@ public final class LiveLocationContent implements vd.e_2 {
                                     // The error card is added only when the UI state carries a
                                     // non-null error. The keyed calls around it differ by one, so
                                     // each outcome has its own key.
-                                    String error = ((CloudPasswordUiState) uiState.getValue()).error;
+                                    String error = ((CloudPasswordUi) uiState.getValue()).error;
                                     if (error == null) {
                                         composer.a0(-1956292086);
                                     } else {
@@ -395,7 +395,7 @@ public final class LiveLocationContent implements vd.e_2 {
                                     }
                                     composer.q(false);
                                     UiComponents.showDividedContent(f3.j_2.d(1523375800, new PendingEmailActions(model, onDone, firstField, uiState, 4), composer), composer, 6);
-                                    FormComponents.HintText("\u041d\u0435 \u043f\u0440\u0438\u0448\u043b\u043e \u043f\u0438\u0441\u044c\u043c\u043e? \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u00ab\u0421\u043f\u0430\u043c\u00bb \u0438\u043b\u0438 \u0443\u043a\u0430\u0436\u0438\u0442\u0435 \u0430\u0434\u0440\u0435\u0441 \u0437\u0430\u043d\u043e\u0432\u043e.",
+                                    TextKt.Caption("\u041d\u0435 \u043f\u0440\u0438\u0448\u043b\u043e \u043f\u0438\u0441\u044c\u043c\u043e? \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u00ab\u0421\u043f\u0430\u043c\u00bb \u0438\u043b\u0438 \u0443\u043a\u0430\u0436\u0438\u0442\u0435 \u0430\u0434\u0440\u0435\u0441 \u0437\u0430\u043d\u043e\u0432\u043e.",
                                             null, 0L, composer, 6, 6);
                                     UiComponents.showDividedContent(f3.j_2.d(771826647, new FieldContent(model, changingEmail, 12), composer), composer, 6);
                                     // Each early return calls q(false) once for the a0 that opened
@@ -412,7 +412,7 @@ public final class LiveLocationContent implements vd.e_2 {
                                     UiComponents.showDividedContent(f3.j_2.d(276799527, new PasswordStateContent(state, 2), composer), composer, 6);
                                     UiComponents.showDividedContent(f3.j_2.d(1598711376, new FieldContent(model, changingEmail, 13), composer), composer, 6);
                                     UiComponents.showDividedContent(f3.j_2.d(914481071, new FieldContent(model, secondField, 14), composer), composer, 6);
-                                    String error = ((CloudPasswordUiState) uiState.getValue()).error;
+                                    String error = ((CloudPasswordUi) uiState.getValue()).error;
                                     if (error == null) {
                                         composer.a0(-1955518326);
                                     } else {
@@ -431,7 +431,7 @@ public final class LiveLocationContent implements vd.e_2 {
                                 UiComponents.showDividedContent(PasswordSingletons.emailSetupTitle, composer, 6);
                                 UiComponents.showDividedContent(f3.j_2.d(-1278052432, new FieldContent(model, thirdField, 9), composer), composer, 6);
                                 UiComponents.showDividedContent(f3.j_2.d(-1622968177, new FieldContent(model, secondField, 10), composer), composer, 6);
-                                String error = ((CloudPasswordUiState) uiState.getValue()).error;
+                                String error = ((CloudPasswordUi) uiState.getValue()).error;
                                 if (error == null) {
                                     composer.a0(-1954892374);
                                 } else {
@@ -471,7 +471,7 @@ public final class LiveLocationContent implements vd.e_2 {
                     vd.a_2 seventhAction = (vd.a_2) eighth;
                     x2.q_2 composer = (x2.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ContactsScreenKt.CloudPasswordScreen(model, firstAction, secondAction, thirdAction, fourthAction,
+                    ContactsScreenKt.CloudPasswordScreen((app.chat.CloudPasswordViewModel) model, firstAction, secondAction, thirdAction, fourthAction,
                             fifthAction, sixthAction, seventhAction, composer, x2.b_2.G(1));
                     return unit;
                 }
@@ -502,11 +502,11 @@ public final class LiveLocationContent implements vd.e_2 {
                             UiComponents.showDividedContent(f3.j_2.d(-2089230553, new FieldContent(model, firstField, 3), composer), composer, 6);
                             UiComponents.showDividedContent(f3.j_2.d(1790409926, new FieldContent(model, secondField, 4), composer), composer, 6);
                             UiComponents.showDividedContent(f3.j_2.d(1375083109, new FieldContent(model, thirdField, 5), composer), composer, 6);
-                            FormComponents.HintText("\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0443 \u0443\u0432\u0438\u0434\u0438\u0442 \u0442\u043e\u0442, \u043a\u0442\u043e \u0437\u043d\u0430\u0435\u0442 \u0432\u0430\u0448\u0443 \u0444\u0440\u0430\u0437\u0443 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f. \u041d\u0435 \u043f\u0438\u0448\u0438\u0442\u0435 \u0432 \u043d\u0435\u0451 \u0441\u0430\u043c \u043f\u0430\u0440\u043e\u043b\u044c. \u041f\u0430\u0440\u043e\u043b\u044c: \u043e\u0442 8 \u0434\u043e 128 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432.",
+                            TextKt.Caption("\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0443 \u0443\u0432\u0438\u0434\u0438\u0442 \u0442\u043e\u0442, \u043a\u0442\u043e \u0437\u043d\u0430\u0435\u0442 \u0432\u0430\u0448\u0443 \u0444\u0440\u0430\u0437\u0443 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f. \u041d\u0435 \u043f\u0438\u0448\u0438\u0442\u0435 \u0432 \u043d\u0435\u0451 \u0441\u0430\u043c \u043f\u0430\u0440\u043e\u043b\u044c. \u041f\u0430\u0440\u043e\u043b\u044c: \u043e\u0442 8 \u0434\u043e 128 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432.",
                                     null, 0L, composer, 6, 6);
                             // An error card is shown only for a non-null error, between the hint
                             // and the set button.
-                            String error = ((CloudPasswordUiState) uiState.getValue()).error;
+                            String error = ((CloudPasswordUi) uiState.getValue()).error;
                             if (error == null) {
                                 composer.a0(614327216);
                             } else {
@@ -529,18 +529,18 @@ public final class LiveLocationContent implements vd.e_2 {
                 {
                     y1.r_2 listState = (y1.r_2) first;
                     w0_2 screenState = (w0_2) second;
-                    SessionModel sessionModel = (SessionModel) third;
+                    ChatClientHolder sessionModel = (ChatClientHolder) third;
                     vd.c_2 callback = (vd.c_2) fourth;
                     ge.s_2 scope = (ge.s_2) fifth;
                     AppColors colors = (AppColors) sixth;
-                    ListViewModel viewModel = (ListViewModel) seventh;
+                    ChannelPostFetch viewModel = (ChannelPostFetch) seventh;
                     w0_2 extraState = (w0_2) eighth;
                     x2.q_2 composer = (x2.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Only LOADING and ERROR have their own bodies. Every other status falls
                         // through to the list.
-                        LoadStatus status = ((ListState) screenState.getValue()).getStatus();
+                        CommentsState status = ((CommentsUi) screenState.getValue()).getState();
                         switch (status) {
                             case LOADING:
                                 {
@@ -594,7 +594,7 @@ public final class LiveLocationContent implements vd.e_2 {
                                         a4.a_2.y(hashCode, composer, hashCode, setHash);
                                     }
                                     x2.b_2.D(columnModifier, i4.j_2.d, composer);
-                                    String error = ((ListState) screenState.getValue()).error;
+                                    String error = ((CommentsUi) screenState.getValue()).loadError;
                                     // A null error renders as an empty string, so the column still
                                     // holds the text followed by the retry button.
                                     k4.b(error == null ? "" : error, null, colors.secondaryText, xe.d_2.C(15), null, null, null, 0L, null,
@@ -603,7 +603,7 @@ public final class LiveLocationContent implements vd.e_2 {
                                     boolean viewModelChanged = composer.i(viewModel);
                                     Object onRetry = composer.P();
                                     if (viewModelChanged || onRetry == empty) {
-                                        onRetry = new RetryAction(viewModel, 1);
+                                        onRetry = new ClientActionRunner(viewModel, 1);
                                         composer.k0(onRetry);
                                     }
                                     h2_2.g((vd.a_2) onRetry, null, false, null, null, null,
@@ -624,8 +624,8 @@ public final class LiveLocationContent implements vd.e_2 {
                                             | composer.i(scope) | composer.g(listState) | composer.g(colors);
                                     Object listContent = composer.P();
                                     if (contentChanged || listContent == empty) {
-                                        listContent = new ListItemsContent(screenState, sessionModel, callback, scope, listState,
-                                                extraState, colors);
+                                        listContent = new ListContentBuilder(screenState, sessionModel, callback, scope, listState,
+                                                extraState, (app.chat.ui.AppColors) colors);
                                         composer.k0(listContent);
                                     }
                                     ef.b_2.b(fillElement, listState, contentPadding, false, null, null, null, false, null,
@@ -816,7 +816,7 @@ public final class LiveLocationContent implements vd.e_2 {
                                 onValueChange = new ValueUpdater(customValue, 13);
                                 composer.k0(onValueChange);
                             }
-                            FormComponents.TextInput(value, (vd.c_2) onValueChange, "\u0427\u0438\u0441\u043b\u043e", element, null, null, false, 0,
+                            UiComponents.showTextField(value, (vd.c_2) onValueChange, "\u0427\u0438\u0441\u043b\u043e", j3.r_2.of(element), null, null, false, 0,
                                     3, false, false, false, null, composer, 100663728, 0, 7920);
                             composer.q(true);
                             c1_2 unitRowPolicy = b1_2.a(rowArrangement, centerVertically, composer, 48);

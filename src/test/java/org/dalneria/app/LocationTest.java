@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import app.chat.ui.LocationMaps;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.LiveLocation;
 
-/** Location jobs L1 (send a place found by the search), L2 (live sharing through LiveLocationService) and L3 (stop a share; the service ends with the last one). */
+/** Location jobs L1 (send a place found by the search), L2 (live sharing through LiveLocationService), L3 (stop a share; the service ends with the last one) and L4 (a chat's live locations over its map). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
     private DalneriaApp app;
@@ -97,6 +98,21 @@ public class LocationTest {
         // With no share left the service ends itself at its first pass.
         ServiceController<LiveLocationService> service = Robolectric.buildService(LiveLocationService.class).create();
         await(() -> shadowOf(service.get()).isStoppedBySelf(), 5000);
+    }
+
+    @Test
+    // The map library's native renderer can't be had here: its classes run with their native methods doing nothing, so the map stays blank.
+    @org.robolectric.annotation.Config(instrumentedPackages = "org.maplibre.android")
+    public void liveLocationsOfTheChatShowOverItsMap() throws Exception {
+        // Both share their position in the chat: I for an hour, the peer for half an hour.
+        own.sendLocation_3dEbCdw(ownChat, 55.75, 37.61, 20, "", System.currentTimeMillis() + 3600_000L);
+        bob.sendLocation_3dEbCdw(bobChat, 59.93, 30.31, 20, "", System.currentTimeMillis() + 1800_000L);
+        await(() -> own.liveLocations(ownChat).size() == 2, 5000);
+        // What a tap on a location in the chat room opens: the chat's live locations over the map.
+        TestSupport.show(c -> LocationMaps.LiveLocationMap(ownChat, new org.maplibre.android.geometry.LatLng(55.75, 37.61),
+                () -> kotlin.Unit.INSTANCE, c, 0));
+        String shown = TestSupport.waitFor("@" + bob.myNick());
+        assertTrue(shown, shown.contains("осталось 30 мин") && shown.contains("Вы\nосталось 60 мин\nОстановить"));
     }
 
     @Test

@@ -1,0 +1,6 @@
+package items;
+
+/** An item an ItemView draws: its one line of text. */
+public interface ContentItem {
+    String getTitle();
+}
