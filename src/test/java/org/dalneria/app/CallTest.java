@@ -277,7 +277,9 @@ public class CallTest {
         TestSupport.waitFor("\ud83d\udcde  @" + peer + "  ·  ");
         TestSupport.act("Вернуться", null);
         assertEquals(CallActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // Its last frame runs, so none stays pending into the next test.
         home.pause().stop().destroy();
+        idle();
     }
 
     @Test
