@@ -996,16 +996,16 @@ public abstract class CallScreenKt
 			String icon;
 			// HEADSET and BLUETOOTH share one icon. Any other AudioRoute constant reaches default
 			// and throws bb.b_2.
-			switch(route)
+			switch(app.chat.CallStateMaps.$SwitchMap$app$chat$AudioRoute[route.ordinal()])
 			{
-				case SPEAKER:
+				case 2:
 					icon = "\ud83d\udd0a";
 					break;
-				case EARPIECE:
+				case 1:
 					icon = "\ud83d\udcf1";
 					break;
-				case HEADSET:
-				case BLUETOOTH:
+				case 4:
+				case 3:
 					icon = "\ud83c\udfa7";
 					break;
 				default:
@@ -1167,7 +1167,6 @@ public abstract class CallScreenKt
 	}
 
 	// The names the restart lambdas and other screens call these composables by.
-	public static void CallBanner(CallManager call, vd.a_2 onOpen, j3.r_2 modifier, x2.q_2 composer, int changed) { ongoingCallBar(call, onOpen, modifier, composer, changed); }
 	public static void ConnectionQualityIndicator(int quality, int changed, x2.q_2 composer, boolean relayed) { signalQuality(quality, changed, composer, relayed); }
 	public static void ActionButton(long color, String label, vd.a_2 onClick, f3.d_2 content, x2.q_2 composer, int changed) { roundActionButton(color, label, onClick, content, composer, changed); }
 	public static void TagChip(List list, x2.q_2 composer, int changed) { verificationEmojis(list, composer, changed); }

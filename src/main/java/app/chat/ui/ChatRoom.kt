@@ -241,6 +241,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             DialogsKt.showLockDialog(lock.hasSecret(), vd.a_2 { lockAsked.value = false }, PinSubmitAction(lock, vm, vd.a_2 { onBack() }, lockAsked),
                 x2.q_2.wrap(currentComposer), 0)
         }
+        (mapPoint.value as? org.maplibre.android.geometry.LatLng)?.let { point -> LiveLocationMap(vm.chatId, point) { mapPoint.value = null } }
     }
 }
 

@@ -270,6 +270,19 @@ public class CallTest {
     }
 
     @Test
+    public void homeShowsTheOngoingCallBarThatReopensTheCallScreen() throws Exception {
+        connectedIncomingCall();
+        shadowOf(app).clearNextStartedActivities();
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        TestSupport.waitFor("\ud83d\udcde  @" + peer + "  ·  ");
+        TestSupport.act("Вернуться", null);
+        assertEquals(CallActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // Its last frame runs, so none stays pending into the next test.
+        home.pause().stop().destroy();
+        idle();
+    }
+
+    @Test
     public void relayOnlySettingIsKeptAndShownOnTheCall() throws Exception {
         // The switch "Звонки только через сервер" hands its value to the settings' setter.
         app.getSettings().setCallsRelay(true);
