@@ -58,6 +58,7 @@ import app.chat.ui.Scaffolds;
 import app.chat.ui.Screens;
 import app.chat.ui.StateContent;
 import app.chat.ui.StateSetter;
+import app.chat.ui.FileCallback;
 import app.chat.ui.StoriesUiKt;
 import app.chat.ui.SubmitAction;
 import app.chat.ui.UiComponents;
@@ -678,7 +679,7 @@ public final class ScreenLambda implements vd.e_2 {
                     // error capture is passed through as given.
                     Object onValueChange = composer.P();
                     if (onValueChange == x2.m_2.a) {
-                        onValueChange = new StateSetter(input, 28);
+                        onValueChange = new FileCallback(input, 28);
                         composer.k0(onValueChange);
                     }
                     UiComponents.showTextField(value, (vd.c_2) onValueChange, label, null, null, error, false, 0, keyboardType, false,

@@ -77,6 +77,14 @@ public class AppLockTest {
         TestSupport.act("Включить", null);
         assertTrue(lock.isValidCode("123456"));
         TestSupport.waitFor("PIN включён");
+        // The decoy code row asks for the current code first, then for the decoy code.
+        TestSupport.act("Ложный пароль", null);
+        TestSupport.act("Текущий код", "123456");
+        TestSupport.act("Готово", null);
+        TestSupport.act("PIN (6–8 цифр)", "777777");
+        TestSupport.act("Повторите", "777777");
+        TestSupport.act("Включить", null);
+        assertTrue(lock.state.decoy != null);
     }
 
     @Test
