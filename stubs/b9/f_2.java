@@ -18,6 +18,9 @@ public final class f_2 implements vd.a_2, vd.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 11: // a locked chat's PIN prompt opened the chat (the lock's revision moved): its route redraws as the chat
                 return kotlin.Unit.INSTANCE;
+            case 17: // the lock settings page's hidden chats row: the hidden folder, which asks for its code
+                ChannelRepository.navigate(nav, "hidden");
+                return kotlin.Unit.INSTANCE;
             case 24: // the own profile's stories archive (as NavigationActions kind 4)
                 ChannelRepository.navigate(nav, "stories/archive");
                 return kotlin.Unit.INSTANCE;

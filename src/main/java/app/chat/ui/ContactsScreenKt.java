@@ -787,8 +787,22 @@ public final class ContactsScreenKt {
         passwordStep(vm, "Почта для сброса", java.util.Arrays.asList("Текущий пароль", "Email"), 0, onBack, onBack, composer);
     }
 
+    /** Disabling the cloud password: the form of PasswordDisableSection (header, current password, error, button); restarted by ScreenActionHandler kind 3. */
     public static void DisablePasswordScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
-        passwordStep(vm, "Отключить пароль", java.util.Arrays.asList("Текущий пароль"), 4, onBack, onBack, composer);
+        composer.b0(-1583170425);
+        x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
+        Object password = composer.P();
+        if (password == x2.m_2.a) {
+            password = x2.b_2.v("");
+            composer.k0(password);
+        }
+        startBackPage("Облачный пароль", onBack, composer);
+        new PasswordDisableSection(vm, (x2.w0_2) password, ui, onBack::invoke).invoke(composer, 0);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenActionHandler(vm, vd.a_2.of(onBack), changed, 3);
+        }
     }
 
     public static void showForgotPasswordScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
@@ -1029,7 +1043,7 @@ public final class ContactsScreenKt {
         composer.b0(-1092648313);
         AppColors colors = ThemeKt.currentColorScheme(composer);
         x2.b_2.n(lock.revisionReadOnly, composer).getValue();
-        x2.w0_2[] held = new x2.w0_2[9];
+        x2.w0_2[] held = new x2.w0_2[10];
         for (int i = 0; i < held.length; i++) {
             Object value = composer.P();
             if (value == x2.m_2.a) {
@@ -1039,9 +1053,9 @@ public final class ContactsScreenKt {
             held[i] = (x2.w0_2) value;
         }
         // pending: the step waiting for the current code; bio, error, mode: the code switch's dialog; autoLock, wipe: the pickers;
-        // skip, decoyChoice, decoyStep: the decoy code's dialogs.
+        // skip, decoyChoice, decoyStep: the decoy code's dialogs; strict: the strict mode's warning.
         x2.w0_2 pending = held[0], bio = held[1], error = held[2], mode = held[3], autoLock = held[4], wipe = held[5], skip = held[6],
-                decoyChoice = held[7], decoyStep = held[8];
+                decoyChoice = held[7], decoyStep = held[8], strict = held[9];
         vd.c_2 guard = step -> {
             if (lock.hasSecret()) {
                 pending.setValue(step);
@@ -1055,7 +1069,12 @@ public final class ContactsScreenKt {
         SettingsComposablesKt.topBar("Блокировка", onBack, null, null, null, false, null, null, composer, 0, 0);
         UiComponents.showDividedContent(f3.j_2.d(1786302464, new ReactionsRow(lock, guard, true, bio, error, mode, autoLock), composer), composer, 6);
         UiComponents.showDividedContent(f3.j_2.d(1786302465, new ModeGroupContent((vd.Function1) x -> guard.b(x), lock, wipe), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(1786302467, new ModeGroupContent(lock, (vd.Function1) x -> guard.b(x), strict), composer), composer, 6);
         UiComponents.showDividedContent(f3.j_2.d(1786302466, new ScreenContent2(lock, guard, skip, decoyChoice, decoyStep), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(1786302468, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            UiComponents.showSettingRow("Скрытые чаты", null, null, null, null, onHidden, false, null, 0L, null, (x2.q_2) c, 6, 990);
+            return Unit.INSTANCE;
+        }, composer), composer, 6);
         composer.q(true);
         TwoStepAuthType kind = lock.hasSecret() ? lock.getSecretKind() : TwoStepAuthType.PIN;
         if (pending.getValue() != null) {
@@ -1083,6 +1102,15 @@ public final class ContactsScreenKt {
         } else if (Boolean.TRUE.equals(wipe.getValue())) {
             DialogsKt.showOptionPicker("Стереть данные после неудач", DialogsKt.lockoutOptions, lock.state.wipeAfter, closing(wipe, false),
                     new SettingsUpdater(lock, wipe, 2), composer, 0);
+        } else if (Boolean.TRUE.equals(strict.getValue())) {
+            // The mode row (ModeGroupContent kind 1) asks before the strict mode: its warning, confirmed by SecretEntryAction kind 2.
+            u2.h2_2.a(closing(strict, false), f3.j_2.d(1786302469, new SecretEntryAction(lock, strict, 2), composer), null,
+                    f3.j_2.d(1786302470, (Function2) (c, ch) -> {
+                        u2.h2_2.g(closing(strict, false), null, false, null, null, null, ChatListKt.button("Отмена"), (x2.q_2) c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, composer),
+                    f3.j_2.d(1786302471, new ChatActionHandler(26), composer), f3.j_2.d(1786302472, new ChatActionHandler(27), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else if ("ask".equals(decoyStep.getValue()) && "choice".equals(decoyChoice.getValue())) {
             java.util.List options = java.util.Arrays.asList(new hd.i_2("Сменить ложный пароль", 0), new hd.i_2("Удалить ложный пароль", 1));
             DialogsKt.showOptionPicker("Ложный пароль", options, null, closing(decoyStep, null), new SettingsUpdater(lock, decoyChoice, 0), composer, 0);

@@ -85,7 +85,7 @@ public final class ModeGroupContent implements Function3 {
                     boolean o11 = composer2.g(function1) | composer2.i(pinLockManager);
                     Object H2 = composer2.rememberedValue();
                     if (o11 || H2 == x2.m_2.a) {
-                        H2 = new ChatActionThunk(function1, pinLockManager, mutableState, 21);
+                        H2 = new ChatActionThunk(function1, pinLockManager, x2.w0_2.of(mutableState), 21);
                         composer2.updateRememberedValue(H2);
                     }
                     UiComponents.showSettingRow("Режим", null, null, null, b10, (Function0) H2, false, null, 0L, null, composer2, 6, 974);

@@ -69,7 +69,8 @@ public class AppLockTest {
     @Test
     public void lockSettingsPageSetsTheCode() throws Exception {
         PinLockManager lock = appLock();
-        TestSupport.show(c -> ContactsScreenKt.LockScreen(0, lock, app.getGateway(), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, x2.q_2.wrap(c)));
+        AtomicInteger hidden = new AtomicInteger();
+        TestSupport.show(c -> ContactsScreenKt.LockScreen(0, lock, app.getGateway(), () -> kotlin.Unit.INSTANCE, () -> { hidden.incrementAndGet(); return kotlin.Unit.INSTANCE; }, x2.q_2.wrap(c)));
         TestSupport.waitFor("Сначала включите код на вход");
         TestSupport.toggle(0);
         TestSupport.act("PIN (6–8 цифр)", "123456");
@@ -85,6 +86,17 @@ public class AppLockTest {
         TestSupport.act("Повторите", "777777");
         TestSupport.act("Включить", null);
         assertTrue(lock.state.decoy != null);
+        // The mode row: the strict mode after the current code and its warning.
+        TestSupport.act("Режим", null);
+        TestSupport.act("Текущий код", "123456");
+        TestSupport.act("Готово", null);
+        TestSupport.waitFor("Восстановления кода не будет");
+        TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                && TestSupport.text(n).contains("Строгий режим")).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestSupport.step();
+        assertEquals(RecoveryMode.STRICT, lock.currentMode());
+        TestSupport.act("Скрытые чаты", null);
+        assertEquals(1, hidden.get());
     }
 
     @Test

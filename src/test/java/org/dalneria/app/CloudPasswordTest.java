@@ -55,13 +55,13 @@ public class CloudPasswordTest {
         boolean[] back = {false};
         show(c -> ContactsScreenKt.DisablePasswordScreen(vm, () -> back[0] = true, x2.q_2.wrap(c), 0));
         act("Текущий пароль", "wrong");
-        act("Сохранить", null);
+        act("Отключить пароль", null);
         waitFor("Неверный пароль. Осталось попыток: 5");
         assertTrue(cloud().getEnabled());
         assertFalse(back[0]);
 
         act("Текущий пароль", "secret-one");
-        act("Сохранить", null);
+        act("Отключить пароль", null);
         for (int i = 0; i < 100 && !back[0]; i++) {
             step();
         }
