@@ -759,11 +759,25 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
-    /** The cloud password hub; the seven actions are back, set, change, hint, e-mail, disable, forgot. */
+    /**
+     * The cloud password hub; the seven actions are back, set, change, hint, e-mail, disable, forgot. PasswordSettingsContent draws
+     * loading, the load error, or the password's state with its rows.
+     */
     public static void CloudPasswordScreen(CloudPasswordViewModel vm, Function0 onBack, Function0 onSet, Function0 onChange, Function0 onHint,
             Function0 onEmail, Function0 onDisable, Function0 onForgot, x2.q_2 composer, int changed) {
-        SettingsScreensKt.CloudPasswordHome(vm, onBack, onSet, onChange, onHint, onEmail, onDisable, onForgot, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1583170426);
+        x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
+        AppColors colors = startBackPage("Облачный пароль", onBack, composer);
+        new PasswordSettingsContent(colors, ui, vm, System.currentTimeMillis(), vd.a_2.of(onSet), vd.a_2.of(onChange), vd.a_2.of(onHint),
+                vd.a_2.of(onEmail), vd.a_2.of(onForgot), vd.a_2.of(onDisable)).i(composer, 0);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                CloudPasswordScreen(vm, onBack, onSet, onChange, onHint, onEmail, onDisable, onForgot, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     private static void passwordStep(CloudPasswordViewModel vm, String title, java.util.List labels, int kind, Function0 onDone, Function0 onBack, x2.q_2 composer) {
@@ -775,8 +789,26 @@ public final class ContactsScreenKt {
         passwordStep(vm, "Задать пароль", java.util.Arrays.asList("Пароль", "Подсказка"), 3, onDone, onBack, composer);
     }
 
+    /** Changing the cloud password: SettingsContent's form (current, new and repeated password, error, button); restarted by ScreenActionHandler kind 0. */
     public static void PasswordChangeScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
-        passwordStep(vm, "Сменить пароль", java.util.Arrays.asList("Текущий пароль", "Новый пароль"), 1, onBack, onBack, composer);
+        composer.b0(-1583170427);
+        x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
+        x2.w0_2[] fields = new x2.w0_2[3];
+        for (int i = 0; i < fields.length; i++) {
+            Object value = composer.P();
+            if (value == x2.m_2.a) {
+                value = x2.b_2.v("");
+                composer.k0(value);
+            }
+            fields[i] = (x2.w0_2) value;
+        }
+        startBackPage("Облачный пароль", onBack, composer);
+        new SettingsContent(vm, fields[0], fields[1], fields[2], ui, vd.a_2.of(onBack)).i(composer, 0);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenActionHandler(vm, vd.a_2.of(onBack), changed, 0);
+        }
     }
 
     public static void showPasswordHintScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {

@@ -209,34 +209,6 @@ fun NotificationsScreen(app: DalneriaApp, onBack: () -> Any?) {
 private fun CloudPasswordViewModel.step(kind: Int, first: String, second: String?, onDone: () -> Any?) =
     runBusy({ _: Any? -> onDone() }, CloudPasswordRequest(this, first, second, null, kind) as (Any?) -> Any?)
 
-/** The cloud password hub: state and the steps that apply to it. */
-@Composable
-fun CloudPasswordHome(
-    vm: CloudPasswordViewModel, onBack: () -> Any?, onSet: () -> Any?, onChange: () -> Any?, onHint: () -> Any?,
-    onEmail: () -> Any?, onDisable: () -> Any?, onForgot: () -> Any?,
-) {
-    val value by vm.uiState.collectAsState()
-    val ui = value as CloudPasswordUi
-    val st = ui.state
-    SettingsPage("Облачный пароль", onBack) {
-        ui.loadError?.let { errorBanner(it) }
-        when {
-            st == null -> EmptyHint("Загрузка…")
-            !st.enabled -> SettingsCard { SettingRow("Задать пароль", onClick = onSet) }
-            else -> {
-                SettingsCard {
-                    SettingRow("Сменить пароль", onClick = onChange)
-                    SettingRow("Подсказка", st.hint.ifEmpty { null }, onClick = onHint)
-                    SettingRow("Почта для сброса", st.email ?: "не задана", onClick = onEmail)
-                    SettingRow("Отключить пароль", onClick = onDisable)
-                    SettingRow("Забыли пароль?", onClick = onForgot)
-                }
-            }
-        }
-        SectionFootnote("Пароль спрашивается при входе с новой фразой восстановления.")
-    }
-}
-
 /** A password step screen: one text field per label, submitted as [kind]. */
 @Composable
 fun PasswordStepScreen(vm: CloudPasswordViewModel, title: String, labels: List<String>, kind: Int, onDone: () -> Any?, onBack: () -> Any?) {

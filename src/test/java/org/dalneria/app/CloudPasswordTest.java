@@ -50,9 +50,26 @@ public class CloudPasswordTest {
     }
 
     @Test
-    public void disablingAsksForTheCurrentPassword() throws Exception {
+    public void hubChangeAndDisableAskForTheCurrentPassword() throws Exception {
         CloudPasswordViewModel vm = signedInWithPassword();
         boolean[] back = {false};
+        // The hub shows the password's rows; its disable row leads here.
+        show(c -> ContactsScreenKt.CloudPasswordScreen(vm, () -> null, () -> null, () -> null, () -> null, () -> null, () -> back[0] = true, () -> null, x2.q_2.wrap(c), 0));
+        waitFor("Понадобится текущий пароль");
+        act("Отключить пароль", null);
+        assertTrue(back[0]);
+        back[0] = false;
+        // Change: the current password, then the new one twice.
+        show(c -> ContactsScreenKt.PasswordChangeScreen(vm, () -> back[0] = true, x2.q_2.wrap(c), 0));
+        act("Текущий пароль", "secret-one");
+        act("Новый пароль", "secret-two");
+        act("Повторите новый пароль", "secret-two");
+        act("Сменить пароль", null);
+        for (int i = 0; i < 100 && !back[0]; i++) {
+            step();
+        }
+        assertTrue(back[0]);
+        back[0] = false;
         show(c -> ContactsScreenKt.DisablePasswordScreen(vm, () -> back[0] = true, x2.q_2.wrap(c), 0));
         act("Текущий пароль", "wrong");
         act("Отключить пароль", null);
@@ -60,7 +77,7 @@ public class CloudPasswordTest {
         assertTrue(cloud().getEnabled());
         assertFalse(back[0]);
 
-        act("Текущий пароль", "secret-one");
+        act("Текущий пароль", "secret-two");
         act("Отключить пароль", null);
         for (int i = 0; i < 100 && !back[0]; i++) {
             step();
