@@ -76,7 +76,7 @@ public final class AuthFormLambda implements vd.e_2 {
                     // or when nothing is stored yet. passwordState is captured but not part of
                     // this check.
                     if (z || P == x2.m_2.a) {
-                        P = new SubmitPasswordAction(this.model, this.passwordState, this.emailState, this.onSave, 3);
+                        P = new ui.TooManyAttempts(this.model, this.passwordState, this.emailState, this.onSave, 3);
                         composer2.k0(P);
                     }
                     vd.a_2 function0 = (vd.a_2) P;

@@ -811,8 +811,26 @@ public final class ContactsScreenKt {
         }
     }
 
+    /** The password hint: AuthFormLambda's form (note, hint, current password, error, Save); restarted by ScreenActionHandler kind 1. */
     public static void showPasswordHintScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
-        passwordStep(vm, "Подсказка", java.util.Arrays.asList("Текущий пароль", "Подсказка"), 2, onBack, onBack, composer);
+        composer.b0(-1583170428);
+        x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
+        x2.w0_2[] fields = new x2.w0_2[2];
+        for (int i = 0; i < fields.length; i++) {
+            Object value = composer.P();
+            if (value == x2.m_2.a) {
+                value = x2.b_2.v("");
+                composer.k0(value);
+            }
+            fields[i] = (x2.w0_2) value;
+        }
+        startBackPage("Облачный пароль", onBack, composer);
+        new AuthFormLambda(fields[0], vm, fields[1], ui, vd.a_2.of(onBack)).i(composer, 0);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenActionHandler(vm, vd.a_2.of(onBack), changed, 1);
+        }
     }
 
     public static void showResetEmailScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {

@@ -70,6 +70,16 @@ public class CloudPasswordTest {
         }
         assertTrue(back[0]);
         back[0] = false;
+        // The hint, confirmed with the current password.
+        show(c -> ContactsScreenKt.showPasswordHintScreen(vm, () -> back[0] = true, x2.q_2.wrap(c), 0));
+        act("Подсказка", "two");
+        act("Текущий пароль", "secret-two");
+        act("Сохранить", null);
+        for (int i = 0; i < 100 && !back[0]; i++) {
+            step();
+        }
+        assertEquals("two", cloud().getHint());
+        back[0] = false;
         show(c -> ContactsScreenKt.DisablePasswordScreen(vm, () -> back[0] = true, x2.q_2.wrap(c), 0));
         act("Текущий пароль", "wrong");
         act("Отключить пароль", null);
