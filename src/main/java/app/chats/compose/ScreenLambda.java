@@ -612,11 +612,11 @@ public final class ScreenLambda implements vd.e_2 {
                     }
                     x2.b_2.D(materialized, i4.j_2.d, composer);
                     String value = (String) name.getValue();
-                    // A StateSetter with code 23 bound to name is created only when P() returns
+                    // A FileCallback with code 23 bound to name is created only when P() returns
                     // the marker, so later passes reuse the first setter.
                     Object onValueChange = composer.P();
                     if (onValueChange == x2.m_2.a) {
-                        onValueChange = new StateSetter(name, 23);
+                        onValueChange = new FileCallback(name, 23);
                         composer.k0(onValueChange);
                     }
                     // The error is shown only once the name is not blank
@@ -675,7 +675,7 @@ public final class ScreenLambda implements vd.e_2 {
                     // of InputField.
                     String label = type == pin ? "PIN" : "\u041f\u0430\u0440\u043e\u043b\u044c";
                     int keyboardType = type == pin ? 8 : 7;
-                    // A StateSetter with code 28 bound to input is created once and reused. The
+                    // A FileCallback with code 28 bound to input is created once and reused. The
                     // error capture is passed through as given.
                     Object onValueChange = composer.P();
                     if (onValueChange == x2.m_2.a) {
