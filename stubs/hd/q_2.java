@@ -8,6 +8,11 @@ public final class q_2 implements Comparable<q_2> {
         this.a = a;
     }
 
+    /** box-impl: the real kotlin.UInt box, equal to the values the core hands out. */
+    public static Object b(int v) {
+        return UInts.box(v);
+    }
+
     /** toString-impl: the value in unsigned decimal. */
     public static String a(int v) {
         return Integer.toUnsignedString(v);

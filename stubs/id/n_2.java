@@ -57,9 +57,9 @@ public final class n_2 {
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** last. */
+    /** lastOrNull. */
     public static Object s0(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** minus(element). */

@@ -18,10 +18,10 @@ public final class r_2 {
         return real;
     }
 
-    /** LazyListScrollPosition: b the first visible index (g() reads it), f the nearest-range state. */
+    /** LazyListScrollPosition: b the first visible index (g() reads it), f the nearest-range state (looked up when read). */
     public final class Position {
         public final Index b = new Index();
-        public final androidx.compose.runtime.State f = (androidx.compose.runtime.State) stubinterop.Kt.in(stubinterop.Kt.in(real, "getScrollPosition$foundation_release"), "getNearestRangeState");
+        public final androidx.compose.runtime.State f = () -> ((androidx.compose.runtime.State) stubinterop.Kt.in(stubinterop.Kt.in(real, "getScrollPosition$foundation_release"), "getNearestRangeState")).getValue();
     }
 
     public final class Index {

@@ -14,9 +14,11 @@ class ChatPollVote(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val answers = options.map { (it as Number).toInt().toUInt() }
-        runCatching { withContext(viewModel.ioDispatcher) { viewModel.client.requireClient().pollVote(viewModel.chatId, message.id, answers) } }
-            .onFailure { e -> viewModel.state.update { it.copy(notice = ErrorMessages.describeError(e)) } }
+        // ChatActionJob kind 2 votes through the core and yields a Result.
+        val failure = withContext(viewModel.ioDispatcher) {
+            ChatActionJob(viewModel, message, options, null, 2).invokeSuspend(Unit) as hd.Result
+        }.let { hd.Result.a(it.a) }
+        if (failure != null) viewModel.state.update { it.copy(notice = ErrorMessages.describeError(failure)) }
         viewModel.loadMessagePage()
     }
 }

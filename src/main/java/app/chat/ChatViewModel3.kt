@@ -60,12 +60,12 @@ class ChatViewModel3(
         // Summary must load before roles, because roles are only fetched once the summary says the
         // chat is a group.
         viewModelScope.launch {
-            refreshSummary()
-            // The draft saved when the chat was last left comes back into an empty composer.
-            state.value.summary?.draft?.let { d -> state.update { if (it.draft.isEmpty()) it.copy(draft = d) else it } }
+            // The summary, the first page and the draft saved when the chat was last left (ChatListRefresher kind 0).
+            ChatListRefresher(0, this@ChatViewModel3)()
             refreshRoles()
         }
-        viewModelScope.launch { refreshMessages() }
+        // The page again every 4 s while the room's view model lives (kind 1).
+        viewModelScope.launch { ChatListRefresher(1, this@ChatViewModel3)() }
         // The summary again whenever the core reports a change to this chat.
         viewModelScope.launch { ChatListRefresher(2, this@ChatViewModel3)() }
         viewModelScope.launch { client.eventFlowShared.filterIsInstance<DalneriaEvent>().collect(ChatEventCollector3(this@ChatViewModel3)) }
@@ -105,6 +105,21 @@ class ChatViewModel3(
 
     fun reloadItems() {
         viewModelScope.launch { refreshMessages() }
+    }
+
+    private var olderJob: Job? = null
+
+    /** The 40 messages before the oldest loaded one (LoadMessagesLambda) go in front of the list; a short page means none are left. */
+    fun loadOlder() {
+        if (olderJob?.isActive == true || !state.value.hasMore) return
+        val since = state.value.messages.firstOrNull()?.ts ?: return
+        olderJob = viewModelScope.launch {
+            val older = withContext(ioDispatcher, LoadMessagesLambda(this@ChatViewModel3, since, null) as suspend CoroutineScope.() -> List<MessageItem>)
+            state.update { p ->
+                val seen = p.messages.map { it.id }.toSet()
+                p.copy(messages = older.filter { it.id !in seen } + p.messages, hasMore = older.size >= 40)
+            }
+        }
     }
 
     /** Reloads the loaded page of messages (after a send, a delete or a transfer). */

@@ -32,10 +32,8 @@ private suspend fun ChatViewModel3.jumpToMessage(messageId: String) {
             var cursor = state.value.messages.firstOrNull()
             while (cursor != null) {
                 val head = cursor
-                val older = withContext(ioDispatcher) {
-                    // The page is reversed before being prepended to the front of the list.
-                    client?.getMessagesOlder(activeChatId, 40u, head.id)?.toList()?.asReversed().orEmpty()
-                }
+                // The 40 messages before the head's time (MessageSyncLambda kind 0; a failure gives none).
+                val older = withContext(ioDispatcher, MessageSyncLambda(0, this, null, head) as suspend kotlinx.coroutines.CoroutineScope.() -> List<MessageItem>)
                 if (older.isEmpty()) break
                 state.update { p ->
                     val seen = p.messages.map { it.id }.toSet()
@@ -119,12 +117,6 @@ private val ChatViewModel3.dalneria: ChatCalls get() = ChatCalls(client, chatId)
 private val ChatViewModel3.activeChatId: String get() = chatId
 
 private fun ChatClientHolder.getMessage(chatId: String, msgId: String): MessageItem? = fetchMessage(chatId, msgId)
-
-/** Up to [limit] messages older than [beforeId] (none when that message is gone), newest first. */
-private fun ChatClientHolder.getMessagesOlder(chatId: String, limit: UInt, beforeId: String): List<MessageItem> {
-    val before = findMessage(chatId, beforeId)?.ts ?: return emptyList()
-    return (loadHistory(chatId, before, limit.toInt()) as List<MessageItem>).asReversed()
-}
 
 private suspend fun ChatClientHolder.fetchLinkPreview(chatId: String, url: String) = requireClient().linkPreviewFetch(url)
 

@@ -97,8 +97,13 @@ public final class ChatItemRenderer {
 
     /** The mark of a sent message's status: color, readColor when read, failedColor when failed. */
     public static void MessageStatusIcon(uniffi.dalneria_core.MessageStatus status, long color, long readColor, long failedColor, x2.q_2 composer, int changed) {
+        composer.b0(-2071546229);
         ChatPiecesUiKt.StatusMark(status, color, readColor, failedColor, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MessageStatusContent(status, color, readColor, failedColor, changed);
+        }
     }
 
     /** A group's status line in the message list; a tap runs onClick. */
@@ -131,8 +136,14 @@ public final class ChatItemRenderer {
     /** One message in a plain row: onSelect on a long press, onToggle on a tap while selected; the params and onOther are not read. */
     public static void showMessageItem(uniffi.dalneria_core.MessageItem message, ChatScreenParams params, boolean selected,
             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onOther, x2.q_2 composer, int changed) {
+        composer.b0(-1329934170);
         ChatRowsUiKt.MessageRow(message, null, false, selected, selected, m -> null, id -> null, onSelect, onToggle, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MessageContentLambda(message, params, selected, onSelect == null ? null : onSelect::invoke, onToggle == null ? null : onToggle::invoke,
+                    onOther == null ? null : onOther::invoke, changed, 0);
+        }
     }
 
     /**

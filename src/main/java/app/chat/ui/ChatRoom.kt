@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -24,6 +26,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -32,6 +35,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -109,6 +113,9 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
         list
     }
     val listState = rememberLazyListState()
+    // Older history pages in once the list's far end (its oldest message) shows: MessageListReader mode 2, the last visible index.
+    val lastVisible = remember(listState) { derivedStateOf { MessageListReader(y1.r_2(listState), 2).a() as Int } }
+    LaunchedEffect(lastVisible.value, markers.size) { if (markers.isNotEmpty() && lastVisible.value >= markers.size - 1) vm.loadOlder() }
     val menuMessage by vm.menuMessage.collectAsState()
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
@@ -150,9 +157,15 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                     TextButton(onClick = { if (ui.editing != null) vm.clearInputText() else vm.setReplyTo(null) }) { Text("✕") }
                 }
             }
+            // Hold 🎤 to record a voice message (VoiceRecordStart through ImagePointerHandler mode 1); the panel shows while it runs.
+            val recorder = remember(vm) { VoiceRecordingController(context, MessageActionHandler(vm, 3), MessageActionHandler(vm, 4), app.chats.compose.NavStateAction(context, 3)) }
+            val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
+            val hold = remember(recorder) { ImagePointerHandler(recorder, c.i_2(permissions), 100f, 100f, context) }
+            ContactsScreenKt.showVoiceRecording(recorder, null, x2.q_2.wrap(currentComposer), 0)
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(ui.draft, vm::onInputChanged, Modifier.weight(1f), placeholder = { Text("Сообщение") })
                 TextButton(onClick = vm::sendText, enabled = ui.draft.isNotBlank()) { Text("Отправить") }
+                Text("🎤", Modifier.pointerInput(recorder, hold).padding(8.dp), fontSize = 20.sp)
             }
         }
         menuMessage?.let { message ->
@@ -312,6 +325,12 @@ fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, high
                 val vote = remember(params, message) { vd.c_2 { options -> params?.owner?.i(message, options) } }
                 ContactsScreenKt.PollCard(poll, true, false, 0L, message.ts, vote, vd.a_2 { Unit }, null, x2.q_2.wrap(currentComposer), 0, 0)
             }
+            if (message.kind == "voice") message.attachments.firstOrNull()?.let { a ->
+                val download = remember(params, message, a) { vd.a_2 { params?.avatar?.i(message, a) } }
+                val item = a.path?.let { app.chat.VoiceItem(message.chatId, message.id, it, a.durationMs.toLong()) }
+                ContactsScreenKt.VoiceMessageBubble("Голосовое", message, a, null, textColor, colors.tx2, colors.ac, AttachmentOpenAction(true, item, a, download, download),
+                    download, x2.q_2.wrap(currentComposer), 0)
+            }
             when {
                 message.viewOnce && once == null -> TextButton(onClick = { onReveal(message) }) { Text("Показать одноразовое сообщение") }
                 else -> {
@@ -321,7 +340,7 @@ fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, high
                     Layout({
                         // The body as plain text: MessageBodyLayout's FormattedText runs an endless spoiler animation that the
                         // Robolectric host steps without end.
-                        Text(shown.body.ifEmpty { if (shown.poll == null) ChatItemRenderer.previewText(shown) else "" }, color = color(textColor),
+                        Text(shown.body.ifEmpty { if (shown.poll == null && shown.kind != "voice") ChatItemRenderer.previewText(shown) else "" }, color = color(textColor),
                             fontSize = 15.sp, onTextLayout = { lines[0] = t4.l0_2.of(it) })
                         MessageFooterContent(message, textColor, outgoing, true, colors).invoke(x2.q_2.wrap(currentComposer), 0)
                     }, measurePolicy = policy)

@@ -1329,14 +1329,24 @@ public final class ContactsScreenKt {
 
     /** A link preview; a tap runs onClick. */
     public static void linkPreviewCard(uniffi.dalneria_core.LinkPreview preview, boolean compact, Function0 onClick, x2.q_2 composer, int changed) {
+        composer.b0(-300766158);
         ChatPiecesUiKt.LinkCard(preview, compact, Modifier.Companion, onClick, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LinkPreviewContent(preview, compact, onClick == null ? null : onClick::invoke, changed, 0);
+        }
     }
 
     /** A link preview on modifier (timestamp is the message's, kept for the restart). */
     public static void LinkPreviewCard(uniffi.dalneria_core.LinkPreview preview, boolean compact, long timestamp, j3.r_2 modifier, x2.q_2 composer, int changed) {
+        composer.b0(-300766157);
         ChatPiecesUiKt.LinkCard(preview, compact, j3.r_2.unwrap(modifier), null, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PreviewLambda(preview, compact, timestamp, modifier, changed, 1);
+        }
     }
 
     /** The pinned-messages bar over the list: the index-th pin; onOpen, onNext, onClose. */
@@ -1350,11 +1360,19 @@ public final class ContactsScreenKt {
         }
     }
 
-    /** A poll in a message: onVote gets the option's index, onResults opens the voters. */
+    /** A poll in a message: onVote gets the user's choice (the option indexes) after a tap, onResults opens the voters. */
     public static void PollCard(uniffi.dalneria_core.PollInfo poll, boolean enabled, boolean selected, long pollId, long timestamp, Function1 onVote,
             Function0 onResults, Modifier modifier, x2.q_2 composer, int changed, int defaults) {
-        ChatPiecesUiKt.PollView(poll, enabled, onVote, onResults, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
+        composer.b0(-1540386641);
+        // An option's tap toggles it in the user's choice (PollVoteAction), which onVote gets whole.
+        Function1 vote = n -> new PollVoteAction(onVote, poll, (Integer) n).invoke();
+        ChatPiecesUiKt.PollView(poll, enabled, vote, onResults, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PollContent(poll, enabled, selected, pollId, timestamp, onVote::invoke, onResults::invoke, modifier == null ? null : j3.r_2.of(modifier),
+                    changed, defaults);
+        }
     }
 
     /** The notice that a peer's security key changed; onVerify opens the safety code. */
@@ -1417,13 +1435,63 @@ public final class ContactsScreenKt {
         ThemePreviewCard(settings, composer, changed);
     }
 
-    /** A voice message's bubble content (VoiceBubbleUi.kt). */
+    /**
+     * A voice message in one row: play or pause (download while the audio is not on the device), the waveform (WaveformDrawer: the
+     * played part, or while downloading the part on the device, in accent; a tap or drag on it plays from there through
+     * ProgressCallback), the label and duration; an unheard incoming one gets an accent dot. progress (done, total) overrides the
+     * attachment's own transfer counts.
+     */
     public static void VoiceMessageBubble(String label, uniffi.dalneria_core.MessageItem message, uniffi.dalneria_core.AttachmentView attachment, hd.Pair progress, long textColor, long secondaryColor, long accent, vd.Function0 onPlay, vd.Function0 onDownload, x2.q_2 composer, int changed) {
-        VoiceBubbleUiKt.VoiceMessageBubble(label, message, attachment, progress, textColor, secondaryColor, accent, (kotlin.jvm.functions.Function0) onPlay, (kotlin.jvm.functions.Function0) onDownload, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1213461027);
+        if (composer.S(changed & 1, true)) {
+            boolean ready = wd.k_2.b(attachment.getState(), "ready") && attachment.getPath() != null;
+            int durationMs = attachment.getDurationMs_pVg5ArA();
+            app.chat.VoiceState playState = (app.chat.VoiceState) x2.b_2.n(app.chat.AudioPlayer.playStateFlow, composer).getValue();
+            boolean current = wd.k_2.b(playState.id, message.getId());
+            float done = progress != null ? ((Number) progress.a).floatValue() : (float) attachment.getDone_s_VKNKU();
+            float total = progress != null ? ((Number) progress.b).floatValue() : (float) attachment.getTotal_s_VKNKU();
+            float fraction = current && playState.durMs > 0 ? (float) playState.posMs / playState.durMs : !ready && total > 0.0F ? done / total : 0.0F;
+            app.chat.VoiceItem item = ready ? new app.chat.VoiceItem(message.getChatId(), message.getId(), attachment.getPath(), durationMs) : null;
+            String glyph = !ready ? "↓" : current && playState.playing ? "⏸" : "▶";
+            vd.f_2 row = (scope, c, changedArg) -> {
+                x2.q_2 inner = (x2.q_2) c;
+                if (!inner.S(((Integer) changedArg) & 1, (((Integer) changedArg) & 17) != 16)) {
+                    inner.V();
+                    return hd.u_2.a;
+                }
+                GlyphButton(glyph, accent, ready ? onPlay : onDownload, inner, 0, 0);
+                // The canvas writes its width in pixels here; a tap or drag turns its x into a fraction of it.
+                Object width = inner.P();
+                if (width == x2.m_2.a) {
+                    width = new x2.b1_2(1);
+                    inner.k0(width);
+                }
+                // Before the download nothing listens; then a touch plays from its point, and while this message plays it seeks.
+                ProgressCallback seek = new ProgressCallback(item, current, durationMs, 0);
+                int mode = !ready ? 0 : current ? 2 : 1;
+                j3.r_2 bar = input.PointerInput.pointerInput(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 120.0F, 28.0F), "tap" + mode,
+                        new PointerInputGesture(ready, seek, (x2.b1_2) width, 0));
+                bar = input.PointerInput.pointerInput(bar, "drag" + mode, new PointerInputGesture(ready, seek, (x2.b1_2) width, 1));
+                drawing.CanvasComposable.canvas(bar, new WaveformDrawer(attachment.getWave(), fraction, accent, secondaryColor, (x2.b1_2) width), inner, 0);
+                String line = label + " " + app.chat.DalneriaUtils.formatDuration(current && playState.playing ? playState.posMs : durationMs);
+                u2.k4.b(line, null, secondaryColor, xe.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 253946);
+                if (!message.getOutgoing() && !message.getListened()) {
+                    u2.k4.b("●", null, accent, xe.d_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262122);
+                }
+                return hd.u_2.a;
+            };
+            w1.c_2.b(Modifier.Companion, layout.Arrangement2.spacedBy(6.0F), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), Integer.MAX_VALUE, 1, f3.j_2.d(-1213461028, row, composer), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MessageItemRenderer(label, message, attachment, progress, textColor, secondaryColor, accent, onPlay, onDownload, changed);
+        }
     }
 
-    // Dialogs, the frozen-group banner, the folder picker (ChatDialogsUi.kt) and the recording panel (VoiceRecordingUi.kt).
+    // Dialogs, the frozen-group banner, the folder picker (ChatDialogsUi.kt) and the recording panel.
 
     /** A dialog's close button. */
     public static void renderButton(Function0 onClick, x2.q_2 composer, int changed) {
@@ -1452,28 +1520,131 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
-    /** The lock hint over the held record button. */
+    /** The lock over the held record button ("🔒" over "⌃"), which a slide up reaches; only while held. */
     public static void showHoldIndicator(VoiceRecordingController controller, j3.r_2 modifier, x2.q_2 composer, int changed) {
-        VoiceRecordingUiKt.HoldLockHint(controller, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
-        composer.sync();
+        composer.b0(-1617233017);
+        if (composer.S(changed & 1, true)) {
+            if (controller.getPhase() == RecordingPhase.HOLD) {
+                AppColors colors = ThemeKt.currentColorScheme(composer);
+                vd.f_2 lock = (scope, c, changedArg) -> {
+                    x2.q_2 inner = (x2.q_2) c;
+                    u2.k4.b("🔒", null, colors.tx, xe.d_2.C(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262122);
+                    u2.k4.b("⌃", null, colors.tx2, xe.d_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262122);
+                    return hd.u_2.a;
+                };
+                // One item a line: the glyphs stand one over the other.
+                Modifier base = modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier);
+                w1.c_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(base, colors.card,
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 10.0F, 8.0F), layout.Arrangement2.spacedBy(0.0F),
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), 1,
+                        Integer.MAX_VALUE, f3.j_2.d(-1617233018, lock, composer), composer, 0, 0);
+            }
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatcher3(controller, modifier, changed, 0);
+        }
     }
 
-    /** The round frame of a video message being recorded. */
+    /** The round frame of a video message being recorded: dark while the camera starts, the elapsed time at its foot. */
     public static void renderCameraPreview(VoiceRecordingController controller, j3.r_2 modifier, x2.q_2 composer, int changed) {
-        VoiceRecordingUiKt.RoundVideoFrame(controller, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
-        composer.sync();
+        composer.b0(-1617233019);
+        if (composer.S(changed & 1, true)) {
+            long elapsed = controller.timerMs.g();
+            vd.f_2 time = (scope, c, changedArg) -> {
+                u2.k4.b(recordingClock(elapsed), androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0xFFFFFFFF00000000L,
+                        xe.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x2.q_2) c, 0, 0, 262120);
+                return hd.u_2.a;
+            };
+            Modifier base = modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier);
+            w1.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 220.0F), 0xFF00000000000000L,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.Alignment.Companion.getBottomCenter(),
+                    f3.j_2.d(-1617233020, time, composer), composer, 0);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatcher3(controller, modifier, changed, 1);
+        }
     }
 
-    /** The recording row: timer, level, cancel hint. */
+    /**
+     * The recording row: a red dot, the elapsed time, the bar of the minute a message may last (RecordingActions mode 1), then
+     * the hint (slide to cancel while held) or, once locked, pause or go on (RecordingActions' hold toggle) and "Отмена".
+     */
     public static void VoiceMessageRow(VoiceRecordingController controller, j3.r_2 modifier, x2.q_2 composer, int changed) {
-        VoiceRecordingUiKt.RecordingRow(controller, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
-        composer.sync();
+        composer.b0(-1617233021);
+        if (composer.S(changed & 1, true)) {
+            AppColors colors = ThemeKt.currentColorScheme(composer);
+            long elapsed = controller.timerMs.g();
+            float part = (Float) new RecordingActions(controller, 1).invoke();
+            boolean locked = controller.getPhase() == RecordingPhase.LOCKED;
+            boolean paused = controller.isHolding();
+            vd.f_2 row = (scope, c, changedArg) -> {
+                x2.q_2 inner = (x2.q_2) c;
+                u2.k4.b("●", null, colors.bad, xe.d_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262122);
+                u2.k4.b(recordingClock(elapsed), null, colors.tx, xe.d_2.C(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262122);
+                w1.c_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 4.0F + 40.0F * part, 4.0F), colors.ac,
+                        androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), inner);
+                if (locked) {
+                    GlyphButton(paused ? "Дальше" : "Пауза", colors.ac, new RecordingActions(controller, 3), inner, 0, 0);
+                    GlyphButton("Отмена", colors.bad, () -> {
+                        controller.reset();
+                        return Unit.INSTANCE;
+                    }, inner, 0, 0);
+                } else {
+                    u2.k4.b("‹ Влево — отмена", null, colors.tx2, xe.d_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262122);
+                }
+                return hd.u_2.a;
+            };
+            Modifier base = modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier);
+            w1.c_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 12.0F, 8.0F), layout.Arrangement2.spacedBy(8.0F),
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), Integer.MAX_VALUE, 1,
+                    f3.j_2.d(-1617233022, row, composer), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatcher3(controller, modifier, changed, 3);
+        }
     }
 
-    /** The recording panel while a recording runs. */
+    /** The recording panel while a recording runs: the round frame for a video message over the recording row. */
     public static void showVoiceRecording(VoiceRecordingController controller, j3.r_2 modifier, x2.q_2 composer, int changed) {
-        VoiceRecordingUiKt.RecordingPanel(controller, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
-        composer.sync();
+        composer.b0(-1617233023);
+        if (composer.S(changed & 1, true)) {
+            if (controller.getPhase() != RecordingPhase.IDLE) {
+                boolean camera = controller.getRecordingState() == MediaKind.CAM;
+                vd.f_2 panel = (scope, c, changedArg) -> {
+                    x2.q_2 inner = (x2.q_2) c;
+                    if (camera) {
+                        renderCameraPreview(controller, j3.r_2.of(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7)), inner, 0);
+                    }
+                    VoiceMessageRow(controller, null, inner, 0);
+                    return hd.u_2.a;
+                };
+                // One item a line, each centred.
+                Modifier base = modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier);
+                w1.c_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0F), androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), 1,
+                        Integer.MAX_VALUE, f3.j_2.d(-1617233024, panel, composer), composer, 0, 0);
+            }
+        } else {
+            composer.V();
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatcher3(controller, modifier, changed, 4);
+        }
+    }
+
+    /** A recording's elapsed time as m:ss. */
+    private static String recordingClock(long ms) {
+        return String.format("%d:%02d", ms / 60000, ms / 1000 % 60);
     }
 
     /** The PIN screen's line under the field for an answer: none when a code was accepted. */

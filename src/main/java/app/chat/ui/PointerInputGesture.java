@@ -8,7 +8,6 @@ import hd.Unit;
 import m1.IndexLambda;
 import md.Continuation;
 import nd.CoroutineSingletons;
-import vd.Function1;
 
 /**
  * Installs one of two gesture detectors. When enabled is false, both variants return Unit at once
@@ -17,11 +16,11 @@ import vd.Function1;
 public final class PointerInputGesture implements PointerInputEventHandler {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final Function1 content;
+    public final vd.c_2 content;
     public final boolean enabled;
     public final x2.b1_2 state;
 
-    public PointerInputGesture(boolean z, Function1 function1, x2.b1_2 state, int i) {
+    public PointerInputGesture(boolean z, vd.c_2 function1, x2.b1_2 state, int i) {
         this.variant = i;
         this.enabled = z;
         this.content = function1;

@@ -29,11 +29,11 @@ public final class PollVoteAction implements Function0 {
         List current = id.n_2.E0(poll.getMy());
         if (poll.getMulti()) {
             // Multi-choice toggles this option's membership and keeps the others.
-            newMy = current.contains(new hd.q_2(optionIndex)) ? id.n_2.u0(current, new hd.q_2(optionIndex)) : id.n_2.y0(id.n_2.v0(current, new hd.q_2(optionIndex)));
+            newMy = current.contains(hd.q_2.b(optionIndex)) ? id.n_2.u0(current, hd.q_2.b(optionIndex)) : id.n_2.y0(id.n_2.v0(current, hd.q_2.b(optionIndex)));
         } else {
             // Single-choice: tapping the only selected option clears it; otherwise the selection
             // becomes just this option.
-            newMy = current.equals(id.o_2.N(new hd.q_2(optionIndex))) ? id.u_2.a : id.o_2.N(new hd.q_2(optionIndex));
+            newMy = current.equals(id.o_2.N(hd.q_2.b(optionIndex))) ? id.u_2.a : id.o_2.N(hd.q_2.b(optionIndex));
         }
         this.onChanged.invoke(newMy);
         return Unit.INSTANCE;

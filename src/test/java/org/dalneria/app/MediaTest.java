@@ -26,21 +26,19 @@ import app.chat.ChatViewModel3;
 import app.chat.PickedMedia;
 import app.chat.RecoveryActionCoroutine;
 import app.chat.ViewModelFactory5;
-import app.chat.VoiceItem;
 import app.chat.VoiceState;
 import app.chat.ui.AttachmentActionLambda;
 import app.chat.ui.AttachmentExporter;
 import app.chat.ui.BitmapCropper;
 import app.chat.ui.ImageDragHandler;
 import app.chat.ui.AttachmentHandler;
-import app.chat.ui.AttachmentOpenAction;
-import app.chat.ui.ClipboardEffect;
 import app.chat.ui.MessageActionHandler;
 import app.chat.ui.SelectionHandler;
 import app.chat.ui.UiEffectTask;
 import app.chat.ui.ViewModelActionLambda;
 import app.chat.ui.ViewerItem;
 import app.chat.ui.VoiceRecordStart;
+import app.chat.ui.ChatItemRenderer;
 import app.chat.ui.MediaKind;
 import app.chat.ui.RecordingPhase;
 import app.chat.ui.VoiceRecordingController;
@@ -330,7 +328,11 @@ public class MediaTest {
         ChatViewModel3 vm = openChat(chatId);
         await(() -> vm.state.getValue().messages.stream().anyMatch(m -> m.getKind().equals("voice")));
         MessageItem voice = vm.state.getValue().messages.stream().filter(m -> m.getKind().equals("voice")).findFirst().orElseThrow();
-        new MessageActionHandler(vm, 0).b(new ViewerItem(voice.getId(), 0, voice.getAttachments().get(0)));
+        // The room as the route draws it: the voice bubble offers the download first.
+        TestSupport.show(c -> ChatItemRenderer.ChatScreen(vm, () -> null, () -> null, null, true, () -> null, x -> null, x -> null, x -> null, x -> null,
+                x2.q_2.wrap(c), 0));
+        TestSupport.waitFor("↓");
+        TestSupport.act("↓", null);
         await(() -> shownById(vm, voice.getId()).getAttachments().get(0).getPath() != null);
         AttachmentView a = shownById(vm, voice.getId()).getAttachments().get(0);
         // The device's player knows the clip as a 4 s recording; the phone has a proximity sensor.
@@ -339,10 +341,9 @@ public class MediaTest {
         Sensor proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
         shadowOf(proximity).setMaximumRange(5f);
         shadowOf(sensors).addSensor(proximity);
-        // The room's effect hooks the player to the chat; a tap on the bubble plays it.
-        VoiceItem item = new VoiceItem(chatId, voice.getId(), a.getPath(), 3000);
-        new ClipboardEffect(vm, stateOf(List.of(item)), 1).invoke(x2.g0_2.a);
-        new AttachmentOpenAction(true, item, a, null, null).a();
+        // A tap on the bubble's play button plays it; the room's effect marks it listened.
+        TestSupport.waitFor("▶");
+        TestSupport.act("▶", null);
         VoiceState playing = (VoiceState) AudioPlayer.playState.getValue();
         assertTrue(playing.playing);
         assertEquals(voice.getId(), playing.id);
@@ -356,7 +357,7 @@ public class MediaTest {
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, app.getSystemService(AudioManager.class).getMode());
         assertTrue(((VoiceState) AudioPlayer.playState.getValue()).playing);
         // A second tap pauses and gives the speaker back.
-        new AttachmentOpenAction(true, item, a, null, null).a();
+        TestSupport.act("⏸", null);
         assertFalse(((VoiceState) AudioPlayer.playState.getValue()).playing);
         assertEquals(AudioManager.MODE_NORMAL, app.getSystemService(AudioManager.class).getMode());
     }

@@ -31,6 +31,7 @@ import app.chat.ui.ChatSearchFilter;
 import app.chat.ui.FavoriteToggleAction;
 import app.chat.ui.MessageActionHandler;
 import app.chat.ui.MessageActionReference;
+import app.chat.ui.PollVoteAction;
 import app.chat.ui.MessageForwardTask;
 import app.chat.ui.MessageHolder;
 import app.chat.ui.ReportSendAction;
@@ -298,13 +299,17 @@ public class MessageExtrasTest {
         assertEquals(List.of("pizza", "soup"), poll.getOptions().stream().map(o -> o.getText()).toList());
         await(() -> ofKind(vm.state.getValue().messages, "poll") != null);
         MessageItem mine = ofKind(vm.state.getValue().messages, "poll");
-        // A tap on an option votes through MessageActionReference kind 3.
-        new MessageActionReference(vm, 3).i(mine, List.of(1));
+        // A tap on an option: PollVoteAction makes the choice, which votes through MessageActionReference kind 3.
+        new PollVoteAction(my -> new MessageActionReference(vm, 3).i(mine, my), mine.getPoll(), 1).invoke();
         await(() -> ofKind(bobHistory(chatId), "poll").getPoll().getOptions().get(1).getVoters().contains(me));
+        // A second tap on the chosen option of a single-choice poll takes the vote back.
+        await(() -> !ofKind(vm.state.getValue().messages, "poll").getPoll().getMy().isEmpty());
+        new PollVoteAction(my -> new MessageActionReference(vm, 3).i(mine, my), ofKind(vm.state.getValue().messages, "poll").getPoll(), 1).invoke();
+        await(() -> ofKind(bobHistory(chatId), "poll").getPoll().getOptions().get(1).getVoters().isEmpty());
         // "Завершить опрос" closes it for both; a vote after that is refused with a notice.
         launch(vm, new MessageSyncLambda(1, vm, null, mine));
         await(() -> ofKind(bobHistory(chatId), "poll").getPoll().getClosed());
-        new MessageActionReference(vm, 3).i(mine, List.of(0));
+        new PollVoteAction(my -> new MessageActionReference(vm, 3).i(mine, my), mine.getPoll(), 0).invoke();
         await(() -> vm.state.getValue().notice != null);
         assertFalse(ofKind(bobHistory(chatId), "poll").getPoll().getOptions().get(0).getVoters().contains(me));
     }

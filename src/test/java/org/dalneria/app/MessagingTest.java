@@ -160,6 +160,29 @@ public class MessagingTest {
     }
 
     @Test
+    public void olderHistoryPagesInFortyAtATime() throws Exception {
+        String chatId = bobSays("the first");
+        // A page is what came before a time: each message gets its own millisecond.
+        for (int i = 0; i < 45; i++) {
+            Thread.sleep(2);
+            bob.sendText(chatId, "filler " + i, null);
+        }
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "filler 44");
+        assertEquals(40, vm.state.getValue().messages.size());
+        assertNull(shown(vm, "the first"));
+        // The list's far end in view: LoadMessagesLambda puts the six older messages in front; a short page leaves none to load.
+        // The list asks again while its end stays in view (a reload under way may put back the newest 40).
+        await(() -> {
+            vm.loadOlder();
+            return shown(vm, "the first") != null;
+        });
+        assertEquals(46, vm.state.getValue().messages.size());
+        assertEquals("the first", vm.state.getValue().messages.get(0).getBody());
+        assertFalse(vm.state.getValue().hasMore);
+    }
+
+    @Test
     public void sentTextReachesPeerAndBlankIsNotSent() throws Exception {
         String chatId = bobSays("hi");
         ChatViewModel3 vm = openChat(chatId);
