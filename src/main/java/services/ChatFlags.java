@@ -113,9 +113,9 @@ public final class ChatFlags {
         refresh();
     }
 
-    /** Mutes (true) or unmutes the given chats. */
-    public final void update(List<String> chatIds, boolean muted) {
-        set("muted", chatIds, muted);
+    /** Moves the given chats into the archive (true) or back out of it. */
+    public final void update(List<String> chatIds, boolean archived) {
+        set("archived", chatIds, archived);
     }
 
     public final List<ChatFolder> getFolders() {

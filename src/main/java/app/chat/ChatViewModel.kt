@@ -283,7 +283,7 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
         viewModelScope.launch(block = job as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** The chat flag store (mute, pin, ...) under the name the unmute job uses: selection.update(ids, false). */
+    /** The chat flag store under the name the archive jobs use: selection.update(ids, true/false) archives or brings back. */
     @JvmField val selection: services.ChatFlags = appState.store
 
     /** The list menu's "Обновить": chats and channels are fetched again. */

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two bodies share this class. With class id 0 ChatFlags.update (mute) is called with true; any other id
- * calls it with false. create passes the id on, so each copy keeps its variant.
+ * Two bodies share this class. With class id 0 ChatFlags.update (archive) is called with true; any other id
+ * calls it with false (out of the archive). create passes the id on, so each copy keeps its variant.
  */
 public final class SyncDevicesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
@@ -31,7 +31,7 @@ public final class SyncDevicesLambda extends SuspendLambda implements Function2<
         switch (this.$r8$classId) {
             case 0:
                 // The new instance gets the same list reference, not a copy. Changes made to it
-                // before the body runs are what updateDevices receives.
+                // before the body runs are what update receives.
                 ArrayList arrayList = this.$ids;
                 return new SyncDevicesLambda(this.this$0, arrayList, continuation, 0);
             default:
@@ -43,7 +43,7 @@ public final class SyncDevicesLambda extends SuspendLambda implements Function2<
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The body is run directly and Unit is returned either way. An exception from
-        // updateDevices is not caught and reaches the caller.
+        // update is not caught and reaches the caller.
         int i = this.$r8$classId;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

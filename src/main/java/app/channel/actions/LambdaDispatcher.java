@@ -4,7 +4,6 @@ import app.auth.BulkChatActionTask;
 import app.auth.ChatSuspendTask;
 import app.chat.AccessRule;
 import app.chat.ChatAction;
-import app.chat.ChatActionCoroutine;
 import app.chat.ScreenState;
 import app.chat.ChatListUtils;
 import app.chat.ChatType;
@@ -273,7 +272,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                         case ARCHIVE: {
                             boolean archive = ChatListUtils.buildChatActions(selectedItems, chatFlags).archiveOn;
                             chatViewModel.clearDialog();
-                            ge.w_2.u(androidx.lifecycle.v0_2.g(chatViewModel), null, null, new ChatActionCoroutine(chatViewModel, archive, keys, selectedItems, null), 3);
+                            ge.w_2.u(androidx.lifecycle.v0_2.g(chatViewModel), null, null, new app.chat.SyncDevicesLambda(chatViewModel, keys, null, archive ? 0 : 1), 3);
                             break;
                         }
                         case MUTE: {

@@ -245,8 +245,12 @@ public class HomeTest {
         await(() -> state(vm).flags.archived.contains(chat));
         screenWith("Архив", "hold me");
         click("✕");
-
-        app.chatStore().set("archived", List.of(chat), false);
+        click("Архив");
+        longClick("hold me");
+        click("Из архива");
+        await(() -> !state(vm).flags.archived.contains(chat));
+        // Nothing on screen leaves the archive view yet: the view model's switch does.
+        vm.setFilterEnabled(false);
         screenWith("hold me", null);
         longClick("hold me");
         click("Удалить");
