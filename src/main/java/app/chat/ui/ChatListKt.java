@@ -110,7 +110,12 @@ public final class ChatListKt {
     }
 
     public static void CheckboxRow(String text, boolean checked, Function1 onChange, x2.q_2 composer, int changed) {
+        composer.b0(-1530371861);
         ChatListViewsKt.CheckRow(text, checked, onChange, false, composer.real(), 0, 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeDispatchLambda(text, checked, vd.c_2.of(onChange), changed, 1);
+        }
     }
 
     public static void SelectableOptionRow(String title, String hint, boolean selected, boolean enabled, Function0 onClick, x2.q_2 composer, int changed, int defaults) {
@@ -119,7 +124,12 @@ public final class ChatListKt {
     }
 
     public static void ChatActionItem(Object icon, String label, long color, Modifier modifier, Function0 onClick, x2.q_2 composer, int changed) {
+        composer.b0(1126594021);
         ChatListViewsKt.ActionItem((ImageVector) stubinterop.Kt.r(icon), label, color, modifier == null ? Modifier.Companion : modifier, onClick, composer.real(), 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IconContent(w3.f_2.of((ImageVector) stubinterop.Kt.r(icon)), label, color, modifier == null ? null : j3.r_2.of(modifier), vd.a_2.of(onClick), changed);
+        }
     }
 
     public static void ChatStatusBadges(boolean pinned, boolean muted, boolean unread, x2.q_2 composer, int changed) {
