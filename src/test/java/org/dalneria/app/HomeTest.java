@@ -187,6 +187,28 @@ public class HomeTest {
         screenWith("Мой профиль", null);
         clickDescribed("Чаты");
         screenWith("Поиск", "Мой профиль");
+        // The menu is a popup whose frames never settle here: its tasks run one by one until «Настройки» shows.
+        SemanticsNode menu = findDescribed(semantics(), "Меню");
+        while (!menu.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            menu = menu.getParent();
+        }
+        menu.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        SemanticsNode item = null;
+        for (int i = 0; i < 400 && item == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new java.util.ArrayList<View>((List<View>) views.get(android.view.WindowManagerGlobal.getInstance()))) {
+                SemanticsNode popup = window == screen.get().getWindow().getDecorView() ? null : TestSupport.semanticsRoot(window);
+                item = popup == null || item != null ? item : find(popup, "Настройки");
+            }
+        }
+        assertTrue("the menu's «Настройки»", item != null);
+        while (!item.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            item = item.getParent();
+        }
+        item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        screenWith("Мой профиль", null);
     }
 
     @Test
