@@ -113,7 +113,10 @@ public final class AttachmentViews {
             Function1 onReact, Function0 onSelect, boolean canReact, String commentsLabel, Function0 onComments, Function1 onVote,
             Function0 onMore, boolean canEdit, boolean hasRole, x2.q_2 composer, int changed) {
         String author = channel != null && channel.getSignatures() ? post.getAuthor() : null;
-        ChannelViewsKt.ChannelPostView(post, author, onOpen, onMore, canReact ? onReact : null, commentsLabel, onComments, null, composer.real(), 0);
+        // A tap opens the post's menu, a long press selects it; the chips (and the add pill where reacting is allowed) are ReactionsRow's.
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        Function2 reactions = (c, ch) -> new ReactionsRow(post, canReact, colors, channel, onSelect, onOpen, onReact).invoke(null, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
+        ChannelViewsKt.ChannelPostView(post, author, onOpen, onSelect, null, commentsLabel, onComments, reactions, composer.real(), 0);
         composer.sync();
     }
 

@@ -55,6 +55,7 @@ import app.chat.UsernameViewModel
 import app.channel.actions.ChannelActionLambda
 import app.chatactions.ChatActionThunk
 import app.chat.describeError
+import app.chats.compose.ListContentBuilder
 import java.text.DateFormat
 import java.util.Date
 import kotlin.math.abs
@@ -155,11 +156,11 @@ fun PostMenu(title: String, post: ChannelPost, isOwner: Boolean, onEdit: () -> A
 @Composable
 fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String) -> Any?, onReport: (Any?) -> Any?, onComments: (String, Long) -> Any?,
         onForward: (Any?, Any?) -> Any?) {
-    val ui by vm.state.collectAsState()
-    val state = ui as ChannelUiState
+    val ui = vm.state.collectAsState()
+    val state = ui.value as ChannelUiState
     val info = state.info
     val draft = remember { x2.b_2.v("") as x2.w0_2<Any?> }
-    var menuFor by remember { mutableStateOf<ChannelPost?>(null) }
+    val menu = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     val deleting = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     val clipboard = LocalClipboardManager.current
     Column(Modifier.fillMaxSize()) {
@@ -176,31 +177,24 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
         }
         (state.error ?: state.blockedReason)?.let { Text(it, Modifier.padding(8.dp), color = MaterialTheme.colorScheme.error) }
         if (state.loading && state.posts.isEmpty()) Text("Загрузка…", Modifier.padding(16.dp))
+        // The posts (ListContentBuilder kind 1, one ChannelPostListItem a post): a tap or a long press opens the post's menu.
         LazyColumn(Modifier.weight(1f)) {
-            items(state.posts as List<ChannelPost>) { post ->
-                ChannelPostView(post, if (info?.signatures == true) post.author else null, {}, { menuFor = post }, null,
-                    if (info?.commentsEnabled == true) "Комментарии: ${post.comments}" else null,
-                    { onComments(info?.id ?: vm.channelId, post.seq) }) {
-                    // The post's reaction chips (a tap reacts) and, where reacting is allowed, the add pill that opens the menu.
-                    ReactionsRow(post, info?.reactMode != "off" && state.hasRole(), ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer)), info,
-                        { menuFor = post }, { menuFor = post }, { e: Any? -> ChannelPostLambda(vm, post, 0).b(e) })
-                        .invoke(null, x2.q_2.wrap(currentComposer), 0)
-                }
-            }
+            ListContentBuilder(x2.w0_2.of(ui), vm, info, vm.repository, vd.e_2 { id: Any?, seq: Any? -> onComments(id as String, seq as Long) }, menu, menu)
+                .b(stubinterop.Kt.scope(this))
         }
         if (info?.canPost == true) Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(draft.value as String? ?: "", { draft.value = it }, Modifier.weight(1f), placeholder = { Text("Публикация") })
             TextButton({ SearchClearAction(vm, draft, 1).invoke() }, enabled = !state.busy) { Text("Отправить") }
         }
     }
-    menuFor?.let { post ->
-        val close = vd.a_2 { menuFor = null; Unit }
+    (menu.value as ChannelPost?)?.let { post ->
+        val close = vd.a_2 { menu.value = null; Unit }
         val content = MessageActionsContent(ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer)), info, post, close,
             vd.a_2 { clipboard.setText(AnnotatedString(post.text)); Unit },
             vd.a_2.of(ChatActionThunk(info, onForward, post, 3)), info?.canEdit == true, PostTextUpdater(vm, post, draft, 0),
             info?.canEdit == true, vd.a_2.of(ChannelActionLambda(7, vm, post)), vm.repository.ownNick(), vd.a_2 { deleting.value = post; Unit },
             vd.a_2.of(ChatActionThunk(info, onReport, post, 4)), ChannelPostLambda(vm, post, 0))
-        ContentDialog({ menuFor = null }, false) { content.i(x2.q_2.wrap(currentComposer), 0) }
+        ContentDialog({ menu.value = null }, false) { content.i(x2.q_2.wrap(currentComposer), 0) }
     }
     (deleting.value as ChannelPost?)?.let { post ->
         AlertDialog(onDismissRequest = { deleting.value = null },

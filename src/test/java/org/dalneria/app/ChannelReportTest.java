@@ -32,11 +32,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ChannelInfo;
+import uniffi.dalneria_core.ChannelPosts;
 import uniffi.dalneria_core.ChatSummary;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Channel job CH21: a post's menu reports it and forwards it to a chat, from the home of a running app (MainActivity). */
+/** Channel jobs from the home of a running app (MainActivity): CH1 and CH4 (the home lists the channel, its page publishes), CH21 (a post's menu reports it and forwards it to a chat). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelReportTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -92,7 +93,33 @@ public class ChannelReportTest {
         await(() -> "свежая новость".equals(summary(team).getLastMessage()));
     }
 
+    @Test
+    public void homeListsOwnChannelWhosePagePublishes() throws Exception {
+        String channel = ((ChannelInfo) call(c -> own.channelCreate("", "Заметки", "", false, c))).getId();
+        call(c -> own.channelPublish(channel, "первая запись", List.of(), c));
+        // The home lists the channel at start-up; a tap opens its page, whose composer publishes.
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        await(() -> find("Заметки") != null);
+        click("Заметки");
+        await(() -> find("первая запись") != null);
+        SemanticsNode field = editable();
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("вторая запись", java.util.Collections.emptyList()));
+        idle();
+        click("Отправить");
+        await(() -> find("вторая запись") != null);
+        ChannelPosts stored = (ChannelPosts) call(c -> own.channelPosts_dZZXe8Y(channel, null, null, 30, c));
+        assertEquals("вторая запись", stored.getPosts().get(stored.getPosts().size() - 1).getText());
+    }
+
     // ---- set-up ----
+
+    /** The first text field of the newest window. */
+    private static SemanticsNode editable() {
+        SemanticsNode hit = TestSupport.node(((ViewRootForTest) windows().get(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        assertNotNull("text field; shown: " + shown(), hit);
+        return hit;
+    }
 
     private static String shown() {
         StringBuilder out = new StringBuilder();
