@@ -79,17 +79,17 @@ public final class GroupMembersViewModel extends androidx.lifecycle.b1_2 {
     public final void onMemberAction(String str, GroupMemberAction a) {
         wd.k_2.f("nick", str);
         wd.k_2.f("a", a);
-        switch (a) {
-            case MAKE_ADMIN:
+        switch (AdminActionMap.$SwitchMap$app$chat$AdminAction[a.ordinal()]) {
+            case 1:
                 updateState(new ModerationCoroutine(this, str, null, 1));
                 return;
-            case REMOVE_ADMIN:
+            case 2:
                 updateState(new ModerationCoroutine(this, str, null, 2));
                 return;
-            case TRANSFER_OWNER:
+            case 3:
                 updateState(new ModerationCoroutine(this, str, null, 3));
                 return;
-            case REMOVE:
+            case 4:
                 updateState(new ModerationCoroutine(this, str, null, 4));
                 return;
             default:

@@ -820,17 +820,17 @@ public final class ChannelScreenLambda implements vd.e_2 {
                         String label;
                         // Any GroupMemberAction outside the four listed ones throws instead of
                         // producing a label.
-                        switch (action) {
-                            case MAKE_ADMIN:
+                        switch (app.chat.MemberActionMap.$SwitchMap$app$chat$MemberActionInfo[action.ordinal()]) {
+                            case 1:
                                 label = "Сделать админом";
                                 break;
-                            case REMOVE_ADMIN:
+                            case 2:
                                 label = "Снять админа";
                                 break;
-                            case TRANSFER_OWNER:
+                            case 3:
                                 label = "Передать владение";
                                 break;
-                            case REMOVE:
+                            case 4:
                                 label = "Удалить из группы";
                                 break;
                             default:

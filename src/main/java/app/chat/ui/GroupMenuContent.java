@@ -217,7 +217,7 @@ public final class GroupMenuContent implements vd.f_2 {
                     Object r9 = $composer.P();
 
                     if (r9 == empty) {
-                        r9 = new FlagResetAction(this.state, 16);
+                        r9 = vd.a_2.of(new FlagResetAction(this.state, 16));
 
                         $composer.k0(r9);
                     }
@@ -272,8 +272,8 @@ public final class GroupMenuContent implements vd.f_2 {
 
                     if (changed || next5 == empty) {
 
-                        next5 = new ActionRunner4(2, member,
-                                function1);
+                        next5 = vd.a_2.of(new ActionRunner4(2, member,
+                                function1));
 
                         $composer.k0(next5);
                     }

@@ -41,6 +41,8 @@ import actions.MemberMenuAction;
 import app.chat.ui.MemberActionLambda;
 import org.junit.After;
 import org.junit.Test;
+import app.chat.ui.GroupScreens;
+import kotlin.Unit;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -110,10 +112,19 @@ public class GroupTest {
         assertEquals("Team", ui(vm).info.getTitle());
         assertEquals("owner", ui(vm).info.getMyRole());
         assertEquals(me, ui(vm).me);
+        // The page lists the members under its add row (GroupMenuContent kind 0).
+        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, null,
+                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.waitFor("Добавить участников");
+        TestSupport.waitFor("@" + bob.myNick());
 
         // Another member leaving reaches the open page.
         bob.groupLeave(chatId);
         await(() -> ui(vm).info.getMembers().size() == 1);
+        for (int i = 0; i < 50 && TestSupport.screenText().contains("@" + bob.myNick()); i++) {
+            TestSupport.step();
+        }
+        assertFalse(TestSupport.screenText().contains("@" + bob.myNick()));
 
         GroupMembersViewModel missing = members("g:none");
         await(() -> ui(missing).error != null);
