@@ -21,7 +21,18 @@ public final class r_2 {
     /** LazyListScrollPosition: b the first visible index (g() reads it), f the nearest-range state. */
     public final class Position {
         public final Index b = new Index();
-        public final androidx.compose.runtime.State f = (androidx.compose.runtime.State) stubinterop.Kt.in(stubinterop.Kt.in(real, "getScrollPosition$foundation_release"), "getNearestRangeState");
+        public final androidx.compose.runtime.State f = nearestRange();
+    }
+
+    /** The state's scrollPosition field has no getter in this Compose, so it is read as a field. */
+    private androidx.compose.runtime.State nearestRange() {
+        try {
+            java.lang.reflect.Field position = LazyListState.class.getDeclaredField("scrollPosition");
+            position.setAccessible(true);
+            return (androidx.compose.runtime.State) stubinterop.Kt.in(position.get(real), "getNearestRangeState");
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     public final class Index {

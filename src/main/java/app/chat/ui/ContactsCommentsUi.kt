@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -44,6 +45,7 @@ import app.chat.GroupUtils
 import app.chat.PinLockManager
 import app.chat.copy
 import app.chat.describeError
+import app.chats.compose.ListContentBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -55,13 +57,20 @@ import uniffi.dalneria_core.ChannelComment
 @Composable
 fun CommentsThread(vm: ChannelPostFetch, holder: ChatClientHolder, onBack: () -> Any?, onReport: (Any?) -> Any?, onProfile: (Any?) -> Any?,
         onRoot: () -> Any?) {
-    val ui by vm.state.collectAsState()
+    val uiState = vm.state.collectAsState()
+    val ui = uiState.value
     val text = remember { mutableStateOf("") }
     val selected = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
+    // A comment's "Ответить" (TaskRunnable kind 2) sets reply; it becomes the thread's reply target.
+    val reply = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
+    LaunchedEffect(reply.value) { reply.value?.let { c -> reply.value = null; ChannelActionLambda(27, vm, c).invoke() } }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
     // The comment whose deletion (0) or author's ban (1) waits for a confirm.
     val confirm = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     var confirmKind by remember { mutableStateOf(0) }
     LaunchedEffect(ui.gone) { if (ui.gone) onRoot() }
+    val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton({ onBack() }) { Text("←") }
@@ -70,26 +79,23 @@ fun CommentsThread(vm: ChannelPostFetch, holder: ChatClientHolder, onBack: () ->
             if (ui.info?.role == "") TextButton({ ClientActionRunner(vm, 0).invoke() }) { Text("Подписаться") }
         }
         (ui.error ?: ui.notice)?.let { errorBanner(it) }
-        ui.post?.let { Text(it.text, Modifier.padding(16.dp, 8.dp), maxLines = 6) }
         Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
             when (ui.state) {
                 CommentsState.LOADING -> CircularProgressIndicator()
-                CommentsState.DISABLED -> Text("Комментарии отключены")
-                CommentsState.EMPTY -> Text("Комментариев пока нет")
                 CommentsState.ERROR -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(ui.loadError ?: "")
                     TextButton({ ClientActionRunner(vm, 1).invoke() }) { Text("Повторить") }
                 }
-                else -> LazyColumn(Modifier.fillMaxSize()) {
+                // The post, one CommentItemLambda a comment (a tap opens its menu), then the empty or closed slot: ListContentBuilder kind 2.
+                else -> LazyColumn(Modifier.fillMaxSize(), listState) {
                     if (!ui.reachedStart) item {
                         TextButton({
                             vm.state.update { it.copy(olderLoading = true) }
                             vm.launch { ChannelCommentsJob(3, vm).invoke(this) }
                         }, enabled = !ui.olderLoading) { Text("Показать ранние") }
                     }
-                    items(ui.comments, key = { it.id }) { c ->
-                        CommentItem(c, ChatActionThunk(ui.info, onReport, c, 12), onProfile, { CommentSelectAction(c, selected, 0).invoke() })
-                    }
+                    ListContentBuilder(x2.w0_2.of(uiState), holder, vd.c_2 { c: Any? -> if (c is ChannelComment) CommentSelectAction(c, selected, 0).invoke(); Unit },
+                        ge.s_2.of(scope) as ge.s_2, y1.r_2(listState), reply, colors).b(stubinterop.Kt.scope(this))
                 }
             }
         }

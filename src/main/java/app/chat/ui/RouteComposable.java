@@ -68,7 +68,7 @@ public final class RouteComposable implements vd.g_2 {
                     effect = new SendChannelMessage(pinLockManager, string, null, 1);
                     composer.k0(effect);
                 }
-                x2.b_2.h(string, (vd.e_2) effect, composer);
+                x2.b_2.h(string, (kotlin.jvm.functions.Function2) effect, composer);
                 b9.t_2 navController = this.navState;
                 // The back, open and navigate callbacks are rebuilt only when navState changes.
                 // Otherwise the stored instances are passed again.

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.ChannelComments;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ChannelPosts;
 import uniffi.dalneria_core.ChatSummary;
@@ -97,9 +98,13 @@ public class ChannelReportTest {
     public void homeListsOwnChannelWhosePagePublishes() throws Exception {
         String channel = ((ChannelInfo) call(c -> own.channelCreate("", "Заметки", "", false, c))).getId();
         call(c -> own.channelPublish(channel, "первая запись", List.of(), c));
-        // The home lists the channel at start-up; a tap opens its page, whose composer publishes.
+        call(c -> own.channelSetComments(channel, true, c));
+        DalneriaClient bob = peer();
+        String news = ((ChannelInfo) call(c -> bob.channelCreate(unique("n"), "Вести", "", true, c))).getId();
+        call(c -> own.channelSubscribe(news, c));
+        // The home lists the user's channel and the one subscribed to at start-up; a tap opens its page, whose composer publishes.
         screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        await(() -> find("Заметки") != null);
+        await(() -> find("Заметки") != null && find("Вести") != null);
         click("Заметки");
         await(() -> find("первая запись") != null);
         SemanticsNode field = editable();
@@ -109,6 +114,16 @@ public class ChannelReportTest {
         await(() -> find("вторая запись") != null);
         ChannelPosts stored = (ChannelPosts) call(c -> own.channelPosts_dZZXe8Y(channel, null, null, 30, c));
         assertEquals("вторая запись", stored.getPosts().get(stored.getPosts().size() - 1).getText());
+
+        // A post's comments button opens its thread (ListContentBuilder kind 2), whose editor comments.
+        click("Комментировать ›");
+        await(() -> find("Комментарий") != null);
+        editable().getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("мой комментарий", java.util.Collections.emptyList()));
+        idle();
+        click("Отправить");
+        await(() -> find("мой комментарий") != null);
+        ChannelComments thread = (ChannelComments) call(c -> own.channelComments_bPJOTnY(channel, 1L, null, null, 50, c));
+        assertEquals("мой комментарий", thread.getComments().get(0).getText());
     }
 
     // ---- set-up ----
