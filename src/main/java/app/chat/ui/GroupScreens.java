@@ -35,8 +35,13 @@ public final class GroupScreens {
     }
 
     public static void showGroupAvatar(String title, String color, int size, Object group, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(-1520439311);
         GroupScreensUi.GroupAvatar(title == null ? "" : title, color, size, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatInfoBlock(title, color, size, (String) group, changed, defaults, 0);
+        }
     }
 
     public static void avatar(String label, String color, float size, Object loader, x2.q_2 composer, int changed, int defaults) {
