@@ -39,7 +39,7 @@ public final class ChannelToggleContent implements vd.e_2 {
                         // The callback is remembered and built again only when the view model
                         // instance changes or the slot is still empty.
                         if (changed || onChange == x2.m_2.a) {
-                            onChange = new CallbackAction(9, options);
+                            onChange = vd.c_2.of(new CallbackAction(9, options));
                             $composer.k0(onChange);
                         }
                         androidx.compose.material3.a_2.a(checked, (vd.c_2) onChange, null, false,

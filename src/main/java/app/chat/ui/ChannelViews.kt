@@ -207,9 +207,10 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
 /** Route channelinfo/{ref}: the channel's title, description, link and subscribers; leaving goes back. */
 @Composable
 fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> Any?, onReport: (Any?) -> Any?, onOpenChat: () -> Any?) {
-    val ui by vm.state.collectAsState()
-    val state = ui as ChannelInfoUi
+    val ui = vm.state.collectAsState()
+    val state = ui.value as ChannelInfoUi
     val info = state.info
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         TextButton({ onBack() }) { Text("← Назад") }
         if (info == null) {
@@ -225,7 +226,8 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
         }
         if (info.descr.isNotEmpty()) Text(info.descr, Modifier.padding(vertical = 8.dp))
         info.name?.let { Text("@$it", Modifier.padding(vertical = 4.dp)) }
-        state.invite?.let { Text(it, Modifier.padding(vertical = 4.dp), fontSize = 13.sp) }
+        // A tap copies the invite link (ClipboardAction kind 1).
+        state.invite?.let { Text(it, Modifier.clickable(onClick = ClipboardAction(1, context, x2.w0_2.of(ui) as x2.w0_2<Any?>)).padding(vertical = 4.dp), fontSize = 13.sp) }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         MenuEntry("Открыть канал", 0L, onOpenChat)
         MenuEntry("Истории канала", 0L, onStories)
@@ -380,14 +382,17 @@ fun ContentDialog(onDismiss: () -> Any?, busy: Boolean, content: @Composable () 
 /** The public-link section of a group: the name field, its error, the save button and, for a public group, making it private. */
 @Composable
 fun PublicNameSection(vm: app.chat.RegistrationViewModel, enabled: Boolean, onDone: () -> Any?) {
-    val ui by vm.uiState.collectAsState()
-    val state = ui as app.chat.GroupPublicUiState
+    val ui = vm.uiState.collectAsState()
+    val state = ui.value as app.chat.GroupPublicUiState
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(state.name, { vm.setName(it) }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text("Публичное имя") })
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         TextButton({ StateResetAction(vm, 1).a(); onDone() }, enabled = enabled) { Text("Сохранить") }
         // A public group can be made private again.
         if (state.isPublic) TextButton(StateResetAction(vm, 0)::a, enabled = enabled && !state.busy) { Text("Сделать частной") }
+        // The public group's link is copied by ClipboardAction kind 0.
+        if (state.isPublic) TextButton(ClipboardAction(0, context, x2.w0_2.of(ui) as x2.w0_2<Any?>)) { Text("Скопировать ссылку") }
     }
 }
 
