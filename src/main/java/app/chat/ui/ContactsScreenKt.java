@@ -729,9 +729,65 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
-    public static void DevicesContent(ChatLinkViewModel vm, Function0 onBack, Function0 onLink, x2.q_2 composer, int changed) {
-        SettingsScreensKt.DevicesScreen(vm, onBack, onLink, composer.real(), 0);
-        composer.sync();
+    /**
+     * The devices page: the account's devices (ScreenContent2 kind 3, each with its allow or revoke action), the link row,
+     * and the confirm dialog of the device picked for allowing (authorize) or revoking (revoke).
+     */
+    public static void DevicesContent(ChatLinkViewModel vm, vd.a_2 onBack, vd.a_2 onLink, x2.q_2 composer, int changed) {
+        composer.b0(-1087617437);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        x2.w0_2 settingsUi = x2.b_2.n(vm.state, composer);
+        boolean vmChanged = composer.i(vm);
+        Object effect = composer.P();
+        if (vmChanged || effect == x2.m_2.a) {
+            effect = new ChatScreenCallbacks(vm, 0);
+            composer.k0(effect);
+        }
+        x2.b_2.d(vm, (Function1) effect, composer);
+        x2.w0_2[] held = new x2.w0_2[2];
+        for (int i = 0; i < held.length; i++) {
+            Object value = composer.P();
+            if (value == x2.m_2.a) {
+                value = x2.b_2.v(null);
+                composer.k0(value);
+            }
+            held[i] = (x2.w0_2) value;
+        }
+        x2.w0_2 authorize = held[0], revoke = held[1];
+        app.chat.SettingsUi ui = (app.chat.SettingsUi) settingsUi.getValue();
+        j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
+        SettingsComposablesKt.topBar("Устройства", onBack, null, null, null, false, null, null, composer, 0, 0);
+        if (ui.devicesError != null) {
+            UiComponents.showColoredText(ui.devicesError, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 8), colors.danger, composer, 0, 0);
+        }
+        java.util.List devices = ui.devices == null ? java.util.Collections.emptyList() : ui.devices;
+        UiComponents.showDividedContent(f3.j_2.d(-1087617438, new ScreenContent2(devices, settingsUi, colors, authorize, revoke), composer), composer, 6);
+        if (ui.canLink) {
+            UiComponents.showDividedContent(f3.j_2.d(-1087617439, (vd.f_2) (scope, c, ch) -> {
+                UiComponents.showSettingRow("Привязать устройство", null, null, null, null, onLink, false, null, 0L, null, (x2.q_2) c, 6, 990);
+                return Unit.INSTANCE;
+            }, composer), composer, 6);
+        }
+        composer.q(true);
+        x2.w0_2 target = authorize.getValue() != null ? authorize : revoke.getValue() != null ? revoke : null;
+        if (target != null) {
+            // Kind 0 allows the device, 1 revokes it; the confirm button (DeviceSection) runs the job and closes the dialog.
+            int kind = target == authorize ? 0 : 1;
+            uniffi.dalneria_core.DeviceInfo device = (uniffi.dalneria_core.DeviceInfo) target.getValue();
+            u2.h2_2.a(closing(target, null), f3.j_2.d(-1087617440, new DeviceSection(vm, device, target, colors, kind), composer), null,
+                    f3.j_2.d(-1087617441, (Function2) (c, ch) -> {
+                        u2.h2_2.g(closing(target, null), null, false, null, null, null,
+                                f3.j_2.d(-1087617442, new DialogButtonRenderer(colors, 0), (x2.q_2) c), (x2.q_2) c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, composer),
+                    f3.j_2.d(-1087617443, new ChatActions(13 + kind, (byte) 0), composer),
+                    f3.j_2.d(-1087617444, new SystemNoticeDialog(device, kind), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLambda3(vm, onBack, onLink, changed, 0);
+        }
     }
 
     public static void LinkDeviceContent(ChatLinkViewModel vm, Function0 onBack, Function0 onDone, x2.q_2 composer, int changed) {

@@ -300,7 +300,7 @@ public final class ScreenContent2 implements vd.f_2 {
                         // set.
                         if (!deviceInfo.getCurrent() && !deviceInfo.getRevoked() || (contains && ((SettingsUi) mutableState.getValue()).canLink)) {
                             composer4.a0(84401594);
-                            function04 = f3.j_2.d(494417041, new DeviceActionsContent(contains, (DalneriaColors) obj4, deviceInfo, mutableState, (x2.w0_2) obj6, (x2.w0_2) captured), composer4);
+                            function04 = f3.j_2.d(494417041, new DeviceSettingsContent(contains, (AppColors) obj4, deviceInfo, mutableState, (x2.w0_2) obj6, (x2.w0_2) captured), composer4);
                             composer4.q(false);
                         } else {
                             composer4.a0(-1677818893);

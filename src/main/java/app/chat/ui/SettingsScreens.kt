@@ -44,7 +44,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.dalneria.app.DalneriaApp
 import uniffi.dalneria_core.CloudPasswordState
-import uniffi.dalneria_core.DeviceInfo
 
 // Settings screens the route contents call through ContactsScreenKt: privacy rules, devices,
 // recovery phrase, appearance, notifications and the cloud password steps.
@@ -114,23 +113,6 @@ fun RuleAddScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onBack:
         TextButton(onClick = { vm.submitNick(rule, nick, mode) { onBack() } }, enabled = !ui.adding && nick.isNotBlank()) {
             Text("Добавить", color = appColors().accent)
         }
-    }
-}
-
-/** The account's devices and the way to link a new one. */
-@Composable
-fun DevicesScreen(vm: ChatLinkViewModel, onBack: () -> Any?, onLink: () -> Any?) {
-    val ui by vm.state.collectAsState()
-    val s = ui as SettingsUi
-    SettingsPage("Устройства", onBack) {
-        s.devicesError?.let { errorBanner(it) }
-        SettingsCard {
-            s.devices.orEmpty().forEach { d ->
-                d as DeviceInfo
-                SettingRow(d.name, if (d.current) "это устройство" else if (d.online) "в сети" else null)
-            }
-        }
-        if (s.canLink) SettingsCard { SettingRow("Привязать устройство", onClick = onLink) }
     }
 }
 
@@ -299,18 +281,6 @@ fun CloudPasswordFormContent(
         }
         error?.let { MessageText(it, error = true) }
         footnote?.let { SectionFootnote(it) }
-    }
-}
-
-/** Data and storage: the media cache size and clearing it. */
-@Composable
-fun DataScreen(holder: app.chat.ChatClientHolder, onBack: () -> Any?) {
-    var size by remember { mutableStateOf(runCatching { holder.requireClient().mediaCacheSize_s_VKNKU() }.getOrDefault(0L)) }
-    SettingsPage("Данные и память", onBack) {
-        SettingsCard {
-            SettingRow("Кэш медиа", "${size / 1048576} МБ")
-            SettingRow("Очистить кэш", onClick = { runCatching { holder.requireClient().mediaCacheClear_s_VKNKU() }; size = 0L })
-        }
     }
 }
 

@@ -25,7 +25,6 @@ import app.chat.ViewModelFactory;
 import app.chat.ThemeSettings;
 import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.ThemeKt;
-import app.chat.ui.DeviceActionHandler;
 import app.chat.ui.SwitchedLambda;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -65,15 +64,14 @@ public class DevicesTest {
         signIn();
         DalneriaClient phone = secondDevice();
         ChatLinkViewModel vm = settings();
-        await(() -> devices(vm).size() == 2);
-        DeviceInfo other = devices(vm).stream().filter(d -> !d.getCurrent()).findFirst().get();
-        assertEquals("Test", other.getName());
+        showDevices(vm);
+        assertTrue(TestSupport.waitFor("Test\n").contains("Текущее устройство"));
 
-        // The confirm dialog's "revoke" button: the dialog closes and the list shows the device revoked.
-        x2.w0_2<Object> dialog = x2.b_2.v(other);
-        new DeviceActionHandler(vm, other, dialog, 1).a();
-        assertNull(dialog.getValue());
-        await(() -> devices(vm).stream().anyMatch(d -> d.getDeviceId().equals(other.getDeviceId()) && d.getRevoked()) && !ui(vm).busy);
+        // The row's "revoke", then the confirm dialog's button: the list shows the device revoked.
+        TestSupport.act("Отозвать", null);
+        assertTrue(TestSupport.screenText().contains("перестанет получать сообщения"));
+        TestSupport.act("Отключить", null);
+        TestSupport.waitFor("Отозвано");
         assertNull(ui(vm).devicesError);
         await(() -> phone.connectionState() == uniffi.dalneria_core.ConnectionState.REVOKED);
         assertFalse(phone.canLinkDevices());
@@ -88,17 +86,15 @@ public class DevicesTest {
         assertNull(call(c -> tablet.recover(nick, PHRASE, c)));
         gateway.requireClient().start();
         ChatLinkViewModel vm = settings();
-        await(() -> devices(vm).size() == 2);
-        DeviceInfo other = devices(vm).stream().filter(d -> !d.getCurrent()).findFirst().get();
-        assertEquals(java.util.Set.of(other.getDeviceId()), ui(vm).unauthorized);
+        showDevices(vm);
+        TestSupport.waitFor("Не в журнале устройств");
         assertFalse(tablet.canLinkDevices());
 
-        // The confirm dialog's "authorise" button.
-        x2.w0_2<Object> dialog = x2.b_2.v(other);
-        new DeviceActionHandler(vm, other, dialog, 0).a();
-        assertNull(dialog.getValue());
+        // The row's "allow", then the confirm dialog's.
+        TestSupport.act("Разрешить", null);
+        TestSupport.act("Разрешить", null);
         await(() -> ui(vm).unauthorized.isEmpty() && !ui(vm).busy);
-        assertNull(ui(vm).linkResult);
+        assertFalse(TestSupport.waitFor("Test\n").contains("Не в журнале устройств"));
         assertTrue(tablet.canLinkDevices());
     }
 
@@ -192,6 +188,11 @@ public class DevicesTest {
         return new DalneriaClient(
                 new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
                 e -> { });
+    }
+
+    /** The "devices" route's page over the settings view model. */
+    private static void showDevices(ChatLinkViewModel vm) throws InterruptedException {
+        TestSupport.show(c -> ContactsScreenKt.DevicesContent(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
     }
 
     /** The settings view model as MainScreen makes it. */
