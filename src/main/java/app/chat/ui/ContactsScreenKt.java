@@ -800,9 +800,55 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
+    /**
+     * The appearance page: the preview, the bubble shape, text size and density rows (ScreenContent2 kind 4), the high
+     * contrast switch (OnboardingLambda kind 8), and the bubble shape and density pickers, which save through SettingsSelectionHandler.
+     */
     public static void ThemeScreen(app.chat.SettingsStore settings, Function0 onBack, x2.q_2 composer, int changed) {
-        SettingsScreensKt.AppearanceScreen(settings, onBack, composer.real(), 0);
-        composer.sync();
+        composer.b0(-969980668);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        x2.w0_2 themeState = x2.b_2.n(settings.uiSettings, composer);
+        x2.w0_2[] held = new x2.w0_2[2];
+        for (int i = 0; i < held.length; i++) {
+            Object value = composer.P();
+            if (value == x2.m_2.a) {
+                value = x2.b_2.v(Boolean.FALSE);
+                composer.k0(value);
+            }
+            held[i] = (x2.w0_2) value;
+        }
+        x2.w0_2 bubbleSheet = held[0], densitySheet = held[1];
+        app.chat.ThemeSettings theme = (app.chat.ThemeSettings) themeState.getValue();
+        j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
+        SettingsComposablesKt.topBar("Оформление", onBack, null, null, null, false, null, null, composer, 0, 0);
+        ThemePreviewCard(theme, composer, 0);
+        UiComponents.showDividedContent(f3.j_2.d(-969980669, new ScreenContent2(themeState, bubbleSheet, settings, colors, densitySheet), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(-969980670, (vd.f_2) (scope, c, ch) -> {
+            UiComponents.showSettingRow("Высокий контраст", null, null, null, null, null, false,
+                    f3.j_2.d(-969980671, new OnboardingLambda(8, settings, themeState), (x2.q_2) c), 0L, null, (x2.q_2) c, 1572864, 830);
+            return Unit.INSTANCE;
+        }, composer), composer, 6);
+        composer.q(true);
+        if (Boolean.TRUE.equals(bubbleSheet.getValue())) {
+            java.util.List options = new java.util.ArrayList();
+            for (Object shape : app.chat.BubbleShape.getEntries()) {
+                options.add(new hd.i_2(((app.chat.BubbleShape) shape).getTitle(), shape));
+            }
+            DialogsKt.showOptionPicker("Форма пузырей", options, theme.bubbleShape, closing(bubbleSheet, false),
+                    vd.c_2.of(new SettingsSelectionHandler(settings, bubbleSheet, 0)), composer, 0);
+        } else if (Boolean.TRUE.equals(densitySheet.getValue())) {
+            java.util.List options = new java.util.ArrayList();
+            for (Object density : app.chat.ChatPeer.getEntries()) {
+                options.add(new hd.i_2(((app.chat.ChatPeer) density).label(), density));
+            }
+            DialogsKt.showOptionPicker("Плотность списка чатов", options, theme.density, closing(densitySheet, false),
+                    vd.c_2.of(new SettingsSelectionHandler(settings, densitySheet, 1)), composer, 0);
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OnboardingLambda(changed, 5, settings, onBack);
+        }
     }
 
     public static void showNotificationsScreen(DalneriaApp app, Function0 onBack, x2.q_2 composer, int changed) {

@@ -35,10 +35,7 @@ import app.chat.PrivacyActionCoroutine
 import app.chat.PrivacyFormatter
 import app.chat.PrivacyUiState
 import app.chat.PrivacyViewModel
-import app.chat.SettingsStore
 import app.chat.SettingsUi
-import app.chat.TextSize
-import app.chat.ThemeSettings
 import app.chat.exceptions
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -142,31 +139,6 @@ fun RecoveryPhraseScreen(vm: ChatLinkViewModel, onBack: () -> Any?) {
         if (words.isEmpty()) EmptyHint("Фраза не сохранена на этом устройстве.")
         SettingsCard { words.forEachIndexed { i, w -> SettingRow("${i + 1}. $w") } }
         SectionFootnote("Никому не показывайте эти слова: по ним входят в аккаунт.")
-    }
-}
-
-/** Appearance: text size and high contrast, saved in the settings store. */
-@Composable
-fun AppearanceScreen(settings: SettingsStore, onBack: () -> Any?) {
-    val value by settings.uiSettings.collectAsState()
-    val t = value as ThemeSettings
-    fun save(next: ThemeSettings) { settings.uiSettingsFlow.value = next }
-    SettingsPage("Оформление", onBack) {
-        SectionHeader("Размер текста")
-        SettingsCard {
-            TextSize.entries.forEach { size ->
-                SettingRow(size.label(), if (size == t.textSize) "✓" else null, onClick = {
-                    settings.prefs.edit().putString("text_size", size.name).apply()
-                    save(ThemeSettings(t.mode, t.accent, t.bubbleShape, size, t.density, t.highContrast, t.wallpaper))
-                })
-            }
-        }
-        SettingsCard {
-            SwitchRow("Высокий контраст", t.highContrast) { on ->
-                settings.prefs.edit().putBoolean("high_contrast", on).apply()
-                save(ThemeSettings(t.mode, t.accent, t.bubbleShape, t.textSize, t.density, on, t.wallpaper))
-            }
-        }
     }
 }
 

@@ -8,13 +8,18 @@ import x2.MutableState;
  * One class holds many small setters, and action selects the value written. Many actions write the
  * same value and differ only by the call site that built them.
  */
-public final class StateReset implements Function0 {
+public final class StateReset implements vd.a_2 {
     public final int action;
     public final MutableState state;
 
     public StateReset(MutableState state, int action) {
         this.action = action;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

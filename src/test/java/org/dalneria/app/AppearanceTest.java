@@ -27,8 +27,7 @@ import app.chat.ui.ActionRunner4;
 import app.chat.ui.AppColors;
 import app.chat.ui.AppearanceUpdater;
 import app.chat.ui.AttachmentComposablesKt;
-import app.chat.ui.SettingsSelectionHandler;
-import app.chat.ui.SettingsToggle;
+import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.TaskRunnable;
 import app.chat.ui.ThemeKt;
 import java.io.File;
@@ -43,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import x2.w0_2;
 
 /** Jobs T12 (appearance: theme, accent, bubble shape, text size, density, wallpaper, high contrast) and T13 (data and storage: cache size and clear, auto-download). */
 @RunWith(RobolectricTestRunner.class)
@@ -57,19 +55,24 @@ public class AppearanceTest {
     }
 
     @Test
-    public void appearanceChoicesTakeEffectAndAreKeptForTheNextStart() {
+    public void appearanceChoicesTakeEffectAndAreKeptForTheNextStart() throws Exception {
         SettingsStore settings = app.getSettings();
         // What the appearance screen's pickers run on a choice; a picker's sheet closes after it.
         new ActionRunner4(16, settings, ThemeMode.OLED).invoke();
         new ActionRunner4(17, settings, AccentTheme.FOREST).invoke();
-        w0_2<Object> sheet = x2.b_2.v(Boolean.TRUE);
-        new SettingsSelectionHandler(settings, sheet, 0).invoke(BubbleShape.TAIL);
-        assertEquals(Boolean.FALSE, sheet.getValue());
-        new SettingsSelectionHandler(settings, x2.b_2.v(Boolean.TRUE), 1).invoke(ChatPeer.COMPACT);
         new TaskRunnable(7, settings, Wallpaper.STARS).a();
-        // The text size slider stops at its last size; the high contrast switch.
+        // The text size slider stops at its last size.
         new AppearanceUpdater(settings, 1).b(9.0F);
-        new SettingsToggle(settings, 0).invoke(Boolean.TRUE);
+        // The appearance page: the bubble shape and density rows open their pickers, a pick closes them; the high contrast switch.
+        TestSupport.show(c -> ContactsScreenKt.ThemeScreen(settings, (vd.a_2) () -> kotlin.Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.act("Форма пузырей", null);
+        TestSupport.waitFor(BubbleShape.TAIL.getTitle());
+        TestSupport.act(BubbleShape.TAIL.getTitle(), null);
+        TestSupport.act("Плотность списка чатов", null);
+        TestSupport.waitFor(ChatPeer.COMPACT.label());
+        TestSupport.act(ChatPeer.COMPACT.label(), null);
+        TestSupport.toggle(0);
+        assertTrue(TestSupport.waitFor(BubbleShape.TAIL.getTitle()).contains(ChatPeer.COMPACT.label()));
 
         ThemeSettings chosen = new ThemeSettings(ThemeMode.OLED, AccentTheme.FOREST, BubbleShape.TAIL, TextSize.HUGE, ChatPeer.COMPACT, true, Wallpaper.STARS);
         assertEquals(chosen, settings.uiSettings.getValue());
