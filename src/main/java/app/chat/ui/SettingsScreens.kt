@@ -35,16 +35,12 @@ import app.chat.PrivacyActionCoroutine
 import app.chat.PrivacyFormatter
 import app.chat.PrivacyUiState
 import app.chat.PrivacyViewModel
-import app.chat.SettingsStore
 import app.chat.SettingsUi
-import app.chat.TextSize
-import app.chat.ThemeSettings
 import app.chat.exceptions
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.dalneria.app.DalneriaApp
 import uniffi.dalneria_core.CloudPasswordState
-import uniffi.dalneria_core.DeviceInfo
 
 // Settings screens the route contents call through ContactsScreenKt: privacy rules, devices,
 // recovery phrase, appearance, notifications and the cloud password steps.
@@ -117,23 +113,6 @@ fun RuleAddScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onBack:
     }
 }
 
-/** The account's devices and the way to link a new one. */
-@Composable
-fun DevicesScreen(vm: ChatLinkViewModel, onBack: () -> Any?, onLink: () -> Any?) {
-    val ui by vm.state.collectAsState()
-    val s = ui as SettingsUi
-    SettingsPage("Устройства", onBack) {
-        s.devicesError?.let { errorBanner(it) }
-        SettingsCard {
-            s.devices.orEmpty().forEach { d ->
-                d as DeviceInfo
-                SettingRow(d.name, if (d.current) "это устройство" else if (d.online) "в сети" else null)
-            }
-        }
-        if (s.canLink) SettingsCard { SettingRow("Привязать устройство", onClick = onLink) }
-    }
-}
-
 /** Pasting a new device's link code and approving it. */
 @Composable
 fun LinkDeviceScreen(vm: ChatLinkViewModel, onBack: () -> Any?, onDone: () -> Any?) {
@@ -160,31 +139,6 @@ fun RecoveryPhraseScreen(vm: ChatLinkViewModel, onBack: () -> Any?) {
         if (words.isEmpty()) EmptyHint("Фраза не сохранена на этом устройстве.")
         SettingsCard { words.forEachIndexed { i, w -> SettingRow("${i + 1}. $w") } }
         SectionFootnote("Никому не показывайте эти слова: по ним входят в аккаунт.")
-    }
-}
-
-/** Appearance: text size and high contrast, saved in the settings store. */
-@Composable
-fun AppearanceScreen(settings: SettingsStore, onBack: () -> Any?) {
-    val value by settings.uiSettings.collectAsState()
-    val t = value as ThemeSettings
-    fun save(next: ThemeSettings) { settings.uiSettingsFlow.value = next }
-    SettingsPage("Оформление", onBack) {
-        SectionHeader("Размер текста")
-        SettingsCard {
-            TextSize.entries.forEach { size ->
-                SettingRow(size.label(), if (size == t.textSize) "✓" else null, onClick = {
-                    settings.prefs.edit().putString("text_size", size.name).apply()
-                    save(ThemeSettings(t.mode, t.accent, t.bubbleShape, size, t.density, t.highContrast, t.wallpaper))
-                })
-            }
-        }
-        SettingsCard {
-            SwitchRow("Высокий контраст", t.highContrast) { on ->
-                settings.prefs.edit().putBoolean("high_contrast", on).apply()
-                save(ThemeSettings(t.mode, t.accent, t.bubbleShape, t.textSize, t.density, on, t.wallpaper))
-            }
-        }
     }
 }
 
@@ -271,18 +225,6 @@ fun CloudPasswordFormContent(
         }
         error?.let { MessageText(it, error = true) }
         footnote?.let { SectionFootnote(it) }
-    }
-}
-
-/** Data and storage: the media cache size and clearing it. */
-@Composable
-fun DataScreen(holder: app.chat.ChatClientHolder, onBack: () -> Any?) {
-    var size by remember { mutableStateOf(runCatching { holder.requireClient().mediaCacheSize_s_VKNKU() }.getOrDefault(0L)) }
-    SettingsPage("Данные и память", onBack) {
-        SettingsCard {
-            SettingRow("Кэш медиа", "${size / 1048576} МБ")
-            SettingRow("Очистить кэш", onClick = { runCatching { holder.requireClient().mediaCacheClear_s_VKNKU() }; size = 0L })
-        }
     }
 }
 
