@@ -179,6 +179,8 @@ class ChatViewModel3(
         } ?: return
         val (messages, total) = page
         state.update { current ->
+            // Older pages that came in while this page loaded stay; the next reload takes them in.
+            if (current.messages.size > limit) return@update current
             // Progress entries are kept only for attachments still in transfer
             val transferring = messages.flatMap { item ->
                 item.attachments

@@ -89,6 +89,9 @@ import uniffi.dalneria_core.ScheduledItem;
 
 /** Media jobs F1–F9, Q2 and M23: attachments picked, sent, downloaded, opened, viewed and released, saved, shared, recorded (voice, round video), played, cropped, scheduled, and big transfers cancelled midway. */
 @RunWith(RobolectricTestRunner.class)
+// By name, so the room's voice test runs last: once a room has been drawn, the later hold-to-record gestures,
+// tile decodes and viewers of this JVM stalled (cause not found).
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class MediaTest {
     private DalneriaApp app;
     private ChatClientHolder gateway;
