@@ -1,5 +1,11 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.await;
+import static org.dalneria.app.TestSupport.find;
+import static org.dalneria.app.TestSupport.loaded;
+import static org.dalneria.app.TestSupport.node;
+import static org.dalneria.app.TestSupport.shown;
+import static org.dalneria.app.TestSupport.stateOf;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,7 +49,6 @@ import app.chat.ui.MediaKind;
 import app.chat.ui.RecordingPhase;
 import app.chat.ui.VoiceRecordingController;
 import app.chats.compose.NavStateAction;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -63,8 +68,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -149,37 +152,8 @@ public class MediaTest {
         return new ViewModelProvider(store, factory).get("chat-" + chatId, ChatViewModel3.class);
     }
 
-    /** Runs the main looper (where the view model's coroutines resume) until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 5 s");
-            Thread.sleep(5);
-        }
-    }
-
-    private static MessageItem find(List<MessageItem> messages, String body) {
-        return messages.stream().filter(m -> m.getBody().equals(body)).findFirst().orElse(null);
-    }
-
     private List<MessageItem> bobHistory(String chatId) {
         return bob.history_jXDDuk8(chatId, null, 50);
-    }
-
-    private static MessageItem shown(ChatViewModel3 vm, String body) {
-        return find(vm.state.getValue().messages, body);
-    }
-
-    private static MessageItem loaded(ChatViewModel3 vm, String body) throws InterruptedException {
-        await(() -> shown(vm, body) != null);
-        return shown(vm, body);
-    }
-
-    /** A Compose state holding the value, as the screens remember it. */
-    private static x2.w0_2 stateOf(Object value) {
-        return x2.w0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** Launches a chat-room job in the view model's scope, as the screens' launch sites do. */
@@ -560,15 +534,6 @@ public class MediaTest {
             if (owner != null) return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
         }
         throw new AssertionError("no composables on screen");
-    }
-
-    private static SemanticsNode node(SemanticsNode at, Predicate<SemanticsNode> match) {
-        if (match.test(at)) return at;
-        for (SemanticsNode child : at.getChildren()) {
-            SemanticsNode hit = node(child, match);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 
     /** The texts on screen, one a line. */

@@ -1,5 +1,10 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.await;
+import static org.dalneria.app.TestSupport.find;
+import static org.dalneria.app.TestSupport.loaded;
+import static org.dalneria.app.TestSupport.shown;
+import static org.dalneria.app.TestSupport.stateOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.channel.actions.ChannelActionLambda;
@@ -46,7 +50,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -112,21 +115,6 @@ public class MessageExtrasTest {
         return new ViewModelProvider(store, factory).get("chat-" + chatId, ChatViewModel3.class);
     }
 
-    /** Runs the main looper (where the view model's coroutines resume) until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 5 s");
-            Thread.sleep(5);
-        }
-    }
-
-    private static MessageItem find(List<MessageItem> messages, String body) {
-        return messages.stream().filter(m -> m.getBody().equals(body)).findFirst().orElse(null);
-    }
-
     private static MessageItem ofKind(List<MessageItem> messages, String kind) {
         return messages.stream().filter(m -> m.getKind().equals(kind)).findFirst().orElse(null);
     }
@@ -138,19 +126,6 @@ public class MessageExtrasTest {
     /** Bob's messages of the chat that carry media. */
     private List<MessageItem> gifs(String chatId) {
         return bobHistory(chatId).stream().filter(m -> !m.getAttachments().isEmpty()).toList();
-    }
-
-    private static MessageItem loaded(ChatViewModel3 vm, String body) throws InterruptedException {
-        await(() -> shown(vm, body) != null);
-        return shown(vm, body);
-    }
-
-    private static MessageItem shown(ChatViewModel3 vm, String body) {
-        return find(vm.state.getValue().messages, body);
-    }
-
-    private static x2.w0_2 stateOf(Object value) {
-        return x2.w0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** Launches a chat-room job in the view model's scope, as the screens' launch sites do. */

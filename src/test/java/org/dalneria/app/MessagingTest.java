@@ -1,13 +1,16 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.await;
+import static org.dalneria.app.TestSupport.find;
+import static org.dalneria.app.TestSupport.loaded;
+import static org.dalneria.app.TestSupport.shown;
+import static org.dalneria.app.TestSupport.stateOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatClientHolder;
@@ -17,13 +20,11 @@ import app.chat.DeferredAction;
 import app.chat.ViewModelFactory5;
 import app.chat.ui.MessageActionReference;
 import app.chat.ui.MessageActionRunner2;
-import androidx.compose.runtime.SnapshotStateKt;
 import uniffi.dalneria_core.MessageStatus;
 import uniffi.dalneria_core.Reaction;
 import app.chat.ui.ViewModelActionLambda;
 import java.io.File;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -86,35 +87,9 @@ public class MessagingTest {
         return new ViewModelProvider(store, factory).get("chat-" + chatId, ChatViewModel3.class);
     }
 
-    /** Runs the main looper (where the view model's coroutines resume) until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 5 s");
-            Thread.sleep(5);
-        }
-    }
-
-    private static MessageItem find(List<MessageItem> messages, String body) {
-        return messages.stream().filter(m -> m.getBody().equals(body)).findFirst().orElse(null);
-    }
-
     /** The chat's messages on bob's side. */
     private List<MessageItem> bobHistory(String chatId) {
         return bob.history_jXDDuk8(chatId, null, 50);
-    }
-
-    /** The message with this body once the open chat has loaded it. */
-    private static MessageItem loaded(ChatViewModel3 vm, String body) throws InterruptedException {
-        await(() -> shown(vm, body) != null);
-        return shown(vm, body);
-    }
-
-    /** The message with this body as the open chat shows it now (null when it does not). */
-    private static MessageItem shown(ChatViewModel3 vm, String body) {
-        return find(vm.state.getValue().messages, body);
     }
 
     /** Types the text into the composer and presses send. */
@@ -132,11 +107,6 @@ public class MessagingTest {
     private int unread(String chatId) {
         return gateway.requireClient().listChats().stream().filter(c -> c.getChatId().equals(chatId))
                 .mapToInt(c -> c.getUnread_pVg5ArA()).findFirst().orElse(-1);
-    }
-
-    /** A Compose state holding the value, as the screens remember it. */
-    private static x2.w0_2 stateOf(Object value) {
-        return x2.w0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The pin dialog's confirm button (MessageActionRunner2): pin, unpin, or unpin all. */

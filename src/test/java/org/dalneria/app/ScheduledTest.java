@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,7 +30,6 @@ import app.chat.ui.MessageActionReference;
 import app.chat.ui.ViewModelActionLambda;
 import java.io.File;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -228,14 +228,4 @@ public class ScheduledTest {
         return vm.state.getValue().messages.stream().filter(m -> m.getBody().equals(body)).findFirst().orElse(null);
     }
 
-    /** Runs the main looper (where the view model's coroutines resume) until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 5 s");
-            Thread.sleep(5);
-        }
-    }
 }

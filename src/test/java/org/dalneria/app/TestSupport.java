@@ -224,4 +224,35 @@ final class TestSupport {
         text(at, out);
         return out.toString();
     }
+
+    /** Runs the main looper (where the view models' coroutines resume) until the condition holds, 5 s at most. */
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 5 s");
+            Thread.sleep(5);
+        }
+    }
+
+    static uniffi.dalneria_core.MessageItem find(java.util.List<uniffi.dalneria_core.MessageItem> messages, String body) {
+        return messages.stream().filter(m -> m.getBody().equals(body)).findFirst().orElse(null);
+    }
+
+    /** The message with this body once the open chat has loaded it. */
+    static uniffi.dalneria_core.MessageItem loaded(app.chat.ChatViewModel3 vm, String body) throws InterruptedException {
+        await(() -> shown(vm, body) != null);
+        return shown(vm, body);
+    }
+
+    /** The message with this body as the open chat shows it now (null when it does not). */
+    static uniffi.dalneria_core.MessageItem shown(app.chat.ChatViewModel3 vm, String body) {
+        return find(vm.state.getValue().messages, body);
+    }
+
+    /** A Compose state holding the value, as the screens remember it. */
+    static x2.w0_2 stateOf(Object value) {
+        return x2.w0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }
