@@ -123,7 +123,7 @@ public final class ContactsScreenKt {
         int dirty = changed | (composer.g(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = ThemeKt.currentColorScheme(composer);
-            startNode(w1.q_2.a(w1.i_2.e, j3.c_2.j0, composer, 0), androidx.compose.foundation.layout.a_2.l(
+            ChatListKt.startNode(w1.q_2.a(w1.i_2.e, j3.c_2.j0, composer, 0), androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a), 16, 24), composer);
             text("Dalneria", null, colors.text, xe.d_2.C(34), FontWeight.Companion.getBold(), composer);
             UiComponents.showCaption("Переписка, которую читают только её участники. Аккаунт — это ник и фраза из 12 слов: ни телефон, ни почта не нужны.",
@@ -372,10 +372,10 @@ public final class ContactsScreenKt {
         composer.b0(-2040287722);
         int dirty = changed | (composer.g(app) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), androidx.compose.foundation.layout.c_2.c(j3.o_2.a), composer);
+            ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), androidx.compose.foundation.layout.c_2.c(j3.o_2.a), composer);
             AppScreens.UpdateCheckBar(app, composer, 0);
             AppScreens.NotificationPermissionScreen(app, composer, 0);
-            startNode(w1.m_2.d(j3.c_2.a, false), new LayoutWeightElement(1.0F, true), composer);
+            ChatListKt.startNode(w1.m_2.d(j3.c_2.a, false), new LayoutWeightElement(1.0F, true), composer);
             MainScreen(app, composer, 0);
             composer.q(true);
             composer.q(true);
@@ -471,9 +471,9 @@ public final class ContactsScreenKt {
                 };
                 composer.k0(onSettings);
             }
-            startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), androidx.compose.foundation.layout.c_2.c(j3.o_2.a), composer);
+            ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), androidx.compose.foundation.layout.c_2.c(j3.o_2.a), composer);
             CallScreenKt.ongoingCallBar(app.getCalls(), (vd.a_2) () -> { app.getCalls().openCallScreen(); return Unit.INSTANCE; }, j3.o_2.a, composer, 0);
-            startNode(w1.m_2.d(j3.c_2.a, false), new LayoutWeightElement(1.0F, true), composer);
+            ChatListKt.startNode(w1.m_2.d(j3.c_2.a, false), new LayoutWeightElement(1.0F, true), composer);
             f3.j_2.d(1630519587, new ScreenLambda2(viewModel, holder, navController, pinLock, (vd.a_2) onSettings, links, app, cloud, pages), composer).i(composer, 6);
             composer.q(true);
             Object onSelect = composer.P();
@@ -539,11 +539,11 @@ public final class ContactsScreenKt {
         int dirty = changed | (composer.g(words) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = ThemeKt.currentColorScheme(composer);
-            startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.X, composer, 0), androidx.compose.foundation.layout.a_2.l(
+            ChatListKt.startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.X, composer, 0), androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), 24, 8), composer);
             int half = (words.size() + 1) / 2;
             for (int column = 0; column < 2; column++) {
-                startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), new LayoutWeightElement(1.0F, true), composer);
+                ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), new LayoutWeightElement(1.0F, true), composer);
                 for (int i = column * half; i < Math.min(words.size(), (column + 1) * half); i++) {
                     text((i + 1) + ". " + words.get(i), androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 0, 4), colors.text, xe.d_2.C(16), null, composer);
                 }
@@ -618,7 +618,7 @@ public final class ContactsScreenKt {
         x2.w0_2 state = x2.b_2.n(viewModel.uiState, composer);
         AppColors colors = ThemeKt.currentColorScheme(composer);
         j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
                 androidx.compose.foundation.layout.a_2.l(xe.d_2.U(background, xe.d_2.J(composer)), 0, 16), composer);
         j3.r_2 backModifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.a_2.e(j3.o_2.a, false, null, remembered(viewModel, backKind, composer), 15), 16, 8);
@@ -629,27 +629,8 @@ public final class ContactsScreenKt {
 
     /** Opens a full-screen column, centred, on the theme background; closed with q(true). */
     private static void startCentered(AppColors colors, x2.q_2 composer) {
-        startNode(w1.q_2.a(w1.i_2.e, j3.c_2.j0, composer, 0), androidx.compose.foundation.layout.a_2.l(
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.e, j3.c_2.j0, composer, 0), androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a), 16, 24), composer);
-    }
-
-    /** Starts a layout node with its measure policy and modifier; the caller closes it with q(true). */
-    private static void startNode(Object policy, Modifier modifier, x2.q_2 composer) {
-        int hash = Long.hashCode(composer.T);
-        x2.l1_2 locals = composer.m();
-        j3.r_2 materialized = j3.a_2.c(modifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.l(i4.j_2.b);
-        } else {
-            composer.n0();
-        }
-        x2.b_2.D(policy, i4.j_2.f, composer);
-        x2.b_2.D(locals, i4.j_2.e, composer);
-        if (composer.S || !wd.k_2.b(composer.P(), hash)) {
-            a4.a_2.y(hash, composer, hash, i4.j_2.g);
-        }
-        x2.b_2.D(materialized, i4.j_2.d, composer);
     }
 
     /** A Text with the given colour and size; modifier and weight may be null (left at default). */
@@ -745,19 +726,11 @@ public final class ContactsScreenKt {
             composer.k0(effect);
         }
         x2.b_2.d(vm, (Function1) effect, composer);
-        x2.w0_2[] held = new x2.w0_2[2];
-        for (int i = 0; i < held.length; i++) {
-            Object value = composer.P();
-            if (value == x2.m_2.a) {
-                value = x2.b_2.v(null);
-                composer.k0(value);
-            }
-            held[i] = (x2.w0_2) value;
-        }
+        x2.w0_2[] held = rememberStates(2, null, composer);
         x2.w0_2 authorize = held[0], revoke = held[1];
         app.chat.SettingsUi ui = (app.chat.SettingsUi) settingsUi.getValue();
         j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
         SettingsComposablesKt.topBar("Устройства", onBack, null, null, null, false, null, null, composer, 0, 0);
         if (ui.devicesError != null) {
             UiComponents.showColoredText(ui.devicesError, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 8), colors.danger, composer, 0, 0);
@@ -809,19 +782,11 @@ public final class ContactsScreenKt {
         composer.b0(-969980668);
         AppColors colors = ThemeKt.currentColorScheme(composer);
         x2.w0_2 themeState = x2.b_2.n(settings.uiSettings, composer);
-        x2.w0_2[] held = new x2.w0_2[2];
-        for (int i = 0; i < held.length; i++) {
-            Object value = composer.P();
-            if (value == x2.m_2.a) {
-                value = x2.b_2.v(Boolean.FALSE);
-                composer.k0(value);
-            }
-            held[i] = (x2.w0_2) value;
-        }
+        x2.w0_2[] held = rememberStates(2, Boolean.FALSE, composer);
         x2.w0_2 bubbleSheet = held[0], densitySheet = held[1];
         app.chat.ThemeSettings theme = (app.chat.ThemeSettings) themeState.getValue();
         j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
         SettingsComposablesKt.topBar("Оформление", onBack, null, null, null, false, null, null, composer, 0, 0);
         ThemePreviewCard(theme, composer, 0);
         UiComponents.showDividedContent(f3.j_2.d(-969980669, new ScreenContent2(themeState, bubbleSheet, settings, colors, densitySheet), composer), composer, 6);
@@ -896,15 +861,7 @@ public final class ContactsScreenKt {
     public static void PasswordChangeScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1583170427);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
-        x2.w0_2[] fields = new x2.w0_2[3];
-        for (int i = 0; i < fields.length; i++) {
-            Object value = composer.P();
-            if (value == x2.m_2.a) {
-                value = x2.b_2.v("");
-                composer.k0(value);
-            }
-            fields[i] = (x2.w0_2) value;
-        }
+        x2.w0_2[] fields = rememberStates(3, "", composer);
         startBackPage("Облачный пароль", onBack, composer);
         new SettingsContent(vm, fields[0], fields[1], fields[2], ui, vd.a_2.of(onBack)).i(composer, 0);
         composer.q(true);
@@ -918,15 +875,7 @@ public final class ContactsScreenKt {
     public static void showPasswordHintScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1583170428);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
-        x2.w0_2[] fields = new x2.w0_2[2];
-        for (int i = 0; i < fields.length; i++) {
-            Object value = composer.P();
-            if (value == x2.m_2.a) {
-                value = x2.b_2.v("");
-                composer.k0(value);
-            }
-            fields[i] = (x2.w0_2) value;
-        }
+        x2.w0_2[] fields = rememberStates(2, "", composer);
         startBackPage("Облачный пароль", onBack, composer);
         new AuthFormLambda(fields[0], vm, fields[1], ui, vd.a_2.of(onBack)).i(composer, 0);
         composer.q(true);
@@ -934,6 +883,20 @@ public final class ContactsScreenKt {
         if (scope != null) {
             scope.d = new ScreenActionHandler(vm, vd.a_2.of(onBack), changed, 1);
         }
+    }
+
+    /** count states, each remembered by the composer and starting at initial. */
+    private static x2.w0_2[] rememberStates(int count, Object initial, x2.q_2 composer) {
+        x2.w0_2[] fields = new x2.w0_2[count];
+        for (int i = 0; i < count; i++) {
+            Object value = composer.P();
+            if (value == x2.m_2.a) {
+                value = x2.b_2.v(initial);
+                composer.k0(value);
+            }
+            fields[i] = (x2.w0_2) value;
+        }
+        return fields;
     }
 
     public static void showResetEmailScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
@@ -944,13 +907,9 @@ public final class ContactsScreenKt {
     public static void DisablePasswordScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1583170425);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
-        Object password = composer.P();
-        if (password == x2.m_2.a) {
-            password = x2.b_2.v("");
-            composer.k0(password);
-        }
+        x2.w0_2 password = rememberStates(1, "", composer)[0];
         startBackPage("Облачный пароль", onBack, composer);
-        new PasswordDisableSection(vm, (x2.w0_2) password, ui, onBack::invoke).invoke(composer, 0);
+        new PasswordDisableSection(vm, password, ui, onBack::invoke).invoke(composer, 0);
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
@@ -1004,7 +963,7 @@ public final class ContactsScreenKt {
     public static void previewList(java.util.List items, Modifier modifier, x2.q_2 composer, int changed) {
         composer.b0(-1583170419);
         AppColors colors = ThemeKt.currentColorScheme(composer);
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), modifier, composer);
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), modifier, composer);
         for (Object item : items) {
             text(String.valueOf(item), androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 8), colors.textSecondary, xe.d_2.C(14), null, composer);
         }
@@ -1026,7 +985,7 @@ public final class ContactsScreenKt {
     public static void ScrollableList(java.util.List items, long timeMillis, j3.r_2 modifier, x2.q_2 composer, int changed) {
         composer.b0(-1583170420);
         AppColors colors = ThemeKt.currentColorScheme(composer);
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(modifier, xe.d_2.J(composer)), composer);
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(modifier, xe.d_2.J(composer)), composer);
         for (Object item : items) {
             text(String.valueOf(item), androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 8), colors.text, xe.d_2.C(15), null, composer);
         }
@@ -1132,7 +1091,7 @@ public final class ContactsScreenKt {
     private static AppColors startBackPage(String title, Function0 onBack, x2.q_2 composer) {
         AppColors colors = ThemeKt.currentColorScheme(composer);
         j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
                 androidx.compose.foundation.layout.a_2.l(xe.d_2.U(background, xe.d_2.J(composer)), 0, 16), composer);
         text("← Назад", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(j3.o_2.a, false, null, onBack, 15), 16, 8),
                 colors.accent, xe.d_2.C(15), null, composer);
@@ -1143,7 +1102,7 @@ public final class ContactsScreenKt {
     /** The items as clickable rows of text in a column on modifier. */
     private static void pickerRows(java.util.List items, Function1 onPick, Modifier modifier, x2.q_2 composer) {
         AppColors colors = ThemeKt.currentColorScheme(composer);
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), modifier, composer);
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), modifier, composer);
         for (Object item : items) {
             Function0 onClick = () -> onPick.invoke(item);
             text(String.valueOf(item), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
@@ -1218,7 +1177,7 @@ public final class ContactsScreenKt {
             return Unit.INSTANCE;
         };
         j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
         SettingsComposablesKt.topBar("Блокировка", onBack, null, null, null, false, null, null, composer, 0, 0);
         UiComponents.showDividedContent(f3.j_2.d(1786302464, new ReactionsRow(lock, guard, true, bio, error, mode, autoLock), composer), composer, 6);
         UiComponents.showDividedContent(f3.j_2.d(1786302465, new ModeGroupContent((vd.Function1) x -> guard.b(x), lock, wipe), composer), composer, 6);
@@ -1339,7 +1298,7 @@ public final class ContactsScreenKt {
         x2.w0_2 asking = (x2.w0_2) held[1];
         x2.w0_2 phraseAsked = (x2.w0_2) held[2];
         j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
                 androidx.compose.foundation.layout.a_2.l(xe.d_2.U(background, xe.d_2.J(composer)), 0, 16), composer);
         text("Настройки", androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 24, 8), colors.text, xe.d_2.C(26), FontWeight.Companion.getBold(), composer);
         UiComponents.showDividedContent(f3.j_2.d(-1200719311, new SettingsSectionContent(onProfile, onFolders, 1), composer), composer, 6);
@@ -1437,7 +1396,7 @@ public final class ContactsScreenKt {
         composer.b0(1930126207);
         x2.b_2.n((kotlinx.coroutines.flow.StateFlow) lock.revisionReadOnly, composer).getValue();
         AppColors colors = ThemeKt.currentColorScheme(composer);
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a), composer);
         text("← Назад", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(j3.o_2.a, false, null, onBack, 15), 16, 12),
                 colors.accent, xe.d_2.C(16), null, composer);
