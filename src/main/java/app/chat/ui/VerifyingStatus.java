@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 /**
- * A viewer page's zoom callback (kind 0): while the page is the pager's current one, a scale above
- * 1 sets the collapsed state (chrome hidden, paging off) and a scale of 1 or less clears it.
+ * A viewer page's zoom callback (kind 0): while the page is the pager's current one, the zoom
+ * watcher's flag (true once zoomed in) sets or clears the collapsed state (chrome hidden, paging off).
  */
 public final class VerifyingStatus implements vd.c_2 {
     public final int page;
@@ -18,9 +18,9 @@ public final class VerifyingStatus implements vd.c_2 {
     }
 
     @Override
-    public final Object b(Object scale) {
+    public final Object b(Object zoomed) {
         if (this.pagerState.k() == this.page) {
-            this.collapsed.setValue(((Number) scale).floatValue() > 1.0f);
+            this.collapsed.setValue((Boolean) zoomed);
         }
         return hd.u_2.a;
     }

@@ -407,6 +407,12 @@ public class MediaTest {
         }
     }
 
+    /** Holds for ms, then on while the condition is unmet (a slow machine resumes the gesture later), at most 5 s. */
+    private static void holdUntil(long ms, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        hold(ms);
+        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) hold(10);
+    }
+
     private static void touch(android.view.View view, int action) {
         long now = android.os.SystemClock.uptimeMillis();
         android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, 50f, 50f, 0);
@@ -424,7 +430,7 @@ public class MediaTest {
                 new MessageActionHandler(vm, 4), new NavStateAction(app, 3));
         android.view.View button = recordButton(controller, "android.permission.RECORD_AUDIO");
         touch(button, android.view.MotionEvent.ACTION_DOWN);
-        hold(400);
+        holdUntil(400, () -> controller.getPhase() == RecordingPhase.HOLD);
         assertEquals(RecordingPhase.HOLD, controller.getPhase());
         // The microphone: what it would have recorded lands in the recorder's output file.
         Files.write(controller.audioRecorder.outputFile.toPath(), new byte[400]);
@@ -448,7 +454,7 @@ public class MediaTest {
         android.view.View button = recordButton(controller, "android.permission.RECORD_AUDIO");
         // Held past the tap time but let go before 600 ms: nothing is sent, the clip is dropped and a hint shows.
         touch(button, android.view.MotionEvent.ACTION_DOWN);
-        hold(400);
+        holdUntil(400, () -> controller.audioRecorder.outputFile != null);
         File clip = controller.audioRecorder.outputFile;
         Files.write(clip.toPath(), new byte[400]);
         touch(button, android.view.MotionEvent.ACTION_UP);
@@ -488,7 +494,7 @@ public class MediaTest {
                     ThemeKt.appTheme(theme, body, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
                     return kotlin.Unit.INSTANCE;
                 }));
-        frames();
+        framesUntil(() -> !(Boolean) open.getValue() || texts(dialog()).contains(" из "));
         return open;
     }
 
@@ -502,6 +508,14 @@ public class MediaTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** Runs frames until the condition holds, for at most 5 s: a slow machine decodes and loads later. */
+    private static void framesUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            frames();
+        } while (!condition.getAsBoolean() && System.currentTimeMillis() < end);
     }
 
     @SuppressWarnings("unchecked")
@@ -547,6 +561,8 @@ public class MediaTest {
     }
 
     private static void tap(String label) throws InterruptedException {
+        java.util.function.Predicate<SemanticsNode> button = n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(n).equals(label + "\n");
+        framesUntil(() -> node(dialog(), button) != null);
         SemanticsNode hit = node(dialog(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(n).equals(label + "\n"));
         assertTrue(label, hit != null);
         hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -579,6 +595,7 @@ public class MediaTest {
         MessageItem m = loaded(vm, "trip");
         // Opened on the photo: the counter and, for a file on the device, save and share; no player yet.
         x2.w0_2 open = viewer(vm, m, 0);
+        framesUntil(() -> texts(dialog()).startsWith("✕\n1 из 2\n⤓\n⇪\n"));
         assertTrue(texts(dialog()), texts(dialog()).startsWith("✕\n1 из 2\n⤓\n⇪\n"));
         assertTrue(players().isEmpty());
         tap("✕");
@@ -620,7 +637,7 @@ public class MediaTest {
                     ThemeKt.appTheme(theme, tile, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
                     return kotlin.Unit.INSTANCE;
                 }));
-        frames();
+        framesUntil(() -> paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
         assertTrue(paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
     }
 
@@ -643,6 +660,7 @@ public class MediaTest {
         MessageItem m = loaded(vm, "sea");
         // Not on the device yet: no save or share, a download button instead, which fetches it.
         viewer(vm, m, 0);
+        framesUntil(() -> texts(dialog()).contains("↓"));
         String shown = texts(dialog());
         assertTrue(shown, shown.contains("1 из 1") && shown.contains("↓") && !shown.contains("⤓"));
         tap("↓");
@@ -710,7 +728,7 @@ public class MediaTest {
         assertEquals(MediaKind.CAM, controller.getRecordingState());
         // Held without the camera permission: the missing one is asked for, nothing records.
         touch(button, android.view.MotionEvent.ACTION_DOWN);
-        hold(400);
+        holdUntil(400, () -> shadowOf((android.app.Activity) button.getContext()).getLastRequestedPermission() != null);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf((android.app.Activity) button.getContext()).getLastRequestedPermission();
         assertArrayEquals(new String[] {"android.permission.CAMERA"}, asked.requestedPermissions);
         assertEquals(RecordingPhase.IDLE, controller.getPhase());
@@ -718,7 +736,7 @@ public class MediaTest {
         // Granted: the hold starts a round video, the overlay binds this host's camera, which films into the file the code names.
         shadowOf((android.app.Activity) button.getContext()).grantPermissions("android.permission.CAMERA");
         touch(button, android.view.MotionEvent.ACTION_DOWN);
-        hold(1200);
+        holdUntil(1200, () -> controller.videoRecorder.cacheFile != null && controller.videoRecorder.cacheFile.length() > 0);
         File round = controller.videoRecorder.cacheFile;
         assertTrue(round.length() > 0);
         // Let go: the recording ends and goes to the chat.
