@@ -13,10 +13,13 @@ public final class f_2 implements vd.a_2, vd.Function0 {
     @Override
     public Object a() {
         switch (kind) {
-            case 2: case 3: case 4: case 12: case 16: case 19: case 21: case 23: case 25: case 26: case 28: case 29:
+            case 2: case 3: case 4: case 12: case 16: case 19: case 21: case 22: case 23: case 25: case 26: case 28: case 29:
                 nav.back();
                 return kotlin.Unit.INSTANCE;
             case 11: // a locked chat's PIN prompt opened the chat (the lock's revision moved): its route redraws as the chat
+                return kotlin.Unit.INSTANCE;
+            case 5: case 6: case 7: case 8: case 9: case 10: // the cloud password hub's rows, in CloudPasswordScreen's order
+                ChannelRepository.navigate(nav, new String[] {"cloudpw/set", "cloudpw/change", "cloudpw/hint", "cloudpw/email", "cloudpw/disable", "cloudpw/forgot"}[kind - 5]);
                 return kotlin.Unit.INSTANCE;
             case 17: // the lock settings page's hidden chats row: the hidden folder, which asks for its code
                 ChannelRepository.navigate(nav, "hidden");

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.CloudPasswordViewModel;
 
-/** The cloud password screen's "another address" buttons: empties the address field and clears the error. */
+/** The cloud password e-mail step's "change" and "another address" buttons: opens the address form again and clears the error. */
 public final class AddressChangeHandler implements functions.Function0 {
     public final CloudPasswordViewModel viewModel;
     public final runtime.MutableState state;
@@ -16,7 +16,7 @@ public final class AddressChangeHandler implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue("");
+        this.state.setValue(Boolean.TRUE);
         this.viewModel.clearError();
         return kotlin.Unit.INSTANCE;
     }

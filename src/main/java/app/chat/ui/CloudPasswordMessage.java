@@ -22,7 +22,7 @@ public final class CloudPasswordMessage implements vd.e_2 {
                 showRemovalCodeHint((x2.q_2) obj, (Integer) obj2);
                 return hd.u_2.a;
             case 1:
-                invoke((x2.q_2) obj, (Integer) obj2);
+                showPendingCodeHint((x2.q_2) obj, (Integer) obj2);
                 return hd.u_2.a;
             default:
                 showLinkedEmailHint((x2.q_2) obj, (Integer) obj2);
@@ -42,7 +42,7 @@ public final class CloudPasswordMessage implements vd.e_2 {
         }
     }
 
-    public final void invoke(x2.q_2 composer, int i) {
+    public final void showPendingCodeHint(x2.q_2 composer, int i) {
         if (composer.S(i & 1, (i & 3) != 2)) {
             // Uses the pending address, not the confirmed one from getEmail.
             UiComponents.showDimmableText("Мы отправили код на " + this.state.getEmailPending() + ". Введите 6 цифр из письма. Код действует 15 минут.", null, false, composer, 0, 6);

@@ -848,13 +848,94 @@ public final class ContactsScreenKt {
         }
     }
 
-    private static void passwordStep(CloudPasswordViewModel vm, String title, java.util.List labels, int kind, Function0 onDone, Function0 onBack, x2.q_2 composer) {
-        SettingsScreensKt.PasswordStepScreen(vm, title, labels, kind, onDone, onBack, composer.real(), 0);
-        composer.sync();
+    /**
+     * Setting the cloud password: password, repeat and optional hint with ChatScreenLambda's "Включить пароль" (ActionRunner kind 1).
+     * Where the server can mail, the e-mail step follows (CloudPasswordResultAction kind 0 turns it on); else onDone.
+     */
+    public static void CloudPasswordEmailScreen(CloudPasswordViewModel vm, Function0 onBack, Function0 onDone, x2.q_2 composer, int changed) {
+        composer.b0(-1583170424);
+        x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
+        x2.w0_2[] fields = rememberStates(6, "", composer);
+        x2.w0_2[] flags = rememberStates(2, Boolean.FALSE, composer);
+        startBackPage("Облачный пароль", onBack, composer);
+        if (Boolean.TRUE.equals(flags[0].getValue())) {
+            composer.a0(-1583170423);
+            emailStep(vm, ui, fields[3], fields[4], fields[5], flags[1], vd.a_2.of(onDone), composer);
+        } else {
+            composer.a0(-1583170422);
+            BoxedContent(f3.j_2.d(-1583170421, new PasswordFieldContent(vm, fields[0], 3), composer), composer, 6);
+            BoxedContent(f3.j_2.d(-1583170420, new PasswordFieldContent(vm, fields[1], 4), composer), composer, 6);
+            BoxedContent(f3.j_2.d(-1583170419, new PasswordFieldContent(vm, fields[2], 5), composer), composer, 6);
+            passwordError(((app.chat.CloudPasswordUi) ui.getValue()).error, composer);
+            BoxedContent(f3.j_2.d(-1583170418, new ChatScreenLambda(vm, vd.a_2.of(onDone), fields[0], fields[1], fields[2], flags[0], ui), composer), composer, 6);
+        }
+        composer.q(false);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                CloudPasswordEmailScreen(vm, onBack, onDone, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    public static void CloudPasswordEmailScreen(CloudPasswordViewModel vm, Function0 onBack, Function0 onDone, x2.q_2 composer, int changed) {
-        passwordStep(vm, "Задать пароль", java.util.Arrays.asList("Пароль", "Подсказка"), 3, onDone, onBack, composer);
+    /**
+     * The cloud password's e-mail by the core's state: while an address waits for its code, the code (PasswordFieldActions kind 3) and
+     * "another address"; a bound address with "change" and its unlink (kind 1); else, or once changing, the address and the current
+     * password sent by ContentLambda4 kind 3 (TooManyAttempts kind 5, whose success turns editing off again).
+     */
+    private static void emailStep(CloudPasswordViewModel vm, x2.w0_2 ui, x2.w0_2 address, x2.w0_2 current, x2.w0_2 code, x2.w0_2 editing,
+            vd.a_2 onDone, x2.q_2 composer) {
+        app.chat.CloudPasswordUi value = (app.chat.CloudPasswordUi) ui.getValue();
+        uniffi.dalneria_core.CloudPasswordState state = value.state;
+        boolean form = Boolean.TRUE.equals(editing.getValue());
+        boolean changed = composer.i(vm) | composer.g(onDone);
+        Object confirm = composer.P();
+        if (changed || confirm == x2.m_2.a) {
+            confirm = new PasswordFieldActions(vm, code, onDone, 3);
+            composer.k0(confirm);
+        }
+        Object unlink = composer.P();
+        if (changed || unlink == x2.m_2.a) {
+            unlink = new PasswordFieldActions(vm, current, onDone, 1);
+            composer.k0(unlink);
+        }
+        if (state == null) {
+            composer.a0(-1583170417);
+        } else if (!form && state.getEmailPending() != null) {
+            composer.a0(-1583170416);
+            BoxedContent(f3.j_2.d(-1583170415, new CloudPasswordMessage(state, 1), composer), composer, 6);
+            BoxedContent(f3.j_2.d(-1583170414, new PasswordFieldContent(vm, code, 11), composer), composer, 6);
+            passwordError(value.error, composer);
+            UiComponents.showTextButton("Подтвердить", (Function0) confirm, null, ((String) code.getValue()).length() > 0, value.busy, composer, 6, 4);
+            BoxedContent(f3.j_2.d(-1583170413, new PasswordFieldContent(vm, editing, 12), composer), composer, 6);
+        } else if (!form && state.getEmail() != null) {
+            composer.a0(-1583170412);
+            BoxedContent(f3.j_2.d(-1583170411, new CloudPasswordMessage(state, 2), composer), composer, 6);
+            BoxedContent(f3.j_2.d(-1583170410, new PasswordFieldContent(vm, editing, 13), composer), composer, 6);
+            BoxedContent(f3.j_2.d(-1583170409, new PasswordFieldContent(vm, current, 14), composer), composer, 6);
+            passwordError(value.error, composer);
+            UiComponents.showTextButton("Отвязать почту", (Function0) unlink, null, ((String) current.getValue()).length() > 0, value.busy, composer, 6, 4);
+        } else {
+            composer.a0(-1583170408);
+            BoxedContent(f3.j_2.d(-1583170407, new PasswordFieldContent(vm, address, 9), composer), composer, 6);
+            BoxedContent(f3.j_2.d(-1583170406, new PasswordFieldContent(vm, current, 10), composer), composer, 6);
+            passwordError(value.error, composer);
+            BoxedContent(f3.j_2.d(-1583170405, new ContentLambda4(vm, current, address, editing, ui, 3), composer), composer, 6);
+        }
+        composer.q(false);
+    }
+
+    /** The step's error under its fields, when there is one. */
+    private static void passwordError(String error, x2.q_2 composer) {
+        if (error == null) {
+            composer.a0(-1583170404);
+        } else {
+            composer.a0(-1583170403);
+            BoxedContent(f3.j_2.d(-1583170402, new TextContent(error, 14), composer), composer, 6);
+        }
+        composer.q(false);
     }
 
     /** Changing the cloud password: SettingsContent's form (current, new and repeated password, error, button); restarted by ScreenActionHandler kind 0. */
@@ -899,8 +980,19 @@ public final class ContactsScreenKt {
         return fields;
     }
 
+    /** The e-mail for resetting the cloud password (emailStep); restarted by ScreenActionHandler kind 2. */
     public static void showResetEmailScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
-        passwordStep(vm, "Почта для сброса", java.util.Arrays.asList("Текущий пароль", "Email"), 0, onBack, onBack, composer);
+        composer.b0(-1583170401);
+        x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
+        x2.w0_2[] fields = rememberStates(3, "", composer);
+        x2.w0_2 editing = rememberStates(1, Boolean.FALSE, composer)[0];
+        startBackPage("Почта для сброса", onBack, composer);
+        emailStep(vm, ui, fields[0], fields[1], fields[2], editing, vd.a_2.of(onBack), composer);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenActionHandler(vm, vd.a_2.of(onBack), changed, 2);
+        }
     }
 
     /** Disabling the cloud password: the form of PasswordDisableSection (header, current password, error, button); restarted by ScreenActionHandler kind 3. */
@@ -917,18 +1009,102 @@ public final class ContactsScreenKt {
         }
     }
 
+    /** A forgotten cloud password from settings: CloudPasswordForm on the view model's state; restarted by ScreenActionHandler kind 4. */
     public static void showForgotPasswordScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
-        SettingsScreensKt.ForgotPasswordScreen(vm, onBack, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1583170400);
+        x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
+        x2.w0_2 code = rememberStates(1, "", composer)[0];
+        boolean changedVm = composer.i(vm) | composer.g(onBack);
+        Object confirm = composer.P();
+        if (changedVm || confirm == x2.m_2.a) {
+            confirm = new PasswordFieldActions(vm, code, onBack, 0);
+            composer.k0(confirm);
+        }
+        startBackPage("Забыли пароль?", onBack, composer);
+        app.chat.CloudPasswordUi value = (app.chat.CloudPasswordUi) ui.getValue();
+        if (value.state == null) {
+            composer.a0(-1583170399);
+        } else {
+            composer.a0(-1583170398);
+            CloudPasswordForm(value.state, System.currentTimeMillis(), value.forgotMask, (String) code.getValue(), (Function1) typed -> {
+                code.setValue(typed);
+                return Unit.INSTANCE;
+            }, value.error, value.busy, () -> {
+                vm.forgotSend();
+                return Unit.INSTANCE;
+            }, (Function0) confirm, () -> {
+                vm.requestReset();
+                return Unit.INSTANCE;
+            }, () -> {
+                vm.cancelReset();
+                return Unit.INSTANCE;
+            }, true, null, composer, 0, 0, 4096);
+        }
+        composer.q(false);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenActionHandler(vm, vd.a_2.of(onBack), changed, 4);
+        }
     }
 
-    /** The forgotten-password form at sign-in; bit 12 of defaults leaves the footnote out. */
+    /**
+     * The forgotten-password form: a pending reset's time with its cancel (ResetDialogContent kind 1, where showCancel), else the code
+     * by e-mail (CloudPasswordMessage kind 0, then the code) and the reset request (kind 0); bit 12 of defaults leaves the footnote out.
+     * Restarted by CloudPasswordContent.
+     */
     public static void CloudPasswordForm(uniffi.dalneria_core.CloudPasswordState state, long nowMillis, String mask, String code, Function1 onCodeChange,
             String error, boolean busy, Function0 onSendCode, Function0 onConfirm, Function0 onRequestReset, Function0 onCancelReset,
             boolean showCancel, String footnote, x2.q_2 composer, int changed, int changed1, int defaults) {
-        SettingsScreensKt.CloudPasswordFormContent(state, nowMillis, mask, code == null ? "" : code, onCodeChange, error, busy, onSendCode, onConfirm,
-                onRequestReset, onCancelReset, showCancel, (defaults & 4096) != 0 ? null : footnote, composer.real(), 0, 0);
-        composer.sync();
+        composer.b0(-1583170397);
+        String note = (defaults & 4096) != 0 ? null : footnote;
+        uniffi.dalneria_core.PasswordReset reset = state.getReset();
+        if (reset != null) {
+            composer.a0(-1583170396);
+            long left = Math.max(0L, (reset.getDueAt() * 1000 - nowMillis) / 1000);
+            UiComponents.showDimmableText("Пароль будет сброшен через " + left / 3600 + " ч " + left % 3600 / 60 + " мин.", null, false, composer, 0, 6);
+            if (showCancel) {
+                composer.a0(-1583170395);
+                BoxedContent(f3.j_2.d(-1583170394, new ResetDialogContent(1, vd.a_2.of(onCancelReset), busy), composer), composer, 6);
+            } else {
+                composer.a0(-1583170393);
+            }
+            composer.q(false);
+        } else {
+            composer.a0(-1583170392);
+            if (state.getEmail() != null && state.getMailAvailable()) {
+                composer.a0(-1583170391);
+                if (mask != null) {
+                    composer.a0(-1583170390);
+                    UiComponents.showDimmableText("Код отправлен на " + mask, null, false, composer, 0, 6);
+                    UiComponents.textField(code == null ? "" : code, onCodeChange, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
+                    UiComponents.showTextButton("Подтвердить", onConfirm, null, true, busy, composer, 6, 4);
+                } else {
+                    composer.a0(-1583170389);
+                    BoxedContent(f3.j_2.d(-1583170388, new CloudPasswordMessage(state, 0), composer), composer, 6);
+                    UiComponents.showTextButton("Отправить код на почту", onSendCode, null, true, busy, composer, 6, 4);
+                }
+                composer.q(false);
+            } else {
+                composer.a0(-1583170387);
+            }
+            composer.q(false);
+            BoxedContent(f3.j_2.d(-1583170386, new ResetDialogContent(0, vd.a_2.of(onRequestReset), busy), composer), composer, 6);
+        }
+        composer.q(false);
+        passwordError(error, composer);
+        if (note != null) {
+            composer.a0(-1583170385);
+            UiComponents.hintText(note, null, 0L, composer, 0, 6);
+        } else {
+            composer.a0(-1583170384);
+        }
+        composer.q(false);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CloudPasswordContent(state, nowMillis, mask, code, onCodeChange, error, busy, onSendCode, onConfirm, onRequestReset,
+                    onCancelReset, showCancel, footnote, changed, changed1, defaults);
+        }
     }
 
     /** CloudPasswordForm under the name the sign-in step calls. */

@@ -16,18 +16,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.chat.AccessRule
 import app.chat.ChatLinkViewModel
-import app.chat.CloudPasswordRequest
-import app.chat.CloudPasswordUi
-import app.chat.CloudPasswordViewModel
 import app.chat.Contact
 import app.chat.NotifSettings
 import app.chat.PermissionState
@@ -40,10 +35,9 @@ import app.chat.exceptions
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.dalneria.app.DalneriaApp
-import uniffi.dalneria_core.CloudPasswordState
 
 // Settings screens the route contents call through ContactsScreenKt: privacy rules, devices,
-// recovery phrase, appearance, notifications and the cloud password steps.
+// recovery phrase, appearance and notifications.
 
 @Composable
 private fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable () -> Unit) {
@@ -155,76 +149,6 @@ fun NotificationsScreen(app: DalneriaApp, onBack: () -> Any?) {
                 settings.notifSettingsFlow.value = NotifSettings(on, n.mode)
             }
         }
-    }
-}
-
-/** Runs one password step (see [CloudPasswordRequest] kinds) with the entered values. */
-@Suppress("UNCHECKED_CAST")
-private fun CloudPasswordViewModel.step(kind: Int, first: String, second: String?, onDone: () -> Any?) =
-    runBusy({ _: Any? -> onDone() }, CloudPasswordRequest(this, first, second, null, kind) as (Any?) -> Any?)
-
-/** A password step screen: one text field per label, submitted as [kind]. */
-@Composable
-fun PasswordStepScreen(vm: CloudPasswordViewModel, title: String, labels: List<String>, kind: Int, onDone: () -> Any?, onBack: () -> Any?) {
-    val value by vm.uiState.collectAsState()
-    val ui = value as CloudPasswordUi
-    val fields = remember { mutableStateListOf(*Array(labels.size) { "" }) }
-    SettingsPage(title, { vm.clearError(); onBack() }) {
-        labels.forEachIndexed { i, label ->
-            OutlinedTextField(
-                fields[i], { fields[i] = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-                label = { Text(label) }, singleLine = true,
-                visualTransformation = if (label.contains("ароль")) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
-            )
-        }
-        ui.error?.let { MessageText(it, Modifier.padding(16.dp), true) }
-        TextButton(onClick = { vm.step(kind, fields[0], fields.getOrNull(1), onDone) }, enabled = !ui.busy && fields[0].isNotEmpty()) {
-            Text("Сохранить", color = appColors().accent)
-        }
-    }
-}
-
-/** Forgotten password: a code by e-mail, a delayed reset, or cancelling a pending one. */
-@Composable
-fun ForgotPasswordScreen(vm: CloudPasswordViewModel, onBack: () -> Any?) {
-    val value by vm.uiState.collectAsState()
-    val ui = value as CloudPasswordUi
-    val code = remember { x2.b_2.v("") as x2.w0_2<Any?> }
-    SettingsPage("Забыли пароль?", { vm.clearError(); onBack() }) {
-        val st = ui.state
-        if (st == null) EmptyHint("Загрузка…")
-        else CloudPasswordFormContent(st, System.currentTimeMillis(), ui.forgotMask, code.value as String, { code.value = it }, ui.error, ui.busy,
-            { vm.forgotSend() }, { PasswordFieldActions(vm, code, onBack, 0).invoke() }, { vm.requestReset() }, { vm.cancelReset() }, true, null)
-    }
-}
-
-/** The forgotten-password form at sign-in: e-mail code, or a delayed reset. */
-@Composable
-fun CloudPasswordFormContent(
-    state: CloudPasswordState, nowMillis: Long, mask: String?, code: String, onCodeChange: (String) -> Any?,
-    error: String?, busy: Boolean, onSendCode: () -> Any?, onConfirm: () -> Any?, onRequestReset: () -> Any?,
-    onCancelReset: () -> Any?, showCancel: Boolean, footnote: String?,
-) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        val reset = state.reset
-        if (reset != null) {
-            val left = ((reset.dueAt * 1000 - nowMillis) / 1000).coerceAtLeast(0)
-            MessageText("Пароль будет сброшен через ${left / 3600} ч ${left % 3600 / 60} мин.")
-            if (showCancel) TextButton(onClick = { onCancelReset() }, enabled = !busy) { Text("Отменить сброс") }
-        } else {
-            if (state.email != null && state.mailAvailable) {
-                if (mask != null) {
-                    MessageText("Код отправлен на $mask")
-                    OutlinedTextField(code, { onCodeChange(it) }, Modifier.fillMaxWidth(), label = { Text("Код из письма") }, singleLine = true)
-                    TextButton(onClick = { onConfirm() }, enabled = !busy) { Text("Подтвердить") }
-                } else {
-                    TextButton(onClick = { onSendCode() }, enabled = !busy) { Text("Отправить код на почту") }
-                }
-            }
-            TextButton(onClick = { onRequestReset() }, enabled = !busy) { Text("Сбросить пароль") }
-        }
-        error?.let { MessageText(it, error = true) }
-        footnote?.let { SectionFootnote(it) }
     }
 }
 

@@ -35,7 +35,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.CloudPasswordState;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Cloud password jobs T11 (disable, e-mail, forgot and reset from settings) and R5 (forgotten cloud password during a restore), with the codes the server mails. */
+/** Cloud password jobs T11 (set from the home's settings tab with its e-mail step, disable, e-mail, forgot and reset from settings) and R5 (forgotten cloud password during a restore), with the codes the server mails. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPasswordTest {
     private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";
@@ -47,6 +47,55 @@ public class CloudPasswordTest {
     @After
     public void clearViewModels() {
         store.clear();
+    }
+
+    @Test
+    public void setFromTheHomeMenuThenBindTheMailedAddress() throws Exception {
+        app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway = app.getGateway();
+        gateway.init();
+        DalneriaClient own = gateway.requireClient();
+        call(c -> own.register(nick(), PHRASE, c));
+        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+        android.view.View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        laidOut(root, "Чаты");
+        androidx.compose.ui.semantics.SemanticsNode tab = TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())
+                && n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()).contains("Настройки"));
+        while (!tab.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            tab = tab.getParent();
+        }
+        tab.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        laidOut(root, "Облачный пароль");
+        act("Облачный пароль", null);
+        laidOut(root, "Включить облачный пароль");
+        act("Включить облачный пароль", null);
+        // The set page: password, repeat, hint; the server mails, so the e-mail step follows.
+        laidOut(root, "Повторите пароль");
+        act("Пароль", "secret-one");
+        act("Повторите пароль", "secret-one");
+        act("Подсказка (необязательно)", "one");
+        act("Включить пароль", null);
+        laidOut(root, "Адрес почты");
+        assertTrue(cloud().getEnabled());
+        String address = nick() + "@mail.example";
+        act("Адрес почты", address);
+        act("Текущий пароль", "secret-one");
+        act("Отправить код", null);
+        laidOut(root, "Мы отправили код на " + address);
+        act("Код из письма", mailedCode(gateway.baseUrl, address));
+        act("Подтвердить", null);
+        // Confirmed, the page closes to the hub; its e-mail row opens the bound address, which the current password unlinks.
+        laidOut(root, "Почта для сброса");
+        assertEquals(address, cloud().getEmail());
+        act("Почта для сброса", null);
+        laidOut(root, "К аккаунту привязана почта " + address);
+        act("Текущий пароль (для отвязки)", "secret-one");
+        act("Отвязать почту", null);
+        for (int i = 0; i < 100 && cloud().getEmail() != null; i++) {
+            step();
+        }
+        assertNull(cloud().getEmail());
     }
 
     @Test
@@ -130,7 +179,7 @@ public class CloudPasswordTest {
         String address = withEmail(gateway.requireClient(), "secret-one");
         show(c -> ContactsScreenKt.showForgotPasswordScreen(vm, () -> null, x2.q_2.wrap(c), 0));
         // A reset a week away, which the owner may cancel.
-        act("Сбросить пароль", null);
+        act("Запросить сброс", null);
         waitFor("Пароль будет сброшен через 167 ч");
         assertTrue(cloud().getReset() != null);
         act("Отменить сброс", null);
@@ -216,6 +265,15 @@ public class CloudPasswordTest {
     /** A Compose state holding value, as the forms remember their fields. */
     private static x2.w0_2 state(Object value) {
         return (x2.w0_2) x2.b_2.v(value);
+    }
+
+    /** Steps and lays out the activity's window until its text holds want, for up to 7 s. */
+    private static void laidOut(android.view.View root, String want) throws InterruptedException {
+        for (int i = 0; i < 100 && !screenText().contains(want); i++) {
+            step();
+            TestSupport.layout(root);
+        }
+        waitFor(want);
     }
 
     /** Steps until the condition holds, for up to 5 s. */
