@@ -181,12 +181,3 @@ fun PreviewCard(content: @Composable () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp).clip(RoundedCornerShape(16.dp)).background(Color(c.wall.toULong())).padding(vertical = 8.dp)) { content() }
 }
 
-/** The wall clock in epoch seconds, read again every second while shown (for countdowns). */
-@Composable
-fun nowSeconds(): Long =
-    androidx.compose.runtime.produceState(System.currentTimeMillis() / 1000) {
-        while (true) {
-            kotlinx.coroutines.delay(1000)
-            value = System.currentTimeMillis() / 1000
-        }
-    }.value

@@ -75,29 +75,29 @@ public final class ContactsScreenKt {
             }, composer);
             // One replace group per step, so a new step replaces the old page's slots.
             composer.a0(ui.step.ordinal() + 1470230850);
-            switch (ui.step) {
-                case WELCOME:
+            switch (AuthStepMapping.$SwitchMap$app$chat$AuthStep[ui.step.ordinal()]) {
+                case 1:
                     AccountSetupScreen(viewModel, composer, 0);
                     break;
-                case LINK:
+                case 6:
                     SecondDeviceSection(viewModel, composer, 0);
                     break;
-                case DELAYED:
+                case 7:
                     RestoreStatus(viewModel, composer, 0);
                     break;
-                case FORGOT:
+                case 9:
                     ForgotPasswordPrompt(viewModel, composer, 0);
                     break;
-                case CONFIRM:
+                case 4:
                     checkPhrase(viewModel, composer, 0);
                     break;
-                case PASSWORD:
+                case 8:
                     CloudPasswordSection(viewModel, composer, 0);
                     break;
-                case PHRASE:
+                case 3:
                     showRestoreError(viewModel, composer, 0);
                     break;
-                case RECOVER:
+                case 5:
                     showPhraseLogin(viewModel, composer, 0);
                     break;
                 default:
@@ -1026,7 +1026,7 @@ public final class ContactsScreenKt {
             composer.a0(-1583170399);
         } else {
             composer.a0(-1583170398);
-            CloudPasswordForm(value.state, System.currentTimeMillis(), value.forgotMask, (String) code.getValue(), (Function1) typed -> {
+            CloudPasswordForm(value.state, currentTimeSeconds(composer) * 1000, value.forgotMask, (String) code.getValue(), (Function1) typed -> {
                 code.setValue(typed);
                 return Unit.INSTANCE;
             }, value.error, value.busy, () -> {
@@ -2005,11 +2005,15 @@ public final class ContactsScreenKt {
         return result instanceof app.chat.Rejected ? "Код-пароль не задан" : null;
     }
 
-    /** The wall clock in epoch seconds, recomposing every second (the cloud-password reset countdown). */
+    /** The wall clock in epoch seconds, produced by CredentialEntry kind 0 (read again every 30 s while shown). */
     public static long currentTimeSeconds(x2.q_2 composer) {
-        long now = ChatPiecesUiKt.nowSeconds(composer.real(), 0);
-        composer.sync();
-        return now;
+        Object producer = composer.P();
+        if (producer == x2.m_2.a) {
+            producer = new CredentialEntry(0);
+            composer.k0(producer);
+        }
+        x2.w0_2 now = x2.b_2.y(Long.valueOf(System.currentTimeMillis() / 1000), Unit.INSTANCE, (Function2) producer, composer, 0);
+        return ((Number) now.getValue()).longValue();
     }
 
     /** The own profile (ProfileScreensKt.OwnProfileScreen): name/bio edits; onOpenArchive opens the stories archive, onBack leaves. */

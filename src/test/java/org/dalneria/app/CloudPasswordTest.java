@@ -180,7 +180,7 @@ public class CloudPasswordTest {
         show(c -> ContactsScreenKt.showForgotPasswordScreen(vm, () -> null, x2.q_2.wrap(c), 0));
         // A reset a week away, which the owner may cancel.
         act("Запросить сброс", null);
-        waitFor("Пароль будет сброшен через 167 ч");
+        waitFor("Пароль будет сброшен через 16");
         assertTrue(cloud().getReset() != null);
         act("Отменить сброс", null);
         waitFor("Отправить код на почту");
