@@ -269,7 +269,7 @@ public final class AddressPickerContent implements Function2 {
                 objP2 = new ValueUpdater((x2.w0_2) searchText, 2);
                 composer.updateRememberedValue(objP2);
             }
-            TextFieldKt.basicTextField(value, (Function1) objP2, modifierD2, false, textStyle, null, null, true, 0, 0, null, null, null, solidBrush, null, composer,
+            TextFieldKt.basicTextField(value, (kotlin.jvm.functions.Function1) objP2, modifierD2, false, textStyle, null, null, true, 0, 0, null, null, null, solidBrush, null, composer,
                     100663728, 0, 48856);
             // Closes the weighted text box, then the search row.
             composer.end(true);
@@ -436,7 +436,7 @@ public final class AddressPickerContent implements Function2 {
                 objP5 = new ListContentBuilder(context, x2.w0_2.of(transmitLive), permissionLauncher, coroutineScope, x2.w0_2.of(userLng), x2.w0_2.of(status), x2.w0_2.of(userLat));
                 composer.updateRememberedValue(objP5);
             }
-            Function1 function1 = (Function1) objP5;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objP5;
             long j7 = colors.ac;
             androidx.compose.material3.a_2.a(checked, function1, null, false,
                     BottomSheetKt.switchColors(Color2.white, j7, 0L, 0L, 0L, 0L, composer, 65532), composer, 0);
@@ -511,7 +511,7 @@ public final class AddressPickerContent implements Function2 {
                 objP7 = new MapLocationLambda(context, onSelect, userLat, transmitLive, permissionLauncher, coroutineScope, userLng, status, selectedOption);
                 composer.updateRememberedValue(objP7);
             }
-            Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierA3, false, null, (Function0) objP7, 15);
+            Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierA3, false, null, (kotlin.jvm.functions.Function0) objP7, 15);
             MeasurePolicy measurePolicyD5 = Box.measurePolicy(center, false);
             int iHashCode11 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM11 = composer.currentCompositionLocalMap();

@@ -254,7 +254,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             DialogsKt.showLockDialog(lock.hasSecret(), vd.a_2 { lockAsked.value = false }, PinSubmitAction(lock, vm, vd.a_2 { onBack() }, lockAsked),
                 x2.q_2.wrap(currentComposer), 0)
         }
-        (mapPoint.value as? org.maplibre.android.geometry.LatLng)?.let { point -> LiveLocationMap(vm.chatId, point) { mapPoint.value = null } }
+        (mapPoint.value as? org.maplibre.android.geometry.LatLng)?.let { point -> ChatLocationMap(vm.chatId, point) { mapPoint.value = null } }
     }
 }
 
@@ -392,6 +392,11 @@ fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, high
                 val vote = remember(params, message) { vd.c_2 { options -> params?.owner?.i(message, options) } }
                 ContactsScreenKt.PollCard(poll, true, false, 0L, message.ts, vote, vd.a_2 { Unit }, null, x2.q_2.wrap(currentComposer), 0, 0)
             }
+            // A location's card; a tap opens the chat's map at its point (MessageItemAction kind 1, the room's StateUpdater 14).
+            message.location?.let { loc ->
+                val open = remember(params, message) { MessageItemAction(params, message, 1) }
+                LocationScreens.LocationInfoCard(loc, true, textColor, open, x2.q_2.wrap(currentComposer), 0)
+            }
             if (message.kind == "voice") message.attachments.firstOrNull()?.let { a ->
                 val download = remember(params, message, a) { vd.a_2 { params?.avatar?.i(message, a) } }
                 val item = a.path?.let { app.chat.VoiceItem(message.chatId, message.id, it, a.durationMs.toLong()) }
@@ -407,7 +412,7 @@ fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, high
                     Layout({
                         // The body as plain text: MessageBodyLayout's FormattedText runs an endless spoiler animation that the
                         // Robolectric host steps without end.
-                        Text(shown.body.ifEmpty { if (shown.poll == null && shown.kind != "voice") ChatItemRenderer.previewText(shown) else "" }, color = color(textColor),
+                        Text(shown.body.ifEmpty { if (shown.poll == null && shown.location == null && shown.kind != "voice") ChatItemRenderer.previewText(shown) else "" }, color = color(textColor),
                             fontSize = 15.sp, onTextLayout = { lines[0] = t4.l0_2.of(it) })
                         MessageFooterContent(message, textColor, outgoing, true, colors).invoke(x2.q_2.wrap(currentComposer), 0)
                     }, measurePolicy = policy)

@@ -32,15 +32,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.maplibre.android.MapLibre
-import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.Style
-import org.maplibre.android.snapshotter.MapSnapshotter
 import org.maplibre.android.style.layers.CircleLayer
 import org.maplibre.android.style.layers.PropertyFactory
 import org.maplibre.android.style.sources.GeoJsonSource
@@ -106,20 +101,11 @@ suspend fun findLocationSuggestions(text: String): List<LocationDraft> {
     return places.map { draft(it.title, it.lat, it.lon) }
 }
 
-/** A static map of the point, kept in the previews' memory cache under [key]. */
+/** A static map of the point (MapSnapshotLoader), kept in the previews' memory cache under [key]. */
 suspend fun loadOpenFreeMapStatic(context: Context, key: String, theme: MapTheme, lat: Double, lon: Double): Bitmap? {
-    MapLibre.getInstance(context.applicationContext)
-    val style = theme.asset?.let { Style.Builder().fromUri("asset://$it") }
-        ?: Style.Builder().fromUri("https://tiles.openfreemap.org/styles/liberty")
-    val options = MapSnapshotter.Options(600, 360).withStyleBuilder(style)
-        .withCameraPosition(CameraPosition.Builder().target(LatLng(lat, lon)).zoom(15.0).build())
-    val bitmap = suspendCancellableCoroutine<Bitmap?> { cont ->
-        val snapshotter = MapSnapshotter(context.applicationContext, options)
-        snapshotter.start({ cont.resume(it.bitmap) }, { cont.resume(null) })
-        cont.invokeOnCancellation { snapshotter.cancel() }
-    } ?: return null
-    bitmapCache.put(key, bitmap)
-    return bitmap
+    val result = mutableStateOf<Bitmap?>(null)
+    MapSnapshotLoader(key, context, theme, lat, lon).load(result)
+    return result.value
 }
 
 /** A one-line text field of the location sheets. */
@@ -199,35 +185,5 @@ fun locateOnMap(context: Context, launcher: androidx.activity.result.ActivityRes
         val fix = getCurrentLocation(context) ?: return@launch
         accuracy.value = fix.accuracy.toInt()
         (map.value as? org.maplibre.android.maps.t_2)?.a(org.maplibre.android.camera.CameraUpdateFactory.newLatLngZoom(LatLng(fix.latitude, fix.longitude), 16.0))
-    }
-}
-
-/**
- * The chat's live locations over a map (LiveLocationContent kind 6): who shares now and for how long,
- * own shares with their stop. The list is read (LocationSearchCoroutine mode 0) on opening and every
- * 15 s; each new list or map puts the dots on the map (ChatActionJob kind 10), whose camera goes once
- * to the first share, else to [center].
- */
-@Composable
-fun LiveLocationMap(chatId: String, center: LatLng, onClose: () -> Unit) {
-    val context = LocalContext.current
-    val colors = ThemeKt.currentColors(x2.q_2.wrap(currentComposer))
-    val map = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
-    val cameraMoved = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
-    val lives = remember { x2.w0_2.of(mutableStateOf<Any?>(emptyList<ChatLiveLocation>())) }
-    LaunchedEffect(chatId) {
-        while (true) {
-            lives.value = loadLiveLocations(chatId)
-            delay(15_000)
-        }
-    }
-    LaunchedEffect(map.value, lives.value) {
-        val job = app.chat.ChatActionJob(center, map, lives, cameraMoved, null, 10)
-        suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) }
-    }
-    val onBack = remember(onClose) { vd.a_2 { onClose() } }
-    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        app.chats.compose.LiveLocationContent(colors, center, onBack, map, cameraMoved, lives, chatId, context, 6)
-            .invoke(x2.q_2.wrap(currentComposer), 0)
     }
 }

@@ -56,8 +56,13 @@ public final class LocationScreens {
 
     public static void LocationInfoCard(uniffi.dalneria_core.LocationInfo info, boolean compact, long color, kotlin.jvm.functions.Function0 onOpen,
             x2.q_2 composer, int changed) {
+        composer.b0(-1254317604);
         LocationMaps.LocationInfoCardPacked(info, compact, color, onOpen, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PreviewLambda(info, compact, color, onOpen, changed, 0);
+        }
     }
 
     public static String formatRemaining(long until, long nowMillis) {

@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import app.chat.ui.LocationMaps;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.LiveLocation;
 
-/** Location jobs L1 (send a place found by the search), L2 (live sharing through LiveLocationService), L3 (stop a share; the service ends with the last one) and L4 (a chat's live locations over its map). */
+/** Location jobs L1 (send a place found by the search), L2 (live sharing through LiveLocationService), L3 (stop a share; the service ends with the last one) and L4 (a location tapped in the room opens the chat's map). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
     private DalneriaApp app;
@@ -61,7 +60,7 @@ public class LocationTest {
 
     @Test
     public void liveShareFollowsTheDevicePosition() throws Exception {
-        // A one-hour share with its first point (the core's sendLocation; the app's picker has no caller).
+        // A one-hour share with its first point (the core's sendLocation, as the picker's live send runs it).
         own.sendLocation_3dEbCdw(ownChat, 55.75, 37.61, 20, "", System.currentTimeMillis() + 3600_000L);
         await(() -> !bob.liveLocations(bobChat).isEmpty(), 5000);
         LocationManager lm = app.getSystemService(LocationManager.class);
@@ -103,53 +102,86 @@ public class LocationTest {
     @Test
     // The map library's native renderer can't be had here: its classes run with their native methods doing nothing, so the map stays blank.
     @org.robolectric.annotation.Config(instrumentedPackages = "org.maplibre.android")
-    public void liveLocationsOfTheChatShowOverItsMap() throws Exception {
-        // Both share their position in the chat: I for an hour, the peer for half an hour.
-        own.sendLocation_3dEbCdw(ownChat, 55.75, 37.61, 20, "", System.currentTimeMillis() + 3600_000L);
+    public void locationTappedInTheRoomOpensTheChatMap() throws Exception {
+        // The peer shares their position for half an hour.
         bob.sendLocation_3dEbCdw(bobChat, 59.93, 30.31, 20, "", System.currentTimeMillis() + 1800_000L);
-        await(() -> own.liveLocations(ownChat).size() == 2, 5000);
-        // What a tap on a location in the chat room opens: the chat's live locations over the map.
-        TestSupport.show(c -> LocationMaps.LiveLocationMap(ownChat, new org.maplibre.android.geometry.LatLng(55.75, 37.61),
-                () -> kotlin.Unit.INSTANCE, c, 0));
-        String shown = TestSupport.waitFor("@" + bob.myNick());
-        assertTrue(shown, shown.contains("осталось 30 мин") && shown.contains("Вы\nосталось 60 мин\nОстановить"));
+        await(() -> own.liveLocations(ownChat).size() == 1, 5000);
+        org.robolectric.android.controller.ActivityController<MainActivity> home = openRoom();
+        // A tap on the share's card in the room opens the chat's map (LocationScreens.ChatLocationMap) at its point.
+        shows(home, "Трансляция геопозиции");
+        TestSupport.act("Трансляция геопозиции", null);
+        TestSupport.waitFor("59.93000, 30.31000");
+        shadowOf(app).clearNextStartedActivities();
+        TestSupport.act("В картах", null);
+        android.content.Intent maps = shadowOf(app).getNextStartedActivity();
+        assertTrue(maps.getData().toString(), maps.getData().toString().startsWith("geo:59.93,30.31?q=59.93,30.31("));
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "org.maplibre.android")
     public void placeFoundBySearchIsSentAndReceived() throws Exception {
         // The geocoding stand-in on loopback; the setting points the search at it.
         geocoder.PlaceSearchServer server = new geocoder.PlaceSearchServer(0, java.nio.file.Path.of("stubs/geocoder/places.tsv"));
         System.setProperty("dalneria.geocoder", server.start());
         try {
-            // What the location page's search runs once typing pauses.
-            List<app.chat.ui.Place> found = (List<app.chat.ui.Place>) TestSupport.call(c ->
-                    new app.chat.ui.LocationSearchCoroutine(1, "эрмитаж").invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
-            assertEquals(1, found.size());
-            app.chat.ui.Place place = found.get(0);
-            assertTrue(place.title, place.title.startsWith("Эрмитаж"));
-            // A tap on the result (AddressPickerContent's row): its title becomes the status line, the list closes.
-            x2.w0_2 status = stateOf(""), results = stateOf(found), searchText = stateOf("эрмитаж"), map = stateOf(null);
-            new app.chat.ui.ViewActions(place, (Object) status, (Object) results, (Object) searchText, (Object) map, 7).a();
-            assertTrue(((List<?>) results.getValue()).isEmpty());
-            // "Отправить эту точку" hands the map's centre (here the place) to the page's sender.
+            // The room's attach sheet opens the location page (AddressPickerContent); a place is typed into its search.
+            org.robolectric.android.controller.ActivityController<MainActivity> home = openRoom();
+            TestSupport.act("\ud83d\udcce", null);
+            TestSupport.act("Геопозиция", null);
+            TestSupport.waitFor("Поиск адреса или места");
+            androidx.compose.ui.semantics.SemanticsNode field = TestSupport.node(TestSupport.newestSemanticsRoot(),
+                    n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()));
+            field.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                    .invoke(new androidx.compose.ui.text.AnnotatedString("эрмитаж", java.util.Collections.emptyList()));
+            // The search runs once typing pauses; a tap on the found place makes its title the status line and closes the list.
+            String title = "Эрмитаж, Дворцовая площадь, Санкт-Петербург, Россия";
+            TestSupport.waitFor(title);
+            TestSupport.act(title, null);
+            String shown = TestSupport.waitFor("Поиск адреса или места");
+            assertTrue(shown, shown.contains(title) && shown.indexOf(title) == shown.lastIndexOf(title));
+            home.pause().stop().destroy();
+            // "Отправить эту точку" hands the map's centre (here the place) to the page's sender; the map's camera can't be had here.
             app.chat.ViewModelFactory5 factory = new app.chat.ViewModelFactory5(app.getGateway(), ownChat,
                     new app.chat.ui.ViewModelActionLambda(app.pinLockManager(), 5), new app.chat.ui.ViewModelActionLambda(app.pinLockManager(), 6));
             androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
             app.chat.ChatViewModel3 vm = new androidx.lifecycle.ViewModelProvider(store, factory).get("chat-" + ownChat, app.chat.ChatViewModel3.class);
             boolean[] closed = {false};
-            new app.chat.ui.PointSender(vm, () -> { closed[0] = true; return kotlin.Unit.INSTANCE; }).invoke(place.lat, place.lon, 0, status.getValue(), 0L);
+            new app.chat.ui.PointSender(vm, () -> { closed[0] = true; return kotlin.Unit.INSTANCE; }).invoke(59.9398, 30.3146, 0, title, 0L);
             assertTrue(closed[0]);
             await(() -> received() != null, 5000);
             uniffi.dalneria_core.LocationInfo got = received();
             assertEquals(59.9398, got.getLat(), 1e-9);
             assertEquals(30.3146, got.getLon(), 1e-9);
-            assertEquals(place.title, got.getTitle());
+            assertEquals(title, got.getTitle());
             assertEquals(0L, got.getUntil());
             store.clear();
         } finally {
             server.stop();
             System.clearProperty("dalneria.geocoder");
         }
+    }
+
+    /** The peer writes; the running app (MainActivity) opens the chat from the home's list. */
+    private org.robolectric.android.controller.ActivityController<MainActivity> openRoom() throws InterruptedException {
+        bob.sendText(bobChat, "я тут", null);
+        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+        org.robolectric.android.controller.ActivityController<MainActivity> home =
+                Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        shows(home, "я тут");
+        TestSupport.act("я тут", null);
+        shows(home, "Отправить");
+        return home;
+    }
+
+    /** Lays out and steps the activity's window until its newest window's text holds want, for up to 7 s. */
+    private static String shows(org.robolectric.android.controller.ActivityController<MainActivity> activity, String want) throws InterruptedException {
+        for (int i = 0; i < 100 && !TestSupport.screenText().contains(want); i++) {
+            TestSupport.layout(activity.get().getWindow().getDecorView());
+            TestSupport.step();
+        }
+        return TestSupport.screenText();
     }
 
     /** The last location the viewer's chat shows, or null. */
@@ -159,10 +191,6 @@ public class LocationTest {
             if (history.get(i).getLocation() != null) return history.get(i).getLocation();
         }
         return null;
-    }
-
-    private static x2.w0_2 stateOf(Object value) {
-        return x2.w0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     private static void await(BooleanSupplier condition, long millis) throws InterruptedException {
