@@ -1,13 +1,14 @@
-/** Stand-in for a merged class of androidx.compose.foundation.layout (SpacerKt, WindowInsetsPadding_androidKt, FlowLayoutKt, BoxKt) under its shrunk name. */
+/** Stand-in for a merged class of androidx.compose.foundation.layout (SpacerKt, WindowInsetsPadding_androidKt, FlowLayoutKt, BoxWithConstraintsKt) under its shrunk name. */
 package w1;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import stubinterop.Kt;
 
@@ -40,9 +41,12 @@ public final class c_2 {
         FlowLayoutKt.FlowRow(m, h, v, align, maxItems, maxLines, Kt.scoped(content), Kt.c(composer), changed, defaults);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints = false, content). */
-    @SuppressWarnings("unchecked")
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content) (Box with content is inline, so a call is this one); the content's scope is a layout.ConstraintsScope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier m, Alignment alignment, Object content, Object composer, int changed) {
-        BoxKt.Box(m, alignment, false, Kt.scoped(content), Kt.c(composer), changed, alignment == null ? 6 : 4);
+        Function3 body = content instanceof Function3 ? (Function3) content : Kt.scoped(content);
+        BoxWithConstraintsKt.BoxWithConstraints(m, alignment, false,
+                Kt.scoped(s -> new layout.ConstraintsScope((Density) Kt.get(s, "density"), (Long) Kt.get(s, "constraints")), body),
+                Kt.c(composer), changed, alignment == null ? 6 : 4);
     }
 }

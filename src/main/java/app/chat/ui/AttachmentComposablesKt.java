@@ -298,7 +298,7 @@ public abstract class AttachmentComposablesKt {
     }
 
     /**
-     * A dialog like previewDialog, whose content a2.f0_2 receives bitmap, onCancel, the current
+     * A dialog like previewDialog, whose content (ComposeLambda kind 8, the crop screen) receives bitmap, onCancel, the current
      * theme colors and onDone. changed is the first parameter here, unlike in the other
      * composables in this file.
      */
@@ -312,7 +312,7 @@ public abstract class AttachmentComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
             gb.a_2.a(onCancel, new j5.r_2(null, false, false, 39),
-                    f3.j_2.d(-1039354740, new a2.f0_2(bitmap, onCancel, colors, onDone, 8), composer), composer, dirty >> 3 & 0xe | 0x1b0, 0);
+                    f3.j_2.d(-1039354740, new app.channel.actions.ComposeLambda(bitmap, onCancel, colors, onDone, 8), composer), composer, dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.V();
         }
@@ -928,7 +928,7 @@ public abstract class AttachmentComposablesKt {
                 }
                 u2.h2_2.a((vd.a_2) dismissSlot, f3.j_2.d(684294020, new DialogButtonLambda(editingKind, colors, 8), composer), null, null,
                         f3.j_2.d(864414600, new DialogTitleLambda(kind, 24), composer),
-                        f3.j_2.d(-1238038903, new SheetLambda(settings, kind, editingKind, mode, colors, 12), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
+                        f3.j_2.d(-1238038903, new ContentLambda4(settings, kind, editingKind, mode, colors, 12), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16028);
                 composer.q(false);
             }
@@ -943,7 +943,7 @@ public abstract class AttachmentComposablesKt {
                 // The confirm button lambda receives the coroutine scope, storage, confirmClear
                 // and cacheSize, so the clearing work, closing the dialog and updating the shown
                 // size all go through these shared objects.
-                u2.h2_2.a((vd.a_2) dismissSlot, f3.j_2.d(1814728397, new SheetLambda(coroutineScope, storage, confirmClear, cacheSize, colors, 13), composer), null,
+                u2.h2_2.a((vd.a_2) dismissSlot, f3.j_2.d(1814728397, new ContentLambda4(coroutineScope, storage, confirmClear, cacheSize, colors, 13), composer), null,
                         f3.j_2.d(1385070091, new DialogButtonLambda(confirmClear, colors, 9), composer), ComposableSingletons.clearCacheTitle,
                         f3.j_2.d(740582632, new DialogButtonLambda(colors, cacheSize, 10), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16020);

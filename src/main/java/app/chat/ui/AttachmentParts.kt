@@ -1,7 +1,7 @@
 /*
  * Bodies of the attachment and media-settings composables that AttachmentComposablesKt hands to
  * dialogs and cards through its small lambda classes (IconComposablesKt, PreviewDialogLambda,
- * CacheCardContent, DialogButtonLambda, DialogTitleLambda, SheetLambda, SendSheetContent).
+ * CacheCardContent, DialogButtonLambda, DialogTitleLambda, SendSheetContent).
  */
 package app.chat.ui
 
@@ -24,7 +24,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -41,16 +40,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.AutoDownloadMode
-import app.chat.AutoSettings
-import app.chat.ChatClientHolder
 import app.chat.PickedMedia
-import app.chat.SettingsStore
 import app.chat.formatFileSize
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 private fun color(packed: Long) = Color(packed.toULong())
 
@@ -112,46 +103,6 @@ fun DialogTextButton(text: String, color: Long, onClick: () -> Unit) {
 @Composable
 fun DialogText(text: String, colors: ThemeColors) {
     Text(text, color = color(colors.textSecondary), fontSize = 15.sp)
-}
-
-/**
- * The auto-download choices for [kind]; picking one stores it under "auto_" + kind, publishes the
- * new AutoSettings and closes the picker.
- */
-@Composable
-fun AutoDownloadOptions(settings: SettingsStore, kind: String, editingKind: MutableState<Any?>, mode: AutoDownloadMode, colors: ThemeColors) {
-    Column {
-        for (option in AutoDownloadMode.values()) {
-            val pick = {
-                settings.prefs.edit().putString("auto_$kind", option.name).apply()
-                val current = settings.autoDownloadFlow.value as AutoSettings
-                settings.autoDownloadFlow.value = when (kind) {
-                    "photo" -> AutoSettings.copy(current, option, null, null, 6)
-                    "video" -> AutoSettings.copy(current, null, option, null, 5)
-                    else -> AutoSettings.copy(current, null, null, option, 3)
-                }
-                editingKind.value = null
-            }
-            Row(Modifier.fillMaxWidth().clickable(onClick = pick), verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = option == mode, onClick = pick)
-                Text(option.title, color = color(colors.text), fontSize = 15.sp)
-            }
-        }
-    }
-}
-
-/** Clears the media cache off the main thread, then shows the size left. */
-fun clearMediaCache(scope: CoroutineScope, storage: ChatClientHolder, confirmClear: MutableState<Any?>, cacheSize: MutableState<Any?>) {
-    confirmClear.value = false
-    scope.launch {
-        val left = withContext(Dispatchers.IO) {
-            runCatching {
-                storage.work().mediaCacheClear_s_VKNKU()
-                storage.work().mediaCacheSize_s_VKNKU()
-            }.getOrNull()
-        }
-        if (left != null) cacheSize.value = left
-    }
 }
 
 /**

@@ -153,10 +153,10 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
             boolean bitmapChanged = composer.changed(bitmap);
             Object imageValue = composer.rememberedValue();
             if (bitmapChanged || imageValue == empty) {
-                imageValue = new graphics.BitmapImage(bitmap);
+                imageValue = new q3.f_2(bitmap);
                 composer.updateRememberedValue(imageValue);
             }
-            graphics.BitmapImage image = (graphics.BitmapImage) imageValue;
+            q3.f_2 image = (q3.f_2) imageValue;
             j3.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The gesture handler captures baseScale and cropSize by value, so it is rebuilt
             // whenever either one or the bitmap instance changes. Scale and offset are state
@@ -164,7 +164,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
             boolean gestureChanged = composer.changedInstance(bitmap) | composer.changedFloat(baseScale) | composer.changedFloat(cropSize);
             Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
-                gestureValue = new CropGestureHandler(scale, offset, bitmap, baseScale, cropSize);
+                gestureValue = new ImagePointerHandler(scale, (x2.w0_2) offset, bitmap, baseScale, cropSize);
                 composer.updateRememberedValue(gestureValue);
             }
             ui.Modifier canvasModifier = input.PointerInput.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) gestureValue);
@@ -174,10 +174,10 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                     | composer.changedFloat(cropSize);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                drawValue = new CropCanvasDrawer(bitmap, baseScale, image, cropSize, scale, offset);
+                drawValue = new cg.AvatarPainter(bitmap, baseScale, image, cropSize, scale, (x2.w0_2) offset);
                 composer.updateRememberedValue(drawValue);
             }
-            drawing.CanvasComposable.canvas(canvasModifier, (functions.Function1) drawValue, composer, 0);
+            drawing.CanvasComposable.canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawValue, composer, 0);
             // The same base color is used at alpha 0.8 for the hint, at full strength for the
             // button labels, and at alpha 0.14 for the cancel button fill.
             long textColor = graphics.Colors.defaultColor;
@@ -258,10 +258,10 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                     | composer.changedInstance(bitmap) | composer.changedFloat(maxHeightPx) | composer.changed(onDone);
             Object doneValue = composer.rememberedValue();
             if (doneChanged || doneValue == empty) {
-                doneValue = new CropConfirmAction(baseScale, maxWidthPx, cropSize, bitmap, maxHeightPx, onDone, scale, offset);
+                doneValue = new BitmapCropper(baseScale, maxWidthPx, cropSize, bitmap, maxHeightPx, onDone::invoke, scale, (x2.w0_2) offset);
                 composer.updateRememberedValue(doneValue);
             }
-            ui.Modifier doneModifier = androidx.compose.foundation.a_2.e(doneBase, false, null, (functions.Function0) doneValue, 15);
+            ui.Modifier doneModifier = androidx.compose.foundation.a_2.e(doneBase, false, null, (kotlin.jvm.functions.Function0) doneValue, 15);
             measure.MeasurePolicy donePolicy = layout.Boxes.boxMeasurePolicy(center, false);
             int doneKeyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap doneLocals = composer.currentCompositionLocalMap();

@@ -764,9 +764,71 @@ public final class ContactsScreenKt {
         }
     }
 
+    /**
+     * The device-link page: the pasted code is read (ChatScreenCallbacks kind 2) and its device confirmed in a dialog (SwitchedLambda
+     * kind 3 approves, 4 dismisses); a code behind the cloud password asks for it (ChatScreenCallbacks kind 1); the result's button
+     * closes the page. Restarted by ScreenLambda3.
+     */
     public static void LinkDeviceContent(ChatLinkViewModel vm, Function0 onBack, Function0 onDone, x2.q_2 composer, int changed) {
-        SettingsScreensKt.LinkDeviceScreen(vm, onBack, onDone, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1087617450);
+        x2.w0_2 settingsUi = x2.b_2.n(vm.state, composer);
+        x2.w0_2[] held = rememberStates(2, "", composer);
+        x2.w0_2 code = held[0], password = held[1];
+        vd.Function1 onPayload = (vd.Function1) remember(composer, () -> new ChatScreenCallbacks(vm, 2));
+        vd.Function1 onPassword = (vd.Function1) remember(composer, () -> new ChatScreenCallbacks(vm, 1));
+        app.chat.SettingsUi ui = (app.chat.SettingsUi) settingsUi.getValue();
+        AppColors colors = startBackPage("Привязка устройства", () -> {
+            vm.resetInput();
+            return onBack.invoke();
+        }, composer);
+        Function0 check = () -> onPayload.invoke(code.getValue());
+        ChatListKt.inputField((String) code.getValue(), (Function1) v -> {
+            code.setValue(v);
+            return Unit.INSTANCE;
+        }, "Код привязки", check, null, null, composer, 0, 0);
+        u2.h2_2.g(check, null, !ui.busy, null, null, null, ChatListKt.button("Проверить"), composer, 805306368, 506);
+        app.chat.LinkPasswordPrompt prompt = ui.linkPassword;
+        if (prompt != null) {
+            Function0 submit = () -> onPassword.invoke(password.getValue());
+            ChatListKt.inputField((String) password.getValue(), (Function1) v -> {
+                password.setValue(v);
+                return Unit.INSTANCE;
+            }, prompt.hint == null || prompt.hint.isEmpty() ? "Облачный пароль" : "Облачный пароль (" + prompt.hint + ")", submit, null, null, composer, 0, 0);
+            if (prompt.error != null) {
+                UiComponents.showColoredText(prompt.error, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 4), colors.danger, composer, 0, 0);
+            }
+            u2.h2_2.g(submit, null, !prompt.busy, null, null, null, ChatListKt.button("Подтвердить"), composer, 805306368, 506);
+        }
+        if (ui.linkError != null) {
+            UiComponents.showColoredText(ui.linkError, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 8), colors.danger, composer, 0, 0);
+        }
+        if (ui.linkResult != null) {
+            UiComponents.showColoredText(ui.linkResult, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 8), colors.text, composer, 0, 0);
+            u2.h2_2.g(onDone, null, true, null, null, null, ChatListKt.folderButtonContent, composer, 805306368, 506);
+        }
+        composer.q(true);
+        app.chat.LinkConfirm confirm = ui.linkConfirm;
+        if (confirm != null) {
+            Function0 approve = new SwitchedLambda(0, vm, ChatLinkViewModel.class, "approveLink", "approveLink()V", 0, 0, 3);
+            Function0 dismiss = new SwitchedLambda(0, vm, ChatLinkViewModel.class, "cancelLink", "cancelLink()V", 0, 0, 4);
+            u2.h2_2.a(dismiss, f3.j_2.d(-1087617451, (Function2) (c, ch) -> {
+                u2.h2_2.g(approve, null, true, null, null, null, ChatListKt.button("Привязать"), c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composer), null, f3.j_2.d(-1087617452, (Function2) (c, ch) -> {
+                u2.h2_2.g(dismiss, null, true, null, null, null, ChatListKt.firstIconContent, c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composer), f3.j_2.d(-1087617453, (Function2) (c, ch) -> {
+                UiComponents.showColoredText("Привязать устройство?", null, colors.text, (x2.q_2) c, 0, 2);
+                return Unit.INSTANCE;
+            }, composer), f3.j_2.d(-1087617454, (Function2) (c, ch) -> {
+                UiComponents.showColoredText(confirm.preview.name + " · " + confirm.preview.kind, null, colors.text, (x2.q_2) c, 0, 2);
+                return Unit.INSTANCE;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+        }
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLambda3(vm, vd.a_2.of(onBack), vd.a_2.of(onDone), changed, 1);
+        }
     }
 
     public static void ShowRecoveryPhrase(ChatLinkViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {

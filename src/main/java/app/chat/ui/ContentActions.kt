@@ -9,6 +9,7 @@
  */
 package app.chat.ui
 
+import ui.TooManyAttempts
 import android.content.Intent
 import android.graphics.ImageDecoder
 import android.graphics.drawable.AnimatedImageDrawable
@@ -583,7 +584,8 @@ fun showStickerSets(onPick: (StickerKey) -> Unit) {
     val sets: List<StickerSetInfo> = remember(refresh.intValue) { client?.stickerSetsInstalled() ?: emptyList() }
     val recents: List<StickerKey> = remember(refresh.intValue) { client?.stickerRecents() ?: emptyList() }
     val favorites: List<StickerKey> = remember(refresh.intValue) { client?.stickerFavs() ?: emptyList() }
-    var currentSetId by remember { mutableStateOf("dalneria") }
+    val currentSet = remember { mutableStateOf("dalneria") }
+    var currentSetId by currentSet
     var showInstall by remember { mutableStateOf(false) }
     var showCreate by remember { mutableStateOf(false) }
     // Эмодзи встроенного набора, по строке на стикер.
@@ -674,13 +676,8 @@ fun showStickerSets(onPick: (StickerKey) -> Unit) {
                 )
                 Text(
                     "Удалить набор",
-                    Modifier.clickable {
-                        runCatching { client?.stickerSetRemove(info.id) }
-                        // Switching to the built-in set first keeps the grid off the removed id;
-                        // refresh then reloads the installed list.
-                        currentSetId = "dalneria"
-                        refresh.intValue++
-                    }.padding(6.dp),
+                    // TooManyAttempts kind 15 removes the set, goes back to the built-in one and reloads the list.
+                    Modifier.clickable { TooManyAttempts(client, info, currentSet, refresh)() }.padding(6.dp),
                     color = colors.danger, fontSize = 13.sp,
                 )
             }

@@ -113,24 +113,6 @@ fun RuleAddScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onBack:
     }
 }
 
-/** Pasting a new device's link code and approving it. */
-@Composable
-fun LinkDeviceScreen(vm: ChatLinkViewModel, onBack: () -> Any?, onDone: () -> Any?) {
-    val ui by vm.state.collectAsState()
-    val s = ui as SettingsUi
-    var code by remember { mutableStateOf("") }
-    SettingsPage("Привязка устройства", { vm.resetInput(); onBack() }) {
-        OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Код привязки") })
-        TextButton(onClick = { vm.handlePayload(code) }) { Text("Проверить", color = appColors().accent) }
-        s.linkConfirm?.let { SettingsCard { SettingRow(it.preview.name, it.preview.kind) } }
-        s.linkError?.let { MessageText(it, Modifier.padding(16.dp), true) }
-        s.linkResult?.let {
-            MessageText(it, Modifier.padding(16.dp))
-            TextButton(onClick = { onDone() }) { Text("Готово", color = appColors().accent) }
-        }
-    }
-}
-
 /** The recovery phrase words, numbered. */
 @Composable
 fun RecoveryPhraseScreen(vm: ChatLinkViewModel, onBack: () -> Any?) {

@@ -150,11 +150,11 @@ public abstract class ThemeKt {
         wd.k_2.f("accent", accent);
         boolean dark;
         // SYSTEM follows the device, LIGHT is light, and every other mode, OLED included, is dark.
-        switch (mode) {
-            case SYSTEM:
+        switch (ThemeSwitchMapping.$SwitchMap$model$ThemeMode[mode.ordinal()]) {
+            case 1:
                 dark = systemDark;
                 break;
-            case LIGHT:
+            case 2:
                 dark = false;
                 break;
             default:

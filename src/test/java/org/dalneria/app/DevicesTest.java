@@ -106,13 +106,17 @@ public class DevicesTest {
         FutureTask<Object> joined = new FutureTask<>(() -> call(c -> tablet.completeLink_qim9Vi0(30, c)));
         new Thread(joined).start();
         ChatLinkViewModel vm = settings();
-        vm.handlePayload(payload);
-        assertEquals("Test", ui(vm).linkConfirm.preview.name);
+        // The "link" route's page: the pasted code is checked, its device shown in the confirm dialog.
+        TestSupport.show(c -> ContactsScreenKt.LinkDeviceContent(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.act("Код привязки", payload);
+        TestSupport.act("Проверить", null);
+        assertTrue(TestSupport.waitFor("Привязать устройство?").contains("Test"));
         assertFalse(joined.isDone());
 
-        // The confirm button.
-        new SwitchedLambda(0, vm, ChatLinkViewModel.class, "approveLink", "approveLink()V", 0, 0, 3).invoke();
-        await(() -> "Устройство добавлено".equals(ui(vm).linkResult) && devices(vm).size() == 2);
+        // The dialog's confirm button.
+        TestSupport.act("Привязать", null);
+        TestSupport.waitFor("Устройство добавлено");
+        await(() -> devices(vm).size() == 2);
         assertEquals(nick, joined.get(5, TimeUnit.SECONDS));
         assertTrue(tablet.isRegistered());
     }

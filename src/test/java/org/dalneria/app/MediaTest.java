@@ -737,21 +737,26 @@ public class MediaTest {
     }
 
     @Test
-    public void avatarCropTakesTheFramedSquareAndPanStopsAtTheEdge() {
-        // An 800×400 photo under a 600 px crop frame in a 1000×1000 view; at zoom 1 it is scaled to cover the frame
-        // (600 / 400 = 1.5), so the frame holds its middle 400×400.
+    public void avatarCropTakesTheFramedSquareAndPanStopsAtTheEdge() throws Exception {
+        // An 800×400 photo on the crop screen (the image edit dialog): at zoom 1 it is scaled to cover the frame, so
+        // «Готово» takes its middle 400×400 as a 512×512 picture.
         Bitmap photo = Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888);
+        List<Bitmap> cropped = new ArrayList<>();
+        TestSupport.show(c -> AttachmentComposablesKt.imageEditDialog(0, photo, () -> kotlin.Unit.INSTANCE, b -> {
+            cropped.add((Bitmap) b);
+            return kotlin.Unit.INSTANCE;
+        }, x2.q_2.wrap(c)));
+        TestSupport.act("Готово", null);
+        assertEquals(512, cropped.get(0).getWidth());
+        assertEquals("Rect(200, 0 - 600, 400)", cropSource(cropped.get(0)));
+        // The screen's handlers under a 600 px frame in a 1000×1000 view (scale 600 / 400 = 1.5): dragged far to
+        // the right, the photo stops where its left edge meets the frame.
         x2.a1_2 zoom = new x2.a1_2(1f);
         x2.w0_2 offset = stateOf(new p3.b_2(0L));
-        List<Bitmap> cropped = new ArrayList<>();
         BitmapCropper crop = new BitmapCropper(1.5f, 1000f, 600f, photo, 1000f, b -> {
             cropped.add((Bitmap) b);
             return kotlin.Unit.INSTANCE;
         }, zoom, offset);
-        crop.invoke();
-        assertEquals(512, cropped.get(0).getWidth());
-        assertEquals("Rect(200, 0 - 600, 400)", cropSource(cropped.get(0)));
-        // Dragged far to the right, the photo stops where its left edge meets the frame.
         new ImageDragHandler(zoom, offset, photo, 1.5f, 600f).e(null, new p3.b_2((long) Float.floatToRawIntBits(900f) << 32), 1f, 0f);
         crop.invoke();
         assertEquals("Rect(0, 0 - 400, 400)", cropSource(cropped.get(1)));
