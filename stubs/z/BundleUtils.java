@@ -1,6 +1,7 @@
-/** Stand-in (compile level) for a class of androidx.camera.core (+ merged savedstate helpers) (other (CameraX)), not served by the registry: a plain stand-in, under its shrunk name z.BundleUtils: only the shape its callers use; members not yet handed on throw UnsupportedOperationException. */
+/** Stand-in for a merged bag under another name of the tree (as z.d_2): p is Icons.Filled.Check. */
 package z;
 
 public class BundleUtils {
-    public static <T> T p() { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T p() { return (T) z.d_2.p(); }
 }

@@ -837,7 +837,7 @@ public final class ContactsScreenKt {
     }
 
     /**
-     * The appearance page: the preview, the bubble shape, text size and density rows (ScreenContent2 kind 4), the high
+     * The appearance page: the preview, the theme mode and accent rows, the bubble shape, text size and density rows (ScreenContent2 kind 4), the wallpapers, the high
      * contrast switch (OnboardingLambda kind 8), and the bubble shape and density pickers, which save through SettingsSelectionHandler.
      */
     public static void ThemeScreen(app.chat.SettingsStore settings, Function0 onBack, x2.q_2 composer, int changed) {
@@ -851,7 +851,28 @@ public final class ContactsScreenKt {
         ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
         SettingsComposablesKt.topBar("Оформление", onBack, null, null, null, false, null, null, composer, 0, 0);
         ThemePreviewCard(theme, composer, 0);
+        // Theme mode and accent: a row a choice, the current one marked; a tap saves it (ActionRunner4 kinds 16 and 17).
+        UiComponents.showSectionHeader("Тема", composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(-969980672, (vd.f_2) (scope, c, ch) -> {
+            for (Object mode : app.chat.ThemeMode.getEntries()) {
+                UiComponents.showSettingRow(((app.chat.ThemeMode) mode).getTitle(), null, null, null, mode == theme.mode ? "●" : null,
+                        new ActionRunner4(16, settings, mode), false, null, 0L, null, (x2.q_2) c, 0, 974);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 6);
+        UiComponents.showSectionHeader("Акцент", composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(-969980673, (vd.f_2) (scope, c, ch) -> {
+            for (Object accent : app.chat.AccentTheme.getEntries()) {
+                UiComponents.showSettingRow(((app.chat.AccentTheme) accent).getTitle(), null, null, null, accent == theme.accent ? "●" : null,
+                        new ActionRunner4(17, settings, accent), false, null, 0L, null, (x2.q_2) c, 0, 974);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 6);
         UiComponents.showDividedContent(f3.j_2.d(-969980669, new ScreenContent2(themeState, bubbleSheet, settings, colors, densitySheet), composer), composer, 6);
+        // The wallpapers: a row of previews (DeferredAction kind 12, one ChatItemContent tile each, saved by TaskRunnable kind 7).
+        UiComponents.showSectionHeader("Обои", composer, 6);
+        ef.b_2.c(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), null, null, null, null, null, false, null,
+                new app.chat.DeferredAction(settings, themeState, colors, 12), composer, 0, 254);
         UiComponents.showDividedContent(f3.j_2.d(-969980670, (vd.f_2) (scope, c, ch) -> {
             UiComponents.showSettingRow("Высокий контраст", null, null, null, null, null, false,
                     f3.j_2.d(-969980671, new OnboardingLambda(8, settings, themeState), (x2.q_2) c), 0L, null, (x2.q_2) c, 1572864, 830);

@@ -23,12 +23,10 @@ import app.chat.TextSize;
 import app.chat.ThemeMode;
 import app.chat.ThemeSettings;
 import app.chat.Wallpaper;
-import app.chat.ui.ActionRunner4;
 import app.chat.ui.AppColors;
 import app.chat.ui.AppearanceUpdater;
 import app.chat.ui.AttachmentComposablesKt;
 import app.chat.ui.ContactsScreenKt;
-import app.chat.ui.TaskRunnable;
 import app.chat.ui.ThemeKt;
 import java.io.File;
 import java.nio.file.Files;
@@ -57,14 +55,14 @@ public class AppearanceTest {
     @Test
     public void appearanceChoicesTakeEffectAndAreKeptForTheNextStart() throws Exception {
         SettingsStore settings = app.getSettings();
-        // What the appearance screen's pickers run on a choice; a picker's sheet closes after it.
-        new ActionRunner4(16, settings, ThemeMode.OLED).invoke();
-        new ActionRunner4(17, settings, AccentTheme.FOREST).invoke();
-        new TaskRunnable(7, settings, Wallpaper.STARS).a();
         // The text size slider stops at its last size.
         new AppearanceUpdater(settings, 1).b(9.0F);
-        // The appearance page: the bubble shape and density rows open their pickers, a pick closes them; the high contrast switch.
+        // The appearance page: the theme mode, accent and wallpaper are picked from their rows; the bubble shape and density rows
+        // open their pickers, a pick closes them; the high contrast switch.
         TestSupport.show(c -> ContactsScreenKt.ThemeScreen(settings, (vd.a_2) () -> kotlin.Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.act(ThemeMode.OLED.getTitle(), null);
+        TestSupport.act(AccentTheme.FOREST.getTitle(), null);
+        TestSupport.act(Wallpaper.TWILIGHT.getTitle(), null);
         TestSupport.act("Форма пузырей", null);
         TestSupport.waitFor(BubbleShape.TAIL.getTitle());
         TestSupport.act(BubbleShape.TAIL.getTitle(), null);
@@ -74,7 +72,7 @@ public class AppearanceTest {
         TestSupport.toggle(0);
         assertTrue(TestSupport.waitFor(BubbleShape.TAIL.getTitle()).contains(ChatPeer.COMPACT.label()));
 
-        ThemeSettings chosen = new ThemeSettings(ThemeMode.OLED, AccentTheme.FOREST, BubbleShape.TAIL, TextSize.HUGE, ChatPeer.COMPACT, true, Wallpaper.STARS);
+        ThemeSettings chosen = new ThemeSettings(ThemeMode.OLED, AccentTheme.FOREST, BubbleShape.TAIL, TextSize.HUGE, ChatPeer.COMPACT, true, Wallpaper.TWILIGHT);
         assertEquals(chosen, settings.uiSettings.getValue());
         // The app's colours follow them: OLED is dark on black, in high contrast, whatever the system's mode.
         AppColors colors = ThemeKt.buildColorScheme(chosen.mode, chosen.accent, false, chosen.highContrast);
