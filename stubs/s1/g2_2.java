@@ -11,7 +11,15 @@ public final class g2_2 {
     public static final Object a = new Object();
 
     public static Object d(Object scope, kotlin.jvm.functions.Function1 onDoubleTap, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation cont, int mask) {
-        return Kt.st(TapGestureDetectorKt.class, "detectTapGestures$default", Kt.r(scope), onDoubleTap, onLongPress, onPress, onTap, cont, mask, null);
+        return Kt.st(TapGestureDetectorKt.class, "detectTapGestures$default", Kt.r(scope), shrunk(onDoubleTap), shrunk(onLongPress), onPress, shrunk(onTap), cont, mask, null);
+    }
+
+    /** The code's handlers read the offset under its shrunk name: the real Offset reaches them as a p3.b_2. */
+    private static kotlin.jvm.functions.Function1 shrunk(kotlin.jvm.functions.Function1 handler) {
+        return handler == null ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) offset -> {
+            handler.invoke(p3.b_2.of(offset));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The form foundation's own (copied) selection gestures use without a continuation (compile level). */

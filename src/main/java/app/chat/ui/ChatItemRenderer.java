@@ -114,8 +114,13 @@ public final class ChatItemRenderer {
 
     /** The chat's auto-delete timer as a notice line; while enabled a tap runs onClick. */
     public static void AutoDeleteNotice(app.chat.TtlSetting ttl, boolean enabled, vd.a_2 onClick, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(1627405184);
         ChatPiecesUiKt.TtlNotice(ttl, enabled, onClick, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeActionLambda(ttl, enabled, onClick, changed, defaults, 0);
+        }
     }
 
     /** renderMessage under the name its restart lambda (MessageBubbleContent) uses. */

@@ -42,16 +42,25 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.chat.ChatAction
+import app.chat.ChatDeps
 import app.chat.ChatFormat
+import app.chat.ChatListItem
 import app.chat.ChatListRefresher
+import app.chat.ChatListUtils
 import app.chat.ChatViewModel3
+import app.chat.DeleteChoice
 import app.chat.ForwardCandidate
 import app.chat.OnceView
 import app.chat.PinLockManager
 import app.chat.ReportTarget
+import app.chat.copy
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.dalneria.app.DalneriaApp
+import uniffi.dalneria_core.ChatDeleteOptions
+import uniffi.dalneria_core.ChatSummary
 import uniffi.dalneria_core.MessageItem
 
 private fun color(c: Long) = Color(c.toULong())
@@ -61,7 +70,8 @@ private fun color(c: Long) = Color(c.toULong())
  * (PollContentLambda kind 0 over day and message markers, each row through ChatItemRenderer.renderMessage), the composer
  * row, and the message menu (MessageContent kind 0), the pin, delete, forward and report dialogs the menu opens. The
  * menu's actions reach the view model through ChatScreenParams. The header's menu (ChatMenuContent) opens the chat's info
- * (manage), the auto-delete timer, the chat lock dialog, the peer's profile and the archive; the composer's attach sheet
+ * (manage), the auto-delete timer (its notice over the list: AutoDeleteNotice), the chat lock dialog, the peer's profile, the
+ * archive, and clear, leave or delete (ChatActionDialog); the composer's attach sheet
  * (MessageComposer) adds the location page and the poll form (PollContentLambda kind 2).
  */
 @Composable
@@ -169,6 +179,11 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 Text("📌 " + ChatItemRenderer.previewText(pin), Modifier.fillMaxWidth().clickable { vm.jumpToQuote(pin.id) }.padding(12.dp, 6.dp),
                     color = color(colors.ac), maxLines = 1)
             }
+            // The chat's auto-delete timer while one is set; where the timer may be changed, a tap opens its dialog.
+            ui.ttl.takeIf { it.secs > 0 }?.let { ttl ->
+                val canChange = ui.summary?.kind != "group" || ui.summary?.myRole in setOf("owner", "admin")
+                ChatItemRenderer.AutoDeleteNotice(ttl, canChange, remember { vd.a_2 { timerAsked.value = true } }, x2.q_2.wrap(currentComposer), 0, 0)
+            }
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 val onCall = remember { object : functions.Function1 {
                     override fun invoke(p1: Any?): Any? = Unit
@@ -234,6 +249,9 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 }
             }
         }
+        (chatAction.value as? ChatAction)?.let { action ->
+            ui.summary?.let { chat -> ChatActionDialog(vm, chat, action, onBack) { chatAction.value = null } }
+        }
         if (pollOpen.value == true) {
             val question = remember { x2.w0_2.of(mutableStateOf<Any?>("")) }
             val error = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
@@ -293,6 +311,29 @@ private fun DeleteMessageDialog(vm: ChatViewModel3, message: MessageItem, params
         ChatDeleteDialogAction(forAll, colors, 2).i(x2.q_2.wrap(currentComposer), 0)
         ChatScreenContent(forAll, params, message, dismiss, colors).i(x2.q_2.wrap(currentComposer), 0)
     }
+}
+
+/**
+ * The header menu's clear, leave or delete, confirmed: DispatchLambda kind 0 plans it for this chat with the core's delete
+ * options and runs the plan; a cleared history reloads, a chat left or deleted closes the room, a failure becomes a notice.
+ */
+@Composable
+private fun ChatActionDialog(vm: ChatViewModel3, chat: ChatSummary, action: ChatAction, onBack: () -> Any?, onClose: () -> Unit) {
+    val app = LocalContext.current.applicationContext as DalneriaApp
+    val scope = rememberCoroutineScope()
+    val item = remember(chat) { ChatListUtils.toChatListItem(ChatListItem(chat)) }
+    val options by produceState<Map<String, ChatDeleteOptions>?>(null, chat.chatId) {
+        value = withContext(Dispatchers.IO) {
+            runCatching { mapOf(chat.chatId to vm.client.requireClient().chatDeleteOptions(chat.chatId)) }.getOrDefault(emptyMap())
+        }
+    }
+    val members = options ?: return
+    val done: (Any?) -> Unit = { error ->
+        if (error != null) vm.state.update { it.copy(notice = error as String) } else if (action == ChatAction.CLEAR) vm.reloadItems() else onBack()
+    }
+    val confirm = DispatchLambda(scope, action, item, members, done, ChatDeps(vm.client, core.AppComponents(app.chatStore()), Dispatchers.IO), 0)
+    ChatListKt.DeleteChatsDialog(action, listOf(item.key), mapOf(item.key to item.title), { _: Any? -> onClose(); confirm(DeleteChoice(true, false, false)) },
+        { onClose() }, x2.q_2.wrap(currentComposer), 0)
 }
 
 /** Pin or unpin a message: PinDialogContent's title, PinToggleContent's body (in a direct chat, also for the peer when ticked), ItemRowLambda's button. */

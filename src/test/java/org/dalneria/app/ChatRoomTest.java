@@ -37,7 +37,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs M1, M3–M8, M10, M12, M16, M20 and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+/** Chat room jobs M1, M3–M8, M10, M12, M16, M20 (with the room's timer notice), the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -158,9 +158,23 @@ public class ChatRoomTest {
         // The radio button before the option's label.
         row.get(at - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         await(() -> own.chatTtl(chat).getSecs_s_VKNKU() == 86400L);
+        screenWith("Автоудаление: 1 день");
         click("⋮");
         click("В архив");
         await(() -> app.getChatFlags().isArchived(chat));
+    }
+
+    @Test
+    public void headerMenuClearsTheHistoryThenDeletesTheChat() throws Exception {
+        click("⋮");
+        click("Очистить историю");
+        click("Очистить историю");
+        await(() -> bodies(own).isEmpty());
+        click("⋮");
+        click("Удалить чат");
+        click("Удалить");
+        await(() -> own.listChats().stream().noneMatch(c -> c.getChatId().equals(chat)));
+        screenWith("Чаты");
     }
 
     @Test
