@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
 import app.chat.ChatAction
 import app.chat.ChatDeps
 import app.chat.ChatFormat
@@ -57,6 +58,7 @@ import app.chat.ReportTarget
 import app.chat.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.dalneria.app.DalneriaApp
 import uniffi.dalneria_core.ChatDeleteOptions
@@ -132,6 +134,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
     val lastVisible = remember(listState) { derivedStateOf { MessageListReader(y1.r_2(listState), 2).a() as Int } }
     LaunchedEffect(lastVisible.value, markers.size) { if (markers.isNotEmpty() && lastVisible.value >= markers.size - 1) vm.loadOlder() }
     val menuMessage by vm.menuMessage.collectAsState()
+    val endPollFor = remember { mutableStateOf<MessageItem?>(null) }
     val scope = rememberCoroutineScope()
     val menuOpen = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     val manageAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
@@ -227,6 +230,23 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                     val canPin = ui.summary?.kind != "group" || ui.summary?.myRole in setOf("owner", "admin")
                     MessageContent(colors, message, dismiss, fn0 { vm.setReplyTo(message) }, fn0 { copy(context, message.body) }, params, canPin,
                         reactionPicker, deleteAsked).invoke(x2.q_2.wrap(currentComposer), 0)
+                    // The author's open poll can be ended: a confirm, then MessageSyncLambda kind 1 (the core's pollEnd).
+                    if (message.outgoing && message.poll?.closed == false) {
+                        ChatItemRenderer.showLabelText("Завершить опрос", colors.bad, fn0 { endPollFor.value = message; dismiss.a() }, x2.q_2.wrap(currentComposer), 6, 0)
+                    }
+                }
+            }
+        }
+        endPollFor.value?.let { message ->
+            Overlay({ endPollFor.value = null }) {
+                DialogCard(colors) {
+                    ChatActions(3, 0.toByte()).i(x2.q_2.wrap(currentComposer), 0)
+                    Row {
+                        TextButton(onClick = { endPollFor.value = null }) { ActionButtonContent(colors, 24).d(w1.e1_2.a, x2.q_2.wrap(currentComposer), 0) }
+                        TextButton(onClick = { endPollFor.value = null; endPoll(vm, message) }) {
+                            ActionButtonContent(colors, 25).d(w1.e1_2.a, x2.q_2.wrap(currentComposer), 0)
+                        }
+                    }
                 }
             }
         }
@@ -280,6 +300,16 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
 private class PollSubmit(private val send: vd.f_2) : vd.f_2, functions.Function3 {
     override fun d(p0: Any?, p1: Any?, p2: Any?): Any? = send.d(p0, p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = d(p1, p2, p3)
+}
+
+/** Ends the poll through the core (MessageSyncLambda kind 1) off the main thread, then reloads; a failure becomes a notice. */
+private fun endPoll(vm: ChatViewModel3, message: MessageItem) {
+    vm.viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val ended = withContext(Dispatchers.IO, app.chat.MessageSyncLambda(1, vm, null, message) as suspend kotlinx.coroutines.CoroutineScope.() -> hd.l_2)
+        hd.l_2.a(ended.a)?.let { e -> vm.state.update { it.copy(notice = app.chat.describeError(e)) } }
+        vm.reloadItems()
+    }
 }
 
 private fun fn0(body: () -> Unit) = object : vd.Function0 {

@@ -1740,7 +1740,8 @@ public final class ContactsScreenKt {
 
     /**
      * The recording row: a red dot, the elapsed time, the bar of the minute a message may last (RecordingActions mode 1), then
-     * the hint (slide to cancel while held) or, once locked, pause or go on (RecordingActions' hold toggle) and "Отмена".
+     * the hint (slide to cancel while held) or, once locked, pause or go on (RecordingActions' hold toggle), "Отмена" (mode 2: the
+     * recording is dropped) and "Отправить" (mode 0: it is finished and sent).
      */
     public static void VoiceMessageRow(VoiceRecordingController controller, j3.r_2 modifier, x2.q_2 composer, int changed) {
         composer.b0(-1617233021);
@@ -1758,10 +1759,8 @@ public final class ContactsScreenKt {
                         androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), inner);
                 if (locked) {
                     GlyphButton(paused ? "Дальше" : "Пауза", colors.ac, new RecordingActions(controller, 3), inner, 0, 0);
-                    GlyphButton("Отмена", colors.bad, () -> {
-                        controller.reset();
-                        return Unit.INSTANCE;
-                    }, inner, 0, 0);
+                    GlyphButton("Отмена", colors.bad, new RecordingActions(controller, 2), inner, 0, 0);
+                    GlyphButton("Отправить", colors.ac, new RecordingActions(controller, 0), inner, 0, 0);
                 } else {
                     u2.k4.b("‹ Влево — отмена", null, colors.tx2, xe.d_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262122);
                 }

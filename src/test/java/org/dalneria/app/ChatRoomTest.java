@@ -178,7 +178,7 @@ public class ChatRoomTest {
     }
 
     @Test
-    public void attachSheetOpensThePollForm() throws Exception {
+    public void attachSheetOpensThePollFormAndTheMenuEndsThePoll() throws Exception {
         click("📎");
         click("Опрос");
         screenWith("Новый опрос");
@@ -187,6 +187,11 @@ public class ChatRoomTest {
         TestSupport.act("Вариант 2", "soup");
         click("Создать");
         await(() -> ChatCoreCallsKt.listMessages(bob, chat, 50).stream().anyMatch(m -> m.getPoll() != null && m.getPoll().getQuestion().equals("Lunch?")));
+        // The author ends it from the message's menu.
+        longClick("Lunch?");
+        click("Завершить опрос");
+        click("Завершить");
+        await(() -> ChatCoreCallsKt.listMessages(bob, chat, 50).stream().anyMatch(m -> m.getPoll() != null && m.getPoll().getClosed()));
     }
 
     private DalneriaClient peer(String nick) throws Exception {

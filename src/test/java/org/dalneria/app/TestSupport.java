@@ -255,4 +255,28 @@ final class TestSupport {
     static x2.w0_2 stateOf(Object value) {
         return x2.w0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** A finger event at (x, y) of the view (in its own pixels), then a step. */
+    static void touch(View view, int action, float x, float y) throws InterruptedException {
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        step();
+    }
+
+    /** Steps, laying the activity's window out each time (lazy lists place their rows then), until its text holds want. */
+    static void shownIn(android.app.Activity activity, String want) throws InterruptedException {
+        for (int i = 0; i < 100 && !screenText().contains(want); i++) {
+            step();
+            composeRoot(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+        }
+        org.junit.Assert.assertTrue(screenText(), screenText().contains(want));
+    }
+
+    /** The first node whose text starts with prefix. */
+    static SemanticsNode startingWith(String prefix) {
+        return node(newestSemanticsRoot(), n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().startsWith(prefix)));
+    }
 }
