@@ -47,20 +47,19 @@ public final class InlineOrBelowMeasurePolicy implements g4.o0_2 {
         } else {
             minWidth = 0;
         }
-        // These branches follow InlinePosition's declaration order. Reordering its constants
-        // changes which layout each position gets.
-        int ordinal = inlinePosition.ordinal();
+        // The position's case through its switch map: 1 inline centred, 2 inline at the bottom, 3 below.
+        int ordinal = PlacementMap.$SwitchMap$app$chat$Placement[inlinePosition.ordinal()];
         java.util.Map emptyAlignmentLines = id.v_2.a;
-        if (ordinal == 0) {
+        if (ordinal == 1) {
             int height = Math.max(contentPlaceable.b, trailingPlaceable.b);
             int width = Math.max(minWidth, contentPlaceable.a + spacing + trailingPlaceable.a);
             return scope.D(width, height, emptyAlignmentLines, new LayoutPlacer(height, width, contentPlaceable, trailingPlaceable));
         }
-        if (ordinal == 1) {
+        if (ordinal == 2) {
             int width = Math.max(minWidth, Math.max(contentPlaceable.a, lastLineWidth + spacing + trailingPlaceable.a));
             return scope.D(width, contentPlaceable.b, emptyAlignmentLines, new PlaceChildrenLayout(width, 0, contentPlaceable, trailingPlaceable));
         }
-        if (ordinal == 2) {
+        if (ordinal == 3) {
             int width = Math.max(minWidth, Math.max(contentPlaceable.a, trailingPlaceable.a));
             // Below: the heights add up, and the width is the wider child.
             return scope.D(width, contentPlaceable.b + trailingPlaceable.b, emptyAlignmentLines, new PlaceChildrenLayout(width, 1, contentPlaceable, trailingPlaceable));
