@@ -42,16 +42,27 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import app.chat.ChatAction
+import app.chat.ChatDeps
 import app.chat.ChatFormat
+import app.chat.ChatListItem
 import app.chat.ChatListRefresher
+import app.chat.ChatListUtils
 import app.chat.ChatViewModel3
+import app.chat.DeleteChoice
 import app.chat.ForwardCandidate
 import app.chat.OnceView
 import app.chat.PinLockManager
 import app.chat.ReportTarget
+import app.chat.copy
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.dalneria.app.DalneriaApp
+import uniffi.dalneria_core.ChatDeleteOptions
+import uniffi.dalneria_core.ChatSummary
 import uniffi.dalneria_core.MessageItem
 
 private fun color(c: Long) = Color(c.toULong())
@@ -61,7 +72,8 @@ private fun color(c: Long) = Color(c.toULong())
  * (PollContentLambda kind 0 over day and message markers, each row through ChatItemRenderer.renderMessage), the composer
  * row, and the message menu (MessageContent kind 0), the pin, delete, forward and report dialogs the menu opens. The
  * menu's actions reach the view model through ChatScreenParams. The header's menu (ChatMenuContent) opens the chat's info
- * (manage), the auto-delete timer, the chat lock dialog, the peer's profile and the archive; the composer's attach sheet
+ * (manage), the auto-delete timer (its notice over the list: AutoDeleteNotice), the chat lock dialog, the peer's profile, the
+ * archive, and clear, leave or delete (ChatActionDialog); the composer's attach sheet
  * (MessageComposer) adds the location page and the poll form (PollContentLambda kind 2).
  */
 @Composable
@@ -122,6 +134,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
     val lastVisible = remember(listState) { derivedStateOf { MessageListReader(y1.r_2(listState), 2).a() as Int } }
     LaunchedEffect(lastVisible.value, markers.size) { if (markers.isNotEmpty() && lastVisible.value >= markers.size - 1) vm.loadOlder() }
     val menuMessage by vm.menuMessage.collectAsState()
+    val endPollFor = remember { mutableStateOf<MessageItem?>(null) }
     val scope = rememberCoroutineScope()
     val menuOpen = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     val manageAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
@@ -169,6 +182,11 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 Text("📌 " + ChatItemRenderer.previewText(pin), Modifier.fillMaxWidth().clickable { vm.jumpToQuote(pin.id) }.padding(12.dp, 6.dp),
                     color = color(colors.ac), maxLines = 1)
             }
+            // The chat's auto-delete timer while one is set; where the timer may be changed, a tap opens its dialog.
+            ui.ttl.takeIf { it.secs > 0 }?.let { ttl ->
+                val canChange = ui.summary?.kind != "group" || ui.summary?.myRole in setOf("owner", "admin")
+                ChatItemRenderer.AutoDeleteNotice(ttl, canChange, remember { vd.a_2 { timerAsked.value = true } }, x2.q_2.wrap(currentComposer), 0, 0)
+            }
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 val onCall = remember { object : functions.Function1 {
                     override fun invoke(p1: Any?): Any? = Unit
@@ -212,6 +230,23 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                     val canPin = ui.summary?.kind != "group" || ui.summary?.myRole in setOf("owner", "admin")
                     MessageContent(colors, message, dismiss, fn0 { vm.setReplyTo(message) }, fn0 { copy(context, message.body) }, params, canPin,
                         reactionPicker, deleteAsked).invoke(x2.q_2.wrap(currentComposer), 0)
+                    // The author's open poll can be ended: a confirm, then MessageSyncLambda kind 1 (the core's pollEnd).
+                    if (message.outgoing && message.poll?.closed == false) {
+                        ChatItemRenderer.showLabelText("Завершить опрос", colors.bad, fn0 { endPollFor.value = message; dismiss.a() }, x2.q_2.wrap(currentComposer), 6, 0)
+                    }
+                }
+            }
+        }
+        endPollFor.value?.let { message ->
+            Overlay({ endPollFor.value = null }) {
+                DialogCard(colors) {
+                    ChatActions(3, 0.toByte()).i(x2.q_2.wrap(currentComposer), 0)
+                    Row {
+                        TextButton(onClick = { endPollFor.value = null }) { ActionButtonContent(colors, 24).d(w1.e1_2.a, x2.q_2.wrap(currentComposer), 0) }
+                        TextButton(onClick = { endPollFor.value = null; endPoll(vm, message) }) {
+                            ActionButtonContent(colors, 25).d(w1.e1_2.a, x2.q_2.wrap(currentComposer), 0)
+                        }
+                    }
                 }
             }
         }
@@ -233,6 +268,9 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                         .d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
                 }
             }
+        }
+        (chatAction.value as? ChatAction)?.let { action ->
+            ui.summary?.let { chat -> ChatActionDialog(vm, chat, action, onBack) { chatAction.value = null } }
         }
         if (pollOpen.value == true) {
             val question = remember { x2.w0_2.of(mutableStateOf<Any?>("")) }
@@ -264,6 +302,16 @@ private class PollSubmit(private val send: vd.f_2) : vd.f_2, functions.Function3
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = d(p1, p2, p3)
 }
 
+/** Ends the poll through the core (MessageSyncLambda kind 1) off the main thread, then reloads; a failure becomes a notice. */
+private fun endPoll(vm: ChatViewModel3, message: MessageItem) {
+    vm.viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val ended = withContext(Dispatchers.IO, app.chat.MessageSyncLambda(1, vm, null, message) as suspend kotlinx.coroutines.CoroutineScope.() -> hd.l_2)
+        hd.l_2.a(ended.a)?.let { e -> vm.state.update { it.copy(notice = app.chat.describeError(e)) } }
+        vm.reloadItems()
+    }
+}
+
 private fun fn0(body: () -> Unit) = object : vd.Function0 {
     override fun invoke(): Any? = body()
 }
@@ -293,6 +341,29 @@ private fun DeleteMessageDialog(vm: ChatViewModel3, message: MessageItem, params
         ChatDeleteDialogAction(forAll, colors, 2).i(x2.q_2.wrap(currentComposer), 0)
         ChatScreenContent(forAll, params, message, dismiss, colors).i(x2.q_2.wrap(currentComposer), 0)
     }
+}
+
+/**
+ * The header menu's clear, leave or delete, confirmed: DispatchLambda kind 0 plans it for this chat with the core's delete
+ * options and runs the plan; a cleared history reloads, a chat left or deleted closes the room, a failure becomes a notice.
+ */
+@Composable
+private fun ChatActionDialog(vm: ChatViewModel3, chat: ChatSummary, action: ChatAction, onBack: () -> Any?, onClose: () -> Unit) {
+    val app = LocalContext.current.applicationContext as DalneriaApp
+    val scope = rememberCoroutineScope()
+    val item = remember(chat) { ChatListUtils.toChatListItem(ChatListItem(chat)) }
+    val options by produceState<Map<String, ChatDeleteOptions>?>(null, chat.chatId) {
+        value = withContext(Dispatchers.IO) {
+            runCatching { mapOf(chat.chatId to vm.client.requireClient().chatDeleteOptions(chat.chatId)) }.getOrDefault(emptyMap())
+        }
+    }
+    val members = options ?: return
+    val done: (Any?) -> Unit = { error ->
+        if (error != null) vm.state.update { it.copy(notice = error as String) } else if (action == ChatAction.CLEAR) vm.reloadItems() else onBack()
+    }
+    val confirm = DispatchLambda(scope, action, item, members, done, ChatDeps(vm.client, core.AppComponents(app.chatStore()), Dispatchers.IO), 0)
+    ChatListKt.DeleteChatsDialog(action, listOf(item.key), mapOf(item.key to item.title), { _: Any? -> onClose(); confirm(DeleteChoice(true, false, false)) },
+        { onClose() }, x2.q_2.wrap(currentComposer), 0)
 }
 
 /** Pin or unpin a message: PinDialogContent's title, PinToggleContent's body (in a direct chat, also for the peer when ticked), ItemRowLambda's button. */

@@ -37,7 +37,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs M1, M3–M8, M10, M12, M16, M20 and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+/** Chat room jobs M1, M3–M8, M10, M12, M16, M20 (with the room's timer notice), the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -158,13 +158,27 @@ public class ChatRoomTest {
         // The radio button before the option's label.
         row.get(at - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         await(() -> own.chatTtl(chat).getSecs_s_VKNKU() == 86400L);
+        screenWith("Автоудаление: 1 день");
         click("⋮");
         click("В архив");
         await(() -> app.getChatFlags().isArchived(chat));
     }
 
     @Test
-    public void attachSheetOpensThePollForm() throws Exception {
+    public void headerMenuClearsTheHistoryThenDeletesTheChat() throws Exception {
+        click("⋮");
+        click("Очистить историю");
+        click("Очистить историю");
+        await(() -> bodies(own).isEmpty());
+        click("⋮");
+        click("Удалить чат");
+        click("Удалить");
+        await(() -> own.listChats().stream().noneMatch(c -> c.getChatId().equals(chat)));
+        screenWith("Чаты");
+    }
+
+    @Test
+    public void attachSheetOpensThePollFormAndTheMenuEndsThePoll() throws Exception {
         click("📎");
         click("Опрос");
         screenWith("Новый опрос");
@@ -173,6 +187,11 @@ public class ChatRoomTest {
         TestSupport.act("Вариант 2", "soup");
         click("Создать");
         await(() -> ChatCoreCallsKt.listMessages(bob, chat, 50).stream().anyMatch(m -> m.getPoll() != null && m.getPoll().getQuestion().equals("Lunch?")));
+        // The author ends it from the message's menu.
+        longClick("Lunch?");
+        click("Завершить опрос");
+        click("Завершить");
+        await(() -> ChatCoreCallsKt.listMessages(bob, chat, 50).stream().anyMatch(m -> m.getPoll() != null && m.getPoll().getClosed()));
     }
 
     private DalneriaClient peer(String nick) throws Exception {
