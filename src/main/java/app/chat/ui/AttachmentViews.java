@@ -91,9 +91,15 @@ public final class AttachmentViews {
         }
     }
 
+    /** A group's public settings (name, join mode, save); a restart repeats the call (ScopedContentLambda). */
     public static void ModerationSection(RegistrationViewModel viewModel, boolean enabled, Function0 onDone, x2.q_2 composer, int changed) {
+        composer.b0(-1440632771);
         ChannelViewsKt.PublicNameSection(viewModel, enabled, onDone, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScopedContentLambda(viewModel, enabled, () -> onDone.invoke(), changed, 0);
+        }
     }
 
     /** A channel row of the chat list. */

@@ -379,7 +379,7 @@ fun ContentDialog(onDismiss: () -> Any?, busy: Boolean, content: @Composable () 
         text = { content() })
 }
 
-/** The public-link section of a group: the name field, its error, the save button and, for a public group, making it private. */
+/** The public-link section of a group: the name field, its error, the join mode (ChatsScreenLambda kind 2), the save button and, for a public group, making it private. */
 @Composable
 fun PublicNameSection(vm: app.chat.RegistrationViewModel, enabled: Boolean, onDone: () -> Any?) {
     val ui = vm.uiState.collectAsState()
@@ -388,6 +388,8 @@ fun PublicNameSection(vm: app.chat.RegistrationViewModel, enabled: Boolean, onDo
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(state.name, { vm.setName(it) }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text("Публичное имя") })
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val composer = x2.q_2.wrap(currentComposer)
+        UiComponents.showDividedContent(f3.j_2.d(1756333015, ChatsScreenLambda(vm, ThemeKt.themeModeLocal.a.current as DalneriaColors, x2.w0_2.of(ui)), composer), composer, 6)
         TextButton({ StateResetAction(vm, 1).a(); onDone() }, enabled = enabled) { Text("Сохранить") }
         // A public group can be made private again.
         if (state.isPublic) TextButton(StateResetAction(vm, 0)::a, enabled = enabled && !state.busy) { Text("Сделать частной") }

@@ -51,7 +51,7 @@ public final class GroupScreens {
 
     public static void showGroupDetailScreen(GroupMembersViewModel vm, Function0 onBack, Function0 onAdd, Function1 onOpenMember,
             RegistrationViewModel publicSettings, Function0 onArchive, Function0 onLeave, x2.q_2 composer, int changed) {
-        GroupScreensUi.GroupDetailScreen(vm, onBack, onAdd, onOpenMember, onArchive, composer.real(), 0);
+        GroupScreensUi.GroupDetailScreen(vm, onBack, onAdd, onOpenMember, publicSettings, onArchive, composer.real(), 0);
         composer.sync();
     }
 

@@ -30,9 +30,8 @@ import app.chat.ViewModelFactory3;
 import app.chat.ui.ActionDispatcher4;
 import app.chat.ui.ActionRunner3;
 import app.chat.ui.ActionRunner4;
-import app.chat.ui.DeferredStoreAction;
+import app.chat.ui.GroupScreens;
 import app.chat.ui.JoinRequestHandler;
-import app.chat.ui.StateResetAction;
 import app.chatactions.ChatActionThunk;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -159,11 +159,15 @@ public class GroupAdminTest {
         await(() -> pub(vm).loaded);
         assertFalse(pub(vm).isPublic);
 
+        // The owner's group page holds the public settings (ModerationSection): name, join mode, save.
+        GroupMembersViewModel group = loaded(chatId);
+        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(group, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, vm,
+                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.waitFor("Публичное имя");
         String name = nick("team");
-        vm.setName(name);
-        new DeferredStoreAction(vm, "auto", 0).a();
-        // The section's "Сохранить".
-        new StateResetAction(vm, 1).a();
+        TestSupport.act("Публичное имя", name);
+        TestSupport.act("Вступление без одобрения", null);
+        TestSupport.act("Сохранить", null);
         await(() -> pub(vm).isPublic && !pub(vm).busy);
         assertEquals(name, pub(vm).name);
         assertEquals("auto", pub(vm).join);
