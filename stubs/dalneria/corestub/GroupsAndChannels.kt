@@ -44,7 +44,7 @@ internal class GroupsAndChannels(private val c: Core) {
         "channels_cached" -> enc(FfiConverterSequenceTypeChannelInfo.INSTANCE, myChannels())
         "channel_subscribe" -> { val ch = ch(a.str()); synchronized(s) { ch.subs.add(me) }; enc(FfiConverterTypeChannelInfo.INSTANCE, chInfo(ch)) }
         "channel_unsubscribe" -> { val ch = ch(a.str()); if (ch.owner == me) throw http(400, "owner_cannot_leave"); synchronized(s) { ch.subs.remove(me) }; null }
-        "channel_delete" -> { val ch = ch(a.str(), owner = true); synchronized(s) { s.channels.remove(ch.id) }; tell(ch, "deleted", 0); null }
+        "channel_delete" -> { val ch = ch(a.str(), owner = true); synchronized(s) { s.channels.remove(ch.id) }; tell(ch, "gone", 0); null }
         "channel_set_info" -> { val ch = ch(a.str(), admin = true); val t = a.str(); val d = a.str(); synchronized(s) { ch.title = t; ch.descr = d }; tell(ch, "info", ch.seq); enc(FfiConverterTypeChannelInfo.INSTANCE, chInfo(ch)) }
         "channel_set_name" -> { val ch = ch(a.str(), admin = true); val n = a.optStr(); synchronized(s) { ch.name = n?.ifEmpty { null }; ch.isPublic = ch.name != null }; enc(FfiConverterTypeChannelInfo.INSTANCE, chInfo(ch)) }
         "channel_set_reactions" -> { val ch = ch(a.str(), admin = true); val mode = a.str(); val set = a.strs(); synchronized(s) { ch.reactMode = mode; ch.reactSet = set }; enc(FfiConverterTypeChannelInfo.INSTANCE, chInfo(ch)) }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -163,6 +164,8 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
     val menu = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     val deleting = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     val clipboard = LocalClipboardManager.current
+    // A channel gone (deleted, or not found) leaves its page: ContinuationLoader kind 1.
+    LaunchedEffect(state.gone, ContinuationLoader(vd.a_2 { onBack() }, x2.w0_2.of(ui), null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton({ onBack() }) { Text("←") }

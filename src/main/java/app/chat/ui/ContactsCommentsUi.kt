@@ -69,7 +69,8 @@ fun CommentsThread(vm: ChannelPostFetch, holder: ChatClientHolder, onBack: () ->
     // The comment whose deletion (0) or author's ban (1) waits for a confirm.
     val confirm = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     var confirmKind by remember { mutableStateOf(0) }
-    LaunchedEffect(ui.gone) { if (ui.gone) onRoot() }
+    // A thread gone (its channel deleted) leaves to the root: ContinuationLoader kind 2.
+    LaunchedEffect(ui.gone, ContinuationLoader(vd.a_2 { onRoot() }, x2.w0_2.of(uiState), null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -15,17 +15,21 @@ import app.chat.ChatViewModel2;
 import app.chat.ChatViewModelFactory2;
 import app.chat.CommentsUi;
 import app.chat.ViewModelFactory3;
+import app.chat.ui.AttachmentViews;
 import app.chat.ui.ChannelPostLambda;
 import app.chat.ui.ClientActionRunner;
 import app.chat.ui.CommentEditLambda;
+import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.PostTextUpdater;
 import app.chat.ui.SearchClearAction;
 import app.chat.ui.TaskRunnable;
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -43,7 +47,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PostReaction;
 
-/** Channel post jobs CH2 (subscribe), CH6 (edit), CH7 (delete, close poll), CH9 (react), CH10 (vote), CH11 (comments). */
+/** Channel post jobs CH2 (subscribe), CH6 (edit), CH7 (delete, close poll), CH9 (react), CH10 (vote), CH11 (comments), CH20 (a deleted channel leaves its subscribers' open page and thread). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPostTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -207,6 +211,35 @@ public class ChannelPostTest {
         await(() -> !ui(closed).loading);
         assertTrue(ui(closed).disabled);
         assertTrue(ui(closed).comments.isEmpty());
+    }
+
+    @Test
+    public void deletedChannelLeavesItsOpenPageAndThread() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String channel = channel(bob);
+        long seq = post(bob, channel, "last").getSeq();
+        sync(c -> gateway.requireClient().channelSubscribe(channel, c));
+        ChatViewModel2 vm = page(channel);
+        ChannelPostFetch thread = thread(channel, seq);
+        await(() -> !ui(thread).loading);
+        AtomicBoolean left = new AtomicBoolean();
+        AtomicBoolean toRoot = new AtomicBoolean();
+        TestSupport.show(c -> AttachmentViews.ChannelContent(vm, gateway, () -> { left.set(true); return Unit.INSTANCE; }, id -> Unit.INSTANCE,
+                (p, ch) -> Unit.INSTANCE, t -> Unit.INSTANCE, () -> Unit.INSTANCE, (id, n) -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.show(c -> ContactsScreenKt.CommentsScreen(thread, gateway, () -> Unit.INSTANCE, t -> Unit.INSTANCE, n -> Unit.INSTANCE,
+                () -> { toRoot.set(true); return Unit.INSTANCE; }, x2.q_2.wrap(c), 0));
+        TestSupport.waitFor("last");
+        assertFalse(left.get() || toRoot.get());
+
+        // The owner deletes the channel: the subscriber's open page goes back, its thread to the root.
+        sync(c -> bob.channelDelete(channel, c));
+        for (int i = 0; i < 100 && !(left.get() && toRoot.get()); i++) {
+            TestSupport.step();
+        }
+        assertTrue(page(vm).gone);
+        assertTrue(left.get());
+        assertTrue(toRoot.get());
     }
 
     // ---- set-up ----
