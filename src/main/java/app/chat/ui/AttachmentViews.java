@@ -55,13 +55,18 @@ public final class AttachmentViews {
 
     /** A round avatar of size dp: the attachment's picture or the title's letter. */
     public static void attachmentHeader(String title, Attachment avatar, float size, boolean unused, x2.q_2 composer, int changed, int defaults) {
-        ChannelViewsKt.TitleAvatar(title, avatar, size, composer.real(), 0);
-        composer.sync();
+        AttachmentPreview(title, avatar, size, unused, composer, changed, defaults);
     }
 
+    /** The same avatar under the name its restart block (AttachmentPreviewContent) calls. */
     public static void AttachmentPreview(String userName, Attachment attachment, float size, boolean uploading, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(-1823061947);
         ChannelViewsKt.TitleAvatar(userName, attachment, size, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AttachmentPreviewContent(userName, attachment, size, uploading, changed, defaults);
+        }
     }
 
     public static void renderAttachment(Attachment attachment, ChatClientHolder holder, Context context, ge.s_2 scope, x2.q_2 composer, int changed) {

@@ -33,6 +33,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
+import ui.TooManyAttempts
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -237,6 +238,16 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
         // Post notifications for everyone; signatures, comments, reactions and the public name for those who edit.
         ChannelGroupContent(info, vm, 1).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
         if (info.canEdit) {
+            // "Изменить" opens the title and description form; its save is TooManyAttempts kind 0, which closes it.
+            val editing = remember { mutableStateOf(false) }
+            val title = remember(info.title) { mutableStateOf(info.title) }
+            val descr = remember(info.descr) { mutableStateOf(info.descr) }
+            if (!editing.value) MenuEntry("Изменить", 0L) { editing.value = true }
+            else {
+                OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Название") })
+                OutlinedTextField(descr.value, { descr.value = it }, Modifier.fillMaxWidth(), label = { Text("Описание") })
+                TextButton(TooManyAttempts(0, vm, descr, editing, title)::invoke, enabled = !state.busy) { Text("Сохранить") }
+            }
             val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
             ChannelGroupContent(info, vm, 0).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
             ChannelReactionsContent(info, vm, colors).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)

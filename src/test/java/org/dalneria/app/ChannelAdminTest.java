@@ -63,7 +63,7 @@ import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Channel jobs CH3 (join by link), CH12 (info), CH13 (title, description, name), CH15 (invite), CH16 (toggles), CH17 (reactions), CH18 (admins), CH20 (leave, delete). */
+/** Channel jobs CH3 (join by link), CH12 (info), CH13 (blank title refused, public name), CH15 (invite), CH16 (toggles), CH17 (reactions), CH18 (admins), CH20 (leave, delete). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAdminTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -108,7 +108,7 @@ public class ChannelAdminTest {
     }
 
     @Test
-    public void editTitleAndDescriptionAndCheckPublicName() throws Exception {
+    public void blankTitleRefusedAndPublicNameChecked() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
         String channel = channel(core(), "", false);
@@ -117,16 +117,11 @@ public class ChannelAdminTest {
         x2.w0_2<Object> descr = x2.b_2.v(" О разном ");
         x2.w0_2<Object> editing = x2.b_2.v(true);
 
-        // The settings form's save refuses a blank title.
+        // The settings form's save refuses a blank title (its saving through the info page: ChannelMoreTest).
         new TooManyAttempts(0, vm, descr, editing, title).invoke();
         assertEquals("Название не может быть пустым", ui(vm).error);
         assertEquals(false, editing.getValue());
-        title.setValue("  Новости ");
-        new TooManyAttempts(0, vm, descr, editing, title).invoke();
-        await(() -> "Новости".equals(ui(vm).info.getTitle()) && !ui(vm).busy);
-        assertEquals("О разном", ui(vm).info.getDescr());
-        assertNull(ui(vm).error);
-        assertEquals("Новости", ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getTitle());
+        assertEquals("Заметки", ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getTitle());
 
         // The public-name field: lower case, no '@', then the name is checked after a pause.
         x2.w0_2<Object> name = x2.b_2.v("");

@@ -19,6 +19,7 @@ import app.chat.ChatClientHolder;
 import app.chat.ChatViewModel2;
 import app.chat.UsernameViewModel;
 import app.chat.ViewModelFactory3;
+import app.chat.ui.AttachmentViews;
 import app.chat.ui.ViewActions;
 import app.chatactions.SwitchLambda;
 import java.io.File;
@@ -27,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -43,7 +45,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PollInfo;
 import uniffi.dalneria_core.PollOption;
 
-/** Channel jobs CH5 (poll post), CH8 (pin a post) and CH14 (set or clear the channel avatar). */
+/** Channel jobs CH5 (poll post), CH8 (pin a post), CH13 (title and description through the info page) and CH14 (set or clear the channel avatar). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelMoreTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -144,6 +146,27 @@ public class ChannelMoreTest {
         vm.load((vd.Function1) c -> new ChannelActionJob(vm, 0).invoke((kotlin.coroutines.Continuation) c));
         await(() -> ui(vm).info.getAvatar() == null && !ui(vm).busy);
         assertNull(((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getAvatar());
+    }
+
+    @Test
+    public void titleAndDescriptionEditedOnInfoPage() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String channel = channel(core());
+        UsernameViewModel vm = info(channel);
+        TestSupport.show(c -> AttachmentViews.channelScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, t -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                x2.q_2.wrap(c), 0));
+
+        // The info page's "Изменить" form saves through TooManyAttempts kind 0.
+        TestSupport.act("Изменить", null);
+        TestSupport.act("Название", "  Новости ");
+        TestSupport.act("Описание", " О разном ");
+        TestSupport.act("Сохранить", null);
+        await(() -> "Новости".equals(ui(vm).info.getTitle()) && !ui(vm).busy);
+        assertEquals("О разном", ui(vm).info.getDescr());
+        assertNull(ui(vm).error);
+        assertEquals("Новости", ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getTitle());
+        TestSupport.waitFor("Изменить");
     }
 
     // ---- set-up ----
