@@ -203,21 +203,6 @@ fun OpenNameView(name: String, state: StateFlow<Any?>, describe: (Any?) -> List<
     }
 }
 
-/** New group: title, members added by nick, create. */
-@Composable
-fun NewGroupView(state: StateFlow<Any?>, describe: (Any?) -> List<String?>, onBack: () -> Any?, onAddNick: () -> Any?) {
-    val s by state.collectAsState()
-    val lines = describe(s)
-    Column(Modifier.fillMaxSize().padding(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onBack() }) { Text("Назад") }
-            Text("Новая группа", fontWeight = FontWeight.Bold)
-        }
-        lines.filterNotNull().forEach { Text(it) }
-        TextButton(onClick = { onAddNick() }) { Text("Добавить") }
-    }
-}
-
 /** Seconds or milliseconds since the epoch, as milliseconds. */
 fun epochMs(ts: Long): Long = if (ts in 1 until 100_000_000_000L) ts * 1000 else ts
 

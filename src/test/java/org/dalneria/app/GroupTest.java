@@ -41,6 +41,7 @@ import actions.MemberMenuAction;
 import app.chat.ui.MemberActionLambda;
 import org.junit.After;
 import org.junit.Test;
+import app.chat.ui.ComposeScreenKt;
 import app.chat.ui.GroupScreens;
 import kotlin.Unit;
 import org.junit.runner.RunWith;
@@ -73,9 +74,16 @@ public class GroupTest {
         DalneriaClient bob = otherUser();
         ComposerViewModel vm = composer();
         AtomicReference<Object> created = new AtomicReference<>();
-        typeTitle(vm, "  Team  ");
-        typeNick(vm, "@" + bob.myNick().toUpperCase());
-        create(vm, created);
+        // The new-group form: the title, a nick added as a chip (FlowRowLambda kind 1), then "Создать".
+        TestSupport.show(c -> ComposeScreenKt.ComposeScreen(vm, () -> Unit.INSTANCE, id -> {
+            created.set(id);
+            return Unit.INSTANCE;
+        }, x2.q_2.wrap(c), 0));
+        TestSupport.act("Название", "  Team  ");
+        TestSupport.act("Ник участника", "@" + bob.myNick().toUpperCase());
+        TestSupport.act("Добавить", null);
+        TestSupport.waitFor("@" + bob.myNick());
+        TestSupport.act("Создать", null);
         await(() -> created.get() != null);
         String chatId = (String) created.get();
         assertEquals("Team", gateway.requireClient().groupInfo(chatId).getTitle());
