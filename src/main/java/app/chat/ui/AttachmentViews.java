@@ -55,13 +55,18 @@ public final class AttachmentViews {
 
     /** A round avatar of size dp: the attachment's picture or the title's letter. */
     public static void attachmentHeader(String title, Attachment avatar, float size, boolean unused, x2.q_2 composer, int changed, int defaults) {
-        ChannelViewsKt.TitleAvatar(title, avatar, size, composer.real(), 0);
-        composer.sync();
+        AttachmentPreview(title, avatar, size, unused, composer, changed, defaults);
     }
 
+    /** The same avatar under the name its restart block (AttachmentPreviewContent) calls. */
     public static void AttachmentPreview(String userName, Attachment attachment, float size, boolean uploading, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(-1823061947);
         ChannelViewsKt.TitleAvatar(userName, attachment, size, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AttachmentPreviewContent(userName, attachment, size, uploading, changed, defaults);
+        }
     }
 
     public static void renderAttachment(Attachment attachment, ChatClientHolder holder, Context context, ge.s_2 scope, x2.q_2 composer, int changed) {
@@ -91,9 +96,15 @@ public final class AttachmentViews {
         }
     }
 
+    /** A group's public settings (name, join mode, save); a restart repeats the call (ScopedContentLambda). */
     public static void ModerationSection(RegistrationViewModel viewModel, boolean enabled, Function0 onDone, x2.q_2 composer, int changed) {
+        composer.b0(-1440632771);
         ChannelViewsKt.PublicNameSection(viewModel, enabled, onDone, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScopedContentLambda(viewModel, enabled, () -> onDone.invoke(), changed, 0);
+        }
     }
 
     /** A channel row of the chat list. */

@@ -32,6 +32,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import ui.TooManyAttempts
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -163,6 +165,8 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
     val menu = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     val deleting = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     val clipboard = LocalClipboardManager.current
+    // A channel gone (deleted, or not found) leaves its page: ContinuationLoader kind 1.
+    LaunchedEffect(state.gone, ContinuationLoader(vd.a_2 { onBack() }, x2.w0_2.of(ui), null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton({ onBack() }) { Text("←") }
@@ -234,6 +238,16 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
         // Post notifications for everyone; signatures, comments, reactions and the public name for those who edit.
         ChannelGroupContent(info, vm, 1).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
         if (info.canEdit) {
+            // "Изменить" opens the title and description form; its save is TooManyAttempts kind 0, which closes it.
+            val editing = remember { mutableStateOf(false) }
+            val title = remember(info.title) { mutableStateOf(info.title) }
+            val descr = remember(info.descr) { mutableStateOf(info.descr) }
+            if (!editing.value) MenuEntry("Изменить", 0L) { editing.value = true }
+            else {
+                OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Название") })
+                OutlinedTextField(descr.value, { descr.value = it }, Modifier.fillMaxWidth(), label = { Text("Описание") })
+                TextButton(TooManyAttempts(0, vm, descr, editing, title)::invoke, enabled = !state.busy) { Text("Сохранить") }
+            }
             val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
             ChannelGroupContent(info, vm, 0).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
             ChannelReactionsContent(info, vm, colors).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
@@ -379,7 +393,7 @@ fun ContentDialog(onDismiss: () -> Any?, busy: Boolean, content: @Composable () 
         text = { content() })
 }
 
-/** The public-link section of a group: the name field, its error, the save button and, for a public group, making it private. */
+/** The public-link section of a group: the name field, its error, the join mode (ChatsScreenLambda kind 2), the save button and, for a public group, making it private. */
 @Composable
 fun PublicNameSection(vm: app.chat.RegistrationViewModel, enabled: Boolean, onDone: () -> Any?) {
     val ui = vm.uiState.collectAsState()
@@ -388,6 +402,8 @@ fun PublicNameSection(vm: app.chat.RegistrationViewModel, enabled: Boolean, onDo
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(state.name, { vm.setName(it) }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text("Публичное имя") })
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val composer = x2.q_2.wrap(currentComposer)
+        UiComponents.showDividedContent(f3.j_2.d(1756333015, ChatsScreenLambda(vm, ThemeKt.themeModeLocal.a.current as DalneriaColors, x2.w0_2.of(ui)), composer), composer, 6)
         TextButton({ StateResetAction(vm, 1).a(); onDone() }, enabled = enabled) { Text("Сохранить") }
         // A public group can be made private again.
         if (state.isPublic) TextButton(StateResetAction(vm, 0)::a, enabled = enabled && !state.busy) { Text("Сделать частной") }
