@@ -8,6 +8,9 @@ import app.chat.CommentHelpers
 import app.chat.GroupMembersViewModel
 import app.chat.GroupUi
 import app.chat.LoadChannelListJob
+import app.chat.PrivacyViewModel
+import app.chat.copy
+import app.chat.updateUi
 import app.chat.UsernameViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -20,6 +23,7 @@ import kotlin.coroutines.Continuation
  *   * (owner, block, _): runs an action [block] for a [ChatViewModel2], [GroupMembersViewModel] or
  *     [UsernameViewModel]; a failure becomes the state's error, busy ends either way, and the group
  *     or channel is loaded again after a success;
+ *   * (owner, _, 29): loads the contacts of a [PrivacyViewModel];
  *   * (owner, _, 6): loads the channel of a [UsernameViewModel]; (owner, _, 26): loads the group and
  *     its join requests of a [GroupMembersViewModel] through [ChatInfoContinuation];
  *   * (name, owner, _, 5): checks a public name for a [UsernameViewModel] after a short pause.
@@ -39,6 +43,7 @@ class ChannelSuspendLambda private constructor(
             ACTION -> runAction()
             5 -> checkName(owner as UsernameViewModel, name!!)
             6 -> loadChannel(owner as UsernameViewModel)
+            29 -> loadContacts(owner as PrivacyViewModel)
             else -> loadGroup(owner as GroupMembersViewModel)
         }
     }
@@ -87,6 +92,12 @@ class ChannelSuspendLambda private constructor(
         // A group that could not be read keeps the info shown before and says so.
         if (info == null) edit(vm.state) { GroupUi.copy(it as GroupUi, null, requests, null, false, "Не удалось загрузить", 0x1B) }
         else edit(vm.state) { GroupUi.copy(it as GroupUi, info, requests, null, false, null, 0x3A) }
+    }
+
+    /** The contacts' nicks, which a privacy rule's add page offers; a failed load keeps the list. */
+    private suspend fun loadContacts(vm: PrivacyViewModel) {
+        val nicks = runCatching { vm.repository.requireClient().contactsList().map { it.nick } }.getOrNull() ?: return
+        vm.updateUi { it.copy(contacts = nicks) }
     }
 
     private suspend fun checkName(vm: UsernameViewModel, name: String) {

@@ -72,23 +72,20 @@ public abstract class AppPalettes {
         trailingPalette = de.k_2.y(new IconFactory(17));
     }
 
-    /**
-     * Backed by primaryPalette. The cast requires that holder's value to be a w3.f_2; any other
-     * type throws ClassCastException here.
-     */
+    /** Backed by primaryPalette, whose value is the real ImageVector, seen as a w3.f_2. */
     public static w3.f_2 getAccentPalette() {
-        return (w3.f_2) primaryPalette.getValue();
+        return icon(primaryPalette);
     }
 
     public static w3.f_2 getSurfaceVariantPalette() {
-        return (w3.f_2) surfaceVariantPalette.getValue();
+        return icon(surfaceVariantPalette);
     }
 
     /**
      * trailingPalette is assigned in the static block, so it is set before this getter can run.
      */
     public static w3.f_2 getTrailingPalette() {
-        return (w3.f_2) trailingPalette.getValue();
+        return icon(trailingPalette);
     }
 
     /** Chat-menu icons (w3.f_2): forward to a chat, leave, clear history. */

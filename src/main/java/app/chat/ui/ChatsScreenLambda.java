@@ -692,9 +692,9 @@ public final class ChatsScreenLambda implements vd.f_2 {
                 if (!composer11.S(abs11 & 1, (abs11 & 17) != 16)) {
                     composer11.V();
                 } else {
-                    // The visibilityOptions pairs hold the label in a and the stored value in b.
-                    // This is the reverse of the mode pairs in Price 2, where a is the code and b
-                    // the label.
+                    // The visibilityOptions pairs hold the label first and the stored value second.
+                    // This is the reverse of the mode pairs in Price 2, where the first is the code and
+                    // the second the label.
                     Iterator optionIterator = PrivacyFormatter.visibilityOptions.iterator();
                     int optionIndex = 0;
                     while (optionIterator.hasNext()) {
@@ -704,9 +704,10 @@ public final class ChatsScreenLambda implements vd.f_2 {
                             id.o_2.V();
                             throw null;
                         }
-                        hd.i_2 option = (hd.i_2) nextOption;
-                        String optionLabel = (String) option.a;
-                        String optionValue = (String) option.b;
+                        // PrivacyFormatter holds the real kotlin.Pair.
+                        kotlin.Pair option = (kotlin.Pair) nextOption;
+                        String optionLabel = (String) option.getFirst();
+                        String optionValue = (String) option.getSecond();
                         if (optionIndex > 0) {
                             composer11.a0(139416324);
                             UiComponents.showDivider(0, composer11);
@@ -720,9 +721,9 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         boolean changed4 = composer11.g(optionValue) | composer11.g(selectedValue) | composer11.i(privacyViewModel) | composer11.e(contact.ordinal());
                         Object rememberedValue12 = composer11.P();
                         if (changed4 || rememberedValue12 == x2.m_2.a) {
-                            PrivacyChoiceLambda privacyChoiceLambda = new PrivacyChoiceLambda(optionValue, selectedValue, privacyViewModel, contact, 12);
-                            composer11.k0(privacyChoiceLambda);
-                            rememberedValue12 = privacyChoiceLambda;
+                            ui.TooManyAttempts onChoice = new ui.TooManyAttempts(optionValue, selectedValue, privacyViewModel, contact, 12);
+                            composer11.k0(onChoice);
+                            rememberedValue12 = onChoice;
                         }
                         UiComponents.showSettingRow(optionLabel, null, null, null, null, (vd.a_2) rememberedValue12, false, f3.j_2.d(-1290096870, new ChannelScreenLambda(24, optionValue, selectedValue), composer11), 0L, null, composer11, 14155776, 798);
                         optionIndex = nextOptionIndex;

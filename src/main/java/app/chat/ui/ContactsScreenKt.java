@@ -30,6 +30,9 @@ import app.chat.TwoStepAuthType;
 import app.chat.UpdateManifest;
 import app.chat.ViewModelFactory;
 import app.ui.AppScreens;
+import app.channel.actions.ChannelScreenLambda;
+import app.chatactions.SwitchLambda;
+import app.push.SessionHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -817,9 +820,48 @@ public final class ContactsScreenKt {
         }
     }
 
+    /**
+     * The notifications page: the message-text row (SwitchLambda kind 10), the two push transports
+     * (NotificationSettingsGroup; FCM needs Firebase set up and Play Services on the phone) and whether
+     * the system lets the app notify (NotificationSettingsGroup2; a tap asks for the permission).
+     */
     public static void showNotificationsScreen(DalneriaApp app, Function0 onBack, x2.q_2 composer, int changed) {
-        SettingsScreensKt.NotificationsScreen(app, onBack, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1145210595);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        x2.w0_2 settingsState = x2.b_2.n(app.getSettings().notifSettings, composer);
+        x2.w0_2[] held = rememberStates(2, null, composer);
+        x2.w0_2 granted = held[0];
+        Object onResult = composer.P();
+        if (onResult == x2.m_2.a) {
+            onResult = (Function1) result -> {
+                granted.setValue(result);
+                return Unit.INSTANCE;
+            };
+            composer.k0(onResult);
+        }
+        c.i_2 launcher = id.o_2.S(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), (Function1) onResult, composer, 0);
+        Object playServices = composer.P();
+        if (playServices == x2.m_2.a) {
+            playServices = app.pushManager().checkPlayServices();
+            composer.k0(playServices);
+        }
+        boolean firebaseReady = SessionHolder.firebaseReady;
+        boolean fcmUsable = firebaseReady && (Boolean) playServices;
+        granted.getValue();
+        boolean allowed = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+        j3.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j3.o_2.a), colors.background, q3.i0_2.a);
+        ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
+        SettingsComposablesKt.topBar("Уведомления", onBack, null, null, null, false, null, null, composer, 0, 0);
+        UiComponents.showDividedContent(f3.j_2.d(-1145210596, new SwitchLambda(10, settingsState, app), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(-1145210597, new NotificationSettingsGroup(firebaseReady, (Boolean) playServices, settingsState, app,
+                fcmUsable, held[1]), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(-1145210598, new NotificationSettingsGroup2(allowed, launcher, context), composer), composer, 6);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelScreenLambda(21, app, vd.a_2.of(onBack));
+        }
     }
 
     public static void AppSwitch(boolean checked, Function1 onChange, x2.q_2 composer, int changed) {
@@ -1556,7 +1598,8 @@ public final class ContactsScreenKt {
 
     /** A push-transport row was picked: while the rows are enabled and the mode differs, it is stored and push delivery restarts for it. */
     public static void onPersistenceChanged(DalneriaApp application, boolean enabled, x2.o2_2 settingsState, x2.w0_2 tokenState, app.chat.PushTransport mode) {
-        if (!enabled || ((app.chat.NotifSettings) settingsState.getValue()).mode == mode) {
+        // enabled: FCM can be used here; the persistent connection always can.
+        if ((!enabled && mode == app.chat.PushTransport.FCM) || ((app.chat.NotifSettings) settingsState.getValue()).mode == mode) {
             return;
         }
         application.getSettings().setPushMode(mode);

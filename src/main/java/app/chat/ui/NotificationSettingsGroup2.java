@@ -3,7 +3,6 @@ package app.chat.ui;
 import android.content.Context;
 
 import hd.Unit;
-import vd.Function0;
 import vd.Function3;
 import wd.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class NotificationSettingsGroup2 implements Function3 {
             // Here muted being true means notifications are allowed: a "да" badge is shown and
             // there is no click handler. When false, the row becomes clickable.
             String subtitle = allowed ? "Разрешены" : "Запрещены: сообщения не будут показываться";
-            Function0 onClick = null;
+            kotlin.jvm.functions.Function0 onClick = null;
             String badge = allowed ? "да" : null;
             if (allowed) {
                 composer.a0(741710945);
@@ -49,7 +48,7 @@ public final class NotificationSettingsGroup2 implements Function3 {
                     value = new ActionRunner4(5, launcher.real, context);
                     composer.k0(value);
                 }
-                onClick = (Function0) value;
+                onClick = (kotlin.jvm.functions.Function0) value;
             }
             composer.q(false);
             // The title is fixed, and only the subtitle, badge and click action depend on muted.

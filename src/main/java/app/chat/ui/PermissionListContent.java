@@ -15,7 +15,6 @@ import id.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import vd.Function0;
 import vd.Function1;
 import vd.Function3;
 import w1.GroupScope;
@@ -135,7 +134,7 @@ public final class PermissionListContent implements Function3 {
                     objP = new ActionRunner4(9, accessRule, function1);
                     composer.k0(objP);
                 }
-                UiComponents.showSettingRow(title, null, summary, null, limitLabel, (Function0) objP, false, null, 0L, ComposableLambdaKt.d(771988028, new SimpleComposable(accessRule), composer), composer, 805306368, 458);
+                UiComponents.showSettingRow(title, null, summary, null, limitLabel, (kotlin.jvm.functions.Function0) objP, false, null, 0L, ComposableLambdaKt.d(771988028, new SimpleComposable(accessRule), composer), composer, 805306368, 458);
                 // i advances once per drawn row, so it stays the position used for the divider
                 // check.
                 i = i3;

@@ -21,6 +21,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -126,7 +127,8 @@ fun privacyScreen(
     onBack: () -> Unit,
 ) {
     val state by vm.state.collectAsState()
-    var showTtlDialog by remember { mutableStateOf(false) }
+    val ttlDialog = remember { mutableStateOf(false) }
+    var showTtlDialog by ttlDialog
 
     Column(Modifier.fillMaxSize().background(appColors().background)) {
         ScreenTopBar("Приватность", onBack)
@@ -159,22 +161,13 @@ fun privacyScreen(
                 SwitchRow("Показывать, что я печатаю", state.typingVisible) { vm.setTypingVisible(it) }
             }
             SectionHeader("Сообщения")
-            SettingsCard {
-                SwitchRow("Отчёты о прочтении", receiptsEnabled, onReceipts)
-                SettingRow(
-                    "Автоудаление по умолчанию",
-                    describeAutoDelete(state.defaultTtl),
-                    onClick = { showTtlDialog = true },
-                )
-            }
+            SettingsCard { messagesGroup(vm, receiptsEnabled, onReceipts, ttlDialog) }
             SectionFootnote(
                 "Таймер по умолчанию применяется к новым чатам. Для каждого чата его можно изменить в меню чата ⋮.",
             )
             SettingsCard { requestsFolderRow(vm) }
             SectionHeader("Чёрный список")
-            SettingsCard {
-                SettingRow("Чёрный список", state.blocked.size.toString(), onClick = onBlocked)
-            }
+            SettingsCard { blockedGroup(vm, onBlocked) }
             SectionFootnote("Сервер не доставляет вам ничего от заблокированного, и он не узнаёт о блокировке.")
         }
     }
@@ -197,6 +190,23 @@ fun privacyScreen(
 private fun requestsFolderRow(vm: PrivacyViewModel) {
     val state = vm.readonlyState.collectAsState()
     BlockInfoGroupContent(vm, x2.w0_2.of(state)).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
+}
+
+/** Read receipts, link previews and the default timer, whose row opens [dialog] (PrivacySettingsContent case 1). */
+@Composable
+private fun messagesGroup(vm: PrivacyViewModel, receipts: Boolean, onReceipts: (Boolean) -> Unit, dialog: MutableState<Boolean>) {
+    val state = vm.readonlyState.collectAsState()
+    val onChange = object : vd.Function1 {
+        override fun invoke(p1: Any?): Any? = onReceipts(p1 as Boolean)
+    }
+    PrivacySettingsContent(receipts, onChange, x2.w0_2.of(state), x2.w0_2.of(dialog)).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
+}
+
+/** The blocked users' row with their number (WarningContent kind 1). */
+@Composable
+private fun blockedGroup(vm: PrivacyViewModel, onBlocked: () -> Unit) {
+    val state = vm.readonlyState.collectAsState()
+    WarningContent(vd.a_2.of { onBlocked() }, x2.w0_2.of(state), 1).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
 }
 
 /** Окно настройки автоудаления: готовый срок или свой период, флаг «от прочтения». */

@@ -15,6 +15,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -29,21 +31,19 @@ import app.chat.CloudPasswordRequest
 import app.chat.CloudPasswordUi
 import app.chat.CloudPasswordViewModel
 import app.chat.Contact
-import app.chat.NotifSettings
+import app.chat.ErrorMessages
 import app.chat.PermissionState
-import app.chat.PrivacyActionCoroutine
 import app.chat.PrivacyFormatter
 import app.chat.PrivacyUiState
 import app.chat.PrivacyViewModel
 import app.chat.SettingsUi
 import app.chat.exceptions
-import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.dalneria.app.DalneriaApp
 import uniffi.dalneria_core.CloudPasswordState
 
 // Settings screens the route contents call through ContactsScreenKt: privacy rules, devices,
-// recovery phrase, appearance, notifications and the cloud password steps.
+// recovery phrase and the cloud password steps.
 
 @Composable
 private fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable () -> Unit) {
@@ -55,38 +55,39 @@ private fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable
     }
 }
 
-/** One privacy rule: its general value and the two exception lists. */
+/** One privacy rule: its general value (ChatsScreenLambda kind 11) and the two exception lists (PermissionListContent). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun RuleScreen(vm: PrivacyViewModel, rule: Contact, onSelect: (AccessRule) -> Any?, onBack: () -> Any?) {
-    val ui by vm.readonlyState.collectAsState()
-    LaunchedEffect(rule) { vm.loadExceptions(rule) }
-    val current = PrivacyFormatter.readRule(ui.settings, rule)
+    val state = vm.readonlyState.collectAsState()
+    val ui = state.value
+    LaunchedEffect(rule, block = StartupCoroutine2(vm, rule, null, 1) as suspend CoroutineScope.() -> Unit)
+    val perms = ui.exceptions[rule.key]
+    val ids = (perms?.allow.orEmpty() + perms?.deny.orEmpty()) as List<String>
+    val names by produceState(emptyMap<String, String?>(), ids) { value = UserNamesLoader(ids).load() }
+    val onMode = object : vd.Function1 {
+        override fun invoke(p1: Any?): Any? = onSelect(p1 as AccessRule)
+    }
     SettingsPage(rule.title, onBack) {
         ui.error?.let { errorBanner(it) }
         SettingsCard {
-            PrivacyFormatter.visibilityOptions.forEach { (label, value) ->
-                SettingRow(label, if (value == current) "✓" else null, onClick = {
-                    vm.viewModelScope.launch(block = PrivacyActionCoroutine(vm, rule, value, null))
-                })
-            }
+            ChatsScreenLambda(PrivacyFormatter.readRule(ui.settings, rule), vm, rule, 11).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
         }
         SectionHeader("Исключения")
         SettingsCard {
-            AccessRule.entries.forEach { mode ->
-                val n = PrivacyFormatter.resolveLimit(ui.settings, rule, mode)
-                SettingRow(mode.title, if (n <= 0) "Нет" else n.toString(), onClick = { onSelect(mode) })
-            }
+            PermissionListContent(ArrayList(AccessRule.entries), rule, perms, names, onMode, x2.w0_2.of(state))
+                .invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
         }
     }
 }
 
 /** One exception list of a rule, with removal and an add button. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun RuleModeScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onAdd: () -> Any?, onBack: () -> Any?) {
     val ui by vm.readonlyState.collectAsState()
-    LaunchedEffect(rule) { vm.loadExceptions(rule) }
+    LaunchedEffect(rule, block = StartupCoroutine2(vm, rule, null, 2) as suspend CoroutineScope.() -> Unit)
     val perms = ui.exceptions[rule.key]
-    @Suppress("UNCHECKED_CAST")
     val nicks = (perms?.listFor(mode) as List<String>?).orEmpty()
     SettingsPage(mode.title, onBack) {
         perms?.error?.let { errorBanner(it) }
@@ -99,16 +100,30 @@ fun RuleModeScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onAdd:
     }
 }
 
-/** Adds a nick to an exception list; returns on success. */
+/**
+ * Adds a user to an exception list: the typed nick (AllowListContent mode 1) or one of the contacts
+ * that match it (mode 2); returns on success. Contacts and lists are loaded by StartupCoroutine2 mode 0.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun RuleAddScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onBack: () -> Any?) {
-    val ui by vm.readonlyState.collectAsState()
+    val state = vm.readonlyState.collectAsState()
+    val ui = state.value
     var nick by remember { mutableStateOf("") }
+    LaunchedEffect(rule, block = StartupCoroutine2(vm, rule, null, 0) as suspend CoroutineScope.() -> Unit)
+    val other = if (mode == AccessRule.Allow) AccessRule.Deny else AccessRule.Allow
+    val listed = (ui.exceptions[rule.key]?.listFor(other) as List<String>?).orEmpty()
+    val query = ErrorMessages.normalizeUsername(nick)
+    val matches = ArrayList((ui.contacts as List<String>).filter { it.contains(query) })
+    val onDone = vd.a_2.of { onBack() }
     SettingsPage(mode.title, { vm.clearPending(); onBack() }) {
         OutlinedTextField(nick, { nick = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Ник") }, singleLine = true)
         ui.addError?.let { MessageText(it, Modifier.padding(horizontal = 16.dp), true) }
-        TextButton(onClick = { vm.submitNick(rule, nick, mode) { onBack() } }, enabled = !ui.adding && nick.isNotBlank()) {
-            Text("Добавить", color = appColors().accent)
+        if (query.isNotEmpty()) SettingsCard {
+            AllowListContent(query, listed, mode, x2.w0_2.of(state), vm, rule, onDone).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
+        }
+        if (matches.isNotEmpty()) SettingsCard {
+            AllowListContent(matches, vm, rule, mode, onDone, x2.w0_2.of(state), listed).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
         }
     }
 }
@@ -139,22 +154,6 @@ fun RecoveryPhraseScreen(vm: ChatLinkViewModel, onBack: () -> Any?) {
         if (words.isEmpty()) EmptyHint("Фраза не сохранена на этом устройстве.")
         SettingsCard { words.forEachIndexed { i, w -> SettingRow("${i + 1}. $w") } }
         SectionFootnote("Никому не показывайте эти слова: по ним входят в аккаунт.")
-    }
-}
-
-/** Notifications: whether the message text is shown. */
-@Composable
-fun NotificationsScreen(app: DalneriaApp, onBack: () -> Any?) {
-    val settings = app.getSettings()
-    val value by settings.notifSettings.collectAsState()
-    val n = value as NotifSettings
-    SettingsPage("Уведомления", onBack) {
-        SettingsCard {
-            SwitchRow("Показывать текст сообщений", n.showText) { on ->
-                settings.prefs.edit().putBoolean("notif_show_text", on).apply()
-                settings.notifSettingsFlow.value = NotifSettings(on, n.mode)
-            }
-        }
     }
 }
 
@@ -253,13 +252,12 @@ fun NewChannelScreen(holder: app.chat.ChatClientHolder, onBack: () -> Any?, onCr
     }
 }
 
-/** The privacy route: [privacyScreen] with the read-receipts switch of the settings model. */
+/** The privacy route: [privacyScreen] with the read-receipts switch of the settings model (ActionDispatcher4 kind 20). */
 @Composable
 fun PrivacyRoute(settings: ChatLinkViewModel, vm: PrivacyViewModel, onBlocked: () -> Any?, onRule: (String) -> Any?, onBack: () -> Any?) {
     val ui by settings.state.collectAsState()
-    var receipts by remember { mutableStateOf((ui as SettingsUi).readReceipts) }
-    privacyScreen(vm, receipts, { on ->
-        runCatching { settings.repository.requireClient().setReadReceipts(on) }
-        receipts = runCatching { settings.repository.requireClient().readReceiptsEnabled() }.getOrDefault(on)
-    }, { onBlocked() }, { onRule(it) }, { onBack() })
+    val onReceipts = remember(settings) {
+        ActionDispatcher4(1, settings, ChatLinkViewModel::class.java, "setReadReceipts", "setReadReceipts(Z)V", 0, 0, 20)
+    }
+    privacyScreen(vm, (ui as SettingsUi).readReceipts, { on -> onReceipts.invoke(on) }, { onBlocked() }, { onRule(it) }, { onBack() })
 }

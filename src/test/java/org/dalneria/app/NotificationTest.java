@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import app.chat.ui.ContactsScreenKt;
+import app.push.SessionHolder;
 import android.content.Intent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Configuration;
@@ -168,15 +172,31 @@ public class NotificationTest {
     }
 
     @Test
-    public void pushTransportChoiceStartsOrStopsConnectionService() {
+    public void pushTransportChoiceStartsOrStopsConnectionService() throws Exception {
         app.getSettings().markPushTokenSent("token-1");
-        choosePush(PushTransport.PERSISTENT);
+        showNotificationSettings();
+        // This build has no Firebase keys: the FCM row says so.
+        TestSupport.waitFor("Недоступно в этой сборке: ключи Firebase ещё не заданы");
+        TestSupport.act("Без Google: постоянное соединение", null);
         assertEquals(ConnectionService.class.getName(), awaitService(true).getComponent().getClassName());
         // The persistent connection replaces FCM: the server forgets the token.
         await(() -> app.getSettings().prefs.getString("push_token_sent", null) == null);
 
-        choosePush(PushTransport.FCM);
-        assertEquals(ConnectionService.class.getName(), awaitService(false).getComponent().getClassName());
+        // With Firebase set up and Play Services on the phone, FCM can be picked again.
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.applicationInfo = new ApplicationInfo();
+        services.applicationInfo.packageName = services.packageName;
+        shadowOf(app.getPackageManager()).installPackage(services);
+        SessionHolder.firebaseReady = true;
+        try {
+            showNotificationSettings();
+            TestSupport.waitFor("Сообщения приходят через Google, приложение в фоне не работает");
+            TestSupport.act("Через Google (FCM)", null);
+            assertEquals(ConnectionService.class.getName(), awaitService(false).getComponent().getClassName());
+        } finally {
+            SessionHolder.firebaseReady = false;
+        }
     }
 
     @Test
@@ -211,10 +231,9 @@ public class NotificationTest {
         assertEquals("org.dalneria.app.CALL_DECLINE", shadowOf(n.actions[0].actionIntent).getSavedIntent().getAction());
     }
 
-    /** What the notification settings' transport rows do on a pick. */
-    private void choosePush(PushTransport mode) {
-        app.getSettings().setPushMode(mode);
-        app.pushManager().restart();
+    /** Settings → notifications. */
+    private void showNotificationSettings() throws InterruptedException {
+        TestSupport.show(c -> ContactsScreenKt.showNotificationsScreen(app, () -> kotlin.Unit.INSTANCE, x2.q_2.wrap(c), 0));
     }
 
     /** The next service the app started (or stopped), waiting for the push controller's own thread. */

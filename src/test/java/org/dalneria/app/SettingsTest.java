@@ -15,7 +15,6 @@ import app.chat.CloudPasswordUi;
 import app.chat.CloudPasswordViewModel;
 import app.chat.Contact;
 import app.chat.PermissionState;
-import app.chat.PrivacyActionCoroutine;
 import app.chat.PrivacyCallsKt;
 import app.chat.PrivacyUiState;
 import app.chat.PrivacyViewModel;
@@ -103,21 +102,32 @@ public class SettingsTest {
     public void privacyRuleAndExceptionsAreSaved() throws Exception {
         signIn();
         PrivacyViewModel vm = privacy();
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new PrivacyActionCoroutine(vm, Contact.GroupAdd, "nobody", null));
+        List<Object> picked = new ArrayList<>();
+        vd.a_2 noop = () -> kotlin.Unit.INSTANCE;
+        // The rule's page: its general value, then its exception rows.
+        TestSupport.show(c -> ContactsScreenKt.ruleScreen(vm, Contact.GroupAdd, (kotlin.jvm.functions.Function1) m -> picked.add(m), noop,
+                x2.q_2.wrap(c), 0));
+        TestSupport.waitFor("Всегда запретить");
+        TestSupport.act("Никто", null);
         await(() -> "nobody".equals(((PrivacySettings) sync(c -> gateway.requireClient().privacyGet(c))).getGroupAdd()));
-        assertEquals("nobody", ((PrivacySettings) sync(c -> gateway.requireClient().privacyGet(c))).getGroupAdd());
         assertEquals("Никто", vm.getState().getValue().getRules().get(Contact.GroupAdd.ordinal()).getSummary());
+        TestSupport.act("Всегда разрешить", null);
+        assertEquals(List.of(AccessRule.Allow), picked);
 
+        // Its add page: the typed nick's row adds it to the list and returns.
         boolean[] done = {false};
-        vm.submitNick(Contact.GroupAdd, "@Bob_1", AccessRule.Allow, () -> done[0] = true);
+        TestSupport.show(c -> ContactsScreenKt.ruleModeDetailScreen(vm, Contact.GroupAdd, AccessRule.Allow, () -> done[0] = true, x2.q_2.wrap(c), 0));
+        TestSupport.act("Ник", "@Bob_1");
+        TestSupport.act("Найти и добавить @bob_1", null);
         await(() -> done[0]);
         assertEquals("bob_1", ((PrivacyExceptions) sync(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().get(0).getNick());
         PermissionState shown = PrivacyCallsKt.getExceptions(ui(vm)).get("group_add");
         assertEquals(List.of("bob_1"), shown.allow);
         assertEquals(1, ui(vm).settings.getGroupAddAllow_pVg5ArA());
 
-        vm.removeException(Contact.GroupAdd, "bob_1");
+        // The list's page takes it off again.
+        TestSupport.show(c -> ContactsScreenKt.ruleModeScreen(vm, Contact.GroupAdd, AccessRule.Allow, noop, noop, x2.q_2.wrap(c), 0));
+        TestSupport.act("@bob_1", null);
         await(() -> PrivacyCallsKt.getExceptions(ui(vm)).get("group_add").allow.isEmpty());
         assertTrue(((PrivacyExceptions) sync(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().isEmpty());
     }
