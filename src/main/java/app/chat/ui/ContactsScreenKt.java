@@ -1921,8 +1921,13 @@ public final class ContactsScreenKt {
 
     /** The safety code shared with a contact and its verify/accept actions (UpdateAndVerifyUi.kt). */
     public static void VerifyContactScreen(app.chat.PostStore store, String nick, vd.a_2 onBack, x2.q_2 composer, int changed) {
+        composer.b0(1029688407);
         UpdateAndVerifyUiKt.VerifyContactScreen(store, nick, onBack, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionBarContent(store, nick, onBack, changed, 0);
+        }
     }
 
     /** Resumes an update waiting for the install permission when the screen comes back (LifecycleBinder kind 3). */
@@ -1979,8 +1984,13 @@ public final class ContactsScreenKt {
 
     /** Asks to compare the safety code with a contact (CommentExtras.kt). */
     public static void ContactVerificationPrompt(app.chat.PostStore store, String nick, vd.a_2 onVerify, x2.q_2 composer, int changed) {
+        composer.b0(1029688408);
         CommentExtrasKt.ContactVerificationPrompt(store, nick, onVerify, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionBarContent(store, nick, onVerify, changed, 1);
+        }
     }
 
     /** An outlined text field whose error text shows only when isError is set. */

@@ -6,7 +6,6 @@
 
 package app.chat.ui
 
-import android.app.DatePickerDialog
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,12 +19,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.chat.DelayOption
 import app.chat.formatClock
 import app.chat.formatTimestamp
 import java.util.Calendar
@@ -36,33 +35,22 @@ private fun describeTime(millis: Long): String =
     formatTimestamp(millis) + " " + formatClock(Calendar.getInstance().apply { timeInMillis = millis })
 
 /**
- * Picks when to send: the quick delays, or a date then a time. [onPick] gets the epoch
- * milliseconds once ScheduleTimeAction has checked they lie ahead (at most a year).
+ * Picks when to send: a preset or a date then a time (SnoozeTimeScreen, every preset from one
+ * moment). [onPick] gets the epoch milliseconds once ScheduleTimeAction has checked they lie ahead
+ * (at most a year).
  */
 @Composable
 fun SendLaterSheet(title: String, initial: Long?, onDismiss: () -> Unit, onPick: (Any?) -> Any?) {
     val context = LocalContext.current
-    val time = remember { x2.w0_2.of(mutableStateOf<Any?>(initial ?: (System.currentTimeMillis() + 3_600_000L))) }
+    val now = remember { System.currentTimeMillis() }
+    val time = remember { x2.w0_2.of(mutableStateOf<Any?>(initial ?: (now + 3_600_000L))) }
     val error = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
-    val picking = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
     val send = remember { ScheduleTimeAction(vd.c_2 { onPick(it) }, time, error, 2) }
+    val palette = palette()
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(title) },
-        text = {
-            Column {
-                for (option in DelayOption.entries.filter { it.ms > 0 }) {
-                    Text(option.title, Modifier.fillMaxWidth().clickable { onPick(System.currentTimeMillis() + option.ms) }.padding(vertical = 10.dp))
-                }
-                Text("Дата и время: " + describeTime((time.value as Number).toLong()),
-                    Modifier.fillMaxWidth().clickable {
-                        val cal = Calendar.getInstance().apply { timeInMillis = (time.value as Number).toLong() }
-                        DatePickerDialog(context, DateThenTimeListener(context, cal, time, picking),
-                            cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)).show()
-                    }.padding(vertical = 10.dp))
-                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
+        text = { SnoozeTimeScreen(now, palette, context, time, error).i(x2.q_2.wrap(currentComposer), 0) },
         confirmButton = { TextButton(onClick = { send.a() }) { Text("Запланировать") } },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Отмена") } },
     )

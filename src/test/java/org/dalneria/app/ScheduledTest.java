@@ -26,6 +26,7 @@ import app.chat.DalneriaUtils;
 import app.chat.DeferredAction;
 import app.chat.MessageActionCoroutine;
 import app.chat.ViewModelFactory5;
+import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.MessageActionReference;
 import app.chat.ui.ViewModelActionLambda;
 import java.io.File;
@@ -44,7 +45,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.ScheduledItem;
 
-/** Scheduled sending jobs Q1 (schedule a text), Q3 (list a chat's items), Q4 (send now, delete), Q5 (reschedule), in the chat room's view model; Q6 (background delivery worker). */
+/** Scheduled sending jobs Q1 (schedule a text, its time picked on the send-later sheet), Q3 (list a chat's items), Q4 (send now, delete), Q5 (reschedule), in the chat room's view model; Q6 (background delivery worker). */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledTest {
     private static final long HOUR = 3600_000L;
@@ -90,13 +91,22 @@ public class ScheduledTest {
     public void sendLaterSchedulesFormattedReplyAndSendsNothingYet() throws Exception {
         MessageItem hi = shown("hi");
         vm.setReplyTo(hi);
-        long sendAt = System.currentTimeMillis() + HOUR;
-        sendLater("  see **you** later  ", sendAt);
+        // The send-later sheet: its "in an hour" preset, then «Запланировать».
+        String text = "  see **you** later  ";
+        x2.w0_2 draft = x2.w0_2.of(SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy()));
+        long from = System.currentTimeMillis();
+        TestSupport.show(c -> ContactsScreenKt.SendLaterSheet("Отправить позже", null, () -> kotlin.Unit.INSTANCE, new DeferredAction(vm, text, draft, 6),
+                x2.q_2.wrap(c), 0, 0));
+        String preset = java.util.Arrays.stream(TestSupport.waitFor("Через час").split("\n")).filter(l -> l.startsWith("Через час")).findFirst().get();
+        TestSupport.act(preset, null);
+        TestSupport.act("Запланировать", null);
+        await(() -> scheduled().size() == 1);
         ScheduledItem item = scheduled().get(0);
         assertEquals("see you later", item.getText());
         assertEquals(1, item.getEntities().size());
         assertEquals(hi.getId(), item.getReplyTo());
-        assertEquals(sendAt, item.getSendAt());
+        assertTrue(item.getSendAt() >= from + HOUR && item.getSendAt() <= System.currentTimeMillis() + HOUR);
+        long sendAt = item.getSendAt();
         assertNull(vm.state.getValue().replyTo);
         await(() -> vm.state.getValue().info != null);
         assertTrue(vm.state.getValue().info, vm.state.getValue().info.startsWith("Отправится в "));
