@@ -357,6 +357,30 @@ public final class ContactsScreenKt {
                 composer.k0(onSubmit);
             }
             TextKt.PrimaryButton("Разблокировать", (Function0) onSubmit, null, ((String) code.getValue()).length() > 0, false, composer, 6, 20);
+            // The device biometric opens the app (its code set with biometrics) or the hidden chats that allow it (SnackbarAction).
+            boolean biometric = false;
+            if (kind == 1) {
+                biometric = lock.state.app != null && lock.state.app.biometric;
+            } else {
+                for (Object entry : lock.state.chats.values()) {
+                    biometric |= ((app.chat.LockEntry) entry).hidden && ((app.chat.LockEntry) entry).biometric;
+                }
+            }
+            if (biometric) {
+                composer.a0(-58772541);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                boolean contextChanged = composer.i(context) | composer.g(lock);
+                Object onBiometric = composer.P();
+                if (contextChanged || onBiometric == x2.m_2.a) {
+                    onBiometric = new SnackbarAction(context, lock, kind == 1 ? 1 : 0);
+                    composer.k0(onBiometric);
+                }
+                u2.h2_2.g(vd.a_2.of((Function0) onBiometric), null, false, null, null, null, f3.j_2.d(-58772542, new ActionButtonContent(colors, 2), composer),
+                        composer, 805306368, 510);
+            } else {
+                composer.a0(-58772543);
+            }
+            composer.q(false);
             composer.q(true);
         } else {
             composer.V();

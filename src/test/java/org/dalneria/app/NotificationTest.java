@@ -52,6 +52,7 @@ public class NotificationTest {
     private DalneriaClient own;
     private String nick;
     private ActivityController<MainActivity> screen;
+    private final List<ActivityController<?>> pages = new java.util.ArrayList<>();
 
     @Before
     public void registerOwnUser() {
@@ -76,6 +77,10 @@ public class NotificationTest {
             screen.pause().stop().destroy();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
+        for (ActivityController<?> page : pages) {
+            page.pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     @Test
@@ -233,7 +238,7 @@ public class NotificationTest {
 
     /** Settings → notifications. */
     private void showNotificationSettings() throws InterruptedException {
-        TestSupport.show(c -> ContactsScreenKt.showNotificationsScreen(app, () -> kotlin.Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        pages.add(TestSupport.show(c -> ContactsScreenKt.showNotificationsScreen(app, () -> kotlin.Unit.INSTANCE, x2.q_2.wrap(c), 0)));
     }
 
     /** The next service the app started (or stopped), waiting for the push controller's own thread. */

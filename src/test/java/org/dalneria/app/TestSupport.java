@@ -153,10 +153,13 @@ final class TestSupport {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    /** A screen of the app's composables, in the app's theme, on an activity of its own. */
+    /** A screen of the app's composables, in the app's theme, on an activity of its own (its controller returned). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static void show(java.util.function.Consumer<androidx.compose.runtime.Composer> content) throws InterruptedException {
-        androidx.activity.ComponentActivity screen = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+    static org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> show(
+            java.util.function.Consumer<androidx.compose.runtime.Composer> content) throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> controller =
+                org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        androidx.activity.ComponentActivity screen = controller.get();
         DalneriaApp application = (DalneriaApp) org.robolectric.RuntimeEnvironment.getApplication();
         app.chat.ThemeSettings theme = (app.chat.ThemeSettings) application.getSettings().uiSettingsFlow.getValue();
         f3.d_2 body = new f3.d_2((kotlin.jvm.functions.Function2) (c, changed) -> {
@@ -169,6 +172,7 @@ final class TestSupport {
                     return kotlin.Unit.INSTANCE;
                 }));
         step();
+        return controller;
     }
 
     /** Clicks the index-th switch (a node with a toggleable state) of the newest window, in screen order. */
