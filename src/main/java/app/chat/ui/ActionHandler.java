@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.ChatViewModel3;
-import app.chat.AppTask;
+import app.chat.UpdateChecker;
 import ge.CoroutineScope;
 import hd.Unit;
 import org.dalneria.app.DalneriaApp;
@@ -50,7 +50,7 @@ public final class ActionHandler implements Function0 {
                     boolean keepOpen = this.keepOpen;
                     // The task is launched without waiting. Unless keepOpen is set, onDone runs
                     // immediately, before the task finishes.
-                    ge.w_2.u(scope, ne.e_2.A, null, new AppTask(app, text, keepOpen, null, 4), 2);
+                    ge.w_2.u(scope, ne.e_2.A, null, new UpdateChecker(app, text, keepOpen, 4), 2);
                     if (!keepOpen) {
                         onDone.invoke();
                     }
@@ -64,7 +64,7 @@ public final class ActionHandler implements Function0 {
                     state.setValue(Boolean.FALSE);
                     ne.f_2 dispatchers = ge.f0_2.a;
                     boolean keepOpen = this.keepOpen;
-                    ge.w_2.u(scope, ne.e_2.A, null, new AppTask(app, actionTarget, keepOpen, null, 5), 2);
+                    ge.w_2.u(scope, ne.e_2.A, null, new UpdateChecker(app, actionTarget, keepOpen, 5), 2);
                     if (!keepOpen) {
                         onDone.invoke();
                     }

@@ -19,7 +19,6 @@ import app.chat.DeleteChoice;
 import app.chat.HiddenRow;
 import app.chat.KeyedItem;
 import app.chat.PendingAction;
-import app.chat.SearchResult;
 import app.chat.SelectedItem;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -102,7 +101,19 @@ public final class ChatListKt {
     public static void ChatRow(ChatSummary chat, String myNick, boolean hidden, ChatPeer peer, StoryRing ring, Function0 onRing, Boolean selected,
                                boolean pinned, boolean muted, boolean unreadMark, Function0 onLongClick, Function0 onClick, x2.q_2 composer, int changed, int defaults) {
         int padding = peer == ChatPeer.COMPACT ? 6 : peer == ChatPeer.SPACIOUS ? 16 : 10;
-        ChatListViewsKt.ChatRowView(chat, myNick, hidden, padding, ring, onRing, selected, pinned, muted, unreadMark, onLongClick, onClick, composer.real(), 0, 0);
+        // A group, channel or bot chat has its kind's icon before the title; the marks follow the time.
+        app.chat.ChatKind kind = "group".equals(chat.getKind()) ? app.chat.ChatKind.GROUP : "channel".equals(chat.getKind()) ? app.chat.ChatKind.CHANNEL
+                : "bot".equals(chat.getKind()) ? app.chat.ChatKind.BOT : null;
+        f3.d_2 icon = f3.j_2.d(-1264310391, (vd.e_2) (c, ch) -> {
+            if (kind != null) ContactsScreenKt.chatTypeIcon(kind, 16.0F, null, (x2.q_2) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        boolean unread = unreadMark || chat.getUnread_pVg5ArA() != 0;
+        f3.d_2 marks = f3.j_2.d(-1264310392, (vd.e_2) (c, ch) -> {
+            ChatStatusBadges(pinned, muted, unread, (x2.q_2) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        ChatListViewsKt.ChatRowView(chat, myNick, hidden, padding, ring, onRing, selected, onLongClick, onClick, x2.q_2.content(icon), x2.q_2.content(marks), composer.real(), 0, 0);
     }
 
     public static void SelectionTopBar(int count, int flags, Function0 onClose, Function0 onAction, x2.q_2 composer, int changed) {
@@ -133,7 +144,12 @@ public final class ChatListKt {
     }
 
     public static void ChatStatusBadges(boolean pinned, boolean muted, boolean unread, x2.q_2 composer, int changed) {
+        composer.b0(-1905362651);
         ChatListViewsKt.ChatBadges(pinned, muted, unread, composer.real(), 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FlagsContent(changed, pinned, muted, unread);
+        }
     }
 
     public static void SearchField(String query, Function1 onChange, String placeholder, Object modifier, Object leading, Object trailing, x2.q_2 composer, int changed, int defaults) {
@@ -146,13 +162,17 @@ public final class ChatListKt {
 
     /** Asks whether to run action on the selected chat; onDone gets the action, or null when dismissed. */
     public static void ChatActionRunner(SelectedItem item, ChatAction action, Function1 onDone, x2.q_2 composer, int changed) {
+        composer.b0(-1128617410);
         ChatListViewsKt.ConfirmAction(actionLabel(action) + ": " + item.title + "?", actionLabel(action), () -> onDone.invoke(action), () -> onDone.invoke(null), composer.real(), 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RetryComposable(item, action, onDone, changed, 0);
+        }
     }
 
     /** Confirms an action on the selected chats (ids, titles by id). */
     public static void DeleteChatsDialog(ChatAction action, List ids, Map titles, Function1 onConfirm, Function0 onDismiss, x2.q_2 composer, int changed) {
-        String text = ids.size() == 1 && titles != null && titles.get(ids.get(0)) != null ? String.valueOf(titles.get(ids.get(0))) : "чатов: " + ids.size();
-        ChatListViewsKt.ConfirmAction(actionLabel(action) + " — " + text + "?", actionLabel(action), () -> onConfirm.invoke(action), onDismiss, composer.real(), 0);
+        ChatListViewsKt.ConfirmAction(actionLabel(action) + " — чатов: " + ids.size() + "?", actionLabel(action), () -> onConfirm.invoke(action), onDismiss, composer.real(), 0);
     }
 
     static String actionLabel(ChatAction action) {
@@ -262,7 +282,14 @@ public final class ChatListKt {
         } else {
             composer.a0(-2120301870);
             startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), 8, 4), composer);
-            text("Чаты", w1.d1_2.a(1.0F), colors.text, composer);
+            if (ui.showArchive) {
+                // The archive view's way back to the chats.
+                u2.h2_2.g((Function0) () -> {
+                    vm.setFilterEnabled(false);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, button("←"), composer, 805306368, 510);
+            }
+            text(ui.showArchive ? "Архив" : "Чаты", w1.d1_2.a(1.0F), colors.text, composer);
             new HomeTopBarContent(fade, colors, (ge.CoroutineScope) scope, pinLock, pinLock != null && pinLock.isLocked(), focus, menuOpen,
                     (vd.Function0) onClose::invoke, vm, joinOpen).invoke(w1.e1_2.a, composer, 6);
             composer.q(true);
@@ -301,10 +328,11 @@ public final class ChatListKt {
             }
             List results = ui.results;
             if (results != null) {
-                for (Object o : results) {
-                    SearchResult hit = (SearchResult) o;
-                    text(hit.peer + ": " + hit.hit.getSnippet(), clickable(() -> openChat.b(hit.hit.getChatId())), colors.text, composer);
-                }
+                // The messages found, one row each (ListItemContent 0); a tap opens the message's chat.
+                ef.b_2.b(null, null, null, false, null, null, null, false, null, (vd.c_2) lazy -> {
+                    ((y1.g_2) lazy).o(results.size(), null, null, new f3.d_2(new ListItemContent(results, openChat, colors, 0), true, 802480018));
+                    return Unit.INSTANCE;
+                }, composer, 0, 511);
             }
             composer.q(false);
         } else {
@@ -349,8 +377,17 @@ public final class ChatListKt {
                 ids.add(((SelectedItem) o).key);
                 titles.put(((SelectedItem) o).key, ((SelectedItem) o).title);
             }
-            DeleteChatsDialog(pending.action, ids, titles, (Function1) a -> new ActionDispatcher4(vm).invoke(new DeleteChoice(true, false, false)),
-                    (Function0) () -> { vm.clearDialog(); return Unit.INSTANCE; }, composer, 0);
+            Function0 onDismiss = () -> {
+                vm.clearDialog();
+                return Unit.INSTANCE;
+            };
+            Function1 onConfirm = a -> new ActionDispatcher4(vm).invoke(new DeleteChoice(true, false, false));
+            // One chat is asked about by its title (ChatActionRunner), several by their count.
+            if (ids.size() == 1) {
+                ChatActionRunner((SelectedItem) ((List) pending.items).get(0), pending.action, (Function1) a -> a == null ? onDismiss.invoke() : onConfirm.invoke(a), composer, 0);
+            } else {
+                DeleteChatsDialog(pending.action, ids, titles, onConfirm, onDismiss, composer, 0);
+            }
             composer.q(false);
         } else {
             composer.a0(-2120170210);

@@ -77,19 +77,19 @@ fun ChatListNote(text: String) {
 /** One chat of the list: title, last message or draft, time, unread count and marks; tap opens, long tap selects. */
 @Composable
 fun ChatRowView(chat: ChatSummary, myNick: String?, hidden: Boolean, padding: Int, ring: StoryRing?, onRing: (() -> Any?)?,
-                selected: Boolean?, pinned: Boolean, muted: Boolean, unreadMark: Boolean, onLongClick: (() -> Any?)?, onClick: () -> Any?) {
+                selected: Boolean?, onLongClick: (() -> Any?)?, onClick: () -> Any?, icon: @Composable () -> Unit, marks: @Composable () -> Unit) {
     Row(Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick?.let { { it(); Unit } }) { onClick() }.padding(16.dp, padding.dp),
         verticalAlignment = Alignment.CenterVertically) {
         if (selected != null) Checkbox(selected, null)
         if (ring != null && onRing != null) TextButton(onClick = { onRing() }) { Text("◉") }
         Column(Modifier.weight(1f)) {
             val title = if (chat.peer == myNick && chat.kind != "group") "Избранное" else ChatFormat.title(chat)
-            Text(if (hidden) "Скрытый чат" else title, fontWeight = FontWeight.Bold, maxLines = 1)
+            Row(verticalAlignment = Alignment.CenterVertically) { icon(); Text(if (hidden) "Скрытый чат" else title, fontWeight = FontWeight.Bold, maxLines = 1) }
             if (!hidden) Text(chat.draft?.let { "Черновик: $it" } ?: chat.lastMessage.orEmpty(), maxLines = 1)
         }
         Column(horizontalAlignment = Alignment.End) {
             if (chat.lastTs > 0) Text(formatChatTime(chat.lastTs, System.currentTimeMillis()))
-            Row { ChatBadges(pinned, muted, unreadMark || chat.unread.toInt() > 0) }
+            Row { marks() }
             if (chat.unread.toInt() > 0) Text(chat.unread.toString())
         }
     }

@@ -1441,8 +1441,10 @@ public final class ContactsScreenKt {
     }
 
     public static void chatTypeIcon(app.chat.ChatKind kind, float size, j3.r_2 modifier, x2.q_2 composer, int changed) {
-        ChatPiecesUiKt.KindIcon(kind, size, j3.r_2.unwrap(modifier), composer.real(), 0);
-        composer.sync();
+        composer.b0(-1023914117);
+        ChatPiecesUiKt.KindIcon(kind, size, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new ProgressIndicatorContent(kind, size, modifier, changed);
     }
 
     /** A section: its title (a tap runs onClick), then content. */

@@ -165,15 +165,15 @@ public class HomeTest {
         start();
         screenWith("the blue lagoon", null);
 
-        // The message text finds bob's message in his chat; a tap opens it.
+        // The message text finds bob's message in his chat (its row: "@nick", then the text).
         type("Поиск", "blue");
-        screenWith(bob.myNick() + ": the blue lagoon", null);
+        assertTrue(screenWith("@" + bob.myNick() + "\n", "Личные").contains("the blue lagoon"));
         // The nick finds the chat by its title ("@nick") and bob among the people on the server ("@nick  name").
         type("blue", "@" + bob.myNick());
         String found = screenWith("@" + bob.myNick() + "  ", null);
         assertTrue(found, found.contains("\n@" + bob.myNick() + "\n"));
         click("✕");
-        screenWith("the blue lagoon", bob.myNick() + ": the blue lagoon");
+        assertTrue(screenWith("Личные", null).contains("the blue lagoon"));
     }
 
     @Test
@@ -271,9 +271,9 @@ public class HomeTest {
         longClick("hold me");
         click("Из архива");
         await(() -> !state(vm).flags.archived.contains(chat));
-        // Nothing on screen leaves the archive view yet: the view model's switch does.
-        vm.setFilterEnabled(false);
-        screenWith("hold me", null);
+        click("✕");
+        click("←");
+        screenWith("hold me", "←");
         longClick("hold me");
         click("Удалить");
         await(() -> state(vm).pendingAction != null);
