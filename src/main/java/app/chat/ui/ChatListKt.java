@@ -100,6 +100,7 @@ public final class ChatListKt {
     /** One chat row; peer is the list density, selected is null while selection is off. */
     public static void ChatRow(ChatSummary chat, String myNick, boolean hidden, ChatPeer peer, StoryRing ring, Function0 onRing, Boolean selected,
                                boolean pinned, boolean muted, boolean unreadMark, Function0 onLongClick, Function0 onClick, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(-1455519014);
         int padding = peer == ChatPeer.COMPACT ? 6 : peer == ChatPeer.SPACIOUS ? 16 : 10;
         // A group, channel or bot chat has its kind's icon before the title; the marks follow the time.
         app.chat.ChatKind kind = "group".equals(chat.getKind()) ? app.chat.ChatKind.GROUP : "channel".equals(chat.getKind()) ? app.chat.ChatKind.CHANNEL
@@ -114,6 +115,11 @@ public final class ChatListKt {
             return Unit.INSTANCE;
         }, composer);
         ChatListViewsKt.ChatRowView(chat, myNick, hidden, padding, ring, onRing, selected, onLongClick, onClick, x2.q_2.content(icon), x2.q_2.content(marks), composer.real(), 0, 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatSummaryContent(chat, myNick, hidden, peer, ring, onRing == null ? null : onRing::invoke, selected, pinned, muted, unreadMark,
+                    onLongClick == null ? null : onLongClick::invoke, onClick::invoke, changed, defaults);
+        }
     }
 
     public static void SelectionTopBar(int count, int flags, Function0 onClose, Function0 onAction, x2.q_2 composer, int changed) {
