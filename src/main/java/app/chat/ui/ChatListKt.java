@@ -90,11 +90,21 @@ public final class ChatListKt {
     public static final composable.ComposableLambda emptyGridItem = new composable.ComposableLambda(ChatListViewsKt.chatListGridNote("Пусто"));
 
     public static void EmptyChatsPlaceholder(int changed, x2.q_2 composer) {
+        composer.b0(1386235112);
         ChatListViewsKt.ChatListNote("Нет чатов", composer.real(), 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.channel.actions.ChatActionDispatcher(changed, 3);
+        }
     }
 
     public static void EmptyFolderPlaceholder(int changed, x2.q_2 composer) {
+        composer.b0(-2040551763);
         ChatListViewsKt.ChatListNote("В этой папке нет чатов", composer.real(), 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.channel.actions.ChatActionDispatcher(changed, 4);
+        }
     }
 
     /** One chat row; peer is the list density, selected is null while selection is off. */
@@ -352,6 +362,19 @@ public final class ChatListKt {
             ef.b_2.c(w1.d1_2.a(1.0F), null, null, null, null, null, false, null,
                     new app.chats.compose.ListContentBuilder(ui.folders, counts, ui.folderId, onFolder, counts, colors, vd.a_2.of(onFolders)), composer, 0, 254);
             composer.q(true);
+            // Nothing to list: a note, for a folder tab its own.
+            if (items.isEmpty() && requests.isEmpty()) {
+                composer.a0(-2120214410);
+                if (ui.folderId != null) {
+                    EmptyFolderPlaceholder(0, composer);
+                } else {
+                    EmptyChatsPlaceholder(0, composer);
+                }
+                composer.q(false);
+            } else {
+                composer.a0(-2120211245);
+                composer.q(false);
+            }
             f3.j_2.d(-1262270398, new ScreenContent3(0.0F, ui, false, ChatPeer.NORMAL, vm, hiddenRow, vd.a_2.of(onHidden), requests, colors, items,
                     selection != null, selection, Collections.emptyList(), pinLock, openChat, openChannel, expanded, focusedRing), composer).i(composer, 6);
             composer.q(false);

@@ -225,6 +225,8 @@ public class HomeTest {
         screenWith("Garden club", "hi from bob");
         click("Личные");
         screenWith("hi from bob", "Garden club");
+        click("Каналы");
+        screenWith("В этой папке нет чатов", "Garden club");
         click("Все");
         screenWith("Garden club", null);
     }
@@ -279,7 +281,7 @@ public class HomeTest {
         await(() -> state(vm).pendingAction != null);
         clickInDialog("Удалить");
         await(() -> app.getGateway().listChats().isEmpty());
-        screenWith("Чаты", "hold me");
+        screenWith("Нет чатов", "hold me");
     }
 
     @Test
