@@ -1,9 +1,9 @@
-/** compose-ui stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under its shrunk name: a show, b hide. */
+/** compose-ui stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under its shrunk name: a hide, b show. */
 package j4
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 interface q2_2 : SoftwareKeyboardController {
-    fun a() = show()
-    fun b() = hide()
+    fun a() = hide()
+    fun b() = show()
 }

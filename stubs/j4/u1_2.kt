@@ -1,4 +1,4 @@
-/** compose-ui stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its shrunk name (over a real controller): a show, b hide. */
+/** compose-ui stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its shrunk name (over a real controller): a hide, b show. */
 package j4
 
 import androidx.compose.ui.platform.SoftwareKeyboardController

@@ -254,7 +254,10 @@ public final class m0 extends SuspendLambda implements vd.e_2 {
                 return Unit.INSTANCE;
             }
             this.step = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> {
+            // Kind 16 (a picked item's tile in the send sheet) decodes through the app's ThumbnailLoader (kind 0: images and
+            // video frames at 256).
+            result = this.kind == 16 ? BuildersKt.withContext(Dispatchers.getIO(), new app.chat.ui.ThumbnailLoader((PickedMedia) this.a, context, null, 0), this)
+                    : BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> {
                 try {
                     return context.getContentResolver().loadThumbnail(uri, new Size(512, 512), null);
                 } catch (Exception e) {

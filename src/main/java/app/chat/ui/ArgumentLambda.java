@@ -26,7 +26,8 @@ public final class ArgumentLambda implements vd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Kind 0 needs argument to be a Long, modifier a vd.a_2 and callback a vd.c_2. Every other
-        // kind needs a String, a j3.r_2 and an ea.c_2. A mismatch fails the cast.
+        // kind needs a String and a j3.r_2, and hands callback (the tile's playback limiter) on as
+        // it is. A mismatch fails the cast.
         switch (this.kind) {
             case 0:
                 Long value = (Long) this.argument;
@@ -40,7 +41,7 @@ public final class ArgumentLambda implements vd.e_2 {
             default:
                 String str = (String) this.argument;
                 j3.r_2 modifier2 = (j3.r_2) this.modifier;
-                ea.c_2 extra = (ea.c_2) this.callback;
+                Object extra = this.callback;
                 x2.q_2 composer2 = (x2.q_2) obj;
                 ((Number) obj2).intValue();
                 MediaPicker.showMedia(this.label, str, modifier2, extra, composer2, x2.b_2.G(this.flags | 1), this.route);

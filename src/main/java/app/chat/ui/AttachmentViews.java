@@ -59,9 +59,15 @@ public final class AttachmentViews {
         composer.sync();
     }
 
+    /** attachmentHeader restarting through its own lambda, AttachmentPreviewContent. */
     public static void AttachmentPreview(String userName, Attachment attachment, float size, boolean uploading, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(-460170938);
         ChannelViewsKt.TitleAvatar(userName, attachment, size, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AttachmentPreviewContent(userName, attachment, size, uploading, changed, defaults);
+        }
     }
 
     public static void renderAttachment(Attachment attachment, ChatClientHolder holder, Context context, ge.s_2 scope, x2.q_2 composer, int changed) {

@@ -7,6 +7,15 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -194,11 +203,40 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
             val hold = remember(recorder) { ImagePointerHandler(recorder, c.i_2(permissions), 100f, 100f, context) }
             ContactsScreenKt.showVoiceRecording(recorder, null, x2.q_2.wrap(currentComposer), 0)
+            // The emoji, sticker and GIF panel takes the keyboard's place (KeyboardPanelController): ☺ opens it and hides the
+            // keyboard, ☺ again or a tap on the field brings the keyboard back (ActionDispatcher2 cases 0 and 1); a drag down
+            // on its handle lowers it to the keyboard's height or closes it (StateCheckAction).
+            val panelOpen = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+            val insets = listOf(WindowInsets.ime, WindowInsets.navigationBars, WindowInsets.statusBars)
+            val panel = remember(vm) {
+                KeyboardPanelController(context, w1.a_2(insets[0]), w1.a_2(insets[1]), w1.a_2(insets[2]), vd.a_2 { panelOpen.value == true },
+                    ge.s_2.of(scope) as ge.s_2)
+            }
+            panel.density = f5.c_2.of(LocalDensity.current)
+            val keyboard = LocalSoftwareKeyboardController.current?.let { j4.u1_2(it) }
+            val field = remember { MutableInteractionSource() }
+            LaunchedEffect(field, keyboard) {
+                field.interactions.collect { if (it is PressInteraction.Release) ActionDispatcher2(panel, keyboard, panelOpen, 1).a() }
+            }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { attach.menu.value = true }) { Text("\uD83D\uDCCE") }
-                OutlinedTextField(ui.draft, vm::onInputChanged, Modifier.weight(1f), placeholder = { Text("Сообщение") })
+                TextButton(onClick = { ActionDispatcher2(panel, keyboard, panelOpen, 0).a() }) { Text("☺") }
+                OutlinedTextField(ui.draft, vm::onInputChanged, Modifier.weight(1f), placeholder = { Text("Сообщение") }, interactionSource = field)
                 TextButton(onClick = vm::sendText, enabled = ui.draft.isNotBlank()) { Text("Отправить") }
                 Text("🎤", Modifier.pointerInput(recorder, hold).padding(8.dp), fontSize = 20.sp)
+            }
+            if (panelOpen.value == true) {
+                // Sized by the panel's measure block (ChatUiLambda kind 4): the available height goes to the controller, the
+                // panel takes its current height. A picked GIF goes out as saved, one not yet saved (a search result)
+                // through SendGifReference, which saves its file first.
+                val measure = remember(panel) { ChatUiLambda(4, panel) }
+                val sendFile = remember(vm) { SendGifReference(vm) }
+                Box(Modifier.fillMaxWidth().layout { m, c -> measure.invoke(this, m, c) as androidx.compose.ui.layout.MeasureResult }) {
+                    MediaPicker.showContent({ emoji -> vm.onInputChanged(vm.stateFlow.value.draft + emoji) },
+                        { key -> vm.sendSticker(key as uniffi.dalneria_core.StickerKey) },
+                        { path -> vm.savedGifs.value.firstOrNull { it.path == path }?.let { vm.sendGif(it) } ?: sendFile.j(path, "image/gif", 0, 0, 0) },
+                        Modifier, true, panel, StateCheckAction(panel, panelOpen, 0), x2.q_2.wrap(currentComposer), 0, 0)
+                }
             }
         }
         menuMessage?.let { message ->

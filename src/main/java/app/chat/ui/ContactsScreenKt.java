@@ -667,10 +667,15 @@ public final class ContactsScreenKt {
         return factories.BundleFactory.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), owner, null, factory, extras, composer);
     }
 
-    // Scheduled sending: the composables are in ScheduledScreensUi.kt.
+    // Scheduled sending: the composables are in ScheduledScreensUi.kt. SendLaterSheet's restart lambda is ArgumentLambda's kind 0.
     public static void SendLaterSheet(String title, Long initial, vd.a_2 onDismiss, vd.c_2 onPick, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(-1136441339);
         ScheduledScreensUi.SendLaterSheet(title, initial, (kotlin.jvm.functions.Function0) onDismiss, onPick, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ArgumentLambda(title, initial, onDismiss, onPick, changed, defaults, 0);
+        }
     }
 
     public static void ScheduledItemsScreen(java.util.List items, vd.a_2 onBack, vd.e_2 onReschedule, vd.c_2 onSendNow, vd.c_2 onDelete, x2.q_2 composer, int changed) {

@@ -37,7 +37,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs M1, M3–M8, M10, M12, M16, M20 and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+/** Chat room jobs M1, M3–M8, M10, M12, M16, M19, M20 and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -173,6 +173,18 @@ public class ChatRoomTest {
         TestSupport.act("Вариант 2", "soup");
         click("Создать");
         await(() -> ChatCoreCallsKt.listMessages(bob, chat, 50).stream().anyMatch(m -> m.getPoll() != null && m.getPoll().getQuestion().equals("Lunch?")));
+    }
+
+    /** M19 through the composer's panel (KeyboardPanelController): ☺ opens it, an emoji goes into the draft, ☺ again closes it. */
+    @Test
+    public void emojiPanelTypesIntoTheDraft() throws Exception {
+        type("hi ");
+        click("☺");
+        click("👍");
+        click("☺");
+        assertTrue(!text(semantics()).contains("☺ Эмодзи"));
+        click("Отправить");
+        await(() -> bodies(bob).contains("hi 👍"));
     }
 
     private DalneriaClient peer(String nick) throws Exception {
