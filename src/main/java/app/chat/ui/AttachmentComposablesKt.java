@@ -275,9 +275,10 @@ public abstract class AttachmentComposablesKt {
     }
 
     /**
-     * Opens a dialog through gb.a_2.a. onDismiss is the dismiss argument, and the content is a
-     * PreviewDialogLambda built from onDismiss, pair and bitmap. The restart object uses a
-     * different PreviewDialogLambda constructor, one that also receives changed.
+     * Opens a dialog through gb.a_2.a. onDismiss is the dismiss argument, and the content is an
+     * ImageOrTextContent built from onDismiss, pair and bitmap (pair: a file's path and whether it
+     * is a video). The restart object uses ImageOrTextContent's other constructor, one that also
+     * receives changed.
      */
     public static final void previewDialog(hd.i_2 pair, Bitmap bitmap, vd.a_2 onDismiss, x2.q_2 composer, int changed) {
         wd.k_2.f("onDismiss", onDismiss);
@@ -286,14 +287,14 @@ public abstract class AttachmentComposablesKt {
         // dialog call does not depend on them.
         int dirty = (composer.g(pair) ? 4 : 2) | changed | (composer.i(bitmap) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            gb.a_2.a(onDismiss, new j5.r_2(null, false, false, 39), f3.j_2.d(-286157598, new PreviewDialogLambda(onDismiss, pair, bitmap), composer), composer,
+            gb.a_2.a(onDismiss, new j5.r_2(null, false, false, 39), f3.j_2.d(-286157598, new ImageOrTextContent(onDismiss, (hd.Pair) pair, bitmap), composer), composer,
                     438, 0);
         } else {
             composer.V();
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewDialogLambda(pair, bitmap, onDismiss, changed);
+            scope.d = new ImageOrTextContent((hd.Pair) pair, bitmap, onDismiss, changed);
         }
     }
 
@@ -327,7 +328,7 @@ public abstract class AttachmentComposablesKt {
      * thumbnail, or an extension label on a value taken from avatarColors. A 36-size status icon
      * sits over the badge unless the state is "ready". On the right is a weighted column holding
      * the name, a subtitle that depends on the state and, during a transfer with a known total, a
-     * 3-high progress bar. A tap runs an AttachmentClickLambda built from view, onOpen and
+     * 3-high progress bar. A tap runs an AttachmentAction built from view, onOpen and
      * onDownload.
      */
     public static final void attachmentItem(AttachmentView view, hd.i_2 progress, long titleColor, long subtitleColor, vd.a_2 onOpen,
@@ -396,10 +397,10 @@ public abstract class AttachmentComposablesKt {
             boolean clickChanged = composer.i(view) | (dirty & 0xe000) == 16384 | (0x70000 & dirty) == 131072;
             Object clickSlot = composer.P();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new AttachmentClickLambda(view, onOpen, onDownload, 0);
+                clickSlot = new AttachmentAction(view, onOpen, onDownload, 0);
                 composer.k0(clickSlot);
             }
-            j3.r_2 clickable = androidx.compose.foundation.a_2.e(sized, false, null, (vd.a_2) clickSlot, 15);
+            j3.r_2 clickable = androidx.compose.foundation.a_2.e(sized, false, null, (kotlin.jvm.functions.Function0) clickSlot, 15);
             float smallSpacing = 2;
             // smallSpacing (2) is reused below as the corner size of the progress track.
             j3.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, smallSpacing, 1);
@@ -1020,10 +1021,10 @@ public abstract class AttachmentComposablesKt {
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(view) | (0xe000 & dirty) == 16384;
             Object clickSlot = composer.P();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new AttachmentClickLambda(view, onOpen, onDownload, 1);
+                clickSlot = new AttachmentAction(view, onOpen, onDownload, 1);
                 composer.k0(clickSlot);
             }
-            j3.r_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (vd.a_2) clickSlot, 15);
+            j3.r_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (kotlin.jvm.functions.Function0) clickSlot, 15);
             j3.j_2 center = j3.c_2.C;
             g4.o0_2 boxPolicy = w1.m_2.d(center, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2128,7 +2129,7 @@ public abstract class AttachmentComposablesKt {
     }
 
     /**
-     * Returns the avatar bitmap for nick at size, loaded by an AvatarLoader. nick and the current
+     * Returns the avatar bitmap for nick at size, loaded by an AttachmentLoader2 (kind 0). nick and the current
      * AttachmentImageCache.generation value are passed as inputs to x2.b_2.x. The value is null
      * until the loader supplies one.
      */
@@ -2143,12 +2144,12 @@ public abstract class AttachmentComposablesKt {
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.e(size)) && (changed & 0x30) != 32 ? 0 : 1);
         Object loaderSlot = composer.P();
         if (keysChanged != 0 || loaderSlot == x2.m_2.a) {
-            loaderSlot = new AvatarLoader(nick, size, null);
+            loaderSlot = new AttachmentLoader2(nick, size);
             composer.k0(loaderSlot);
         }
         // changed << 3 & 0x70 moves nick's group from 0xe to 0x70, because nick is the second
         // argument of x2.b_2.x, and 6 is set for the first group, which holds the initial null.
-        return (Bitmap) x2.b_2.x(null, nick, generation, (vd.e_2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
+        return (Bitmap) x2.b_2.x(null, nick, generation, (kotlin.jvm.functions.Function2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
     }
 
     /**
@@ -2246,7 +2247,7 @@ public abstract class AttachmentComposablesKt {
     }
 
     /**
-     * Works like nickAvatar but is keyed on chatId. The AvatarLoader is built with size before the
+     * Works like nickAvatar but is keyed on chatId. The AttachmentLoader2 is built with size before the
      * id, and chatId and the cache generation are passed as inputs to x2.b_2.x.
      */
     public static final Bitmap chatAvatar(String chatId, int size, x2.q_2 composer, int changed) {
@@ -2256,10 +2257,10 @@ public abstract class AttachmentComposablesKt {
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.e(size)) && (changed & 0x30) != 32 ? 0 : 1);
         Object loaderSlot = composer.P();
         if (keysChanged != 0 || loaderSlot == x2.m_2.a) {
-            loaderSlot = new AvatarLoader(size, chatId, null);
+            loaderSlot = new AttachmentLoader2(size, chatId);
             composer.k0(loaderSlot);
         }
-        return (Bitmap) x2.b_2.x(null, chatId, generation, (vd.e_2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
+        return (Bitmap) x2.b_2.x(null, chatId, generation, (kotlin.jvm.functions.Function2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
     }
 
     /** decodeImage under the name the attachment preview uses. */

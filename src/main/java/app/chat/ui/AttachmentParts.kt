@@ -1,6 +1,6 @@
 /*
  * Bodies of the attachment and media-settings composables that AttachmentComposablesKt hands to
- * dialogs and cards through its small lambda classes (IconComposablesKt, PreviewDialogLambda,
+ * dialogs and cards through its small lambda classes (IconComposablesKt,
  * CacheCardContent, DialogButtonLambda, DialogTitleLambda, SheetLambda, SendSheetContent).
  */
 package app.chat.ui
@@ -62,21 +62,6 @@ fun AttachmentIconBadge(icon: w3.f_2, style: IconStyle?, size: Int) {
         contentAlignment = Alignment.Center,
     ) {
         Icon(icon.real, null, Modifier.size((size * 0.55f).dp), tint = style?.let { color(it.tint) } ?: Color.White)
-    }
-}
-
-/** The picture of [bitmap] with the two lines of [pair] (name, details) under it; a tap closes it. */
-@Composable
-fun AttachmentPreviewBody(pair: hd.i_2?, bitmap: Bitmap?, onDismiss: () -> Unit) {
-    Column(
-        Modifier.clip(RoundedCornerShape(16.dp)).background(Color.Black).clickable(onClick = onDismiss).padding(12.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        if (bitmap != null) {
-            Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth().heightIn(max = 480.dp), contentScale = ContentScale.Fit)
-        }
-        pair?.a?.let { Text(it.toString(), color = Color.White, fontSize = 15.sp, modifier = Modifier.padding(top = 8.dp)) }
-        pair?.b?.let { Text(it.toString(), color = Color(0xFFB0B0B0), fontSize = 13.sp) }
     }
 }
 

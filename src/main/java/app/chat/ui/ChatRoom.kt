@@ -293,6 +293,11 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 x2.q_2.wrap(currentComposer), 0)
         }
         (mapPoint.value as? org.maplibre.android.geometry.LatLng)?.let { point -> LiveLocationMap(vm.chatId, point) { mapPoint.value = null } }
+        // The viewer of an opened photo or video (params.onInvite keeps its path): previewDialog over ImageOrTextContent, a tap closes it.
+        (viewerPath.value as? String)?.let { path ->
+            val video = ui.messages.any { m -> m.attachments.any { it.path == path && it.kind == "video" } }
+            AttachmentComposablesKt.MediaViewer(hd.Pair(path, video), null, { viewerPath.value = null }, x2.q_2.wrap(currentComposer), 0)
+        }
     }
 }
 
@@ -435,6 +440,21 @@ fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, high
                 val item = a.path?.let { app.chat.VoiceItem(message.chatId, message.id, it, a.durationMs.toLong()) }
                 ContactsScreenKt.VoiceMessageBubble("Голосовое", message, a, null, textColor, colors.tx2, colors.ac, AttachmentOpenAction(true, item, a, download, download),
                     download, x2.q_2.wrap(currentComposer), 0)
+            }
+            // Photos and videos as tiles, other files as rows: a tap on one on the server downloads it (AttachmentAction in the
+            // tile), on one at hand opens it: a photo or video in the room's viewer (AttachmentRemoveAction, params.onInvite),
+            // a file through the system (AttachmentHandler mode 0).
+            if (message.kind != "voice") message.attachments.forEach { a ->
+                val download = remember(params, message, a) { vd.a_2 { params?.avatar?.i(message, a) } }
+                val cancel = remember(params, message, a) { vd.a_2 { params?.banner?.i(message, a) } }
+                if (a.kind == "photo" || a.kind == "video") {
+                    val open = remember(params, a) { AttachmentRemoveAction(params, a, 0) }
+                    AttachmentComposablesKt.attachmentPreview(a, null, j3.r_2.of(Modifier.padding(vertical = 2.dp)), vd.a_2 { open.invoke() }, download, cancel,
+                        x2.q_2.wrap(currentComposer), 0)
+                } else {
+                    val open = remember(params, message, a) { vd.a_2 { params?.inviteLink?.i(message, a) } }
+                    AttachmentComposablesKt.attachmentItem(a, null, textColor, colors.tx2, open, download, cancel, x2.q_2.wrap(currentComposer), 0)
+                }
             }
             when {
                 message.viewOnce && once == null -> TextButton(onClick = { onReveal(message) }) { Text("Показать одноразовое сообщение") }

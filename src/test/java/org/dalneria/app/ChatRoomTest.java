@@ -37,7 +37,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs M1, M3–M8, M10, M12, M16, M19, M20 and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+/** Chat room jobs M1, M3–M8, M10, M12, M16, M19, M20, F2, F4 and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -185,6 +185,28 @@ public class ChatRoomTest {
         assertTrue(!text(semantics()).contains("☺ Эмодзи"));
         click("Отправить");
         await(() -> bodies(bob).contains("hi 👍"));
+    }
+
+    /** F2 and F4: bob's photo shows as a tile; its ↓ downloads it, then a tap on the tile opens the room's viewer, and a tap closes it. */
+    @Test
+    public void photoDownloadsThenOpensInTheViewer() throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        File pic = new File(app.getCacheDir(), "sea.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(pic)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        bob.sendMedia(chat, List.of(new uniffi.dalneria_core.MediaInput(pic.getPath(), "sea.png", "image/png", "photo", 40, 30, 0, new byte[0], false,
+                new byte[0], null)), "sea view", null);
+        click("↓");
+        await(() -> "ready".equals(find(own, "sea view").getAttachments().get(0).getState()) && tile() != null);
+        tile().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        click("✕");
+        assertTrue(!text(semantics()).contains("✕"));
+    }
+
+    /** The photo's tile: the one clickable node with no text. */
+    private SemanticsNode tile() {
+        return TestSupport.node(semantics(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n).isEmpty());
     }
 
     private DalneriaClient peer(String nick) throws Exception {
