@@ -79,7 +79,8 @@ public final class m0 extends SuspendLambda implements vd.e_2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         m0 copy = new m0(this.a, this.b, this.c, this.d, continuation, this.kind);
-        copy.receiver = value;
+        // The produce-state scope comes wrapped as a CoroutineScope name (vd.e_2's invoke); kinds 16, 21 and 24 write to it.
+        copy.receiver = value instanceof ge.s_2.Of ? ((ge.s_2.Of) value).scope : value;
         return copy;
     }
 

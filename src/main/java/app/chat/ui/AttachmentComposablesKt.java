@@ -1368,9 +1368,9 @@ public abstract class AttachmentComposablesKt {
 
     /**
      * Bottom sheet for sending picked media. It passes colors, the items, whether any item is an
-     * image or video, the optional onEdit callback, the editable caption, a sending flag and both
-     * callbacks to SendSheetContent. The caption and sending state live in this method and are
-     * shared with the sheet content.
+     * image or video, the optional onEdit callback, the editable caption, the send-as-file flag and
+     * both callbacks to the sheet's content, PollContentLambda kind 1. The caption and file-mode
+     * state live in this method and are shared with the sheet content.
      */
     public static final void sendAttachmentsSheet(List items, String initialCaption, vd.a_2 onDismiss, vd.e_2 onEdit, vd.e_2 onSend, x2.q_2 composer,
             int changed) {
@@ -1416,7 +1416,8 @@ public abstract class AttachmentComposablesKt {
             }
             // dirty >> 6 & 0xe moves onDismiss's bits from group 0x380 into the first group, where
             // the sheet takes its dismiss callback.
-            gb.a_2.a(onDismiss, new j5.r_2(3), f3.j_2.d(1905038283, new SendSheetContent(colors, items, hasMedia, onEdit, caption, sending, onDismiss, onSend), composer), composer,
+            gb.a_2.a(onDismiss, new j5.r_2(3), f3.j_2.d(1905038283, new PollContentLambda(colors, items, hasMedia,
+                    onEdit == null ? null : (functions.Function2) onEdit::invoke, caption, sending, onDismiss, (functions.Function2) onSend::invoke), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.V();

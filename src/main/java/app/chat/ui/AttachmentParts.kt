@@ -1,7 +1,7 @@
 /*
  * Bodies of the attachment and media-settings composables that AttachmentComposablesKt hands to
  * dialogs and cards through its small lambda classes (IconComposablesKt,
- * CacheCardContent, DialogButtonLambda, DialogTitleLambda, SheetLambda, SendSheetContent).
+ * CacheCardContent, DialogButtonLambda, DialogTitleLambda, SheetLambda).
  */
 package app.chat.ui
 
@@ -139,55 +139,3 @@ fun clearMediaCache(scope: CoroutineScope, storage: ChatClientHolder, confirmCle
     }
 }
 
-/**
- * The send sheet: the picked files, a caption, and the send button, which passes the caption and
- * whether pictures are compressed (asked only when [hasMedia]). [onEdit], when given, is the
- * sheet's second way to send, with the same arguments.
- */
-@Composable
-fun SendSheetBody(
-    colors: ThemeColors,
-    items: List<*>,
-    hasMedia: Boolean,
-    onEdit: ((Any?, Any?) -> Any?)?,
-    caption: MutableState<Any?>,
-    sending: MutableState<Any?>,
-    onDismiss: () -> Any?,
-    onSend: (Any?, Any?) -> Any?,
-) {
-    var compress by remember { mutableStateOf(true) }
-    val busy = sending.value == true
-    Column(
-        Modifier.clip(RoundedCornerShape(16.dp)).background(color(colors.dialogBackground)).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text("Отправить файлы: ${items.size}", color = color(colors.text), fontSize = 18.sp)
-        LazyColumn(Modifier.heightIn(max = 240.dp)) {
-            items(items) { item ->
-                val media = item as PickedMedia
-                Text(media.name ?: media.uri.toString(), color = color(colors.text), fontSize = 14.sp, maxLines = 1)
-            }
-        }
-        OutlinedTextField(
-            value = caption.value as? String ?: "",
-            onValueChange = { caption.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text("Подпись") },
-        )
-        if (hasMedia) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = compress, onCheckedChange = { compress = it })
-                Text("Сжать изображения", color = color(colors.text), fontSize = 14.sp)
-            }
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { onDismiss() }) { Text("Отмена") }
-            if (onEdit != null) {
-                TextButton(enabled = !busy, onClick = { sending.value = true; onEdit(caption.value as? String ?: "", compress) }) { Text("⋯") }
-            }
-            TextButton(enabled = !busy, onClick = { sending.value = true; onSend(caption.value as? String ?: "", compress) }) {
-                Text("Отправить", color = color(colors.ac))
-            }
-        }
-    }
-}

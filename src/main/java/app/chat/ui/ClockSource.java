@@ -11,7 +11,6 @@ import uniffi.dalneria_core.GifResult;
 import uniffi.dalneria_core.PersonHit;
 import uniffi.dalneria_core.StickerInfo;
 import uniffi.dalneria_core.StickerSetInfo;
-import uniffi.dalneria_core.StoryRing;
 
 /**
  * Stateless one-argument functions that take nothing from the composition: list item keys, the
@@ -28,7 +27,8 @@ public final class ClockSource implements vd.c_2 {
     public final Object b(Object value) {
         switch (this.kind) {
             case 0:
-                return ((StoryRing) value).getKey();
+                // A picked item of the send sheet's row (PostponedRowCallback kind 0): its uri.
+                return ((app.chat.PickedMedia) value).uri.toString();
             case 2:
                 return ((ChatSummary) value).getChatId();
             case 8:

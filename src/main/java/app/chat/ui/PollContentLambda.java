@@ -297,7 +297,7 @@ public final class PollContentLambda implements Function2 {
                             objP10 = new PostponedRowCallback(list2, 0);
                             composer2.updateRememberedValue(objP10);
                         }
-                        ResultKt.lazyRow(modifierM, null, null, spacingG2, null, null, false, null, (Function1) objP10, composer2, 24582, 494);
+                        ResultKt.lazyRow(modifierM, null, null, spacingG2, null, null, false, null, (kotlin.jvm.functions.Function1) objP10, composer2, 24582, 494);
                         // The caption box is clipped to radius 14 and given bg2 through a_2.b. Its
                         // box policy aligns children at TOP_START without propagating minimum
                         // size, so the placeholder text and the text field are drawn in the same
@@ -353,7 +353,7 @@ public final class PollContentLambda implements Function2 {
                         // every edit passed through the ValueUpdater recomposes this body. The
                         // text style uses tx at size 15, and the cursor brush uses the accent
                         // colour.
-                        BasicTextFieldKt.textField(value, (Function1) objP11, modifierD, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush, null, composer2, 805306800, 0, 48600);
+                        BasicTextFieldKt.textField(value, (kotlin.jvm.functions.Function1) objP11, modifierD, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush, null, composer2, 805306800, 0, 48600);
                         // Closes the caption box node, and with it the placeholder and the field
                         // inside.
                         composer2.endGroup(true);
@@ -423,7 +423,7 @@ public final class PollContentLambda implements Function2 {
                             } else {
                                 mutableState4 = mutableState2;
                             }
-                            Function1 function1 = (Function1) objP12;
+                            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objP12;
                             long accent = dalneriaColors.accent;
                             // a_2.a gets the current Boolean, the remembered updater, and colours
                             // built by switchColors from white and the accent colour.

@@ -37,7 +37,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs M1, M3–M8, M10, M12, M16, M19, M20, F2, F4 and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+/** Chat room jobs M1, M3–M8, M10, M12, M16, M19, M20, F1, F2, F4 and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -202,6 +202,29 @@ public class ChatRoomTest {
         tile().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         click("✕");
         assertTrue(!text(semantics()).contains("✕"));
+    }
+
+    /** F1: a photo picked through the attach sheet's gallery row shows its picture on the send sheet's tile (ThumbnailLoader). */
+    @Test
+    public void pickedPhotoShowsItsPictureOnTheSendSheet() throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        File pic = new File(app.getFilesDir(), "hill.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(pic)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(app, app.getPackageName() + ".files", pic);
+        org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(pic);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        click("📎");
+        click("Фото и видео из галереи");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(screen.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        await(() -> TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) semantics().getLayoutInfo()));
     }
 
     /** The photo's tile: the one clickable node with no text. */

@@ -621,18 +621,7 @@ public class MediaTest {
                     return kotlin.Unit.INSTANCE;
                 }));
         frames();
-        assertTrue(paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
-    }
-
-    /** Whether an image is painted at or under this layout node. */
-    private static boolean paintsBitmap(androidx.compose.ui.node.LayoutNode at) {
-        for (androidx.compose.ui.layout.ModifierInfo info : at.getModifierInfo()) {
-            if (info.getModifier().toString().contains("BitmapPainter")) return true;
-        }
-        for (androidx.compose.ui.node.LayoutNode child : at.getZSortedChildren().asMutableList()) {
-            if (paintsBitmap(child)) return true;
-        }
-        return false;
+        assertTrue(TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
     }
 
     @Test

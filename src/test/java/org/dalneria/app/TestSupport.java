@@ -255,4 +255,15 @@ final class TestSupport {
     static x2.w0_2 stateOf(Object value) {
         return x2.w0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** Whether an image is painted at or under this layout node. */
+    static boolean paintsBitmap(androidx.compose.ui.node.LayoutNode at) {
+        for (androidx.compose.ui.layout.ModifierInfo info : at.getModifierInfo()) {
+            if (info.getModifier().toString().contains("BitmapPainter")) return true;
+        }
+        for (androidx.compose.ui.node.LayoutNode child : at.getZSortedChildren().asMutableList()) {
+            if (paintsBitmap(child)) return true;
+        }
+        return false;
+    }
 }
