@@ -2130,7 +2130,7 @@ public abstract class AttachmentComposablesKt {
     }
 
     /**
-     * Returns the avatar bitmap for nick at size, loaded by an AttachmentLoader2 (kind 0). nick and the current
+     * Returns the avatar bitmap for nick at size, loaded by an AvatarLoader. nick and the current
      * AttachmentImageCache.generation value are passed as inputs to x2.b_2.x. The value is null
      * until the loader supplies one.
      */
@@ -2145,12 +2145,12 @@ public abstract class AttachmentComposablesKt {
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.e(size)) && (changed & 0x30) != 32 ? 0 : 1);
         Object loaderSlot = composer.P();
         if (keysChanged != 0 || loaderSlot == x2.m_2.a) {
-            loaderSlot = new AttachmentLoader2(nick, size);
+            loaderSlot = new AvatarLoader(nick, size, null);
             composer.k0(loaderSlot);
         }
         // changed << 3 & 0x70 moves nick's group from 0xe to 0x70, because nick is the second
         // argument of x2.b_2.x, and 6 is set for the first group, which holds the initial null.
-        return (Bitmap) x2.b_2.x(null, nick, generation, (kotlin.jvm.functions.Function2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
+        return (Bitmap) x2.b_2.x(null, nick, generation, (vd.e_2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
     }
 
     /**
@@ -2248,7 +2248,7 @@ public abstract class AttachmentComposablesKt {
     }
 
     /**
-     * Works like nickAvatar but is keyed on chatId. The AttachmentLoader2 is built with size before the
+     * Works like nickAvatar but is keyed on chatId. The AvatarLoader is built with size before the
      * id, and chatId and the cache generation are passed as inputs to x2.b_2.x.
      */
     public static final Bitmap chatAvatar(String chatId, int size, x2.q_2 composer, int changed) {
@@ -2258,10 +2258,10 @@ public abstract class AttachmentComposablesKt {
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.e(size)) && (changed & 0x30) != 32 ? 0 : 1);
         Object loaderSlot = composer.P();
         if (keysChanged != 0 || loaderSlot == x2.m_2.a) {
-            loaderSlot = new AttachmentLoader2(size, chatId);
+            loaderSlot = new AvatarLoader(size, chatId, null);
             composer.k0(loaderSlot);
         }
-        return (Bitmap) x2.b_2.x(null, chatId, generation, (kotlin.jvm.functions.Function2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
+        return (Bitmap) x2.b_2.x(null, chatId, generation, (vd.e_2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
     }
 
     /** decodeImage under the name the attachment preview uses. */
