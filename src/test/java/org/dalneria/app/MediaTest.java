@@ -637,19 +637,8 @@ public class MediaTest {
                     ThemeKt.appTheme(theme, tile, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
                     return kotlin.Unit.INSTANCE;
                 }));
-        framesUntil(() -> paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
-        assertTrue(paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
-    }
-
-    /** Whether an image is painted at or under this layout node. */
-    private static boolean paintsBitmap(androidx.compose.ui.node.LayoutNode at) {
-        for (androidx.compose.ui.layout.ModifierInfo info : at.getModifierInfo()) {
-            if (info.getModifier().toString().contains("BitmapPainter")) return true;
-        }
-        for (androidx.compose.ui.node.LayoutNode child : at.getZSortedChildren().asMutableList()) {
-            if (paintsBitmap(child)) return true;
-        }
-        return false;
+        framesUntil(() -> TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
+        assertTrue(TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
     }
 
     @Test

@@ -283,4 +283,15 @@ final class TestSupport {
         return node(newestSemanticsRoot(), n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
                 && n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().startsWith(prefix)));
     }
+
+    /** Whether an image is painted at or under this layout node. */
+    static boolean paintsBitmap(androidx.compose.ui.node.LayoutNode at) {
+        for (androidx.compose.ui.layout.ModifierInfo info : at.getModifierInfo()) {
+            if (info.getModifier().toString().contains("BitmapPainter")) return true;
+        }
+        for (androidx.compose.ui.node.LayoutNode child : at.getZSortedChildren().asMutableList()) {
+            if (paintsBitmap(child)) return true;
+        }
+        return false;
+    }
 }
