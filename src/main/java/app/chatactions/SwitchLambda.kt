@@ -197,15 +197,15 @@ class SwitchLambda(
                 val changed = arg3 as Int
 
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Публичный", null,
                         "Есть @имя, канал находится поиском и открывается на messenger.example",
                         null, null, null, false,
                         f3.j_2.d(-1675150182, AdminToggleContent(viewModel, expanded, 0), composer),
                         0L, null, composer, 14156166, 826
                     )
-                    UiComponents.divider(0, composer)
-                    UiComponents.settingsRow(
+                    UiComponents.showDivider(0, composer)
+                    UiComponents.showSettingRow(
                         "Подпись автора", null,
                         "Под постом виден ник того, кто его опубликовал",
                         null, null, null, false,
@@ -285,7 +285,7 @@ class SwitchLambda(
                         // Divider between consecutive invite links
                         if (index > 0) {
                             composer.a0(770812397)
-                            UiComponents.divider(0, composer)
+                            UiComponents.showDivider(0, composer)
                         } else {
                             composer.a0(-1890993791)
                         }
@@ -307,7 +307,7 @@ class SwitchLambda(
                     // With no links, the create row follows the header directly.
                     if (!(expanded.value as GroupUi).links.isEmpty()) {
                         composer.a0(-450333927)
-                        UiComponents.divider(0, composer)
+                        UiComponents.showDivider(0, composer)
                     } else {
                         composer.a0(-1091978923)
                     }
@@ -322,7 +322,7 @@ class SwitchLambda(
                         onClick = ActionRunner3(viewModel, 1)
                         composer.k0(onClick)
                     }
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Создать ссылку", null,
                         "7 дней, без лимита вступлений",
                         icon, null, onClick as vd.a_2, false, null, 0L, null, composer, 390, 978
@@ -380,12 +380,12 @@ class SwitchLambda(
                         onPhotoClick = MutableStateAction(expanded, 8)
                         composer.k0(onPhotoClick)
                     }
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Фото", null, null, null, subtitle, onPhotoClick as vd.a_2, false, null, 0L, null,
                         composer, 196614, 974
                     )
 
-                    UiComponents.divider(0, composer)
+                    UiComponents.showDivider(0, composer)
 
                     val sender = (mediaState.value as MediaSettingsState).video.title
                     var onVideoClick = composer.P()
@@ -393,12 +393,12 @@ class SwitchLambda(
                         onVideoClick = MutableStateAction(expanded, 9)
                         composer.k0(onVideoClick)
                     }
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Видео", null, null, null, sender, onVideoClick as vd.a_2, false, null, 0L, null,
                         composer, 196614, 974
                     )
 
-                    UiComponents.divider(0, composer)
+                    UiComponents.showDivider(0, composer)
 
                     val typing = (mediaState.value as MediaSettingsState).file.title
                     var onFilesClick = composer.P()
@@ -406,7 +406,7 @@ class SwitchLambda(
                         onFilesClick = MutableStateAction(expanded, 10)
                         composer.k0(onFilesClick)
                     }
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Файлы", null, null, null, typing, onFilesClick as vd.a_2, false, null, 0L, null,
                         composer, 196614, 974
                     )
@@ -423,7 +423,7 @@ class SwitchLambda(
 
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     val value = AppPalettes.notificationsIcon.value as w3.f_2
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Показывать текст в уведомлениях",
                         null,
                         if ((notifSettings.value as NotifSettings).showText) "Имя отправителя или группы и текст сообщения" else "Только «Новое сообщение»",
@@ -499,7 +499,7 @@ class SwitchLambda(
                         onClick = MutableStateAction(colors, 24)
                         composer.k0(onClick)
                     }
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Чаты, которых не будет в папке", null, null, null, excludedCount, onClick as vd.a_2,
                         false, null, 0L, null, composer, 196614, 974
                     )
@@ -515,7 +515,7 @@ class SwitchLambda(
                 val changed = arg3 as Int
 
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    UiComponents.sectionHeader(
+                    UiComponents.showSectionHeader(
                         if (ee.h_2.o0(userQuery.value as String)) {
                             a4.a_2.l(results.size, "Ваши контакты · ")
                         } else {
@@ -546,7 +546,7 @@ class SwitchLambda(
                         prefix = "Других людей по запросу «"
                         suffix = "» нет"
                     }
-                    UiComponents.hintText(la.a_2.j(prefix, target, suffix), null, 0L, composer, 0, 6)
+                    UiComponents.showColoredText(la.a_2.j(prefix, target, suffix), null, 0L, composer, 0, 6)
                 } else {
                     composer.V()
                 }
@@ -594,12 +594,12 @@ class SwitchLambda(
                         onNickClick = PinModeAction(state, 13)
                         composer.k0(onNickClick)
                     }
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Находить меня по нику", null, null, nickIcon, fontSynthesis, onNickClick as vd.a_2,
                         false, null, 0L, null, composer, 6, 966
                     )
 
-                    UiComponents.divider(0, composer)
+                    UiComponents.showDivider(0, composer)
 
                     val messageIcon = AppPalettes.messageIcon.value as w3.f_2
                     val fontSynthesis2 = PrivacyFormatter.describe((localAppEnvironment.value as PrivacyUiState).settings, Contact.FirstMsg)
@@ -609,12 +609,12 @@ class SwitchLambda(
                         onMessageClick = PinModeAction(state, 14)
                         composer.k0(onMessageClick)
                     }
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Писать мне первым", null, null, messageIcon, fontSynthesis2, onMessageClick as vd.a_2,
                         false, null, 0L, null, composer, 6, 966
                     )
 
-                    UiComponents.divider(0, composer)
+                    UiComponents.showDivider(0, composer)
 
                     val groupIcon = AppPalettes.groupIcon.value as w3.f_2
                     val fontSynthesis3 = PrivacyFormatter.describe((localAppEnvironment.value as PrivacyUiState).settings, Contact.GroupAdd)
@@ -624,12 +624,12 @@ class SwitchLambda(
                         onGroupClick = PinModeAction(state, 15)
                         composer.k0(onGroupClick)
                     }
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Добавлять меня в группы", null, null, groupIcon, fontSynthesis3, onGroupClick as vd.a_2,
                         false, null, 0L, null, composer, 6, 966
                     )
 
-                    UiComponents.divider(0, composer)
+                    UiComponents.showDivider(0, composer)
 
                     val callIcon = AppPalettes.callIcon.value as w3.f_2
                     val fontSynthesis4 = PrivacyFormatter.describe((localAppEnvironment.value as PrivacyUiState).settings, Contact.Calls)
@@ -641,13 +641,13 @@ class SwitchLambda(
                     }
                     // Rows with a description pass 390 and 962 instead of 6 and 966, in line with
                     // the extra non-null argument.
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Звонить мне", null,
                         "Голосовые и видеозвонки. По умолчанию «Мои контакты»; заблокированные не дозвонятся никогда",
                         callIcon, fontSynthesis4, onCallClick as vd.a_2, false, null, 0L, null, composer, 390, 962
                     )
 
-                    UiComponents.divider(0, composer)
+                    UiComponents.showDivider(0, composer)
 
                     val profileIcon = AppPalettes.profileIcon.value as w3.f_2
                     val fontSynthesis5 = PrivacyFormatter.describe((localAppEnvironment.value as PrivacyUiState).settings, Contact.Profile)
@@ -657,13 +657,13 @@ class SwitchLambda(
                         onProfileClick = PinModeAction(state, 17)
                         composer.k0(onProfileClick)
                     }
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Кто видит мой профиль", null,
                         "Имя, «о себе» и аватар. У новых аккаунтов по умолчанию «Мои контакты»",
                         profileIcon, fontSynthesis5, onProfileClick as vd.a_2, false, null, 0L, null, composer, 390, 962
                     )
 
-                    UiComponents.divider(0, composer)
+                    UiComponents.showDivider(0, composer)
 
                     val lastSeenIcon = AppPalettes.lastSeenIcon()
                     val fontSynthesis6 = PrivacyFormatter.describe((localAppEnvironment.value as PrivacyUiState).settings, Contact.LastSeen)
@@ -673,7 +673,7 @@ class SwitchLambda(
                         onLastSeenClick = PinModeAction(state, 18)
                         composer.k0(onLastSeenClick)
                     }
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Кто видит время в сети", null,
                         "«Был(а) в сети». Остальным: «недавно», «на этой неделе», «в этом месяце» или «давно»",
                         lastSeenIcon, fontSynthesis6, onLastSeenClick as vd.a_2, false, null, 0L, null, composer, 390, 962
@@ -690,7 +690,7 @@ class SwitchLambda(
                 val changed = arg3 as Int
 
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Высокая контрастность", null,
                         "Для слабовидящих: чёрный и белый текст, чёткие рамки",
                         null, null, null, false,
@@ -709,7 +709,7 @@ class SwitchLambda(
                 val changed = arg3 as Int
 
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    UiComponents.settingsRow(
+                    UiComponents.showSettingRow(
                         "Тема и цвет", null, null, AppPalettes.themeIcon.value as w3.f_2,
                         (useRow.value as ThemeSettings).mode.title, scale, false, null, 0L, null,
                         composer, 6, 966

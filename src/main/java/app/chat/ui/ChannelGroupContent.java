@@ -32,16 +32,16 @@ public final class ChannelGroupContent implements Function3 {
                     // When the composer reports that nothing changed, V() is called instead and
                     // the rows are not emitted.
                     if ($composer.S(dirty & 1, (dirty & 17) != 16)) {
-                        UiComponents.sectionDivider(0, $composer);
+                        UiComponents.showDivider(0, $composer);
                         // Each row comes after its own divider. The toggle for each row is picked
                         // by the last ChannelToggleContent argument: 1 for this row, 2 for
                         // comments, 0 for notifications.
-                        UiComponents.settingRow("Подпись автора", null,
+                        UiComponents.showSettingRow("Подпись автора", null,
                                 "Под постом виден ник автора",
                                 null, null, null, false, f3.j_2.d(-1441723615, new ChannelToggleContent(this.$info, this.$state, 1), $composer),
                                 0L, null, $composer, 14156166, 826);
-                        UiComponents.sectionDivider(0, $composer);
-                        UiComponents.settingRow("Комментарии", null,
+                        UiComponents.showDivider(0, $composer);
+                        UiComponents.showSettingRow("Комментарии", null,
                                 "Комментарии не защищены сквозным шифрованием и видны всем подписчикам",
                                 null, null, null, false, f3.j_2.d(1811513034, new ChannelToggleContent(this.$info, this.$state, 2), $composer),
                                 0L, null, $composer, 14156166, 826);
@@ -57,7 +57,7 @@ public final class ChannelGroupContent implements Function3 {
                     int dirty = (Integer) $changed;
                     wd.k_2.f("$this$Group", groupScope);
                     if ($composer.S(dirty & 1, (dirty & 17) != 16)) {
-                        UiComponents.settingRow("Уведомления о публикациях",
+                        UiComponents.showSettingRow("Уведомления о публикациях",
                                 null, null, null, null, null, false, f3.j_2.d(-2089951072, new ChannelToggleContent(this.$info, this.$state, 0), $composer),
                                 0L, null, $composer, 14155782, 830);
                     } else {

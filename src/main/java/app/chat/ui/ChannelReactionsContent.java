@@ -57,7 +57,7 @@ public final class ChannelReactionsContent implements vd.f_2 {
                             // Only rows after the first get a divider. Each branch passes its own
                             // key to a0 before the shared q(false).
                             composer.a0(-326706299);
-                            UiComponents.divider(0, composer);
+                            UiComponents.showDivider(0, composer);
                         } else {
                             composer.a0(-1586341879);
                         }
@@ -74,7 +74,7 @@ public final class ChannelReactionsContent implements vd.f_2 {
                             onClick = new ChatActionThunk(channelInfo, mode, usernameViewModel, 5);
                             composer.k0(onClick);
                         }
-                        UiComponents.settingsRow(label, null, null, null, null, (vd.a_2) onClick, false,
+                        UiComponents.showSettingRow(label, null, null, null, null, (vd.a_2) onClick, false,
                                 f3.j_2.d(-1205641669, new ScreenLambda(channelInfo, mode, this.colors, 5), composer), 0L, null, composer, 14155776, 798);
                         index = nextIndex;
                     }

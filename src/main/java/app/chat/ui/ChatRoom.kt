@@ -151,11 +151,14 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
     val lockAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     val chatAction = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
     // The attach sheet (MessageComposer): the pickers, then the room's location page and poll form as its extra rows; picked
-    // media go out through ChatUiLambda kind 0.
+    // media, made into the core's inputs first, go out through ChatUiLambda kind 0.
     val pollOpen = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     val locationOpen = remember { mutableStateOf(false) }
     val attach = AttachmentComposablesKt.composeMessage(vd.a_2 { vm.stateFlow.value.draft },
-        remember(vm) { vd.f_2 { items, caption, asFile -> ChatUiLambda(0, vm).invoke(items, caption, asFile) } }, x2.q_2.wrap(currentComposer), 0)
+        remember(vm) { vd.f_2 { items, caption, asFile -> scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            prepareMediaInputs(items as List<app.chat.PickedMedia>, context, asFile as Boolean)?.let { ChatUiLambda(0, vm).invoke(it, caption, asFile) }
+        } } }, x2.q_2.wrap(currentComposer), 0)
     LaunchedEffect(attach) {
         attach.pendingState.value = listOf(hd.o_2("\uD83D\uDCCD", "Геопозиция", vd.a_2 { locationOpen.value = true }),
             hd.o_2("\uD83D\uDCCA", "Опрос", vd.a_2 { pollOpen.value = true }))

@@ -272,7 +272,7 @@ public final class ChatScreenLambda implements vd.e_2 {
                             onCommentChange = new ValueUpdater(commentState, 2);
                             composer.k0(onCommentChange);
                         }
-                        UiComponents.showSwitchPreference(comment, (vd.c_2) onCommentChange,
+                        TextKt.InputField(comment, (vd.c_2) onCommentChange,
                                 "Комментарий (необязательно)",
                                 null, null, null, false, 2, 0, false, false, false, null, composer, 14156208, 0, 7992);
                         String error = (String) errorState.getValue();
@@ -446,14 +446,14 @@ public final class ChatScreenLambda implements vd.e_2 {
                         }
                         vd.c_2 secretChange = vd.c_2.of((kotlin.jvm.functions.Function1) onSecretChange);
                         x2.o2_2 currentType = typeState;
-                        UiComponents.showSwitchPreference(secret, secretChange, label, null, null, supportingText, false, 0, keyboardType, false, true, false, null, composer, 48, 6, 6872);
+                        TextKt.InputField(secret, secretChange, label, null, null, supportingText, false, 0, keyboardType, false, true, false, null, composer, 48, 6, 6872);
                         String confirm = (String) confirmState.getValue();
                         Object onConfirmChange = composer.P();
                         if (onConfirmChange == empty) {
                             onConfirmChange = new ValueUpdater(confirmState, 2);
                             composer.k0(onConfirmChange);
                         }
-                        UiComponents.showSwitchPreference(confirm, (vd.c_2) onConfirmChange, "Повторите", null,
+                        TextKt.InputField(confirm, (vd.c_2) onConfirmChange, "Повторите", null,
                                 null, null, false, 0, (TwoStepAuthType) currentType.getValue() == pin ? 8 : 7, false, true, false,
                                 null, composer, 432, 6, 6904);
                         // Optional extra content is drawn last, inside the scrolling column below

@@ -1231,7 +1231,7 @@ public final class ContactsScreenKt {
                 if (mask != null) {
                     composer.a0(-1583170390);
                     UiComponents.showDimmableText("Код отправлен на " + mask, null, false, composer, 0, 6);
-                    UiComponents.textField(code == null ? "" : code, onCodeChange, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
+                    TextKt.InputField(code == null ? "" : code, onCodeChange, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
                     UiComponents.showTextButton("Подтвердить", onConfirm, null, true, busy, composer, 6, 4);
                 } else {
                     composer.a0(-1583170389);
@@ -1249,7 +1249,7 @@ public final class ContactsScreenKt {
         passwordError(error, composer);
         if (note != null) {
             composer.a0(-1583170385);
-            UiComponents.hintText(note, null, 0L, composer, 0, 6);
+            UiComponents.showColoredText(note, null, 0L, composer, 0, 6);
         } else {
             composer.a0(-1583170384);
         }
@@ -1685,14 +1685,14 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
-    /** A one-line password input tagged testTag (UiComponents.InputField); bit 16 of defaults leaves password on, false shows the text (a hint). */
+    /** A one-line password input tagged testTag (UiComponents.showOutlinedTextField); bit 16 of defaults leaves password on, false shows the text (a hint). */
     public static void passwordField(String value, Function1 onChange, String label, Modifier modifier, boolean password, String error, boolean disabled,
             String testTag, x2.q_2 composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             password = true;
         }
         Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), testTag);
-        UiComponents.InputField(value, onChange, label, j3.r_2.of(tagged), null, error, true, 1, password ? 7 : 1, !disabled, password, null, composer, 0, 0);
+        UiComponents.showOutlinedTextField(value, onChange, label, j3.r_2.of(tagged), null, error, true, 1, password ? 7 : 1, !disabled, password, null, composer, 0, 0);
     }
 
     // Further pieces of the settings, chat and channel screens: ChatPiecesUi.kt draws them.

@@ -68,7 +68,7 @@ public final class ContentSlotRenderer implements vd.f_2 {
                         onClick = (vd.a_2) objP;
                     }
                     composer.q(false);
-                    UiComponents.settingsRow("Не усыплять приложение", null, str, iconSpec, str2, onClick, false, null, 0L, null, composer, 6, 962);
+                    UiComponents.showSettingRow("Не усыплять приложение", null, str, iconSpec, str2, onClick, false, null, 0L, null, composer, 6, 962);
                 } else {
                     composer.V();
                 }

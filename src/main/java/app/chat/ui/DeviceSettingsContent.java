@@ -79,7 +79,7 @@ if (composer.S) {
             remembered = new StateUpdater(nickState, 2);
             composer.k0(remembered);
           }
-          UiComponents.showSwitchPreference(str, (vd.c_2) remembered, "Ник", null, "@", null, false, 0, 0, false, false, false, null, composer, 25008, 0, 8168);
+          TextKt.InputField(str, (vd.c_2) remembered, "Ник", null, "@", null, false, 0, 0, false, false, false, null, composer, 25008, 0, 8168);
           boolean publish = ((Boolean) publishState.getValue()).booleanValue();
           Object remembered2 = composer.P();
           if (remembered2 == emptyMarker) {

@@ -164,7 +164,7 @@ public final class DialogContentLambda implements vd.e_2 {
                     }
                     // Here action is a String rather than a callback, and the tenth argument is
                     // !enabled.
-                    UiComponents.showSwitchPreference((String) ((x2.w0_2) this.payload).getValue(), (vd.c_2) P2, "Ссылка", null, null, (String) this.action, false, 0, 0, !this.enabled, false, false, null, composer5, 432, 0, 7640);
+                    TextKt.InputField((String) ((x2.w0_2) this.payload).getValue(), (vd.c_2) P2, "Ссылка", null, null, (String) this.action, false, 0, 0, !this.enabled, false, false, null, composer5, 432, 0, 7640);
                     composer5.q(true);
                 } else {
                     composer5.V();

@@ -24,7 +24,7 @@ public final class EmailCodeContent implements vd.e_2 {
         switch (i) {
             case 0:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    UiComponents.showSwitchPreference(this.code, this.onCopy, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
+                    TextKt.InputField(this.code, this.onCopy, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
                 } else {
                     composer.V();
                 }

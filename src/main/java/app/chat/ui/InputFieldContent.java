@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * Draws UiComponents.InputField again with the arguments captured at construction, using the
+ * Draws UiComponents.showOutlinedTextField again with the arguments captured at construction, using the
  * composer supplied on each call.
  */
 public final class InputFieldContent implements vd.e_2 {
@@ -45,7 +45,7 @@ public final class InputFieldContent implements vd.e_2 {
         // unchanged.
         int j = x2.b_2.G(this.changed | 1);
         int j2 = x2.b_2.G(this.defaultMask);
-        UiComponents.InputField(this.value, this.onValueChange, this.label, this.modifier, this.placeholder, this.suffix, this.showPassword, this.minLines, this.maxLines, this.enabled, this.singleLine, this.errorText, composer, j, j2);
+        UiComponents.showOutlinedTextField(this.value, this.onValueChange, this.label, this.modifier, this.placeholder, this.suffix, this.showPassword, this.minLines, this.maxLines, this.enabled, this.singleLine, this.errorText, composer, j, j2);
         return hd.u_2.a;
     }
 }

@@ -218,7 +218,7 @@ public final class PasswordFieldContent implements functions.Function2 {
                     }
                     // Modes 9 and 11 use a plain text field instead of a password field, with the
                     // same remembered-handler rule.
-                    UiComponents.textField(value10, (functions.Function1) handler10, "Адрес почты", null, null, null, false, 0, 6, false, false, false, null, composer, 100663680, 0, 7928);
+                    TextKt.InputField(value10, (functions.Function1) handler10, "Адрес почты", null, null, null, false, 0, 6, false, false, false, null, composer, 100663680, 0, 7928);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class PasswordFieldContent implements functions.Function2 {
                         handler12 = new PasswordFieldChangeHandler(cloudPasswordViewModel12, mutableState12, 11);
                         composer.updateRememberedValue(handler12);
                     }
-                    UiComponents.textField(value12, (functions.Function1) handler12, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
+                    TextKt.InputField(value12, (functions.Function1) handler12, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class PasswordFieldContent implements functions.Function2 {
                         handler13 = new AddressChangeHandler(cloudPasswordViewModel13, mutableState13, 1);
                         composer.updateRememberedValue(handler13);
                     }
-                    UiComponents.textButton("Указать другой адрес", (functions.Function0) handler13, null, false, composer, 6, 12);
+                    UiComponents.showClickableText("Указать другой адрес", (functions.Function0) handler13, null, false, composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class PasswordFieldContent implements functions.Function2 {
                         handler14 = new AddressChangeHandler(cloudPasswordViewModel14, mutableState14, 0);
                         composer.updateRememberedValue(handler14);
                     }
-                    UiComponents.textButton("Сменить почту", (functions.Function0) handler14, null, false, composer, 6, 12);
+                    UiComponents.showClickableText("Сменить почту", (functions.Function0) handler14, null, false, composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -621,7 +621,7 @@ public final class PollContentLambda implements Function2 {
                         // showSwitchPreference is used here as the question input, labelled
                         // "Вопрос", with the question state as its value and the remembered
                         // handler as its update function.
-                        UiComponents.showSwitchPreference(str, (kotlin.jvm.functions.Function1) objP13, "Вопрос", null, null, null, false, 1, 0, false, false, false, null, composer3, 14156208, 0, 7992);
+                        TextKt.InputField(str, (kotlin.jvm.functions.Function1) objP13, "Вопрос", null, null, null, false, 1, 0, false, false, false, null, composer3, 14156208, 0, 7992);
                         // The option loop runs inside one replace group. The rows have no per-item
                         // key, so the values each row remembers are matched by the row's position
                         // in the list.
@@ -677,7 +677,7 @@ public final class PollContentLambda implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            UiComponents.showSwitchPreference(str2, function13, strLabel, new LayoutWeightElement(1.0F, true), null, null, false, 0, 0, false, false, false, null, composer3, 0, 0, 8176);
+                            TextKt.InputField(str2, function13, strLabel, new LayoutWeightElement(1.0F, true), null, null, false, 0, 0, false, false, false, null, composer3, 0, 0, 8176);
                             // The icon box appears only while there are more than two options.
                             // With ["A", "B", "C"] every row gets one; with ["A", "B"] none do,
                             // and the closing endGroup(false) matches the replace group from

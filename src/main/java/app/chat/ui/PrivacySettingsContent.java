@@ -109,8 +109,8 @@ public final class PrivacySettingsContent implements Function3 {
                 // Link previews count as on whenever the client setting cannot be read.
                 boolean fallback = true;
                 if (linkPreviewComposer.S(changed & 1, (changed & 19) != 18)) {
-                    UiComponents.SettingsRow("Отчёты о прочтении", null, "Если выключить, собеседник не увидит, что вы прочли сообщение, и вы не увидите его отметки", (w3.f_2) ActionIcons.readReceiptIcon.getValue(), null, null, false, ComposableLambdaKt.d(1629048123, new ToggleRow(this.onChange::invoke, this.enabled), linkPreviewComposer), 0L, null, linkPreviewComposer, 12583302, 882);
-                    UiComponents.SettingsDivider(0, linkPreviewComposer);
+                    UiComponents.showSettingRow("Отчёты о прочтении", null, "Если выключить, собеседник не увидит, что вы прочли сообщение, и вы не увидите его отметки", (w3.f_2) ActionIcons.readReceiptIcon.getValue(), null, null, false, ComposableLambdaKt.d(1629048123, new ToggleRow(this.onChange::invoke, this.enabled), linkPreviewComposer), 0L, null, linkPreviewComposer, 12583302, 882);
+                    UiComponents.showDivider(0, linkPreviewComposer);
                     Object remembered = linkPreviewComposer.P();
                     x2.s0_2 empty = x2.m_2.a;
                     // The client is queried only while the slot is empty. Later recompositions
@@ -135,8 +135,8 @@ public final class PrivacySettingsContent implements Function3 {
                         linkPreviewComposer.k0(remembered);
                     }
                     MutableState linkPreviewState = (MutableState) remembered;
-                    UiComponents.SettingsRow("Превью ссылок", null, "Когда вы отправляете ссылку, этот телефон сам загрузит заголовок и картинку и положит их в зашифрованное сообщение. Получатель ничего не загружает, сервер ссылок не видит", ActionIcons.linkIcon(), null, null, false, ComposableLambdaKt.d(264605732, new ChannelScreenLambda(26, scope, linkPreviewState), linkPreviewComposer), 0L, null, linkPreviewComposer, 12583302, 882);
-                    UiComponents.SettingsDivider(0, linkPreviewComposer);
+                    UiComponents.showSettingRow("Превью ссылок", null, "Когда вы отправляете ссылку, этот телефон сам загрузит заголовок и картинку и положит их в зашифрованное сообщение. Получатель ничего не загружает, сервер ссылок не видит", ActionIcons.linkIcon(), null, null, false, ComposableLambdaKt.d(264605732, new ChannelScreenLambda(26, scope, linkPreviewState), linkPreviewComposer), 0L, null, linkPreviewComposer, 12583302, 882);
+                    UiComponents.showDivider(0, linkPreviewComposer);
                     w3.f_2 timerIcon = ActionIcons.timerIcon();
                     // The label is recomputed from the current defaultAutoDelete on every
                     // recomposition. Only the click handler is remembered.
@@ -148,7 +148,7 @@ public final class PrivacySettingsContent implements Function3 {
                         onClick = new ChatSearchAdapter(dialogState, 16);
                         linkPreviewComposer.k0(onClick);
                     }
-                    UiComponents.SettingsRow("Автоудаление по умолчанию", null, null, timerIcon, label, (Function0) onClick, false, null, 0L, null, linkPreviewComposer, 196614, 966);
+                    UiComponents.showSettingRow("Автоудаление по умолчанию", null, null, timerIcon, label, (Function0) onClick, false, null, 0L, null, linkPreviewComposer, 196614, 966);
                 } else {
                     linkPreviewComposer.V();
                 }

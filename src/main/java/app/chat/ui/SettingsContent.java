@@ -71,7 +71,7 @@ public final class SettingsContent implements vd.e_2 {
                         ContactsScreenKt.BoxedContent(
                                 f3.j_2.d(619892524, new PasswordFieldContent(viewModel, passwordState, 8), composer),
                                 composer, 6);
-                        UiComponents.hintText("\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u043f\u0440\u0435\u0436\u043d\u0435\u0439; \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0435\u0451 \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u0439 \u0441\u0442\u0440\u043e\u043a\u043e\u0439.",
+                        UiComponents.showColoredText("\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u043f\u0440\u0435\u0436\u043d\u0435\u0439; \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0435\u0451 \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u0439 \u0441\u0442\u0440\u043e\u043a\u043e\u0439.",
                                 null, 0L, composer, 6, 6);
                         x2.o2_2 profileState = this.profileState;
                         String message = ((CloudPasswordUi) profileState.getValue()).error;

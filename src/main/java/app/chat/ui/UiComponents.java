@@ -1736,81 +1736,9 @@ public abstract class UiComponents {
         return new LinearGradient(0L, 9187343241974906880L, list);
     }
 
-    /** A text field of a form (TextKt.InputField) under the name the report and two-step screens call. */
-    public static void showSwitchPreference(String value, Function1 onChange, String label, androidx.compose.ui.Modifier modifier, String placeholder,
-            String error, boolean singleLine, int maxLines, int keyboardType, boolean enabled, boolean password, boolean wrapped,
-            String supportingText, x2.q_2 composer, int changed, int changed1, int defaults) {
-        TextKt.InputField(value, onChange, label, modifier, placeholder, error, singleLine, maxLines, keyboardType, enabled, password, wrapped,
-                supportingText, composer, changed, changed1, defaults);
-    }
-
-    /** showSettingRow under the name the settings screens call it by. */
-    public static void settingsRow(String title, Modifier modifier, String subtitle, w3.f_2 icon, String value, Function0 onClick, boolean enabled, Function2 trailing,
-            long tint, Function2 trailing2, x2.q_2 composer, int changed, int changed2) {
-        showSettingRow(title, modifier, subtitle, icon, value, onClick, enabled, trailing, tint, trailing2, composer, changed, changed2);
-    }
-
-    /** showDivider under the name the settings screens call it by. */
-    public static void divider(int changed, x2.q_2 composer) {
-        showDivider(changed, composer);
-    }
-
-    /** showSectionHeader under the name the settings screens call it by. */
-    public static void sectionHeader(String text, x2.q_2 composer, int changed) {
-        showSectionHeader(text, composer, changed);
-    }
-
-    /** A hint line: showColoredText, in textSecondary when color is omitted. */
-    public static void hintText(String text, Modifier modifier, long color, x2.q_2 composer, int changed, int changed2) {
-        showColoredText(text, modifier, color, composer, changed, changed2);
-    }
-
-    /** showSettingRow under the name the channel settings call it by. */
-    public static void settingRow(String title, Modifier modifier, String subtitle, w3.f_2 icon, String value, Function0 onClick, boolean enabled, Function2 trailing,
-            long tint, Function2 trailing2, x2.q_2 composer, int changed, int changed2) {
-        showSettingRow(title, modifier, subtitle, icon, value, onClick, enabled, trailing, tint, trailing2, composer, changed, changed2);
-    }
-
-    /** showDivider under the name the channel settings call it by. */
-    public static void sectionDivider(int changed, x2.q_2 composer) {
-        showDivider(changed, composer);
-    }
-
-    /** showOutlinedTextField under the name the forms call it by. */
-    public static void InputField(String value, Function1 onChange, String label, Modifier modifier, String placeholder, String error,
-            boolean singleLine, int maxLines, int keyboardType, boolean enabled, boolean password, String supportingText, x2.q_2 composer,
-            int changed, int changed1) {
-        showOutlinedTextField(value, onChange, label, modifier, placeholder, error, singleLine, maxLines, keyboardType, enabled, password,
-                supportingText, composer, changed, changed1);
-    }
-
     /** A notice line: showColoredText in the warning color when warning is set, else in the secondary text color. */
     public static void showNotice(String text, Modifier modifier, boolean warning, x2.q_2 composer, int changed, int defaults) {
         AppColors colors = ThemeKt.currentColors(composer);
         showColoredText(text, modifier, warning ? colors.warn : colors.tx2, composer, 0, modifier == null ? 2 : 0);
-    }
-
-    /** showSettingRow under the name the privacy settings call it by. */
-    public static void SettingsRow(String title, Modifier modifier, String subtitle, w3.f_2 icon, String value, Function0 onClick, boolean enabled, Function2 trailing,
-            long tint, Function2 trailing2, x2.q_2 composer, int changed, int changed2) {
-        showSettingRow(title, modifier, subtitle, icon, value, onClick, enabled, trailing, tint, trailing2, composer, changed, changed2);
-    }
-
-    /** showDivider under the name the privacy settings call it by. */
-    public static void SettingsDivider(int changed, x2.q_2 composer) {
-        showDivider(changed, composer);
-    }
-
-    /** showSwitchPreference (the text input) under the name the password forms call it by. */
-    public static void textField(String value, Function1 onChange, String label, androidx.compose.ui.Modifier modifier, String placeholder,
-            String error, boolean singleLine, int maxLines, int keyboardType, boolean enabled, boolean password, boolean wrapped,
-            String supportingText, x2.q_2 composer, int changed, int changed1, int defaults) {
-        showSwitchPreference(value, onChange, label, modifier, placeholder, error, singleLine, maxLines, keyboardType, enabled, password, wrapped,
-                supportingText, composer, changed, changed1, defaults);
-    }
-
-    /** showClickableText under the name the password forms call it by. */
-    public static void textButton(String text, Function0 onClick, Modifier modifier, boolean enabled, x2.q_2 composer, int changed, int changed2) {
-        showClickableText(text, onClick, modifier, enabled, composer, changed, changed2);
     }
 }

@@ -225,7 +225,7 @@ public class ChatRoomTest {
 
     /** F1: a photo picked through the attach sheet's gallery row shows its picture on the send sheet's tile (ThumbnailLoader). */
     @Test
-    public void pickedPhotoShowsItsPictureOnTheSendSheet() throws Exception {
+    public void pickedPhotoShowsOnTheSendSheetAndIsSent() throws Exception {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
         File pic = new File(app.getFilesDir(), "hill.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(pic)) {
@@ -244,6 +244,9 @@ public class ChatRoomTest {
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(screen.get());
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
         await(() -> TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) semantics().getLayoutInfo()));
+        // The sheet's «Отправить» sends it: the peer gets the photo.
+        click("Отправить");
+        await(() -> ChatCoreCallsKt.listMessages(bob, chat, 50).stream().anyMatch(m -> m.getKind().equals("photo")));
     }
 
     /** The photo's tile: the one clickable node with no text. */

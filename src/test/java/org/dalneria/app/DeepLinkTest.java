@@ -142,7 +142,9 @@ public class DeepLinkTest {
 
         String code = Base64.getUrlEncoder().encodeToString("{\"n\":\"Pixel 8\"}".getBytes(StandardCharsets.UTF_8));
         screen.newIntent(view("dalneria://link?d=" + code));
-        assertTrue(screenWith("Привязка устройства", "Чаты").contains("Pixel 8"));
+        screenWith("Привязка устройства", "Чаты");
+        // The device to approve is asked about in the page's confirm dialog.
+        TestSupport.waitFor("Pixel 8 ·");
     }
 
     @Test
