@@ -169,6 +169,10 @@ fun privacyScreen(
             SectionHeader("Чёрный список")
             SettingsCard { blockedGroup(vm, onBlocked) }
             SectionFootnote("Сервер не доставляет вам ничего от заблокированного, и он не узнаёт о блокировке.")
+            // The calls group (ChatUiLambda kind 5): the relay-only switch over the stored setting.
+            val relayOnly = app.settings.callsRelayFlow.collectAsState()
+            SectionHeader("Звонки")
+            SettingsCard { ChatUiLambda(5, relayOnly).invoke(this, x2.q_2.wrap(currentComposer), 0) }
         }
     }
 

@@ -88,7 +88,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void readReceiptsSwitchReachesCore() throws Exception {
+    public void privacyPageSwitchesReachCoreAndCallSettings() throws Exception {
         signIn();
         ChatLinkViewModel vm = viewModel(new ViewModelFactory(gateway, 5), ChatLinkViewModel.class);
         assertTrue(((SettingsUi) vm.state.getValue()).readReceipts);
@@ -96,6 +96,15 @@ public class SettingsTest {
         new ActionDispatcher4(1, vm, ChatLinkViewModel.class, "setReadReceipts", "setReadReceipts(Z)V", 0, 0, 20).invoke(false);
         assertFalse(gateway.requireClient().readReceiptsEnabled());
         assertFalse(((SettingsUi) vm.state.getValue()).readReceipts);
+        // The privacy page's calls group (K8): its switch keeps calls on the relay.
+        DalneriaApp application = (DalneriaApp) RuntimeEnvironment.getApplication();
+        PrivacyViewModel privacy = privacy();
+        TestSupport.show(c -> app.chat.ui.SettingsScreensKt.PrivacyRoute(vm, privacy, () -> kotlin.Unit.INSTANCE, key -> kotlin.Unit.INSTANCE,
+                () -> kotlin.Unit.INSTANCE, c, 0));
+        TestSupport.waitFor("Звонки только через сервер");
+        TestSupport.toggle(-1);
+        assertEquals(Boolean.TRUE, application.getSettings().callsRelayFlow.getValue());
+        assertTrue(application.getSettings().prefs.getBoolean("calls_relay", false));
     }
 
     @Test
@@ -193,7 +202,8 @@ public class SettingsTest {
         new ViewActions(vm, noop, state("secret-one"), state("secret-two"), state("secret-two"), 2).a();
         await(() -> ui(vm).error == null && !ui(vm).busy);
         gateway.requireClient().cloudPasswordCheck("secret-two", "test");
-        assertEquals("old street", ui(vm).state.getHint());
+        // The page's state reloads after the change and keeps the hint.
+        await(() -> "old street".equals(ui(vm).state.getHint()));
     }
 
     // ---- set-up ----

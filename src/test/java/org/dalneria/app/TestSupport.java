@@ -175,11 +175,11 @@ final class TestSupport {
         return controller;
     }
 
-    /** Clicks the index-th switch (a node with a toggleable state) of the newest window, in screen order. */
+    /** Clicks the index-th switch (a node with a toggleable state) of the newest window, in screen order; a negative index counts from the last. */
     static void toggle(int index) throws InterruptedException {
         java.util.List<SemanticsNode> found = new java.util.ArrayList<>();
         switches(newestSemanticsRoot(), found);
-        found.get(index).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        found.get(index < 0 ? found.size() + index : index).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         step();
     }
 
