@@ -209,11 +209,7 @@ public class ChatRoomTest {
     /** F2 and F4: bob's photo shows as a tile; its ↓ downloads it, then a tap on the tile opens the room's viewer, and a tap closes it. */
     @Test
     public void photoDownloadsThenOpensInTheViewer() throws Exception {
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        File pic = new File(app.getCacheDir(), "sea.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(pic)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File pic = png(new File(app.getCacheDir(), "sea.png"));
         bob.sendMedia(chat, List.of(new uniffi.dalneria_core.MediaInput(pic.getPath(), "sea.png", "image/png", "photo", 40, 30, 0, new byte[0], false,
                 new byte[0], null)), "sea view", null);
         click("↓");
@@ -223,14 +219,10 @@ public class ChatRoomTest {
         assertTrue(!text(semantics()).contains("✕"));
     }
 
-    /** F1: a photo picked through the attach sheet's gallery row shows its picture on the send sheet's tile (ThumbnailLoader). */
+    /** F1: a photo picked through the attach sheet's gallery row shows its picture on the send sheet's tile (ThumbnailLoader), then is sent. */
     @Test
     public void pickedPhotoShowsOnTheSendSheetAndIsSent() throws Exception {
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        File pic = new File(app.getFilesDir(), "hill.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(pic)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File pic = png(new File(app.getFilesDir(), "hill.png"));
         android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(app, app.getPackageName() + ".files", pic);
         org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try {
@@ -247,6 +239,15 @@ public class ChatRoomTest {
         // The sheet's «Отправить» sends it: the peer gets the photo.
         click("Отправить");
         await(() -> ChatCoreCallsKt.listMessages(bob, chat, 50).stream().anyMatch(m -> m.getKind().equals("photo")));
+    }
+
+    /** A 40×30 PNG photo written to the file. */
+    private static File png(File pic) throws java.io.IOException {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(pic)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return pic;
     }
 
     /** The photo's tile: the one clickable node with no text. */
