@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.idle;
+import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.layout;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.dalneria.app.TestSupport.call;
@@ -62,7 +64,6 @@ import x2.w0_2;
 /** App lock jobs T15 (set/change/disable, wipe mode), T16 (unlock, back-off), T17 (auto-lock, lock now), T18 (per-chat lock), T19 (hidden chats, decoy) and A4 (idle stop). */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
     private DalneriaApp app;
     private View root;
 
@@ -363,10 +364,6 @@ public class AppLockTest {
         return ((ChatSummary) gateway.listChats().get(0)).getChatId();
     }
 
-    private static String nick(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
     /** MainActivity as Android starts it, once its screen shows want. */
     private void startMain(String want) throws Exception {
         startMain(new Intent(Intent.ACTION_MAIN), want);
@@ -405,12 +402,6 @@ public class AppLockTest {
         labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(value, Collections.emptyList()));
         idle();
-    }
-
-    /** One step: background work gets 50 ms, then the main looper runs 100 ms of its clock (frames included). */
-    private static void idle() throws InterruptedException {
-        Thread.sleep(50);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     /** The node with the action key for the text label (the text itself or its nearest parent with it). */

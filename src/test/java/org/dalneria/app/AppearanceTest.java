@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.text;
+import static org.dalneria.app.TestSupport.idle;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -136,7 +138,7 @@ public class AppearanceTest {
     private void click(String label) throws Exception {
         waitFor(label);
         for (SemanticsNode root : roots()) {
-            SemanticsNode hit = find(root, label);
+            SemanticsNode hit = TestSupport.labelled(root, label);
             if (hit != null) {
                 while (!hit.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     hit = hit.getParent();
@@ -149,15 +151,10 @@ public class AppearanceTest {
         throw new AssertionError(label + " not in:\n" + screenText());
     }
 
-    private static void idle() throws InterruptedException {
-        Thread.sleep(50);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    }
-
     private static String screenText() throws Exception {
         StringBuilder text = new StringBuilder();
         for (SemanticsNode root : roots()) {
-            collectText(root, text);
+            text(root, text);
         }
         return text.toString();
     }
@@ -178,31 +175,4 @@ public class AppearanceTest {
         return roots;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (s.getText().equals(label)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = find(child, label);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    private static void collectText(SemanticsNode node, StringBuilder text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                text.append(s.getText()).append('\n');
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectText(child, text);
-        }
-    }
 }

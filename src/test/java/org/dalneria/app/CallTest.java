@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,15 +31,12 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.CallSignal;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
@@ -64,20 +63,20 @@ public class CallTest {
         me = "c" + tag;
         peer = "d" + tag;
         DalneriaClient own = gateway.requireClient();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register(me, "one two three", c));
+        call(c -> own.register(me, "one two three", c));
         File db = new File(app.getCacheDir(), "callee.db");
         bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
                 "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> {
                     if (e instanceof DalneriaEvent.Call) bobSignals.add(((DalneriaEvent.Call) e).getSignal());
                 });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register(peer, "four five six", c));
+        call(c -> bob.register(peer, "four five six", c));
         own.start();
         bob.start();
     }
 
     @Test
     public void outgoingAudioCallOffersToPeerAndConnectsOnAnswer() throws Exception {
-        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        String chatId = (String) call(c -> bob.openChat(me, c));
         calls().startCall(chatId, peer, false);
         assertEquals(CallActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         CallSignal offer = bobGot("offer");
@@ -188,7 +187,7 @@ public class CallTest {
         bob.callEnd(second, "hangup");
         await(() -> ui().phase == CallState.IDLE);
         assertEquals("Звонок завершён", ui().status);
-        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        String chatId = (String) call(c -> bob.openChat(me, c));
         String[][] cases = {{"busy", "Занято"}, {"privacy", "Пользователь не принимает звонки от вас"}, {"declined", "Звонок отклонён"}};
         for (String[] reply : cases) {
             bobSignals.clear();
@@ -372,11 +371,6 @@ public class CallTest {
     private static void close(org.robolectric.android.controller.ActivityController<CallActivity> screen) throws InterruptedException {
         screen.pause().stop().destroy();
         idle();
-    }
-
-    private static void idle() throws InterruptedException {
-        Thread.sleep(50);
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** Runs the main looper (where the call's coroutines and signals run) until the condition holds. */

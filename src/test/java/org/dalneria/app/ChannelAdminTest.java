@@ -1,5 +1,8 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.text;
+import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,8 +51,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,7 +99,7 @@ public class ChannelAdminTest {
         signIn();
         DalneriaClient bob = otherUser();
         String channel = channel(bob, "", false);
-        String token = (String) sync(c -> bob.channelInviteCreate(channel, c));
+        String token = (String) call(c -> bob.channelInviteCreate(channel, c));
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dalneria://channel/" + token));
         View root = Robolectric.buildActivity(MainActivity.class, link).setup().get().getWindow().getDecorView();
         await(() -> roleOf(channel).equals("subscriber"));
@@ -121,7 +122,7 @@ public class ChannelAdminTest {
         new TooManyAttempts(0, vm, descr, editing, title).invoke();
         assertEquals("Название не может быть пустым", ui(vm).error);
         assertEquals(false, editing.getValue());
-        assertEquals("Заметки", ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getTitle());
+        assertEquals("Заметки", ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getTitle());
 
         // The public-name field: lower case, no '@', then the name is checked after a pause.
         x2.w0_2<Object> name = x2.b_2.v("");
@@ -143,12 +144,12 @@ public class ChannelAdminTest {
         await(() -> ui(vm).invite != null && !ui(vm).busy);
         String invite = ui(vm).invite;
         assertTrue(invite, invite.matches("dalneria://channel/[^/]+"));
-        ChannelInfo joined = (ChannelInfo) sync(c -> bob.channelJoinInvite(invite, c));
+        ChannelInfo joined = (ChannelInfo) call(c -> bob.channelJoinInvite(invite, c));
         assertEquals(channel, joined.getId());
         assertEquals("subscriber", joined.getRole());
 
         String name = "news" + SEQ.incrementAndGet() + Long.toString(System.nanoTime(), 36);
-        ChannelInfo open = (ChannelInfo) sync(c -> core().channelCreate(name, "Открытый", "", true, c));
+        ChannelInfo open = (ChannelInfo) call(c -> core().channelCreate(name, "Открытый", "", true, c));
         new ChannelLinkCopier(app, open, 0).invoke();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://profiles.example/" + name, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -166,7 +167,7 @@ public class ChannelAdminTest {
         await(() -> ui(vm).info.getSignatures() && !ui(vm).busy);
         new ViewModelSetterReference(1, vm, UsernameViewModel.class, "setComments", "setComments(Z)V", 0, 0, 1).b(false);
         await(() -> !ui(vm).info.getCommentsEnabled() && !ui(vm).busy);
-        ChannelInfo stored = (ChannelInfo) sync(c -> core().channelGet(channel, c));
+        ChannelInfo stored = (ChannelInfo) call(c -> core().channelGet(channel, c));
         assertTrue(stored.getMuted() && stored.getSignatures() && !stored.getCommentsEnabled());
 
         // The channel page's menu toggles mute back.
@@ -174,7 +175,7 @@ public class ChannelAdminTest {
         await(() -> page(page).info != null && !page(page).loading);
         new ChannelActionLambda(17, page, page(page).info).invoke();
         await(() -> !page(page).info.getMuted());
-        assertFalse(((ChannelInfo) sync(c -> core().channelGet(channel, c))).getMuted());
+        assertFalse(((ChannelInfo) call(c -> core().channelGet(channel, c))).getMuted());
     }
 
     @Test
@@ -197,7 +198,7 @@ public class ChannelAdminTest {
         new ChatActionThunk(ui(vm).info, "off", vm, 5).invoke();
         await(() -> "off".equals(ui(vm).info.getReactMode()) && !ui(vm).busy);
         assertTrue(ui(vm).info.getReactSet().isEmpty());
-        assertEquals("off", ((ChannelInfo) sync(c -> core().channelGet(channel, c))).getReactMode());
+        assertEquals("off", ((ChannelInfo) call(c -> core().channelGet(channel, c))).getReactMode());
     }
 
     @Test
@@ -206,7 +207,7 @@ public class ChannelAdminTest {
         DalneriaClient bob = otherUser();
         DalneriaClient carol = otherUser();
         String channel = channel(core(), "", false);
-        sync(c -> bob.channelSubscribe(channel, c));
+        call(c -> bob.channelSubscribe(channel, c));
         UsernameViewModel vm = info(channel);
 
         // The add-admin form: nick, then may post, may edit, may manage.
@@ -216,7 +217,7 @@ public class ChannelAdminTest {
         await(() -> admins(vm).containsKey(bob.myNick()) && !ui(vm).busy);
         ChannelAdmin admin = admins(vm).get(bob.myNick());
         assertTrue(admin.getCanPost() && !admin.getCanEdit() && admin.getCanAdmins());
-        sync(c -> bob.channelPublish(channel, "от админа", List.of(), c));
+        call(c -> bob.channelPublish(channel, "от админа", List.of(), c));
 
         // Only subscribers can be made admins.
         new ChatsRouteContent(3, vm, form).e(carol.myNick(), true, true, true);
@@ -226,7 +227,7 @@ public class ChannelAdminTest {
         new ChannelActionLambda(13, vm, admin).invoke();
         await(() -> !admins(vm).containsKey(bob.myNick()) && !ui(vm).busy);
         assertNull(ui(vm).error);
-        assertEquals("subscriber", ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getRole());
+        assertEquals("subscriber", ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getRole());
     }
 
     @Test
@@ -235,7 +236,7 @@ public class ChannelAdminTest {
         DalneriaClient bob = otherUser();
         String mine = channel(core(), "", false);
         String bobs = channel(bob, "", false);
-        sync(c -> core().channelSubscribe(bobs, c));
+        call(c -> core().channelSubscribe(bobs, c));
         ChatViewModel chats = new ViewModelProvider(store, new ViewModelFactory4(gateway, new core.AppComponents(app.chatStore()))).get(ChatViewModel.class);
 
         // Leaving: the subscriber leaves; the owner cannot leave their own channel.
@@ -257,7 +258,7 @@ public class ChannelAdminTest {
         gateway.init();
         me = nick("me");
         DalneriaClient own = gateway.requireClient();
-        sync(c -> own.register(me, "one two three", c));
+        call(c -> own.register(me, "one two three", c));
         own.start();
     }
 
@@ -272,13 +273,13 @@ public class ChannelAdminTest {
         DalneriaClient client = new DalneriaClient(
                 new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
                 e -> { });
-        sync(c -> client.register(nick, "four five six", c));
+        call(c -> client.register(nick, "four five six", c));
         client.start();
         return client;
     }
 
     private static String channel(DalneriaClient owner, String name, boolean open) {
-        return ((ChannelInfo) sync(c -> owner.channelCreate(name, "Заметки", "", open, c))).getId();
+        return ((ChannelInfo) call(c -> owner.channelCreate(name, "Заметки", "", open, c))).getId();
     }
 
     /** The channel info screen's view model as the channelinfo route builds it, once loaded. */
@@ -312,12 +313,12 @@ public class ChannelAdminTest {
 
     /** My role in the channel ("" when not subscribed). */
     private String roleOf(String channel) {
-        return ((ChannelInfo) sync(c -> core().channelGet(channel, c))).getRole();
+        return ((ChannelInfo) call(c -> core().channelGet(channel, c))).getRole();
     }
 
     private boolean channelGone(String channel) {
         try {
-            sync(c -> core().channelGet(channel, c));
+            call(c -> core().channelGet(channel, c));
             return false;
         } catch (Exception e) {
             return true;
@@ -350,37 +351,9 @@ public class ChannelAdminTest {
         StringBuilder text = new StringBuilder();
         SemanticsNode root = semanticsRoot(view);
         if (root != null) {
-            collectText(root, text);
+            text(root, text);
         }
         return text.toString();
-    }
-
-    private static void collectText(SemanticsNode node, StringBuilder text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                text.append(s.getText()).append('\n');
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectText(child, text);
-        }
-    }
-
-    private static String nick(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
-    /** A suspending core call, waited for. */
-    private interface Call {
-        Object run(kotlin.coroutines.Continuation c);
-    }
-
-    private static Object sync(Call call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Runs the main looper (view model coroutines, its clock moving with ours) until the condition holds, for up to 5 s. */

@@ -1,5 +1,8 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.await;
+import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.nick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,17 +29,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ChannelPost;
 import uniffi.dalneria_core.ChannelPosts;
@@ -119,7 +118,7 @@ public class ChannelMoreTest {
         DalneriaClient bob = otherUser();
         String bobs = channel(bob);
         post(bob, bobs, "news");
-        sync(c -> core().channelSubscribe(bobs, c));
+        call(c -> core().channelSubscribe(bobs, c));
         ChatViewModel2 other = page(bobs);
         pin(other, 0);
         await(() -> ui(other).error != null);
@@ -134,18 +133,18 @@ public class ChannelMoreTest {
         signIn();
         DalneriaClient bob = otherUser();
         String channel = channel(core());
-        sync(c -> bob.channelSubscribe(channel, c));
+        call(c -> bob.channelSubscribe(channel, c));
         UsernameViewModel vm = info(channel);
         assertNull(ui(vm).info.getAvatar());
 
         ChannelRefKt.runAction(vm, (kotlin.jvm.functions.Function1) new AvatarUploadCoroutine(vm, Uri.fromFile(image()), null, 3));
         await(() -> ui(vm).info.getAvatar() != null && !ui(vm).busy);
         assertNull(ui(vm).error);
-        assertNotNull(((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getAvatar());
+        assertNotNull(((ChannelInfo) call(c -> bob.channelGet(channel, c))).getAvatar());
 
         vm.load((vd.Function1) c -> new ChannelActionJob(vm, 0).invoke((kotlin.coroutines.Continuation) c));
         await(() -> ui(vm).info.getAvatar() == null && !ui(vm).busy);
-        assertNull(((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getAvatar());
+        assertNull(((ChannelInfo) call(c -> bob.channelGet(channel, c))).getAvatar());
     }
 
     @Test
@@ -165,7 +164,7 @@ public class ChannelMoreTest {
         await(() -> "Новости".equals(ui(vm).info.getTitle()) && !ui(vm).busy);
         assertEquals("О разном", ui(vm).info.getDescr());
         assertNull(ui(vm).error);
-        assertEquals("Новости", ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getTitle());
+        assertEquals("Новости", ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getTitle());
         TestSupport.waitFor("Изменить");
     }
 
@@ -178,7 +177,7 @@ public class ChannelMoreTest {
         gateway.init();
         String me = nick("me");
         DalneriaClient own = gateway.requireClient();
-        sync(c -> own.register(me, "one two three", c));
+        call(c -> own.register(me, "one two three", c));
         own.start();
     }
 
@@ -193,17 +192,17 @@ public class ChannelMoreTest {
         DalneriaClient client = new DalneriaClient(
                 new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
                 e -> { });
-        sync(c -> client.register(nick, "four five six", c));
+        call(c -> client.register(nick, "four five six", c));
         client.start();
         return client;
     }
 
     private static String channel(DalneriaClient owner) {
-        return ((ChannelInfo) sync(c -> owner.channelCreate("", "Заметки", "", false, c))).getId();
+        return ((ChannelInfo) call(c -> owner.channelCreate("", "Заметки", "", false, c))).getId();
     }
 
     private static void post(DalneriaClient author, String channel, String text) {
-        sync(c -> author.channelPublish(channel, text, List.of(), c));
+        call(c -> author.channelPublish(channel, text, List.of(), c));
     }
 
     /** The post's "Закрепить" / "Открепить" entry. */
@@ -252,35 +251,7 @@ public class ChannelMoreTest {
 
     /** The channel's posts as the core keeps them. */
     private List<ChannelPost> stored(String channel) {
-        return ((ChannelPosts) sync(c -> core().channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts();
+        return ((ChannelPosts) call(c -> core().channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts();
     }
 
-    private static String nick(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
-    /** A suspending core call, waited for. */
-    private interface Call {
-        Object run(kotlin.coroutines.Continuation c);
-    }
-
-    private static Object sync(Call call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
 }

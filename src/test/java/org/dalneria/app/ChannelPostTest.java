@@ -1,5 +1,8 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.await;
+import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.nick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,18 +29,13 @@ import app.chat.ui.TaskRunnable;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ChannelComment;
 import uniffi.dalneria_core.ChannelComments;
 import uniffi.dalneria_core.ChannelInfo;
@@ -50,7 +48,6 @@ import uniffi.dalneria_core.PostReaction;
 /** Channel post jobs CH2 (subscribe), CH6 (edit), CH7 (delete, close poll), CH9 (react), CH10 (vote), CH11 (comments), CH20 (a deleted channel leaves its subscribers' open page and thread). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPostTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
     private final ViewModelStore store = new ViewModelStore();
     private DalneriaApp app;
     private ChatClientHolder gateway;
@@ -73,8 +70,8 @@ public class ChannelPostTest {
 
         new ClientActionRunner(thread, 0).invoke();
         await(() -> "subscriber".equals(ui(thread).info.getRole()));
-        assertEquals(2L, ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getSubs_s_VKNKU());
-        assertTrue(((List<?>) sync(c -> gateway.requireClient().channelsList(c))).stream().anyMatch(i -> ((ChannelInfo) i).getId().equals(channel)));
+        assertEquals(2L, ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getSubs_s_VKNKU());
+        assertTrue(((List<?>) call(c -> gateway.requireClient().channelsList(c))).stream().anyMatch(i -> ((ChannelInfo) i).getId().equals(channel)));
     }
 
     @Test
@@ -104,7 +101,7 @@ public class ChannelPostTest {
         DalneriaClient core = gateway.requireClient();
         String channel = channel(core);
         post(core, channel, "gone soon");
-        ChannelPost poll = (ChannelPost) sync(c -> core.channelPublishPoll(channel, "Когда?", List.of("Сегодня", "Завтра"), false, c));
+        ChannelPost poll = (ChannelPost) call(c -> core.channelPublishPoll(channel, "Когда?", List.of("Сегодня", "Завтра"), false, c));
         ChatViewModel2 vm = page(channel);
 
         // The delete dialog's confirm.
@@ -122,7 +119,7 @@ public class ChannelPostTest {
         DalneriaClient bob = otherUser();
         String bobs = channel(bob);
         post(bob, bobs, "mine");
-        sync(c -> core.channelSubscribe(bobs, c));
+        call(c -> core.channelSubscribe(bobs, c));
         ChatViewModel2 other = page(bobs);
         new PostTextUpdater(other, posts(other).get(0), x2.b_2.v(null), 1).a();
         await(() -> page(other).error != null);
@@ -137,7 +134,7 @@ public class ChannelPostTest {
         DalneriaClient bob = otherUser();
         String channel = channel(bob);
         post(bob, channel, "news");
-        sync(c -> gateway.requireClient().channelSubscribe(channel, c));
+        call(c -> gateway.requireClient().channelSubscribe(channel, c));
         ChatViewModel2 vm = page(channel);
 
         new ChannelPostLambda(vm, posts(vm).get(0), 0).b("🔥");
@@ -156,8 +153,8 @@ public class ChannelPostTest {
         signIn();
         DalneriaClient bob = otherUser();
         String channel = channel(bob);
-        sync(c -> bob.channelPublishPoll(channel, "Чай или кофе?", List.of("Чай", "Кофе"), false, c));
-        sync(c -> gateway.requireClient().channelSubscribe(channel, c));
+        call(c -> bob.channelPublishPoll(channel, "Чай или кофе?", List.of("Чай", "Кофе"), false, c));
+        call(c -> gateway.requireClient().channelSubscribe(channel, c));
         ChatViewModel2 vm = page(channel);
 
         new ChannelPostLambda(vm, posts(vm).get(0), 1).b(List.of(uint(1)));
@@ -176,7 +173,7 @@ public class ChannelPostTest {
         String channel = channel(core);
         long seq = post(core, channel, "обсудим").getSeq();
         for (DalneriaClient who : List.of(bob, carol)) {
-            sync(c -> who.channelSubscribe(channel, c));
+            call(c -> who.channelSubscribe(channel, c));
         }
         comment(bob, channel, seq, "first");
         comment(carol, channel, seq, "spam");
@@ -195,7 +192,7 @@ public class ChannelPostTest {
         new CommentEditLambda(thread, find(thread, "first"), x2.b_2.v(null), 2).a();
         await(() -> ui(thread).notice != null);
         assertEquals("@" + bob.myNick() + " больше не может комментировать в этом канале", ui(thread).notice);
-        assertEquals(List.of("first", "third"), texts(((ChannelComments) sync(c -> bob.channelComments_bPJOTnY(channel, seq, null, null, 50, c))).getComments()));
+        assertEquals(List.of("first", "third"), texts(((ChannelComments) call(c -> bob.channelComments_bPJOTnY(channel, seq, null, null, 50, c))).getComments()));
         Exception refused = null;
         try {
             comment(bob, channel, seq, "again");
@@ -205,7 +202,7 @@ public class ChannelPostTest {
         assertEquals("comment_banned", ((uniffi.dalneria_core.DalneriaException.Http) refused).getCode());
 
         // With comments off the thread is shown as closed and no comments are read.
-        sync(c -> core.channelSetComments(channel, false, c));
+        call(c -> core.channelSetComments(channel, false, c));
         store.clear();
         ChannelPostFetch closed = thread(channel, seq);
         await(() -> !ui(closed).loading);
@@ -219,7 +216,7 @@ public class ChannelPostTest {
         DalneriaClient bob = otherUser();
         String channel = channel(bob);
         long seq = post(bob, channel, "last").getSeq();
-        sync(c -> gateway.requireClient().channelSubscribe(channel, c));
+        call(c -> gateway.requireClient().channelSubscribe(channel, c));
         ChatViewModel2 vm = page(channel);
         ChannelPostFetch thread = thread(channel, seq);
         await(() -> !ui(thread).loading);
@@ -233,7 +230,7 @@ public class ChannelPostTest {
         assertFalse(left.get() || toRoot.get());
 
         // The owner deletes the channel: the subscriber's open page goes back, its thread to the root.
-        sync(c -> bob.channelDelete(channel, c));
+        call(c -> bob.channelDelete(channel, c));
         for (int i = 0; i < 100 && !(left.get() && toRoot.get()); i++) {
             TestSupport.step();
         }
@@ -251,7 +248,7 @@ public class ChannelPostTest {
         gateway.init();
         me = nick("me");
         DalneriaClient own = gateway.requireClient();
-        sync(c -> own.register(me, "one two three", c));
+        call(c -> own.register(me, "one two three", c));
         own.start();
     }
 
@@ -262,22 +259,22 @@ public class ChannelPostTest {
         DalneriaClient client = new DalneriaClient(
                 new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
                 e -> { });
-        sync(c -> client.register(nick, "four five six", c));
+        call(c -> client.register(nick, "four five six", c));
         client.start();
         return client;
     }
 
     /** A private channel of {@code owner}. */
     private static String channel(DalneriaClient owner) {
-        return ((ChannelInfo) sync(c -> owner.channelCreate("", "Заметки", "", false, c))).getId();
+        return ((ChannelInfo) call(c -> owner.channelCreate("", "Заметки", "", false, c))).getId();
     }
 
     private static ChannelPost post(DalneriaClient author, String channel, String text) {
-        return (ChannelPost) sync(c -> author.channelPublish(channel, text, List.of(), c));
+        return (ChannelPost) call(c -> author.channelPublish(channel, text, List.of(), c));
     }
 
     private static void comment(DalneriaClient author, String channel, long seq, String text) {
-        sync(c -> author.channelCommentAdd(channel, seq, text, List.of(), null, c));
+        call(c -> author.channelCommentAdd(channel, seq, text, List.of(), null, c));
     }
 
     /** The channel page's view model as the channel route builds it, once its first page is in. */
@@ -319,12 +316,12 @@ public class ChannelPostTest {
 
     /** The channel's posts as the core keeps them. */
     private List<ChannelPost> stored(String channel) {
-        return ((ChannelPosts) sync(c -> gateway.requireClient().channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts();
+        return ((ChannelPosts) call(c -> gateway.requireClient().channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts();
     }
 
     /** The channel's last post as its owner sees it. */
     private static ChannelPost bobsView(DalneriaClient owner, String channel) {
-        List<ChannelPost> all = ((ChannelPosts) sync(c -> owner.channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts();
+        List<ChannelPost> all = ((ChannelPosts) call(c -> owner.channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts();
         return all.get(all.size() - 1);
     }
 
@@ -333,32 +330,4 @@ public class ChannelPostTest {
         return kotlin.UInt.class.getMethod("box-impl", int.class).invoke(null, value);
     }
 
-    private static String nick(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
-    /** A suspending core call, waited for. */
-    private interface Call {
-        Object run(kotlin.coroutines.Continuation c);
-    }
-
-    private static Object sync(Call call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
 }

@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.junit.Assert.assertEquals;
@@ -20,7 +21,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +41,6 @@ import uniffi.dalneria_core.DalneriaClient;
 /** Channel jobs from the home of a running app (MainActivity): CH1 and CH4 (the home lists the channel, its page publishes), CH21 (a post's menu reports it and forwards it to a chat). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelReportTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
     private DalneriaApp app;
     private DalneriaClient own;
     private ActivityController<MainActivity> screen;
@@ -52,7 +51,7 @@ public class ChannelReportTest {
         ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
         app.getGateway().init();
         own = app.getGateway().requireClient();
-        call(c -> own.register(unique("me"), "one two three", c));
+        call(c -> own.register(nick("me"), "one two three", c));
     }
 
     @After
@@ -100,7 +99,7 @@ public class ChannelReportTest {
         call(c -> own.channelPublish(channel, "первая запись", List.of(), c));
         call(c -> own.channelSetComments(channel, true, c));
         DalneriaClient bob = peer();
-        String news = ((ChannelInfo) call(c -> bob.channelCreate(unique("n"), "Вести", "", true, c))).getId();
+        String news = ((ChannelInfo) call(c -> bob.channelCreate(nick("n"), "Вести", "", true, c))).getId();
         call(c -> own.channelSubscribe(news, c));
         // The home lists the user's channel and the one subscribed to at start-up; a tap opens its page, whose composer publishes.
         screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
@@ -162,7 +161,7 @@ public class ChannelReportTest {
 
     /** Another user: a second client on the same in-process server. */
     private DalneriaClient peer() throws Exception {
-        String nick = unique("bob");
+        String nick = nick("bob");
         File db = new File(app.getCacheDir(), nick + ".db");
         DalneriaClient client = new DalneriaClient(
                 new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
@@ -170,10 +169,6 @@ public class ChannelReportTest {
         call(c -> client.register(nick, "four five six", c));
         client.start();
         return client;
-    }
-
-    private static String unique(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
     }
 
     /** Steps the app until the condition holds, for up to 10 s. */
@@ -225,24 +220,7 @@ public class ChannelReportTest {
     /** The node showing label, in the newest window that shows it. */
     private static SemanticsNode find(String label) {
         for (View view : windows()) {
-            SemanticsNode hit = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (s.getText().equals(label)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = find(child, label);
+            SemanticsNode hit = TestSupport.labelled(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
             if (hit != null) {
                 return hit;
             }

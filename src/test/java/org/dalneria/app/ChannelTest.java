@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.freshNick;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,12 +30,9 @@ import app.chat.ui.SettingsScreensKt;
 import app.chat.ui.ThemeKt;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,7 +84,7 @@ public class ChannelTest {
         create.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         await(() -> created[0] != null);
 
-        ChannelInfo info = (ChannelInfo) sync(c -> gateway.requireClient().channelGet(created[0], c));
+        ChannelInfo info = (ChannelInfo) call(c -> gateway.requireClient().channelGet(created[0], c));
         assertEquals("Новости", info.getTitle());
         assertEquals("Короткие заметки", info.getDescr());
         assertEquals(name, info.getName());
@@ -123,7 +122,7 @@ public class ChannelTest {
         assertEquals("", draft.getValue());
         assertFalse(ui(vm).busy);
         assertNull(ui(vm).error);
-        ChannelPosts stored = (ChannelPosts) sync(c -> gateway.requireClient().channelPosts_dZZXe8Y(channel, null, null, 30, c));
+        ChannelPosts stored = (ChannelPosts) call(c -> gateway.requireClient().channelPosts_dZZXe8Y(channel, null, null, 30, c));
         assertEquals("Вышел новый выпуск", stored.getPosts().get(1).getText());
     }
 
@@ -136,21 +135,16 @@ public class ChannelTest {
         gateway.init();
         DalneriaClient own = gateway.requireClient();
         String nick = freshNick();
-        sync(c -> own.register(nick, "one two three", c));
-    }
-
-    /** The server outlives a test, so every user and channel gets a new name. */
-    private static String freshNick() {
-        return "u" + Long.toString(ThreadLocalRandom.current().nextLong(1L << 40), 36);
+        call(c -> own.register(nick, "one two three", c));
     }
 
     /** A channel of the signed-in user with posts "post 1" … "post n". */
     private String channelWithPosts(int n) {
         DalneriaClient own = gateway.requireClient();
-        String id = ((ChannelInfo) sync(c -> own.channelCreate("", "Заметки", "", false, c))).getId();
+        String id = ((ChannelInfo) call(c -> own.channelCreate("", "Заметки", "", false, c))).getId();
         for (int i = 1; i <= n; i++) {
             String text = "post " + i;
-            sync(c -> own.channelPublish(id, text, List.of(), c));
+            call(c -> own.channelPublish(id, text, List.of(), c));
         }
         return id;
     }
@@ -172,18 +166,6 @@ public class ChannelTest {
         return (List<ChannelPost>) ui(vm).posts;
     }
 
-    /** A suspending core call, waited for. */
-    private interface Call {
-        Object run(kotlin.coroutines.Continuation c);
-    }
-
-    private static Object sync(Call call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** Runs the main looper and gives background work time until the condition holds (at most 3 s). */
     private static void await(BooleanSupplier condition) throws InterruptedException {

@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.text;
+import static org.dalneria.app.TestSupport.nick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +22,6 @@ import app.chat.ChatCoreCallsKt;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,6 @@ import uniffi.dalneria_core.MessageItem;
 /** Chat room jobs M1, M3–M8, M10, M12, M16, M19, M20 (with the room's timer notice), F1, F2, F4, the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
     private DalneriaApp app;
     private DalneriaClient own;
     private DalneriaClient bob;
@@ -53,9 +53,9 @@ public class ChatRoomTest {
         ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
         app.getGateway().init();
         own = app.getGateway().requireClient();
-        String me = unique("me");
+        String me = nick("me");
         TestSupport.call(c -> own.register(me, "one two three", c));
-        bob = peer(unique("bob"));
+        bob = peer(nick("bob"));
         chat = (String) TestSupport.call(c -> bob.openChat(me, c));
         bob.sendText(chat, "hello there", null);
         screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
@@ -120,7 +120,7 @@ public class ChatRoomTest {
 
     @Test
     public void forwardsToAnotherChatThroughTheCore() throws Exception {
-        String carolNick = unique("carol");
+        String carolNick = nick("carol");
         peer(carolNick);
         String carolChat = (String) TestSupport.call(c -> own.openChat(carolNick, c));
         own.sendText(carolChat, "hi carol", null);
@@ -265,10 +265,6 @@ public class ChatRoomTest {
         return client;
     }
 
-    private static String unique(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
     private List<String> bodies(DalneriaClient client) {
         return ChatCoreCallsKt.listMessages(client, chat, 50).stream().map(MessageItem::getBody).toList();
     }
@@ -334,20 +330,7 @@ public class ChatRoomTest {
     }
 
     private ViewRootForTest root() {
-        return find(screen.get().getWindow().getDecorView());
-    }
-
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest root = find(((ViewGroup) view).getChildAt(i));
-            if (root != null) {
-                return root;
-            }
-        }
-        return null;
+        return TestSupport.composeRoot(screen.get().getWindow().getDecorView());
     }
 
     private static SemanticsNode withAction(SemanticsNode node, SemanticsPropertyKey<?> action) {
@@ -382,16 +365,4 @@ public class ChatRoomTest {
         return hit;
     }
 
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                text.append(s.getText()).append('\n');
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            text.append(text(child));
-        }
-        return text.toString();
-    }
 }

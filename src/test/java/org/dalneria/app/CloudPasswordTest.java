@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.gateway;
 import static org.dalneria.app.TestSupport.act;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.mailedCode;
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import ui.TooManyAttempts;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.CloudPasswordState;
@@ -252,10 +252,6 @@ public class CloudPasswordTest {
         String code = mailedCode(gateway().baseUrl, address);
         call(c -> client.cloudPasswordEmailConfirm(code, c));
         return address;
-    }
-
-    private static ChatClientHolder gateway() {
-        return ((DalneriaApp) RuntimeEnvironment.getApplication()).getGateway();
     }
 
     private static CloudPasswordUi ui(CloudPasswordViewModel vm) {

@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.composeRoot;
 import static org.dalneria.app.TestSupport.node;
 import static org.dalneria.app.TestSupport.step;
@@ -39,7 +40,6 @@ import app.chat.ui.ThemeKt;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -51,7 +51,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.BlockInfo;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.ContactInfo;
@@ -62,7 +61,6 @@ import uniffi.dalneria_core.UserProfile;
 /** Contact and profile jobs P1 (contacts), P2 (own profile), P4 (emoji status), P5 (peer profile), P7 (block), P8 (safety code), P9 (a peer's new key accepted), P10 (names). */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
     private final ViewModelStore store = new ViewModelStore();
     private DalneriaApp app;
     private ChatClientHolder gateway;
@@ -337,10 +335,6 @@ public class ContactsTest {
             throw new AssertionError(e);
         }
         throw new AssertionError("no composables on screen");
-    }
-
-    private static String nick(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
     }
 
     /** Steps until the condition holds, for up to 5 s. */

@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,8 +8,6 @@ import app.chat.AppContextHolder;
 import app.chat.ChatClientHolder;
 import java.io.File;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,16 +27,16 @@ public class CoreGatewayTest {
         ChatClientHolder gateway = app.getGateway();
         gateway.init();
         DalneriaClient own = gateway.requireClient();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register("alice", "one two three", c));
+        call(c -> own.register("alice", "one two three", c));
 
         File db = new File(app.getCacheDir(), "bob.db");
         DalneriaClient bob = new DalneriaClient(
                 new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
                 event -> { });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register("bob", "four five six", c));
+        call(c -> bob.register("bob", "four five six", c));
         own.start();
         bob.start();
-        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat("alice", c));
+        String chatId = (String) call(c -> bob.openChat("alice", c));
         bob.sendText(chatId, "hello alice", null);
 
         List<ChatSummary> chats = gateway.listChats();
@@ -54,21 +53,21 @@ public class CoreGatewayTest {
         ChatClientHolder gateway = app.getGateway();
         gateway.init();
         DalneriaClient own = gateway.requireClient();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register("ann", "one two three", c));
+        call(c -> own.register("ann", "one two three", c));
         DalneriaClient ben = new DalneriaClient(
                 new ClientConfig(gateway.baseUrl, new File(app.getCacheDir(), "ben.db").getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
                 event -> { });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ben.register("ben", "four five six", c));
+        call(c -> ben.register("ben", "four five six", c));
         own.start();
         ben.start();
-        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ben.openChat("ann", c));
+        String chatId = (String) call(c -> ben.openChat("ann", c));
         ben.sendText(chatId, "hi", null);
         TestSupport.step();
         int before = (Integer) AppContextHolder.avatarVersion.getValue();
 
         File pic = new File(app.getCacheDir(), "ben.jpg");
         java.nio.file.Files.write(pic.toPath(), new byte[]{1, 2, 3});
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ben.profileAvatarSet(new MediaInput(pic.getPath(), "ben.jpg", "image/jpeg", "photo", 1, 1, 0, new byte[0], false, new byte[0], null), c));
+        call(c -> ben.profileAvatarSet(new MediaInput(pic.getPath(), "ben.jpg", "image/jpeg", "photo", 1, 1, 0, new byte[0], false, new byte[0], null), c));
         for (int i = 0; i < 70 && (Integer) AppContextHolder.avatarVersion.getValue() == before; i++) {
             TestSupport.step();
         }

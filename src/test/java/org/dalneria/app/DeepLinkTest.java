@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.text;
+import static org.dalneria.app.TestSupport.nick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -26,7 +28,6 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,6 @@ import uniffi.dalneria_core.DalneriaClient;
 /** Jobs D1–D4, D6 and the link parts of G11, CH3, T9: links and notification taps opened in a registered user's running app, links in messages. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
     private DalneriaApp app;
     private DalneriaClient own;
     private ActivityController<MainActivity> screen;
@@ -58,7 +58,7 @@ public class DeepLinkTest {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         app.getGateway().init();
         own = app.getGateway().requireClient();
-        run((scope, c) -> own.register(unique("me"), "one two three", c));
+        run((scope, c) -> own.register(nick("me"), "one two three", c));
         own.start();
     }
 
@@ -73,7 +73,7 @@ public class DeepLinkTest {
     @Test
     public void openLinkStartsTheAppOnTheNamedGroup() throws Exception {
         DalneriaClient owner = peer("owner");
-        String name = unique("club");
+        String name = nick("club");
         String group = owner.createGroup("Book club", "", List.of());
         run((scope, c) -> owner.groupPublicSet(group, name, "Weekly reading", "open", c));
 
@@ -169,7 +169,7 @@ public class DeepLinkTest {
 
     /** Another user: a second client on the same in-process server. */
     private DalneriaClient peer(String base) {
-        String nick = unique(base);
+        String nick = nick(base);
         File db = new File(app.getCacheDir(), nick + ".db");
         DalneriaClient client = new DalneriaClient(
                 new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
@@ -177,10 +177,6 @@ public class DeepLinkTest {
         run((scope, c) -> client.register(nick, "four five six", c));
         client.start();
         return client;
-    }
-
-    private static String unique(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -235,32 +231,7 @@ public class DeepLinkTest {
     }
 
     private ViewRootForTest root() {
-        return find(screen.get().getWindow().getDecorView());
+        return TestSupport.composeRoot(screen.get().getWindow().getDecorView());
     }
 
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest root = find(((ViewGroup) view).getChildAt(i));
-            if (root != null) {
-                return root;
-            }
-        }
-        return null;
-    }
-
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                text.append(s.getText()).append('\n');
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            text.append(text(child));
-        }
-        return text.toString();
-    }
 }

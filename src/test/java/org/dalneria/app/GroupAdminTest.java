@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.await;
+import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,8 +39,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -59,7 +59,6 @@ import uniffi.dalneria_core.NameInfo;
 /** Group admin jobs G3 (rename), G4 (avatar), G7 (join requests), G8 (join mode), G9 (public group), G10 (invite links), G11 (open or join by @name), G13 (re-initialise). */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAdminTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
     private final ViewModelStore store = new ViewModelStore();
     private DalneriaApp app;
     private ChatClientHolder gateway;
@@ -353,19 +352,4 @@ public class GroupAdminTest {
         return (OpenNameUiState) vm.state.getValue();
     }
 
-    private static String nick(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
-    /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
 }

@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.await;
+import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,7 +37,6 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import actions.MemberMenuAction;
 import app.chat.ui.MemberActionLambda;
@@ -310,22 +311,6 @@ public class GroupTest {
 
     private static Map<String, String> roles(DalneriaClient client, String chatId) {
         return client.groupInfo(chatId).getMembers().stream().collect(Collectors.toMap(GroupMember::getNick, GroupMember::getRole));
-    }
-
-    private static String nick(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
-    }
-
-    /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
     }
 
     private static GroupMember member(GroupMembersViewModel vm, DalneriaClient who) {

@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.text;
+import static org.dalneria.app.TestSupport.nick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -31,7 +33,6 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
@@ -65,7 +66,6 @@ import uniffi.dalneria_core.InviteLink;
 /** Home jobs H1, H2, H3, H5, H6, H7, H9, H11, A5, A6, A7, U2, N9, T1 and T7 in a registered user's running app (MainActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
     private DalneriaApp app;
     private DalneriaClient own;
     private ActivityController<MainActivity> screen;
@@ -77,7 +77,7 @@ public class HomeTest {
         ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
         app.getGateway().init();
         own = app.getGateway().requireClient();
-        run((scope, c) -> own.register(unique("me"), "one two three", c));
+        run((scope, c) -> own.register(nick("me"), "one two three", c));
     }
 
     @After
@@ -200,7 +200,7 @@ public class HomeTest {
             views.setAccessible(true);
             for (View window : new java.util.ArrayList<View>((List<View>) views.get(android.view.WindowManagerGlobal.getInstance()))) {
                 SemanticsNode popup = window == screen.get().getWindow().getDecorView() ? null : TestSupport.semanticsRoot(window);
-                item = popup == null || item != null ? item : find(popup, "Настройки");
+                item = popup == null || item != null ? item : TestSupport.labelled(popup, "Настройки");
             }
         }
         assertTrue("the menu's «Настройки»", item != null);
@@ -382,7 +382,7 @@ public class HomeTest {
 
     /** Another user: a second client on the same in-process server. */
     private DalneriaClient peer(String base) {
-        String nick = unique(base);
+        String nick = nick(base);
         File db = new File(app.getCacheDir(), nick + ".db");
         DalneriaClient client = new DalneriaClient(
                 new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
@@ -390,10 +390,6 @@ public class HomeTest {
         run((scope, c) -> client.register(nick, "four five six", c));
         client.start();
         return client;
-    }
-
-    private static String unique(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -436,7 +432,7 @@ public class HomeTest {
 
     /** A click on the text label's clickable node (the text itself or its nearest clickable parent). */
     private void click(String label) throws Exception {
-        SemanticsNode node = find(semantics(), label);
+        SemanticsNode node = TestSupport.labelled(semantics(), label);
         assertTrue(label + " in\n" + text(semantics()), node != null);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
@@ -457,7 +453,7 @@ public class HomeTest {
 
     /** A click on the switch of the row titled label (the nearest clickable node under the row's parents). */
     private void toggleRow(String label) throws Exception {
-        SemanticsNode node = find(semantics(), label);
+        SemanticsNode node = TestSupport.labelled(semantics(), label);
         SemanticsNode target = null;
         for (SemanticsNode p = node; target == null && p != null; p = p.getParent()) {
             target = clickableIn(p);
@@ -481,7 +477,7 @@ public class HomeTest {
 
     /** A long press on the text label's row. */
     private void longClick(String label) throws Exception {
-        SemanticsNode node = find(semantics(), label);
+        SemanticsNode node = TestSupport.labelled(semantics(), label);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
             node = node.getParent();
         }
@@ -492,7 +488,7 @@ public class HomeTest {
     /** Types value into the text field that shows label (its placeholder or its text). */
     private void type(String label, String value) throws Exception {
         SemanticsNode node = findField(semantics(), label);
-        node = node != null ? node : find(semantics(), label);
+        node = node != null ? node : TestSupport.labelled(semantics(), label);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
             node = node.getParent();
         }
@@ -503,7 +499,7 @@ public class HomeTest {
     /** A click on the button label of the dialog on top. */
     private void clickInDialog(String label) throws Exception {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        SemanticsNode node = find(find(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        SemanticsNode node = TestSupport.labelled(TestSupport.composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
@@ -551,49 +547,7 @@ public class HomeTest {
     }
 
     private ViewRootForTest root() {
-        return find(screen.get().getWindow().getDecorView());
+        return TestSupport.composeRoot(screen.get().getWindow().getDecorView());
     }
 
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest root = find(((ViewGroup) view).getChildAt(i));
-            if (root != null) {
-                return root;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (s.getText().equals(label)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = find(child, label);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    private static String text(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                text.append(s.getText()).append('\n');
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            text.append(text(child));
-        }
-        return text.toString();
-    }
 }

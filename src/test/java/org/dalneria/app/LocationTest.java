@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +15,6 @@ import app.chat.ChatClientHolder;
 import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,15 +44,15 @@ public class LocationTest {
         String tag = Long.toString(System.nanoTime(), 36);
         String me = "l" + tag;
         own = gateway.requireClient();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register(me, "one two three", c));
+        call(c -> own.register(me, "one two three", c));
         File db = new File(app.getCacheDir(), "viewer.db");
         bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
                 "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register("m" + tag, "four five six", c));
+        call(c -> bob.register("m" + tag, "four five six", c));
         own.start();
         bob.start();
-        bobChat = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
-        ownChat = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.openChat(bob.myNick(), c));
+        bobChat = (String) call(c -> bob.openChat(me, c));
+        ownChat = (String) call(c -> own.openChat(bob.myNick(), c));
         // The user granted location access when asked (LocationScreens.requestLocationPermission).
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }

@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.find;
 import static org.dalneria.app.TestSupport.loaded;
@@ -66,8 +67,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -115,11 +114,11 @@ public class MediaTest {
         me = "m" + tag;
         peer = "p" + tag;
         DalneriaClient own = gateway.requireClient();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register(me, "one two three", c));
+        call(c -> own.register(me, "one two three", c));
         File db = new File(app.getCacheDir(), "peer.db");
         bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
                 "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register(peer, "four five six", c));
+        call(c -> bob.register(peer, "four five six", c));
         own.start();
         bob.start();
     }
@@ -132,7 +131,7 @@ public class MediaTest {
 
     /** Bob opens the direct chat with me and sends text; gives the chat id on bob's side. */
     private String bobSays(String text) throws Exception {
-        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        String chatId = (String) call(c -> bob.openChat(me, c));
         bob.sendText(chatId, text, null);
         return chatId;
     }
@@ -195,7 +194,7 @@ public class MediaTest {
     /** Bob downloads attachment {@code index} of the message with this body and reads it. */
     private byte[] bobDownloads(String chatId, String body, int index) throws Exception {
         String id = find(bobHistory(chatId), body).getId();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.downloadMedia_BzPDsQc(chatId, id, index, c));
+        call(c -> bob.downloadMedia_BzPDsQc(chatId, id, index, c));
         return Files.readAllBytes(new File(find(bobHistory(chatId), body).getAttachments().get(index).getPath()).toPath());
     }
 

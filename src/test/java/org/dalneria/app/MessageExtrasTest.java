@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.find;
 import static org.dalneria.app.TestSupport.loaded;
@@ -87,11 +88,11 @@ public class MessageExtrasTest {
         me = "x" + tag;
         peer = "y" + tag;
         DalneriaClient own = gateway.requireClient();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register(me, "one two three", c));
+        call(c -> own.register(me, "one two three", c));
         File db = new File(app.getCacheDir(), "peer-" + tag + ".db");
         bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
                 "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register(peer, "four five six", c));
+        call(c -> bob.register(peer, "four five six", c));
         own.start();
         bob.start();
     }
@@ -103,7 +104,7 @@ public class MessageExtrasTest {
 
     /** Bob opens the direct chat with me and sends text; gives the chat id. */
     private String bobSays(String text) throws Exception {
-        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        String chatId = (String) call(c -> bob.openChat(me, c));
         bob.sendText(chatId, text, null);
         return chatId;
     }
@@ -243,7 +244,7 @@ public class MessageExtrasTest {
 
     @Test
     public void viewOnceOpensCountsDownAndCloses() throws Exception {
-        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        String chatId = (String) call(c -> bob.openChat(me, c));
         bob.sendOnceText(chatId, "burn after reading");
         ChatViewModel3 vm = openChat(chatId);
         MessageItem once = loaded(vm, "burn after reading");

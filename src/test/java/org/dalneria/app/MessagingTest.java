@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.find;
 import static org.dalneria.app.TestSupport.loaded;
@@ -25,8 +26,6 @@ import uniffi.dalneria_core.Reaction;
 import app.chat.ui.ViewModelActionLambda;
 import java.io.File;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,11 +58,11 @@ public class MessagingTest {
         me = "a" + tag;
         peer = "b" + tag;
         DalneriaClient own = gateway.requireClient();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register(me, "one two three", c));
+        call(c -> own.register(me, "one two three", c));
         File db = new File(app.getCacheDir(), "bob.db");
         bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
                 "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register(peer, "four five six", c));
+        call(c -> bob.register(peer, "four five six", c));
         own.start();
         bob.start();
     }
@@ -75,7 +74,7 @@ public class MessagingTest {
 
     /** Bob opens the direct chat with me and sends text; gives the chat id on bob's side. */
     private String bobSays(String text) throws Exception {
-        String chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        String chatId = (String) call(c -> bob.openChat(me, c));
         bob.sendText(chatId, text, null);
         return chatId;
     }

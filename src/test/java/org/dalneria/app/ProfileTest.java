@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +22,6 @@ import app.chat.ui.ActionDispatcher4;
 import app.chat.ui.ContactsScreenKt;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
@@ -38,7 +38,6 @@ import uniffi.dalneria_core.DalneriaClient;
 /** Profile jobs P3 (set or clear own avatar, from a crop or a file) and P6 (message a peer from their profile with a timer). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
     private final ViewModelStore store = new ViewModelStore();
     private DalneriaApp app;
     private ChatClientHolder gateway;
@@ -176,10 +175,6 @@ public class ProfileTest {
             }
         });
         return uri;
-    }
-
-    private static String nick(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
     }
 
     /** Runs the main looper and gives background work time until the condition holds (at most 3 s). */

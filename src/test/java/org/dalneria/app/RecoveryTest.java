@@ -1,5 +1,8 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.text;
+import static org.dalneria.app.TestSupport.gateway;
+import static org.dalneria.app.TestSupport.idle;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
@@ -29,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
@@ -252,10 +254,6 @@ public class RecoveryTest {
         return "rc" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
     }
 
-    private static ChatClientHolder gateway() {
-        return ((DalneriaApp) RuntimeEnvironment.getApplication()).getGateway();
-    }
-
     private void start(String first) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
@@ -268,7 +266,7 @@ public class RecoveryTest {
         for (int i = 0; i < 100 && text.indexOf(want) < 0; i++) {
             idle();
             text.setLength(0);
-            collectText(semanticsRoot(root), text);
+            text(semanticsRoot(root), text);
         }
         assertTrue(text.toString(), text.indexOf(want) >= 0);
         return text.toString();
@@ -287,12 +285,6 @@ public class RecoveryTest {
         assertTrue(label, node != null);
         node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
         idle();
-    }
-
-    /** One step: background work gets 50 ms, then the main looper runs 100 ms of its clock (frames included). */
-    private static void idle() throws InterruptedException {
-        Thread.sleep(50);
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** The first node with the action key for the text label (the text itself or its nearest parent with it). */
@@ -319,15 +311,4 @@ public class RecoveryTest {
         return null;
     }
 
-    private static void collectText(SemanticsNode node, StringBuilder text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                text.append(s.getText()).append('\n');
-            }
-        }
-        List<SemanticsNode> children = node.getChildren();
-        for (SemanticsNode child : children) {
-            collectText(child, text);
-        }
-    }
 }

@@ -1,5 +1,9 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.text;
+import static org.dalneria.app.TestSupport.gateway;
+import static org.dalneria.app.TestSupport.idle;
 import static org.dalneria.app.TestSupport.layout;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.junit.Assert.assertEquals;
@@ -11,19 +15,15 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import app.chat.ChatClientHolder;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
@@ -63,9 +63,9 @@ public class RegistrationTest {
         DalneriaClient nina = new DalneriaClient(
                 new ClientConfig(gateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
                 event -> { });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> nina.register("nina", PHRASE, c));
+        call(c -> nina.register("nina", PHRASE, c));
         nina.start();
-        String chat = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> nina.openChat("rita", c));
+        String chat = (String) call(c -> nina.openChat("rita", c));
         nina.sendText(chat, "hello rita", null);
         nina.sendText(chat, "are you there", null);
         String row = "";
@@ -74,7 +74,7 @@ public class RegistrationTest {
             // The rows are a lazy list: they compose when the window is laid out, as a frame does.
             layout(root);
             StringBuilder text = new StringBuilder();
-            collectText(semanticsRoot(root), text);
+            text(semanticsRoot(root), text);
             row = text.toString();
         }
         assertTrue(row, row.contains("@nina\n") && row.contains("\n2\n"));
@@ -109,7 +109,7 @@ public class RegistrationTest {
         DalneriaClient other = new DalneriaClient(
                 new ClientConfig(gateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
                 event -> { });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.register("olga", PHRASE, c));
+        call(c -> other.register("olga", PHRASE, c));
         click("Восстановить по фразе");
         waitFor("Вход по фразе");
         type("Ник", "olga");
@@ -118,10 +118,6 @@ public class RegistrationTest {
         waitFor("Чаты");
         assertTrue(gateway().isRegistered());
         assertEquals("olga", gateway().getMyNick());
-    }
-
-    private static ChatClientHolder gateway() {
-        return ((DalneriaApp) RuntimeEnvironment.getApplication()).getGateway();
     }
 
     /** The n-th word of the phrase page, shown as "n. word". */
@@ -146,7 +142,7 @@ public class RegistrationTest {
         for (int i = 0; i < 100 && text.indexOf(want) < 0; i++) {
             idle();
             text.setLength(0);
-            collectText(semanticsRoot(root), text);
+            text(semanticsRoot(root), text);
         }
         assertTrue(text.toString(), text.indexOf(want) >= 0);
         return text.toString();
@@ -165,12 +161,6 @@ public class RegistrationTest {
         assertTrue(label, node != null);
         node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
         idle();
-    }
-
-    /** One step: background work gets 50 ms, then the main looper runs 100 ms of its clock (frames included). */
-    private static void idle() throws InterruptedException {
-        Thread.sleep(50);
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** The node that takes clicks for the text label (the text itself or its nearest clickable parent). */
@@ -200,15 +190,4 @@ public class RegistrationTest {
         return null;
     }
 
-    private static void collectText(SemanticsNode node, StringBuilder text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                text.append(s.getText()).append('\n');
-            }
-        }
-        List<SemanticsNode> children = node.getChildren();
-        for (SemanticsNode child : children) {
-            collectText(child, text);
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -66,14 +67,14 @@ public class ScheduledTest {
         String tag = Long.toString(System.nanoTime(), 36);
         me = "s" + tag;
         DalneriaClient own = gateway.requireClient();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> own.register(me, "one two three", c));
+        call(c -> own.register(me, "one two three", c));
         File db = new File(app.getCacheDir(), "peer.db");
         bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
                 "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.register("t" + tag, "four five six", c));
+        call(c -> bob.register("t" + tag, "four five six", c));
         own.start();
         bob.start();
-        chatId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.openChat(me, c));
+        chatId = (String) call(c -> bob.openChat(me, c));
         bob.sendText(chatId, "hi", null);
         // The chat room as the route chat/{id} makes it.
         ViewModelFactory5 factory = new ViewModelFactory5(gateway, chatId,

@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.freshNick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,10 +31,7 @@ import app.chat.ui.ViewActions;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,7 +117,7 @@ public class SettingsTest {
                 x2.q_2.wrap(c), 0));
         TestSupport.waitFor("Всегда запретить");
         TestSupport.act("Никто", null);
-        await(() -> "nobody".equals(((PrivacySettings) sync(c -> gateway.requireClient().privacyGet(c))).getGroupAdd()));
+        await(() -> "nobody".equals(((PrivacySettings) call(c -> gateway.requireClient().privacyGet(c))).getGroupAdd()));
         assertEquals("Никто", vm.getState().getValue().getRules().get(Contact.GroupAdd.ordinal()).getSummary());
         TestSupport.act("Всегда разрешить", null);
         assertEquals(List.of(AccessRule.Allow), picked);
@@ -129,7 +128,7 @@ public class SettingsTest {
         TestSupport.act("Ник", "@Bob_1");
         TestSupport.act("Найти и добавить @bob_1", null);
         await(() -> done[0]);
-        assertEquals("bob_1", ((PrivacyExceptions) sync(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().get(0).getNick());
+        assertEquals("bob_1", ((PrivacyExceptions) call(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().get(0).getNick());
         PermissionState shown = PrivacyCallsKt.getExceptions(ui(vm)).get("group_add");
         assertEquals(List.of("bob_1"), shown.allow);
         assertEquals(1, ui(vm).settings.getGroupAddAllow_pVg5ArA());
@@ -138,7 +137,7 @@ public class SettingsTest {
         TestSupport.show(c -> ContactsScreenKt.ruleModeScreen(vm, Contact.GroupAdd, AccessRule.Allow, noop, noop, x2.q_2.wrap(c), 0));
         TestSupport.act("@bob_1", null);
         await(() -> PrivacyCallsKt.getExceptions(ui(vm)).get("group_add").allow.isEmpty());
-        assertTrue(((PrivacyExceptions) sync(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().isEmpty());
+        assertTrue(((PrivacyExceptions) call(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().isEmpty());
     }
 
     @Test
@@ -150,7 +149,7 @@ public class SettingsTest {
         assertTrue(ui(vm).defaultTtl.fromRead);
         DalneriaClient own = gateway.requireClient();
         String peer = newUser().nick;
-        String chatId = (String) sync(c -> own.openChat(peer, c));
+        String chatId = (String) call(c -> own.openChat(peer, c));
         assertEquals(3600L, own.chatTtl(chatId).getSecs_s_VKNKU());
         assertTrue(own.chatTtl(chatId).getFromRead());
     }
@@ -163,7 +162,7 @@ public class SettingsTest {
         assertTrue(ui(vm).strangersToRequests);
         gateway.requireClient().start();
         Peer stranger = newUser();
-        String chatId = (String) sync(c -> stranger.client.openChat(nick, c));
+        String chatId = (String) call(c -> stranger.client.openChat(nick, c));
         stranger.client.sendText(chatId, "hi", null);
         await(() -> !gateway.listChats().isEmpty());
         assertTrue(((ChatSummary) gateway.listChats().get(0)).isRequest());
@@ -226,7 +225,7 @@ public class SettingsTest {
         gateway.init();
         nick = freshNick();
         DalneriaClient own = gateway.requireClient();
-        sync(c -> own.register(nick, "one two three", c));
+        call(c -> own.register(nick, "one two three", c));
     }
 
     private Peer newUser() throws Exception {
@@ -234,14 +233,9 @@ public class SettingsTest {
         File db = new File(RuntimeEnvironment.getApplication().getCacheDir(), peer + ".db");
         DalneriaClient client = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
                 "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
-        sync(c -> client.register(peer, "four five six", c));
+        call(c -> client.register(peer, "four five six", c));
         client.start();
         return new Peer(peer, client);
-    }
-
-    /** The server outlives a test, so every user gets a new nick. */
-    private static String freshNick() {
-        return "u" + Long.toString(ThreadLocalRandom.current().nextLong(1L << 40), 36);
     }
 
     private <T extends ViewModel> T viewModel(ViewModelProvider.Factory factory, Class<T> cls) {
@@ -263,21 +257,9 @@ public class SettingsTest {
         return (CloudPasswordUi) vm.state.getValue();
     }
 
-    /** A suspending core call, waited for. */
-    private interface Call {
-        Object run(kotlin.coroutines.Continuation c);
-    }
-
-    private static Object sync(Call call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private CloudPasswordState cloud() {
-        return (CloudPasswordState) sync(c -> gateway.requireClient().cloudPasswordState(c));
+        return (CloudPasswordState) call(c -> gateway.requireClient().cloudPasswordState(c));
     }
 
     private static x2.w0_2 state(Object value) {

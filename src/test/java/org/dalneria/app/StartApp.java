@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.idle;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start as Android runs it: DalneriaApp (Robolectric creates the manifest's application),
@@ -62,12 +62,6 @@ public class StartApp {
         StringBuilder next = new StringBuilder();
         collectText(root, next);
         assertTrue(next.toString(), next.indexOf("← Назад") >= 0 && next.indexOf("Восстановить по фразе") < 0);
-    }
-
-    /** One step: background work gets 50 ms, then the main looper runs 100 ms of its clock (frames included). */
-    private static void idle() throws InterruptedException {
-        Thread.sleep(50);
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** The node that takes clicks for the text label (the text itself or its nearest clickable parent). */

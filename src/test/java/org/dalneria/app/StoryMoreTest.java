@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.composeRoot;
 import static org.dalneria.app.TestSupport.node;
 import static org.dalneria.app.TestSupport.step;
@@ -50,7 +51,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import ui.TooManyAttempts;
 import uniffi.dalneria_core.ChannelInfo;
@@ -308,10 +308,6 @@ public class StoryMoreTest {
             throw new AssertionError(e);
         }
         throw new AssertionError("no composables on screen");
-    }
-
-    private static String nick(String base) {
-        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
     }
 
     /** Steps until the condition holds, for up to 5 s of the screen's clock. */

@@ -31,8 +31,12 @@ final class TestSupport {
 
     /** Runs a suspending core call to its end. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static Object call(Function<Continuation, Object> body) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
+    static Object call(Function<Continuation, Object> body) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> body.apply(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The code of the newest mail the app's server sent to address: the outbox in its data folder holds one file a mail. */
@@ -92,7 +96,7 @@ final class TestSupport {
         return out.toString();
     }
 
-    private static void text(SemanticsNode at, StringBuilder out) {
+    static void text(SemanticsNode at, StringBuilder out) {
         if (at.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
             for (androidx.compose.ui.text.AnnotatedString s : at.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
                 out.append(s.getText()).append('\n');
@@ -121,7 +125,7 @@ final class TestSupport {
         step();
     }
 
-    private static SemanticsNode labelled(SemanticsNode at, String label) {
+    static SemanticsNode labelled(SemanticsNode at, String label) {
         if (at.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
                 && at.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(label))) {
             return at;
@@ -229,15 +233,14 @@ final class TestSupport {
         return out.toString();
     }
 
-    /** Runs the main looper (where the view models' coroutines resume) until the condition holds, 5 s at most. */
+    /** Runs the main looper (where the view models' coroutines resume) until the condition holds, 500 turns 10 ms apart at most. */
     static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
+        for (int i = 0; i < 500; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 5 s");
-            Thread.sleep(5);
+            Thread.sleep(10);
         }
+        org.junit.Assert.assertTrue("condition not reached", condition.getAsBoolean());
     }
 
     static uniffi.dalneria_core.MessageItem find(java.util.List<uniffi.dalneria_core.MessageItem> messages, String body) {
@@ -293,5 +296,26 @@ final class TestSupport {
             if (paintsBitmap(child)) return true;
         }
         return false;
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger SEQ = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The server outlives a test, so every user and chat gets a new name. */
+    static String nick(String base) {
+        return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
+    }
+
+    static String freshNick() {
+        return "u" + Long.toString(java.util.concurrent.ThreadLocalRandom.current().nextLong(1L << 40), 36);
+    }
+
+    /** Lets the app's background work run a little, then the main looper 100 ms on. */
+    static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    static app.chat.ChatClientHolder gateway() {
+        return ((DalneriaApp) org.robolectric.RuntimeEnvironment.getApplication()).getGateway();
     }
 }
