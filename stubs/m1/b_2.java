@@ -33,6 +33,17 @@ public final class b_2 {
         this.real = real;
         this.c = new State(field(real, "internalState"));
         this.e = (MutableState) field(real, "targetValue$delegate");
+        this.scope = null;
+    }
+
+    /** The frame of an animateTo on an AnimationState (animation.AnimationKt): its block reads the value under this name too. */
+    private final androidx.compose.animation.core.AnimationScope scope;
+
+    public b_2(androidx.compose.animation.core.AnimationScope scope) {
+        this.real = null;
+        this.c = null;
+        this.e = null;
+        this.scope = scope;
     }
 
     public Animatable real() {
@@ -40,7 +51,7 @@ public final class b_2 {
     }
 
     public Object d() {
-        return real.getValue();
+        return scope != null ? scope.getValue() : real.getValue();
     }
 
     public static void b(b_2 a) {

@@ -2,7 +2,7 @@ package app.auth
 
 import app.chat.AttachmentSyncContinuation
 import app.chat.ChatAction
-import app.chat.ChatType
+import app.chat.ChatSuspendActions
 import app.chat.ChatViewModel
 import app.chat.PendingAction
 import app.chat.SelectedItem
@@ -41,12 +41,9 @@ class BulkChatActionTask private constructor(
             vm.refreshChannels()
             return
         }
-        val opts = withContext(Dispatchers.IO) {
-            val client = vm.client.requireClient()
-            selected.filter { it.kind != ChatType.CHANNEL }
-                .mapNotNull { item -> runCatching { item.id to client.chatDeleteOptions(item.id) }.getOrNull() }
-                .toMap<String, ChatDeleteOptions>()
-        }
+        // The delete options of the chats that are not channels (ChatSuspendActions 0).
+        @Suppress("UNCHECKED_CAST")
+        val opts = withContext(Dispatchers.IO, ChatSuspendActions(selected, vm.deps, null, 0) as suspend CoroutineScope.() -> Map<String, ChatDeleteOptions>)
         vm.showDialog(PendingAction(action, selected, opts))
     }
 }

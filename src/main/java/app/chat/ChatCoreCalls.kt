@@ -15,7 +15,6 @@ import uniffi.dalneria_core.DalneriaEvent
 import uniffi.dalneria_core.LinkPreview
 import uniffi.dalneria_core.MessageItem
 import uniffi.dalneria_core.SavedGif
-import uniffi.dalneria_core.SearchHit
 import uniffi.dalneria_core.SearchResults
 import uniffi.dalneria_core.StickerKey
 import uniffi.dalneria_core.StickerSetInfo
@@ -50,10 +49,6 @@ fun ChatDeps.chatChanges(): Flow<Unit> =
                 it is DalneriaEvent.ChatFlagsChanged
         }
         .map { }
-
-/** Message text search over all chats. */
-suspend fun ChatDeps.searchLocalChats(query: String): List<SearchHit> =
-    withContext(dispatcher) { repo.requireClient().search_jXDDuk8(query, null, 50) }
 
 /** Joins the chat of an invite link; gives the chat id. */
 suspend fun ChatDeps.openInvite(link: String): String =

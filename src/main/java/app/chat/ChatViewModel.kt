@@ -18,7 +18,8 @@ import uniffi.dalneria_core.ConnectionState
 
 class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppComponents) : ViewModel() {
     private val io = Dispatchers.IO
-    private val deps = ChatDeps(client, appState, io)
+    /** The gateway, flags and dispatcher the list's jobs run on. */
+    internal val deps = ChatDeps(client, appState, io)
 
     private val _state = MutableStateFlow(
         ChatsUi(
@@ -55,7 +56,9 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
         // The name lookup is built from the chat list as it was when the search started, so chats
         // loaded during the search show as "?" and as not a group.
         val chatsById = _state.value.chats.associateBy { it.chatId }
-        val hits = withContext(io) { deps.searchLocalChats(query) }
+        // The core's message search (ChatSuspendActions 2): a failed search finds nothing.
+        @Suppress("UNCHECKED_CAST")
+        val hits = withContext(io, ChatSuspendActions(this, query, null, 2) as suspend CoroutineScope.() -> List<uniffi.dalneria_core.SearchHit>)
         // Results are published only if the query hasn't changed meanwhile, so a slow search for
         // an older query can't overwrite newer hits.
         _state.update { current ->

@@ -234,6 +234,9 @@ public final class ChatListKt {
         FadeAnimator fade = (FadeAnimator) remember(composer, FadeAnimator::new);
         o3.q_2 focus = (o3.q_2) remember(composer, o3.q_2::new);
         Object scope = remember(composer, () -> x2.b_2.o(composer));
+        // Scrolling the list up first folds the folder tabs away, then the search field (FadeAnimator's scale and offset
+        // hold their heights); then the top bar's search button fades in (HomeTopBarContent).
+        ScrollConnection headerScroll = (ScrollConnection) remember(composer, () -> new ScrollConnection(fade, (ge.CoroutineScope) scope));
         // Requests apart, hidden chats only once opened in this session; the folder's chats in list order.
         List shown = pinLock != null ? pinLock.lockStateOf(ui.chats) : ui.chats;
         List inFolder = ui.chatsForFolder();
@@ -259,8 +262,8 @@ public final class ChatListKt {
         vd.c_2 openChat = vd.c_2.of(onOpenChat);
         vd.c_2 openChannel = vd.c_2.of(onOpenChannel);
         Set selection = ui.selection;
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, q3.i0_2.a), composer);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), ChatListViewsKt.headerScroll(
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, q3.i0_2.a), headerScroll), composer);
         if (selection != null) {
             composer.a0(-2120346077);
             List selected = vm.filterVisible(items);
@@ -311,8 +314,13 @@ public final class ChatListKt {
             composer.q(true);
             composer.q(false);
         }
+        startNode(w1.m_2.d(j3.c_2.a, false), ChatListViewsKt.collapsingPart(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F),
+                new ProgressFractionProvider(fade, 1), new FloatUpdater(fade, 1), focus.real()), composer);
         AttachmentViews.showSearchResults(ui.global, ui.globalBusy, ui.query, (Function1) q -> {
             vm.search((String) q);
+            // While a query is typed the header stays open (SeekSnapJob 0 opens it).
+            fade.visible.setValue(!((String) q).trim().isEmpty());
+            coroutines.CoroutineLauncher.launch((ge.CoroutineScope) scope, null, null, new SeekSnapJob(0, fade), 3);
             return Unit.INSTANCE;
         }, (Function1) found -> {
             if (found instanceof uniffi.dalneria_core.PersonHit) {
@@ -323,7 +331,11 @@ public final class ChatListKt {
                 onOpenName.invoke(((uniffi.dalneria_core.GroupHit) found).getName());
             }
             return Unit.INSTANCE;
-        }, (Function1) q -> ge.w_2.u(androidx.lifecycle.v0_2.g(vm), null, null, new app.chat.SessionCoroutine(vm, null, 3), 3), composer, 0);
+        }, (Function1) q -> {
+            fade.visible.setValue(false);
+            return ge.w_2.u(androidx.lifecycle.v0_2.g(vm), null, null, new app.chat.SessionCoroutine(vm, null, 3), 3);
+        }, composer, 0);
+        composer.q(true);
         if (ui.notice != null) {
             composer.a0(-2120250437);
             text(ui.notice, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 4), colors.bad, composer);
@@ -353,7 +365,8 @@ public final class ChatListKt {
             composer.q(false);
         } else {
             composer.a0(-2120228046);
-            startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), composer);
+            startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), ChatListViewsKt.collapsingPart(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F),
+                    new ProgressFractionProvider(fade, 0), new FloatUpdater(fade, 0), null), composer);
             vd.c_2 counts = key -> countIn(ui, (String) key);
             vd.c_2 onFolder = id -> {
                 vm.selectFolder((String) id);

@@ -26,6 +26,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
@@ -44,6 +49,20 @@ import java.util.Date
 import java.util.Locale
 
 // Composables behind the ChatListKt, ChatScreenKt, ChatScreens and ComposeScreenKt facades.
+
+/** The home's list column: its scrolls go first to [connection] (ScrollConnection, the collapsing header). */
+fun Modifier.headerScroll(connection: NestedScrollConnection): Modifier = nestedScroll(connection)
+
+/**
+ * A part of the home's collapsing header: its full height goes to [onHeight] (FloatUpdater), and the
+ * share [collapsed] gives (ProgressFractionProvider, 0 open to 1 shut) is folded away at its top.
+ */
+fun Modifier.collapsingPart(collapsed: () -> Any?, onHeight: (Int) -> Any?, focus: FocusRequester?): Modifier =
+    clipToBounds().layout { measurable, constraints ->
+        val placeable = measurable.measure(constraints)
+        val height = Math.round(placeable.height * (1f - collapsed() as Float))
+        layout(placeable.width, height) { placeable.place(0, height - placeable.height) }
+    }.onSizeChanged { onHeight(it.height) }.then(if (focus != null) Modifier.focusRequester(focus) else Modifier)
 
 /** Slot content showing one text (menu item text, dialog title, leading icon glyph). */
 fun chatListLabel(text: String): ComposableLambda {

@@ -180,9 +180,20 @@ public class HomeTest {
     public void tabsTopBarAndSettings() throws Exception {
         start();
         screenWith("Чаты", null);
-        for (String label : new String[] {"Контакты", "Боты", "Настройки", "Поиск", "Меню"}) {
+        for (String label : new String[] {"Контакты", "Боты", "Настройки", "Меню"}) {
             assertTrue(label, findDescribed(semantics(), label) != null);
         }
+        // Scrolling the list up folds the tabs and the search field away; the top bar's search button then opens them and focuses the field.
+        assertNull(findDescribed(semantics(), "Поиск"));
+        scrollable(semantics()).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 300f);
+        for (int i = 0; i < 20 && findDescribed(semantics(), "Поиск") == null; i++) {
+            idle();
+        }
+        clickDescribed("Поиск");
+        SemanticsNode field = findField(semantics(), "");
+        assertTrue(field.getConfig().contains(SemanticsProperties.INSTANCE.getFocused()) && field.getConfig().get(SemanticsProperties.INSTANCE.getFocused()));
+        idle();
+        assertNull(findDescribed(semantics(), "Поиск"));
         clickDescribed("Настройки");
         screenWith("Мой профиль", null);
         clickDescribed("Чаты");
@@ -464,6 +475,16 @@ public class HomeTest {
         }
         target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
+    }
+
+    /** The last node that scrolls (the chat list, after the folder tabs' row). */
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        SemanticsNode last = node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) ? node : null;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = scrollable(child);
+            last = hit != null ? hit : last;
+        }
+        return last;
     }
 
     private static SemanticsNode clickableIn(SemanticsNode node) {
