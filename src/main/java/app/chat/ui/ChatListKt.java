@@ -186,9 +186,54 @@ public final class ChatListKt {
         }
     }
 
-    /** Confirms an action on the selected chats (ids, titles by id). */
-    public static void DeleteChatsDialog(ChatAction action, List ids, Map titles, Function1 onConfirm, Function0 onDismiss, x2.q_2 composer, int changed) {
-        ChatListViewsKt.ConfirmAction(actionLabel(action) + " — чатов: " + ids.size() + "?", actionLabel(action), () -> onConfirm.invoke(action), onDismiss, composer.real(), 0);
+    /**
+     * Confirms leaving, clearing or deleting the selected chats (items, their delete options by chat id): the text with the
+     * choices is ChatDeleteDialog 0, which previews the plan the choices give; confirm hands onConfirm the DeleteChoice.
+     */
+    public static void DeleteChatsDialog(ChatAction action, List items, Map opts, Function1 onConfirm, Function0 onDismiss, x2.q_2 composer, int changed) {
+        composer.b0(-306142215);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        x2.w0_2 alsoPeer = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        x2.w0_2 deleteAll = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        x2.w0_2 leaveLocal = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        // The selection by what the user is in each chat, as planRemoval reads the options.
+        ArrayList dms = new ArrayList(), ownedGroups = new ArrayList(), ownedChannels = new ArrayList(), memberGroups = new ArrayList(),
+                memberChannels = new ArrayList(), closedGroups = new ArrayList(), transferNeeded = new ArrayList();
+        for (Object o : items) {
+            SelectedItem item = (SelectedItem) o;
+            uniffi.dalneria_core.ChatDeleteOptions options = (uniffi.dalneria_core.ChatDeleteOptions) opts.get(item.id);
+            String role = item.channel != null ? item.channel.getRole() : null;
+            if (item.kind == app.chat.ChatType.DM) {
+                dms.add(item);
+            } else if (item.kind == app.chat.ChatType.CHANNEL) {
+                if ("owner".equals(role)) {
+                    ownedChannels.add(item);
+                } else if (role != null && !role.isEmpty()) {
+                    memberChannels.add(item);
+                }
+            } else if (options != null && options.isOwner() && ChatListUtils.isActiveOrFrozen(options)) {
+                ownedGroups.add(item);
+                if (options.getOwnerMustTransfer()) {
+                    transferNeeded.add(item);
+                }
+            } else if (options != null) {
+                (java.util.Objects.equals(options.getState(), "active") ? memberGroups : closedGroups).add(item);
+            }
+        }
+        ArrayList owned = new ArrayList(ownedGroups);
+        owned.addAll(ownedChannels);
+        app.chat.DeleteChoice choice = new app.chat.DeleteChoice((Boolean) alsoPeer.getValue(), (Boolean) deleteAll.getValue(), (Boolean) leaveLocal.getValue());
+        app.chat.ActionPlan plan = action == ChatAction.LEAVE ? ChatListUtils.planLeave(items, opts)
+                : action == ChatAction.CLEAR ? ChatListUtils.planClearHistory(items, choice) : ChatListUtils.planRemoval(items, opts, choice);
+        app.chat.DeleteMix mix = new app.chat.DeleteMix(dms, ownedGroups, ownedChannels, memberGroups, memberChannels, closedGroups, transferNeeded);
+        f3.d_2 text = f3.j_2.d(-1180931274, new ChatDeleteDialog(action, colors, items, owned, transferNeeded.isEmpty() && ownedChannels.isEmpty(), mix, plan,
+                alsoPeer, deleteAll, leaveLocal), composer);
+        String title = items.size() == 1 ? actionLabel(action) + ": " + ((SelectedItem) items.get(0)).title + "?" : actionLabel(action) + " — чатов: " + items.size() + "?";
+        ChatListViewsKt.ConfirmDialog(title, actionLabel(action), () -> onConfirm.invoke(choice), onDismiss, x2.q_2.content(text), composer.real(), 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RouteContentLambda(action, items, opts, (function.Function1) onConfirm::invoke, (function.Function0) onDismiss::invoke, changed, 0);
+        }
     }
 
     static String actionLabel(ChatAction action) {
@@ -413,23 +458,12 @@ public final class ChatListKt {
         PendingAction pending = ui.pendingAction;
         if (pending != null) {
             composer.a0(-2120186913);
-            Map titles = new java.util.HashMap();
-            ArrayList ids = new ArrayList();
-            for (Object o : (List) pending.items) {
-                ids.add(((SelectedItem) o).key);
-                titles.put(((SelectedItem) o).key, ((SelectedItem) o).title);
-            }
             Function0 onDismiss = () -> {
                 vm.clearDialog();
                 return Unit.INSTANCE;
             };
-            Function1 onConfirm = a -> new ActionDispatcher4(vm).invoke(new DeleteChoice(true, false, false));
-            // One chat is asked about by its title (ChatActionRunner), several by their count.
-            if (ids.size() == 1) {
-                ChatActionRunner((SelectedItem) ((List) pending.items).get(0), pending.action, (Function1) a -> a == null ? onDismiss.invoke() : onConfirm.invoke(a), composer, 0);
-            } else {
-                DeleteChatsDialog(pending.action, ids, titles, onConfirm, onDismiss, composer, 0);
-            }
+            // The user's choice goes to the view model's confirm (ActionDispatcher4 0), which plans and runs it.
+            DeleteChatsDialog(pending.action, (List) pending.items, pending.opts, new ActionDispatcher4(vm), onDismiss, composer, 0);
             composer.q(false);
         } else {
             composer.a0(-2120170210);

@@ -181,6 +181,14 @@ fun ConfirmAction(text: String, confirmLabel: String, onConfirm: () -> Any?, onD
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Отмена") } })
 }
 
+/** Asks before an action, with [text] under the [title] (the choices it offers). */
+@Composable
+fun ConfirmDialog(title: String, confirmLabel: String, onConfirm: () -> Any?, onDismiss: () -> Any?, text: @Composable () -> Unit) {
+    AlertDialog(onDismissRequest = { onDismiss() }, title = { Text(title) }, text = text,
+        confirmButton = { TextButton(onClick = { onConfirm() }) { Text(confirmLabel) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Отмена") } })
+}
+
 /** Search hits: each shown by the caller's content, a tap selects it; a note when nothing matches. */
 @Composable
 fun SearchHits(items: List<Any?>, query: String, onSelect: (Any?) -> Any?, content: @Composable (Any?) -> Unit) {
