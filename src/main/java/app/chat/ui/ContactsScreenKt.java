@@ -1455,9 +1455,15 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
+    /** A folder tab of the home (FolderTabItem); a restart repeats the call (ScreenActionLambda 1). */
     public static void FolderTab(String name, int count, boolean selected, Function0 onClick, x2.q_2 composer, int changed) {
+        composer.b0(-1614426503);
         ChatRowsUiKt.FolderTab(name, count, selected, onClick, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenActionLambda(name, count, selected, (functions.Function0) onClick::invoke, changed);
+        }
     }
 
     public static void UnverifiedSection(java.util.List keys, Modifier modifier, x2.q_2 composer, int changed) {
