@@ -186,9 +186,54 @@ public final class ChatListKt {
         }
     }
 
-    /** Confirms an action on the selected chats (ids, titles by id). */
-    public static void DeleteChatsDialog(ChatAction action, List ids, Map titles, Function1 onConfirm, Function0 onDismiss, x2.q_2 composer, int changed) {
-        ChatListViewsKt.ConfirmAction(actionLabel(action) + " — чатов: " + ids.size() + "?", actionLabel(action), () -> onConfirm.invoke(action), onDismiss, composer.real(), 0);
+    /**
+     * Confirms leaving, clearing or deleting the selected chats (items, their delete options by chat id): the text with the
+     * choices is ChatDeleteDialog 0, which previews the plan the choices give; confirm hands onConfirm the DeleteChoice.
+     */
+    public static void DeleteChatsDialog(ChatAction action, List items, Map opts, Function1 onConfirm, Function0 onDismiss, x2.q_2 composer, int changed) {
+        composer.b0(-306142215);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        x2.w0_2 alsoPeer = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        x2.w0_2 deleteAll = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        x2.w0_2 leaveLocal = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        // The selection by what the user is in each chat, as planRemoval reads the options.
+        ArrayList dms = new ArrayList(), ownedGroups = new ArrayList(), ownedChannels = new ArrayList(), memberGroups = new ArrayList(),
+                memberChannels = new ArrayList(), closedGroups = new ArrayList(), transferNeeded = new ArrayList();
+        for (Object o : items) {
+            SelectedItem item = (SelectedItem) o;
+            uniffi.dalneria_core.ChatDeleteOptions options = (uniffi.dalneria_core.ChatDeleteOptions) opts.get(item.id);
+            String role = item.channel != null ? item.channel.getRole() : null;
+            if (item.kind == app.chat.ChatType.DM) {
+                dms.add(item);
+            } else if (item.kind == app.chat.ChatType.CHANNEL) {
+                if ("owner".equals(role)) {
+                    ownedChannels.add(item);
+                } else if (role != null && !role.isEmpty()) {
+                    memberChannels.add(item);
+                }
+            } else if (options != null && options.isOwner() && ChatListUtils.isActiveOrFrozen(options)) {
+                ownedGroups.add(item);
+                if (options.getOwnerMustTransfer()) {
+                    transferNeeded.add(item);
+                }
+            } else if (options != null) {
+                (java.util.Objects.equals(options.getState(), "active") ? memberGroups : closedGroups).add(item);
+            }
+        }
+        ArrayList owned = new ArrayList(ownedGroups);
+        owned.addAll(ownedChannels);
+        app.chat.DeleteChoice choice = new app.chat.DeleteChoice((Boolean) alsoPeer.getValue(), (Boolean) deleteAll.getValue(), (Boolean) leaveLocal.getValue());
+        app.chat.ActionPlan plan = action == ChatAction.LEAVE ? ChatListUtils.planLeave(items, opts)
+                : action == ChatAction.CLEAR ? ChatListUtils.planClearHistory(items, choice) : ChatListUtils.planRemoval(items, opts, choice);
+        app.chat.DeleteMix mix = new app.chat.DeleteMix(dms, ownedGroups, ownedChannels, memberGroups, memberChannels, closedGroups, transferNeeded);
+        f3.d_2 text = f3.j_2.d(-1180931274, new ChatDeleteDialog(action, colors, items, owned, transferNeeded.isEmpty() && ownedChannels.isEmpty(), mix, plan,
+                alsoPeer, deleteAll, leaveLocal), composer);
+        String title = items.size() == 1 ? actionLabel(action) + ": " + ((SelectedItem) items.get(0)).title + "?" : actionLabel(action) + " — чатов: " + items.size() + "?";
+        ChatListViewsKt.ConfirmDialog(title, actionLabel(action), () -> onConfirm.invoke(choice), onDismiss, x2.q_2.content(text), composer.real(), 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RouteContentLambda(action, items, opts, (function.Function1) onConfirm::invoke, (function.Function0) onDismiss::invoke, changed, 0);
+        }
     }
 
     static String actionLabel(ChatAction action) {
@@ -234,6 +279,9 @@ public final class ChatListKt {
         FadeAnimator fade = (FadeAnimator) remember(composer, FadeAnimator::new);
         o3.q_2 focus = (o3.q_2) remember(composer, o3.q_2::new);
         Object scope = remember(composer, () -> x2.b_2.o(composer));
+        // Scrolling the list up first folds the folder tabs away, then the search field (FadeAnimator's scale and offset
+        // hold their heights); then the top bar's search button fades in (HomeTopBarContent).
+        ScrollConnection headerScroll = (ScrollConnection) remember(composer, () -> new ScrollConnection(fade, (ge.CoroutineScope) scope));
         // Requests apart, hidden chats only once opened in this session; the folder's chats in list order.
         List shown = pinLock != null ? pinLock.lockStateOf(ui.chats) : ui.chats;
         List inFolder = ui.chatsForFolder();
@@ -259,8 +307,8 @@ public final class ChatListKt {
         vd.c_2 openChat = vd.c_2.of(onOpenChat);
         vd.c_2 openChannel = vd.c_2.of(onOpenChannel);
         Set selection = ui.selection;
-        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, q3.i0_2.a), composer);
+        startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), ChatListViewsKt.headerScroll(
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, q3.i0_2.a), headerScroll), composer);
         if (selection != null) {
             composer.a0(-2120346077);
             List selected = vm.filterVisible(items);
@@ -311,8 +359,13 @@ public final class ChatListKt {
             composer.q(true);
             composer.q(false);
         }
+        startNode(w1.m_2.d(j3.c_2.a, false), ChatListViewsKt.collapsingPart(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F),
+                new ProgressFractionProvider(fade, 1), new FloatUpdater(fade, 1), focus.real()), composer);
         AttachmentViews.showSearchResults(ui.global, ui.globalBusy, ui.query, (Function1) q -> {
             vm.search((String) q);
+            // While a query is typed the header stays open (SeekSnapJob 0 opens it).
+            fade.visible.setValue(!((String) q).trim().isEmpty());
+            coroutines.CoroutineLauncher.launch((ge.CoroutineScope) scope, null, null, new SeekSnapJob(0, fade), 3);
             return Unit.INSTANCE;
         }, (Function1) found -> {
             if (found instanceof uniffi.dalneria_core.PersonHit) {
@@ -323,7 +376,11 @@ public final class ChatListKt {
                 onOpenName.invoke(((uniffi.dalneria_core.GroupHit) found).getName());
             }
             return Unit.INSTANCE;
-        }, (Function1) q -> ge.w_2.u(androidx.lifecycle.v0_2.g(vm), null, null, new app.chat.SessionCoroutine(vm, null, 3), 3), composer, 0);
+        }, (Function1) q -> {
+            fade.visible.setValue(false);
+            return ge.w_2.u(androidx.lifecycle.v0_2.g(vm), null, null, new app.chat.SessionCoroutine(vm, null, 3), 3);
+        }, composer, 0);
+        composer.q(true);
         if (ui.notice != null) {
             composer.a0(-2120250437);
             text(ui.notice, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 4), colors.bad, composer);
@@ -353,7 +410,8 @@ public final class ChatListKt {
             composer.q(false);
         } else {
             composer.a0(-2120228046);
-            startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), composer);
+            startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), ChatListViewsKt.collapsingPart(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F),
+                    new ProgressFractionProvider(fade, 0), new FloatUpdater(fade, 0), null), composer);
             vd.c_2 counts = key -> countIn(ui, (String) key);
             vd.c_2 onFolder = id -> {
                 vm.selectFolder((String) id);
@@ -400,23 +458,12 @@ public final class ChatListKt {
         PendingAction pending = ui.pendingAction;
         if (pending != null) {
             composer.a0(-2120186913);
-            Map titles = new java.util.HashMap();
-            ArrayList ids = new ArrayList();
-            for (Object o : (List) pending.items) {
-                ids.add(((SelectedItem) o).key);
-                titles.put(((SelectedItem) o).key, ((SelectedItem) o).title);
-            }
             Function0 onDismiss = () -> {
                 vm.clearDialog();
                 return Unit.INSTANCE;
             };
-            Function1 onConfirm = a -> new ActionDispatcher4(vm).invoke(new DeleteChoice(true, false, false));
-            // One chat is asked about by its title (ChatActionRunner), several by their count.
-            if (ids.size() == 1) {
-                ChatActionRunner((SelectedItem) ((List) pending.items).get(0), pending.action, (Function1) a -> a == null ? onDismiss.invoke() : onConfirm.invoke(a), composer, 0);
-            } else {
-                DeleteChatsDialog(pending.action, ids, titles, onConfirm, onDismiss, composer, 0);
-            }
+            // The user's choice goes to the view model's confirm (ActionDispatcher4 0), which plans and runs it.
+            DeleteChatsDialog(pending.action, (List) pending.items, pending.opts, new ActionDispatcher4(vm), onDismiss, composer, 0);
             composer.q(false);
         } else {
             composer.a0(-2120170210);
