@@ -1,6 +1,6 @@
 /*
  * What the location screens (LocationScreens.kt) build on: map themes, the point being sent, the
- * chat's live locations on a map, place suggestions and static map previews.
+ * chat's live locations, place suggestions and static map previews.
  */
 @file:JvmName("LocationMaps")
 
@@ -32,16 +32,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
-import org.maplibre.android.MapLibre
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
-import org.maplibre.android.maps.Style
-import org.maplibre.android.style.layers.CircleLayer
-import org.maplibre.android.style.layers.PropertyFactory
-import org.maplibre.android.style.sources.GeoJsonSource
-import org.maplibre.geojson.Feature
-import org.maplibre.geojson.FeatureCollection
-import org.maplibre.geojson.Point
 import uniffi.dalneria_core.LiveLocation
 
 /** Map look per app theme; no style ships with the app, so each loads the remote one. */
@@ -60,26 +52,6 @@ typealias ChatLiveLocation = LiveLocation
 @Suppress("UNCHECKED_CAST")
 suspend fun loadLiveLocations(chatId: String): List<ChatLiveLocation> =
     coroutineScope { LocationSearchCoroutine(0, chatId)(this) as List<ChatLiveLocation> }
-
-/** Runs [block] once the map's style has loaded. */
-fun MapLibreMap.withStyle(block: (Style) -> Unit) = getStyle { block(it) }
-
-/** Draws the pinned point and everyone's live locations as dots in one GeoJSON source. */
-fun syncChatMarkers(style: Style, location: LatLng?, lives: List<ChatLiveLocation>) {
-    val features = lives.map { live ->
-        Feature.fromGeometry(Point.fromLngLat(live.lon, live.lat)).also { it.addStringProperty("n", if (live.mine) "Вы" else "@" + live.sender) }
-    } + listOfNotNull(location?.let { Feature.fromGeometry(Point.fromLngLat(it.longitude, it.latitude)) })
-    val collection = FeatureCollection.fromFeatures(features)
-    val source = style.getSourceAs<GeoJsonSource>("chat-points")
-    if (source != null) {
-        source.setGeoJson(collection)
-        return
-    }
-    style.addSource(GeoJsonSource("chat-points", collection))
-    style.addLayer(CircleLayer("chat-points", "chat-points").withProperties(
-        PropertyFactory.circleRadius(7f), PropertyFactory.circleColor("#2F80ED"),
-        PropertyFactory.circleStrokeWidth(2f), PropertyFactory.circleStrokeColor("#FFFFFF")))
-}
 
 /** Opens the point in a maps app; nothing happens when none is installed. */
 fun openMapsIntent(context: Context, lat: Double, lon: Double, label: String) {

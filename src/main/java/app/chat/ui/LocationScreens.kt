@@ -48,6 +48,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -94,13 +95,15 @@ val durationOptions = listOf("15 минут" to 15 * 60L, "1 час" to 60 * 60L
 fun ChatLocationMap(chatId: String, location: LatLng?, onClose: () -> Unit) {
     val colors = DalneriaTheme.colors
     val context = LocalContext.current
-    var map by remember { mutableStateOf<MapLibreMap?>(null) }
-    var liveLocations by remember { mutableStateOf(emptyList<ChatLiveLocation>()) }
-    var styleReady by remember { mutableStateOf(false) }
+    // The map as its ready callback stores it (MapViewFactory kind 7), and whether the camera went to the first share.
+    val map = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+    val cameraMoved = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+    val liveLocations = remember { x2.w0_2.of(mutableStateOf<Any?>(emptyList<ChatLiveLocation>())) }
     var nowMillis by remember { mutableStateOf(0) }
-    LaunchedEffect(chatId) { liveLocations = loadLiveLocations(chatId) }
-    // Re-syncs the markers whenever the map, the loaded live locations or the pinned point change.
-    LaunchedEffect(map, liveLocations, location, nowMillis) { map?.withStyle { styleReady = true; syncChatMarkers(it, location, liveLocations) } }
+    LaunchedEffect(chatId) { liveLocations.value = loadLiveLocations(chatId) }
+    // Re-syncs the markers whenever the map, the loaded live locations or the pinned point change (ChatActionJob kind 10).
+    LaunchedEffect(map.value, liveLocations.value, location, nowMillis) { app.chat.ChatActionJob(location, map, liveLocations, cameraMoved, null, 10).invokeSuspend(Unit) }
+    val onBack = remember(onClose) { vd.a_2 { onClose() } }
     Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Column(Modifier.fillMaxSize().background(colors.bg).systemBarsPadding()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -108,11 +111,10 @@ fun ChatLocationMap(chatId: String, location: LatLng?, onClose: () -> Unit) {
                 Column(Modifier.weight(1f).padding(horizontal = 4.dp)) { Text("Геопозиция", color = colors.text, fontWeight = FontWeight.SemiBold); if (location != null) Text(String.format(Locale.US, "%.5f, %.5f", location.latitude, location.longitude), color = colors.subtext, style = MaterialTheme.typography.labelSmall) }
                 if (location != null) TextButton(onClick = { openMapsIntent(context, location.latitude, location.longitude, "Геопозиция") }) { Text("В картах", color = colors.primary) }
             }
-            // The map is only handed over after its style has loaded, so the marker effect never
-            // sees a map without a style.
-            MapLibreView(Modifier.fillMaxSize()) { initialized ->
-                map = initialized
-            }
+            // The chat's live shares over the map, own ones with their stop (LiveLocationContent kind 6); the map is only
+            // handed over after its style has loaded, so the marker effect never sees a map without a style.
+            app.chats.compose.LiveLocationContent(ThemeKt.currentColors(x2.q_2.wrap(currentComposer)), location, onBack, map, cameraMoved,
+                liveLocations, chatId, context, 6).invoke(x2.q_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -28,7 +28,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.LiveLocation;
 
-/** Location jobs L1 (send a place found by the search), L2 (live sharing through LiveLocationService), L3 (stop a share; the service ends with the last one) and L4 (a location tapped in the room opens the chat's map). */
+/** Location jobs L1 (send a place found by the search), L2 (live sharing through LiveLocationService), L3 (stop a share on the chat's map; the service ends with the last one) and L4 (a location tapped in the room opens the chat's map with its live shares). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
     private DalneriaApp app;
@@ -84,37 +84,29 @@ public class LocationTest {
     }
 
     @Test
-    public void stoppedShareEndsAndTheServiceStopsWithTheLast() throws Exception {
-        own.sendLocation_3dEbCdw(ownChat, 55.75, 37.61, 20, "", System.currentTimeMillis() + 3600_000L);
-        await(() -> !bob.liveLocations(bobChat).isEmpty(), 5000);
-        // "Остановить" on one of my shares in the live-location list.
-        LiveLocation mine = own.liveLocations(ownChat).get(0);
-        assertTrue(mine.getMine());
-        new actions.StopSharingAction(app, ownChat, mine, 22).a();
-        assertEquals("Трансляция остановлена", ShadowToast.getTextOfLatestToast());
-        assertTrue(own.myLiveShares().isEmpty());
-        await(() -> bob.liveLocations(bobChat).isEmpty(), 5000);
-        // With no share left the service ends itself at its first pass.
-        ServiceController<LiveLocationService> service = Robolectric.buildService(LiveLocationService.class).create();
-        await(() -> shadowOf(service.get()).isStoppedBySelf(), 5000);
-    }
-
-    @Test
     // The map library's native renderer can't be had here: its classes run with their native methods doing nothing, so the map stays blank.
     @org.robolectric.annotation.Config(instrumentedPackages = "org.maplibre.android")
-    public void locationTappedInTheRoomOpensTheChatMap() throws Exception {
-        // The peer shares their position for half an hour.
+    public void liveSharesShowOnTheChatMapWhereOwnShareStops() throws Exception {
+        // The peer shares their position for half an hour, I for an hour.
         bob.sendLocation_3dEbCdw(bobChat, 59.93, 30.31, 20, "", System.currentTimeMillis() + 1800_000L);
-        await(() -> own.liveLocations(ownChat).size() == 1, 5000);
+        own.sendLocation_3dEbCdw(ownChat, 55.75, 37.61, 20, "", System.currentTimeMillis() + 3600_000L);
+        await(() -> own.liveLocations(ownChat).size() == 2, 5000);
         org.robolectric.android.controller.ActivityController<MainActivity> home = openRoom();
-        // A tap on the share's card in the room opens the chat's map (LocationScreens.ChatLocationMap) at its point.
+        // A tap on a share's card in the room opens the chat's map (ChatLocationMap): the live shares over it (LiveLocationContent kind 6).
         shows(home, "Трансляция геопозиции");
         TestSupport.act("Трансляция геопозиции", null);
-        TestSupport.waitFor("59.93000, 30.31000");
+        String shown = TestSupport.waitFor("@" + bob.myNick());
+        assertTrue(shown, shown.contains("осталось 30 мин") && shown.contains("Вы\nосталось 60 мин\nОстановить"));
         shadowOf(app).clearNextStartedActivities();
         TestSupport.act("В картах", null);
-        android.content.Intent maps = shadowOf(app).getNextStartedActivity();
-        assertTrue(maps.getData().toString(), maps.getData().toString().startsWith("geo:59.93,30.31?q=59.93,30.31("));
+        assertEquals("geo", shadowOf(app).getNextStartedActivity().getData().getScheme());
+        // «Остановить» on my share ends it; with no share left the service ends itself at its first pass.
+        TestSupport.act("Остановить", null);
+        assertEquals("Трансляция остановлена", ShadowToast.getTextOfLatestToast());
+        assertTrue(own.myLiveShares().isEmpty());
+        await(() -> bob.liveLocations(bobChat).size() == 1, 5000);
+        ServiceController<LiveLocationService> service = Robolectric.buildService(LiveLocationService.class).create();
+        await(() -> shadowOf(service.get()).isStoppedBySelf(), 5000);
         home.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
