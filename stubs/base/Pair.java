@@ -1,13 +1,8 @@
-/** Stand-in for kotlin.Pair under an invented name (first/second, and a/b as hd.i_2). */
+/** Stand-in for kotlin.Pair under an invented name: the same as hd.Pair (first/second, and a/b as hd.i_2). */
 package base;
 
-public final class Pair extends hd.i_2 {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends hd.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.Lazy under a shrunk name; holds the real Lazy. */
 package hd;
 
-public final class Lazy implements kotlin.Lazy<Object> {
+public class Lazy implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<?> lazy;
 
     /** Wraps the real Lazy (kotlin.LazyKt.lazy(...)), so the code's casts to this name hold. */

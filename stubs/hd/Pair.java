@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.Pair under an invented name (first/second, and a/b as hd.i_2). */
 package hd;
 
-public final class Pair extends hd.i_2 {
+public class Pair extends hd.i_2 {
     public final Object first;
     public final Object second;
 

@@ -1,21 +1,8 @@
-/** Stand-in for kotlin.Lazy under a shrunk name; holds the real Lazy. */
+/** Stand-in for kotlin.Lazy under a shrunk name; the same wrapper as hd.Lazy, holding the real Lazy. */
 package hd;
 
-public final class e_2 implements kotlin.Lazy<Object> {
-    private final kotlin.Lazy<?> lazy;
-
-    /** Wraps the real Lazy (kotlin.LazyKt.lazy(...)), so the code's casts to this name hold. */
+public final class e_2 extends Lazy {
     public e_2(kotlin.Lazy<?> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(lazy);
     }
 }
