@@ -243,7 +243,7 @@ fun MapLibreView(
     MapLibre.getInstance(context.applicationContext)
     var map by remember { mutableStateOf<MapLibreMap?>(null) }
     var loadedTheme by remember { mutableStateOf<MapTheme?>(null) }
-    val currentOnReady by rememberUpdatedState(onReady)
+    val currentOnReady = rememberUpdatedState(onReady)
     val lifecycleOwner = LocalLifecycleOwner.current
     // The view is remembered, so recompositions reuse the same native map.
     val view = remember { MapView(context) }
@@ -271,7 +271,7 @@ fun MapLibreView(
         // call onReady again.
         if (loadedTheme == theme) return@LaunchedEffect
         loadedTheme = theme
-        current.setStyle(loadMapStyle(context, theme)) { currentOnReady(current) }
+        current.setStyle(loadMapStyle(context, theme), MapHolder(org.maplibre.android.maps.t_2(current), x2.w0_2.of(currentOnReady)))
     }
     AndroidView(factory = { view }, modifier = modifier)
 }
