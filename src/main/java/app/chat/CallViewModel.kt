@@ -3,7 +3,6 @@ package app.chat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,8 +38,6 @@ class CallViewModel(@JvmField val repository: ChatClientHolder) : ViewModel() {
     /** Ids of password resets the user has already dealt with; they are not shown again. */
     @JvmField
     val activeIds: MutableSet<Long> = LinkedHashSet()
-
-    private val intervalMs = 4000L
 
     init {
         viewModelScope.launch { load() }
@@ -91,33 +88,12 @@ class CallViewModel(@JvmField val repository: ChatClientHolder) : ViewModel() {
 
     /**
      * The restore is delayed until activeAfter (seconds since the epoch): shows the wait and polls
-     * the core every four seconds until it is ready, cancelled or gone.
+     * the core every four seconds until it is ready, cancelled or gone (RecoveryPollCoroutine's pollRecovery).
      */
     fun scheduleRetry(activeAfter: Long) {
         stateFlow.value = RecoveringState(activeAfter, false)
         job?.c(null)
         job = ge.j1_2(viewModelScope.launch { pollRecovery(activeAfter) })
-    }
-
-    private suspend fun pollRecovery(activeAfter: Long) {
-        while (true) {
-            // A thrown poll or an unknown state is retried after the delay; there is no limit.
-            when (runCatching { repository.requireClient().recoveryPoll() }.getOrNull()?.state) {
-                "ready" -> {
-                    reload()
-                    return
-                }
-                "cancelled" -> {
-                    stateFlow.value = RecoveringState(activeAfter, true)
-                    return
-                }
-                "none" -> {
-                    stateFlow.value = OnboardingStep.INSTANCE
-                    return
-                }
-            }
-            delay(intervalMs)
-        }
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun CallViewModel.pollRecovery(localChats: Long) {
+internal suspend fun CallViewModel.pollRecovery(localChats: Long) {
     // Poll until the core reports a final recovery state; failed polls are retried.
     while (true) {
         // A thrown poll or an unknown state both fall through to the delay and retry. There is no
