@@ -30,20 +30,11 @@ public final class LocationScreens {
         return LocationScreensKt.hasLocationPermission(context);
     }
 
-    public static boolean hasAccess(Context context) {
-        return hasLocationPermission(context);
-    }
-
     /** The map picker's locate (AddressPickerContent): the accuracy, status line and map states, in that order. */
     public static void requestLocationPermission(Context context, Object launcher, Object scope, androidx.compose.runtime.MutableState accuracy,
             androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState map) {
         ActivityResultLauncher real = launcher instanceof c.i_2 ? ((c.i_2) launcher).real : (ActivityResultLauncher) launcher;
         LocationMaps.locateOnMap(context, real, (CoroutineScope) scope, accuracy, map);
-    }
-
-    public static void requestAccess(Context context, Object launcher, Object scope, androidx.compose.runtime.MutableState accuracy,
-            androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState map) {
-        requestLocationPermission(context, launcher, scope, accuracy, status, map);
     }
 
     public static android.location.Location getLastKnownLocation(Context context) {

@@ -268,8 +268,8 @@ public final class ListContentBuilder implements vd.c_2 {
                 enabledState.setValue(enabled);
                 // Access is only requested when enabling without it. Disabling never triggers a
                 // request.
-                if (booleanValue && !LocationScreens.hasAccess(context)) {
-                    LocationScreens.requestAccess(context, permissionLauncher, scope, mutableState, mutableState2, mutableState3);
+                if (booleanValue && !LocationScreens.hasLocationPermission(context)) {
+                    LocationScreens.requestLocationPermission(context, permissionLauncher, scope, mutableState, mutableState2, mutableState3);
                 }
                 return unit;
             }
