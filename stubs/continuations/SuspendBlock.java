@@ -1,17 +1,8 @@
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name. */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: the same as od.SuspendLambda. */
 package continuations;
 
-public abstract class SuspendBlock extends od.i_2 {
+public abstract class SuspendBlock extends od.SuspendLambda {
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    @Override
-    public md.c_2 create(Object value, md.c_2 completion) {
-        return create(value, (md.Continuation) od.c_2.of(completion));
-    }
-
-    public md.Continuation create(Object value, md.Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -1,8 +1,8 @@
 /** Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under an invented name; createViewModel is viewModel(kclass, owner, key, factory, extras). */
 package factory;
 
-public final class BundleFactory {
-    private BundleFactory() {}
+public class BundleFactory {
+    protected BundleFactory() {}
 
     @SuppressWarnings("unchecked")
     public static <T> T createViewModel(kotlin.reflect.KClass kclass, Object owner, String key, Object factory, Object extras, Object composer) {

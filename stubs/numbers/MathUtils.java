@@ -1,8 +1,8 @@
 /** Stand-in for the merged RangesKt/TextUnitKt bag (xe.d_2) under another name of the tree: sp is TextUnitKt.getSp, clamp RangesKt.coerceIn. */
 package numbers;
 
-public final class MathUtils {
-    private MathUtils() {}
+public class MathUtils {
+    protected MathUtils() {}
 
     public static long sp(int v) {
         return units.TextUnitUtils.sp(v);

@@ -1,14 +1,6 @@
-/** Stand-in for the merged RangesKt/TextUnitKt bag (xe.d_2) under another name of the tree: sp is TextUnitKt.getSp, clamp RangesKt.coerceIn. */
+/** Stand-in for the merged RangesKt/TextUnitKt bag (xe.d_2) under another name of the tree: the same as numbers.MathUtils (sp, clamp). */
 package util;
 
-public final class MathUtils {
+public final class MathUtils extends numbers.MathUtils {
     private MathUtils() {}
-
-    public static long sp(int v) {
-        return units.TextUnitUtils.sp(v);
-    }
-
-    public static float clamp(float v, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(v, min, max);
-    }
 }

@@ -1,12 +1,6 @@
-/** Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under an invented name; createViewModel is viewModel(kclass, owner, key, factory, extras). */
+/** Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under an invented name: the same as factory.BundleFactory (createViewModel). */
 package vm;
 
-public final class BundleFactory {
+public final class BundleFactory extends factory.BundleFactory {
     private BundleFactory() {}
-
-    @SuppressWarnings("unchecked")
-    public static <T> T createViewModel(kotlin.reflect.KClass kclass, Object owner, String key, Object factory, Object extras, Object composer) {
-        return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kclass, (androidx.lifecycle.ViewModelStoreOwner) owner, key,
-                (androidx.lifecycle.ViewModelProvider.Factory) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras, x2.q_2.unwrap(composer), 0, 0);
-    }
 }
