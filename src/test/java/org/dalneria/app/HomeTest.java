@@ -292,7 +292,7 @@ public class HomeTest {
         await(() -> state(vm).pendingAction != null);
         idle();
         // The dialog offers what the chat allows: a direct chat can go for the peer too.
-        String asked = text(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        String asked = text(TestSupport.composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
         assertTrue(asked, asked.contains("Также удалить у @" + bob.myNick()));
         clickInDialog("Удалить");
         await(() -> app.getGateway().listChats().isEmpty());
