@@ -15,6 +15,11 @@ public class i_2 {
         return new kotlin.Pair(a, b);
     }
 
+    /** A real kotlin.Pair (as clean Kotlin stores one) under this name; null stays null. */
+    public static i_2 of(Object pair) {
+        return pair == null || pair instanceof i_2 ? (i_2) pair : new i_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+    }
+
     public static kotlin.Pair[] real(i_2[] pairs) {
         kotlin.Pair[] out = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) out[i] = pairs[i].real();

@@ -1858,14 +1858,14 @@ public abstract class AttachmentComposablesKt {
             // Scale restarts at 1 and the offset at 0 whenever a different bitmap arrives, so a
             // new image never inherits the previous zoom.
             if (bitmapChanged || scaleSlot == empty) {
-                scaleSlot = new x2.a1_2(1.0F);
+                scaleSlot = new runtime.AnimatableFloat(1.0F);
                 composer.k0(scaleSlot);
             }
             x2.a1_2 scale = (x2.a1_2) scaleSlot;
             boolean offsetChanged = composer.g(bitmap);
             Object offsetSlot = composer.P();
             if (offsetChanged || offsetSlot == empty) {
-                offsetSlot = x2.b_2.v(new p3.b_2(0L));
+                offsetSlot = x2.b_2.v(new p3.b_2(0L).boxed());
                 composer.k0(offsetSlot);
             }
             x2.w0_2 offset = (x2.w0_2) offsetSlot;
@@ -1873,7 +1873,7 @@ public abstract class AttachmentComposablesKt {
             // viewSize is not keyed on the bitmap. It keeps the last measured size and is updated
             // only by the size-changed lambda.
             if (viewSizeSlot == empty) {
-                viewSizeSlot = x2.b_2.v(new f5.l_2(0L));
+                viewSizeSlot = x2.b_2.v(new f5.l_2(0L).boxed());
                 composer.k0(viewSizeSlot);
             }
             x2.w0_2 viewSize = (x2.w0_2) viewSizeSlot;
@@ -1903,7 +1903,7 @@ public abstract class AttachmentComposablesKt {
             boolean transformChanged = composer.g(scale) | composer.g(offset) | composer.i(bitmap);
             Object transformSlot = composer.P();
             if (transformChanged || transformSlot == empty) {
-                transformSlot = new TransformGestureHandler(scale, offset, bitmap, viewSize, 0);
+                transformSlot = new ImagePointerHandler2(scale, offset, bitmap, viewSize, 0);
                 composer.k0(transformSlot);
             }
             j3.r_2 transformModifier = c4.f0_2.a(tapModifier, bitmap, (PointerInputEventHandler) transformSlot);
@@ -2130,7 +2130,7 @@ public abstract class AttachmentComposablesKt {
     }
 
     /**
-     * Returns the avatar bitmap for nick at size, loaded by an AvatarLoader. nick and the current
+     * Returns the avatar bitmap for nick at size, loaded by an AttachmentLoader2 (kind 0). nick and the current
      * AttachmentImageCache.generation value are passed as inputs to x2.b_2.x. The value is null
      * until the loader supplies one.
      */
@@ -2145,12 +2145,12 @@ public abstract class AttachmentComposablesKt {
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.e(size)) && (changed & 0x30) != 32 ? 0 : 1);
         Object loaderSlot = composer.P();
         if (keysChanged != 0 || loaderSlot == x2.m_2.a) {
-            loaderSlot = new AvatarLoader(nick, size, null);
+            loaderSlot = new AttachmentLoader2(nick, size);
             composer.k0(loaderSlot);
         }
         // changed << 3 & 0x70 moves nick's group from 0xe to 0x70, because nick is the second
         // argument of x2.b_2.x, and 6 is set for the first group, which holds the initial null.
-        return (Bitmap) x2.b_2.x(null, nick, generation, (vd.e_2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
+        return (Bitmap) x2.b_2.x(null, nick, generation, (kotlin.jvm.functions.Function2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
     }
 
     /**
@@ -2248,7 +2248,7 @@ public abstract class AttachmentComposablesKt {
     }
 
     /**
-     * Works like nickAvatar but is keyed on chatId. The AvatarLoader is built with size before the
+     * Works like nickAvatar but is keyed on chatId. The AttachmentLoader2 is built with size before the
      * id, and chatId and the cache generation are passed as inputs to x2.b_2.x.
      */
     public static final Bitmap chatAvatar(String chatId, int size, x2.q_2 composer, int changed) {
@@ -2258,10 +2258,10 @@ public abstract class AttachmentComposablesKt {
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.e(size)) && (changed & 0x30) != 32 ? 0 : 1);
         Object loaderSlot = composer.P();
         if (keysChanged != 0 || loaderSlot == x2.m_2.a) {
-            loaderSlot = new AvatarLoader(size, chatId, null);
+            loaderSlot = new AttachmentLoader2(size, chatId);
             composer.k0(loaderSlot);
         }
-        return (Bitmap) x2.b_2.x(null, chatId, generation, (vd.e_2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
+        return (Bitmap) x2.b_2.x(null, chatId, generation, (kotlin.jvm.functions.Function2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();
     }
 
     /** decodeImage under the name the attachment preview uses. */

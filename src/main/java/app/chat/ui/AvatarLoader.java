@@ -19,52 +19,6 @@ public final class AvatarLoader extends od.i_2 implements vd.e_2 {
         this.repository = repository;
     }
 
-    /** Size of the avatar picture, for labels 3 and 4; step is where that load stands. */
-    public int size;
-    public int step;
-
-    /** Label 3: the avatar picture of the user nick, at size. */
-    public AvatarLoader(String nick, int size, md.c_2 completion) {
-        this(null, nick, completion, 3);
-        this.size = size;
-    }
-
-    /** Label 4: the avatar picture of the chat chatId, at size. */
-    public AvatarLoader(int size, String chatId, md.c_2 completion) {
-        this(null, chatId, completion, 4);
-        this.size = size;
-    }
-
-    /** produceState runs labels 3 and 4 with its scope, which is handed on as it is (key). */
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        if (label < 3) return vd.e_2.super.invoke(scope, completion);
-        md.c_2 continuation = (md.c_2) od.c_2.of((kotlin.coroutines.Continuation) completion);
-        AvatarLoader run = label == 3 ? new AvatarLoader(repository, size, continuation) : new AvatarLoader(size, repository, continuation);
-        run.key = scope;
-        return run.invokeSuspend(hd.u_2.a);
-    }
-
-    /** Labels 3 and 4: the attachment comes from the core, the picture from AttachmentImageCache; without either the value stays null. */
-    private Object loadAvatar(Object result) {
-        ef.b_2.I(result);
-        if (this.step == 0) {
-            ChatClientHolder api = app.chat.AttachmentImageCache.INSTANCE.getApi();
-            uniffi.dalneria_core.Attachment avatar = null;
-            try {
-                if (api != null) avatar = label == 3 ? api.work().avatarCached(repository) : api.work().groupAvatar(repository);
-            } catch (Throwable e) {
-                ef.b_2.o(e);
-            }
-            if (avatar == null) return hd.u_2.a;
-            this.step = 1;
-            result = app.chat.AttachmentImageCache.INSTANCE.loadImage(avatar, this.size, this);
-            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
-        }
-        ((androidx.compose.runtime.MutableState) this.key).setValue(result);
-        return hd.u_2.a;
-    }
-
     @Override
     public final md.c_2 create(Object value, md.c_2 completion) {
         // Copies client, repository and label into a new instance and stores the value in key. Any
@@ -113,7 +67,6 @@ public final class AvatarLoader extends od.i_2 implements vd.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.label >= 3) return loadAvatar(result);
         int label = this.label;
         // fallback is never assigned, so a failed avatar load returns null.
         Object fallback = null;

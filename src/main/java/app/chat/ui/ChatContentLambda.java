@@ -91,7 +91,7 @@ public final class ChatContentLambda implements Function4 {
                         // The key is the message id, a colon, then the attachment index passed
                         // through hd.q_2.a. A missing entry leaves pair null, and that null is
                         // handed on as is.
-                        hd.i_2 pair = (hd.i_2) map.get(message.getId() + ":" + hd.q_2.a(view.getIndex_pVg5ArA()));
+                        hd.i_2 pair = hd.i_2.of(map.get(message.getId() + ":" + hd.q_2.a(view.getIndex_pVg5ArA())));
                         boolean paramsChanged = $composer.g(params) | $composer.i(message);
                         // viewDirty 4 marks the view as changed. If bit 8 is set instead, the view
                         // is checked again in each test below.

@@ -2048,12 +2048,30 @@ public final class ContactsScreenKt {
         }
     }
 
-    /** The round frame of a video message being recorded: dark while the camera starts, the elapsed time at its foot. */
+    /**
+     * The round frame of a video message being recorded: the camera's preview (dark while the camera starts), the elapsed time
+     * at its foot. The preview view is bound with the recorder once (ChatSuspendActions 17) and shown through ContextResultHandler.
+     */
     public static void renderCameraPreview(VoiceRecordingController controller, j3.r_2 modifier, x2.q_2 composer, int changed) {
         composer.b0(-1617233019);
         if (composer.S(changed & 1, true)) {
             long elapsed = controller.timerMs.g();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object owner = composer.real().consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Object previewSlot = composer.P();
+            if (previewSlot == x2.m_2.a) {
+                previewSlot = new f1.k_2(context);
+                composer.k0(previewSlot);
+            }
+            f1.k_2 preview = (f1.k_2) previewSlot;
+            Object bindSlot = composer.P();
+            if (bindSlot == x2.m_2.a) {
+                bindSlot = new app.chat.ChatSuspendActions(controller, preview, owner, null, 17);
+                composer.k0(bindSlot);
+            }
+            x2.b_2.h(preview, (vd.e_2) bindSlot, composer);
             vd.f_2 time = (scope, c, changedArg) -> {
+                androidx.compose.ui.viewinterop.a_2.b(new ContextResultHandler(preview, 0), androidx.compose.foundation.layout.c_2.c, null, c, 48, 4);
                 u2.k4.b(recordingClock(elapsed), androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0xFFFFFFFF00000000L,
                         xe.d_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x2.q_2) c, 0, 0, 262120);
                 return hd.u_2.a;
@@ -2072,7 +2090,7 @@ public final class ContactsScreenKt {
     }
 
     /**
-     * The recording row: a red dot, the elapsed time, the bar of the minute a message may last (RecordingActions mode 1), then
+     * The recording row: a red dot, the elapsed time, the microphone's levels, the bar of the minute a message may last (RecordingActions mode 1), then
      * the hint (slide to cancel while held) or, once locked, pause or go on (RecordingActions' hold toggle), "Отмена" (mode 2: the
      * recording is dropped) and "Отправить" (mode 0: it is finished and sent).
      */
@@ -2088,6 +2106,9 @@ public final class ContactsScreenKt {
                 x2.q_2 inner = (x2.q_2) c;
                 u2.k4.b("●", null, colors.bad, xe.d_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262122);
                 u2.k4.b(recordingClock(elapsed), null, colors.tx, xe.d_2.C(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262122);
+                // The microphone's newest 48 levels as bars (CanvasEffectDrawer kind 1), sampled into voiceBuffer while recording.
+                drawing.CanvasComposable.canvas(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 96.0F, 24.0F),
+                        new CanvasEffectDrawer(1, colors.ac, controller.voiceBuffer), inner, 0);
                 w1.c_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 4.0F + 40.0F * part, 4.0F), colors.ac,
                         androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), inner);
                 if (locked) {

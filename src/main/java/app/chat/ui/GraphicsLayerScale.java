@@ -28,8 +28,8 @@ public final class GraphicsLayerScale implements vd.c_2 {
                 graphicsLayerScope.h(animatableFloat.g());
                 // The offset is packed into one long: x is the float bits in the high 32 bits, and
                 // y is the float bits in the low 32 bits.
-                graphicsLayerScope.o(Float.intBitsToFloat((int) (((p3.b_2) mutableState.getValue()).a >> 32)));
-                graphicsLayerScope.q(Float.intBitsToFloat((int) (((p3.b_2) mutableState.getValue()).a & 4294967295L)));
+                graphicsLayerScope.o(Float.intBitsToFloat((int) (p3.b_2.of(mutableState.getValue()).a >> 32)));
+                graphicsLayerScope.q(Float.intBitsToFloat((int) (p3.b_2.of(mutableState.getValue()).a & 4294967295L)));
                 return unit;
             default:
                 p3.b_2 tapPosition = (p3.b_2) obj;
@@ -39,7 +39,7 @@ public final class GraphicsLayerScale implements vd.c_2 {
                     animatableFloat.h(1.0f);
                     // Zooming out also stores an all-zero packed value, which reads back as x 0.0
                     // and y 0.0, so the content is unshifted.
-                    mutableState.setValue(new p3.b_2(0L));
+                    mutableState.setValue(new p3.b_2(0L).boxed());
                 } else {
                     animatableFloat.h(2.5f);
                 }

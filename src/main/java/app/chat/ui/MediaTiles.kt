@@ -5,7 +5,9 @@ import android.net.Uri
 import android.os.Build
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -13,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
-import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
@@ -63,16 +64,17 @@ fun VideoPlayer(path: String, modifier: Modifier, onError: () -> Unit) {
             prepare()
         }
     }
+    // ErrorFlagListener marks a failed playback in this state; the failure then runs onError once.
+    val failed = remember(player) { mutableStateOf(false) }
     DisposableEffect(player) {
-        val listener = object : Player.Listener {
-            override fun onPlayerError(error: PlaybackException) = currentOnError()
-        }
+        val listener = ErrorFlagListener(failed)
         player.addListener(listener)
         onDispose {
             player.removeListener(listener)
             player.release()
         }
     }
+    LaunchedEffect(failed.value) { if (failed.value) currentOnError() }
     // PlayerViewLambda's default view: no controls, zoomed to fill, no shutter before the first frame.
     AndroidView({ PlayerViewLambda(player, 7)(it) as PlayerView }, modifier)
 }

@@ -37,7 +37,7 @@ public final class PagerPageContent implements vd.g_2 {
         ViewerItem viewerItem = (ViewerItem) items.get(page);
         // The key joins msgId and index with a colon, for example 42 and 3 give "42:3". A missing
         // key passes a null pair on.
-        hd.i_2 pair = (hd.i_2) pageMap.get(viewerItem.msgId + ":" + viewerItem.index);
+        hd.i_2 pair = hd.i_2.of(pageMap.get(viewerItem.msgId + ":" + viewerItem.index));
         b2.k0_2 measurable = pagerState;
         // True only for the page that k() reports.
         if (measurable.k() == page) {

@@ -452,7 +452,8 @@ public abstract class StoriesUiKt {
 
     /**
      * Plays a local file by path. A new player is built whenever `path` changes, and `playing`
-     * drives a separate effect.
+     * drives a separate effect (PlaybackSuspendAction stage 1), which holds playback while it is
+     * true: the callers pass whether a menu, a field or a dialog is over the video.
      */
     public static final void VideoPlayer(String path, boolean playing, j3.r_2 modifier, x2.q_2 composer, int changed) {
         wd.k_2.f("path", path);
@@ -491,7 +492,7 @@ public abstract class StoriesUiKt {
             boolean effectChanged = composer.i(exoPlayer) | ((dirty & 0x70) == 32);
             Object objP3 = composer.P();
             if (effectChanged || objP3 == x2.m_2.a) {
-                objP3 = new c.m_2(exoPlayer, playing, null, 1);
+                objP3 = new app.media.PlaybackSuspendAction(exoPlayer, playing, null, 1);
                 composer.k0(objP3);
             }
             x2.b_2.h(playingKey, (vd.e_2) objP3, composer);

@@ -14,10 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The avatar crop screen (job F9). A class of its own, so a process of its own: once a dialog was drawn,
- * later hold-to-record gestures in the same process stalled (MediaTest).
- */
+/** The avatar crop screen (job F9). */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarCropTest {
     /** The part of the photo drawn into a crop, as Robolectric's canvas records it. */

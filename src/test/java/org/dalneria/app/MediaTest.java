@@ -41,7 +41,8 @@ import app.chat.ui.SelectionHandler;
 import app.chat.ui.UiEffectTask;
 import app.chat.ui.ViewModelActionLambda;
 import app.chat.ui.ViewerItem;
-import app.chat.ui.VoiceRecordStart;
+import app.chat.ui.ImagePointerHandler;
+import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.ChatItemRenderer;
 import app.chat.ui.MediaKind;
 import app.chat.ui.RecordingPhase;
@@ -56,6 +57,7 @@ import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 import app.chat.ThemeSettings;
 import app.chat.ui.AttachmentComposablesKt;
+import app.chat.ui.StoriesUiKt;
 import app.chat.ui.ThemeKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -90,9 +92,6 @@ import uniffi.dalneria_core.ScheduledItem;
 
 /** Media jobs F1–F9, Q2 and M23: attachments picked, sent, downloaded, opened, viewed and released, saved, shared, recorded (voice, round video), played, scheduled, and big transfers cancelled midway. */
 @RunWith(RobolectricTestRunner.class)
-// By name, so the room's voice test runs last: once a room has been drawn, the later hold-to-record gestures,
-// tile decodes and viewers of this JVM stalled (cause not found).
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class MediaTest {
     private DalneriaApp app;
     private ChatClientHolder gateway;
@@ -103,6 +102,7 @@ public class MediaTest {
 
     @Before
     public void setUp() throws Exception {
+        TestSupport.composeMainRestarted();
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
         gateway.init();
@@ -365,28 +365,30 @@ public class MediaTest {
     }
 
     /**
-     * The hold-to-record button on screen in an activity with the permissions granted: its pointer input runs
-     * VoiceRecordStart once per gesture with the screen's permission launcher, as ImagePointerHandler mode 1 does (that
-     * file is still left out of the build). While a round video is held, the camera overlay's effect binds the camera
-     * to its preview (ChatSuspendActions kind 17), as the overlay (not in the tree) would.
+     * The hold-to-record button on screen in an activity with the permissions granted, as the room draws it: its pointer
+     * input is ImagePointerHandler mode 1 (VoiceRecordStart once per gesture, with the screen's permission launcher), under
+     * it the recording panel, whose round frame binds the camera to its preview while a round video is held.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private android.view.View recordButton(VoiceRecordingController controller, String... granted) {
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         shadowOf(activity).grantPermissions(granted);
-        f1.k_2 preview = new f1.k_2(activity);
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
+        f3.d_2 body = new f3.d_2((kotlin.jvm.functions.Function2) (c, changed) -> {
+                    androidx.compose.runtime.Composer composer = x2.q_2.unwrap(c);
                     androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                             new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), result -> kotlin.Unit.INSTANCE, composer, 0);
-                    androidx.compose.ui.input.pointer.PointerInputEventHandler gesture = (scope, c) ->
-                            s1.h2_2.c(scope, new VoiceRecordStart(controller, new c.i_2(launcher), 100f, 100f, activity, null), c);
+                    androidx.compose.ui.input.pointer.PointerInputEventHandler gesture = new ImagePointerHandler(controller, new c.i_2(launcher), 100f, 100f, activity);
                     androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), "voice", gesture), composer, 0);
-                    if (controller.getPhase() != RecordingPhase.IDLE && controller.getRecordingState() == MediaKind.CAM) {
-                        androidx.compose.runtime.EffectsKt.LaunchedEffect(preview, new app.chat.ChatSuspendActions(controller, preview, activity, null, 17), composer, 0);
-                    }
+                    // The room's recording panel: the round frame binds the camera to its preview.
+                    ContactsScreenKt.showVoiceRecording(controller, null, x2.q_2.wrap(composer), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true, 2);
+        view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    ThemeKt.appTheme(theme, body, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
                     return kotlin.Unit.INSTANCE;
                 }));
         activity.setContentView(view);
@@ -609,6 +611,21 @@ public class MediaTest {
         assertFalse((Boolean) open.getValue());
         frames();
         assertTrue(((androidx.media3.exoplayer.ExoPlayer) player).isReleased());
+    }
+
+    /** A story's video plays while nothing is over it and holds while a menu or field is (PlaybackSuspendAction stage 1). */
+    @Test
+    public void storyVideoHoldsWhileSomethingIsOverIt() throws Exception {
+        File clip = file("story.mp4", new byte[300]);
+        x2.w0_2 over = stateOf(false);
+        TestSupport.show(c -> StoriesUiKt.VideoPlayer(clip.getPath(), (Boolean) over.getValue(), androidx.compose.foundation.layout.c_2.c,
+                x2.q_2.wrap(c), 0));
+        frames();
+        Player player = players().get(0).getPlayer();
+        assertTrue(player.getPlayWhenReady());
+        over.setValue(true);
+        frames();
+        assertFalse(player.getPlayWhenReady());
     }
 
     /**

@@ -184,6 +184,7 @@ public class StoriesTest {
 
     /** The app's gateway with a fresh account, started. */
     private void signIn() throws Exception {
+        TestSupport.composeMainRestarted();
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
         gateway.init();

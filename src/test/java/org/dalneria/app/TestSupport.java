@@ -294,4 +294,28 @@ final class TestSupport {
         }
         return false;
     }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the JVM, while Robolectric empties the main
+     * looper between tests. A dispatch made from a background thread (a core event, an avatar's profile fetch) as a test ended
+     * leaves it marked as scheduled with its posted run dropped: no effect, gesture or delay of a later test's screen would go
+     * on. Called before a test: hands that run to the looper again.
+     */
+    static void composeMainRestarted() {
+        try {
+            androidx.compose.ui.platform.AndroidUiDispatcher main = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+            java.lang.reflect.Field trampoline = type.getDeclaredField("scheduledTrampolineDispatch");
+            java.lang.reflect.Field frame = type.getDeclaredField("scheduledFrameDispatch");
+            java.lang.reflect.Field handler = type.getDeclaredField("handler");
+            java.lang.reflect.Field callback = type.getDeclaredField("dispatchCallback");
+            for (java.lang.reflect.Field f : new java.lang.reflect.Field[] {trampoline, frame, handler, callback}) f.setAccessible(true);
+            Object run = callback.get(main);
+            if (trampoline.getBoolean(main)) ((android.os.Handler) handler.get(main)).post((Runnable) run);
+            if (frame.getBoolean(main)) main.getChoreographer().postFrameCallback((android.view.Choreographer.FrameCallback) run);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
