@@ -202,7 +202,7 @@ public final class AdminPanelContent implements vd.f_2 {
                                 action = new ChannelActionLambda(13, usernameViewModel, admin);
                                 composer.k0(action);
                             }
-                            u2.h2_2.g((vd.a_2) action, null, false, null, null, null,
+                            u2.h2_2.g(vd.a_2.of((kotlin.jvm.functions.Function0) action), null, false, null, null, null,
                                     f3.j_2.d(-1641486790, new ThemedContent(appColors, 3), composer), composer, 805306368, 510);
                         } else {
                             composer.a0(1212636912);

@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
@@ -215,6 +216,7 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
     val state = ui.value as ChannelInfoUi
     val info = state.info
     val context = androidx.compose.ui.platform.LocalContext.current
+    LaunchedEffect(info, ContinuationLoader(vd.a_2 { onBack() }, x2.w0_2.of(ui), null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         TextButton({ onBack() }) { Text("← Назад") }
         if (info == null) {
@@ -229,7 +231,13 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
             }
         }
         if (info.descr.isNotEmpty()) Text(info.descr, Modifier.padding(vertical = 8.dp))
-        info.name?.let { Text("@$it", Modifier.padding(vertical = 4.dp)) }
+        val composer = x2.q_2.wrap(currentComposer)
+        val dalneriaColors = ThemeKt.themeModeLocal.a.current as DalneriaColors
+        val colors = ThemeKt.currentColorScheme(composer)
+        // A public channel's name and link, a tap copies the link (ChatsScreenLambda kind 1).
+        key(info.name.isNullOrEmpty()) {
+            if (!info.name.isNullOrEmpty()) UiComponents.showDividedContent(f3.j_2.d(-1207446710, ChatsScreenLambda(info, context, dalneriaColors, 1), composer), composer, 6)
+        }
         // A tap copies the invite link (ClipboardAction kind 1).
         state.invite?.let { Text(it, Modifier.clickable(onClick = ClipboardAction(1, context, x2.w0_2.of(ui) as x2.w0_2<Any?>)).padding(vertical = 4.dp), fontSize = 13.sp) }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -248,20 +256,38 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
                 OutlinedTextField(descr.value, { descr.value = it }, Modifier.fillMaxWidth(), label = { Text("Описание") })
                 TextButton(TooManyAttempts(0, vm, descr, editing, title)::invoke, enabled = !state.busy) { Text("Сохранить") }
             }
-            val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
             ChannelGroupContent(info, vm, 0).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
             ChannelReactionsContent(info, vm, colors).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
             if (info.reactMode == "selected") ChannelReactionsContent(info, colors, vm).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
             val name = remember { x2.b_2.v(info.name ?: "") as x2.w0_2<Any?> }
             OutlinedTextField(name.value as String, { EmailInputHandler(vm, name, 0).b(it) }, Modifier.fillMaxWidth(), label = { Text("Публичное имя") })
             state.nameState?.let { Text(it, fontSize = 13.sp) }
+            // The typed name is saved by TextSubmitAction; a public channel is made private by ViewModelAction kind 0.
+            TextButton(TextSubmitAction(vm, name, 0)::invoke, enabled = (name.value as String).isNotEmpty() && !state.busy) { Text("Сохранить имя") }
+            if (info.isPublic) MenuEntry("Сделать канал частным", 0L, ViewModelAction(vm, 0))
+            // A new invite link (ViewModelAction kind 1), shown above once made.
+            MenuEntry("Создать ссылку-приглашение", 0L, ViewModelAction(vm, 1))
         }
-        if (info.canAdmins) {
-            val admin = remember { x2.b_2.v("") as x2.w0_2<Any?> }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(admin.value as String, { admin.value = it }, Modifier.weight(1f), label = { Text("Ник администратора") })
-                TextButton({ TextSubmitAction(vm, admin, 0).invoke() }, enabled = (admin.value as String).isNotBlank() && !state.busy) { Text("Добавить") }
-            }
+        // The admins (AdminPanelContent kind 0); for those who manage them a removal on each and "Назначить администратора",
+        // which opens the rights form (DeviceSettingsContent kind 0) whose save is ChatsRouteContent kind 3.
+        val assigning = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
+        UiComponents.showDividedContent(f3.j_2.d(-1021039010, AdminPanelContent(info.canAdmins, x2.w0_2.of(ui), vm, colors, assigning), composer), composer, 6)
+        // Those banned from commenting, each with its unban (ChatsScreenLambda kind 0).
+        key(state.bans.isEmpty()) {
+            if (state.bans.isNotEmpty()) UiComponents.showDividedContent(f3.j_2.d(616029993, ChatsScreenLambda(x2.w0_2.of(ui), dalneriaColors, vm, 0), composer), composer, 6)
+        }
+        if (assigning.value == true) {
+            val nick = remember { x2.b_2.v("") as x2.w0_2<Any?> }
+            val publish = remember { x2.b_2.v(true) as x2.w0_2<Any?> }
+            val moderate = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
+            val manage = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
+            AlertDialog(onDismissRequest = { assigning.value = false },
+                confirmButton = {
+                    TextButton({ ChatsRouteContent(3, vm, assigning).e(nick.value, publish.value, moderate.value, manage.value) },
+                        enabled = (nick.value as String).isNotBlank()) { Text("Назначить") }
+                },
+                dismissButton = { TextButton({ assigning.value = false }) { Text("Отмена") } },
+                text = { DeviceSettingsContent(colors, info.role == "owner", nick, publish, moderate, manage).i(x2.q_2.wrap(currentComposer), 0) })
         }
         MenuEntry("Пожаловаться", 0L, ChannelNotifier(vd.c_2.of(onReport), info))
     }

@@ -171,7 +171,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                             rememberedValue = new ChannelActionLambda(12, usernameViewModel, commentBan);
                             composer.k0(rememberedValue);
                         }
-                        u2.h2_2.g((vd.a_2) rememberedValue, null, false, null, null, null, f3.j_2.d(1751067452, new ChatActionHandler2(dalneriaColors, 0), composer), composer, 805306368, 510);
+                        u2.h2_2.g(vd.a_2.of((kotlin.jvm.functions.Function0) rememberedValue), null, false, null, null, null, f3.j_2.d(1751067452, new ChatActionHandler2(dalneriaColors, 0), composer), composer, 805306368, 510);
                         composer.q(true);
                         banIndex = nextBanIndex;
                     }
@@ -200,7 +200,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                         rememberedValue2 = new ChannelLinkCopier(context, channelInfo, 1);
                         composer2.k0(rememberedValue2);
                     }
-                    UiComponents.showSettingRow(handle, null, subtitle, null, null, (vd.a_2) rememberedValue2, false, f3.j_2.d(908561310, new ChatActionHandler2(dalneriaColors2, 1, (byte) 0), composer2), 0L, null, composer2, 14155776, 794);
+                    UiComponents.showSettingRow(handle, null, subtitle, null, null, vd.a_2.of((kotlin.jvm.functions.Function0) rememberedValue2), false, f3.j_2.d(908561310, new ChatActionHandler2(dalneriaColors2, 1, (byte) 0), composer2), 0L, null, composer2, 14155776, 794);
                 }
                 return hd.u_2.a;
             case 2:

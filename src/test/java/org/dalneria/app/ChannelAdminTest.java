@@ -63,7 +63,7 @@ import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Channel jobs CH3 (join by link), CH12 (info), CH13 (blank title refused, public name), CH15 (invite), CH16 (toggles), CH17 (reactions), CH18 (admins), CH20 (leave, delete). */
+/** Channel jobs CH3 (join by link), CH12 (info), CH13 (blank title refused, public name), CH15 (invite), CH16 (toggles), CH17 (reactions), CH20 (leave, delete). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAdminTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -198,35 +198,6 @@ public class ChannelAdminTest {
         await(() -> "off".equals(ui(vm).info.getReactMode()) && !ui(vm).busy);
         assertTrue(ui(vm).info.getReactSet().isEmpty());
         assertEquals("off", ((ChannelInfo) sync(c -> core().channelGet(channel, c))).getReactMode());
-    }
-
-    @Test
-    public void adminsAddedWithRightsAndRemoved() throws Exception {
-        signIn();
-        DalneriaClient bob = otherUser();
-        DalneriaClient carol = otherUser();
-        String channel = channel(core(), "", false);
-        sync(c -> bob.channelSubscribe(channel, c));
-        UsernameViewModel vm = info(channel);
-
-        // The add-admin form: nick, then may post, may edit, may manage.
-        x2.w0_2<Object> form = x2.b_2.v(true);
-        new ChatsRouteContent(3, vm, form).e("@" + bob.myNick().toUpperCase(), true, false, true);
-        assertEquals(false, form.getValue());
-        await(() -> admins(vm).containsKey(bob.myNick()) && !ui(vm).busy);
-        ChannelAdmin admin = admins(vm).get(bob.myNick());
-        assertTrue(admin.getCanPost() && !admin.getCanEdit() && admin.getCanAdmins());
-        sync(c -> bob.channelPublish(channel, "от админа", List.of(), c));
-
-        // Only subscribers can be made admins.
-        new ChatsRouteContent(3, vm, form).e(carol.myNick(), true, true, true);
-        await(() -> ui(vm).error != null && !ui(vm).busy);
-        assertFalse(admins(vm).containsKey(carol.myNick()));
-
-        new ChannelActionLambda(13, vm, admin).invoke();
-        await(() -> !admins(vm).containsKey(bob.myNick()) && !ui(vm).busy);
-        assertNull(ui(vm).error);
-        assertEquals("subscriber", ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getRole());
     }
 
     @Test

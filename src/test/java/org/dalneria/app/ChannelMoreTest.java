@@ -1,6 +1,7 @@
 package org.dalneria.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import app.chat.ChatViewModel2;
 import app.chat.UsernameViewModel;
 import app.chat.ViewModelFactory3;
 import app.chat.ui.AttachmentViews;
+import app.chat.ui.ChatsRouteContent;
 import app.chat.ui.ViewActions;
 import app.chatactions.SwitchLambda;
 import java.io.File;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.ChannelAdmin;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ChannelPost;
 import uniffi.dalneria_core.ChannelPosts;
@@ -45,7 +48,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PollInfo;
 import uniffi.dalneria_core.PollOption;
 
-/** Channel jobs CH5 (poll post), CH8 (pin a post), CH13 (title and description through the info page) and CH14 (set or clear the channel avatar). */
+/** Channel jobs CH5 (poll post), CH8 (pin a post), CH13 (title, description and public name through the info page), CH14 (set or clear the channel avatar) and CH18 (admins through the info page). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelMoreTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -167,6 +170,52 @@ public class ChannelMoreTest {
         assertNull(ui(vm).error);
         assertEquals("Новости", ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getTitle());
         TestSupport.waitFor("Изменить");
+
+        // The public name is saved from its field (TextSubmitAction) and taken off again (ViewModelAction kind 0).
+        String name = "news" + Long.toString(System.nanoTime(), 36);
+        TestSupport.act("Публичное имя", "@" + name.toUpperCase());
+        TestSupport.act("Сохранить имя", null);
+        await(() -> ui(vm).info.isPublic() && !ui(vm).busy);
+        assertEquals(name, ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getName());
+        TestSupport.waitFor("Сделать канал частным");
+        TestSupport.act("Сделать канал частным", null);
+        await(() -> !ui(vm).info.isPublic() && !ui(vm).busy);
+        assertNull(((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getName());
+    }
+
+    @Test
+    public void adminsAssignedWithRightsAndRemovedOnInfoPage() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        DalneriaClient carol = otherUser();
+        String channel = channel(core());
+        sync(c -> bob.channelSubscribe(channel, c));
+        UsernameViewModel vm = info(channel);
+        TestSupport.show(c -> AttachmentViews.channelScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, t -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                x2.q_2.wrap(c), 0));
+
+        // The admins' "Назначить администратора" opens the form (nick, may post, may edit, may manage): AdminPanelContent kind 0,
+        // DeviceSettingsContent kind 0, saved by ChatsRouteContent kind 3.
+        TestSupport.act("Назначить администратора", null);
+        TestSupport.act("Ник", "@" + bob.myNick().toUpperCase());
+        TestSupport.toggle(-1);
+        TestSupport.act("Назначить", null);
+        await(() -> admins(vm).containsKey(bob.myNick()) && !ui(vm).busy);
+        ChannelAdmin admin = admins(vm).get(bob.myNick());
+        assertTrue(admin.getCanPost() && !admin.getCanEdit() && admin.getCanAdmins());
+        sync(c -> bob.channelPublish(channel, "от админа", List.of(), c));
+
+        // Only subscribers can be made admins.
+        new ChatsRouteContent(3, vm, TestSupport.stateOf(true)).e(carol.myNick(), true, true, true);
+        await(() -> ui(vm).error != null && !ui(vm).busy);
+        assertFalse(admins(vm).containsKey(carol.myNick()));
+
+        // The admin's row takes the rights away.
+        TestSupport.waitFor("@" + bob.myNick());
+        TestSupport.act("Снять права", null);
+        await(() -> !admins(vm).containsKey(bob.myNick()) && !ui(vm).busy);
+        assertNull(ui(vm).error);
+        assertEquals("subscriber", ((ChannelInfo) sync(c -> bob.channelGet(channel, c))).getRole());
     }
 
     // ---- set-up ----
@@ -235,6 +284,10 @@ public class ChannelMoreTest {
 
     private static ChannelUiState ui(ChatViewModel2 vm) {
         return (ChannelUiState) vm.state.getValue();
+    }
+
+    private static java.util.Map<String, ChannelAdmin> admins(UsernameViewModel vm) {
+        return ((List<?>) ui(vm).admins).stream().map(a -> (ChannelAdmin) a).collect(Collectors.toMap(ChannelAdmin::getNick, a -> a));
     }
 
     private static ChannelInfoUi ui(UsernameViewModel vm) {
