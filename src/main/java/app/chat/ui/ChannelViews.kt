@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -182,8 +183,15 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
         }
         (state.error ?: state.blockedReason)?.let { Text(it, Modifier.padding(8.dp), color = MaterialTheme.colorScheme.error) }
         if (state.loading && state.posts.isEmpty()) Text("Загрузка…", Modifier.padding(16.dp))
+        // The pinned post: a tap scrolls the list to it (TooManyAttempts kind 1).
+        val listState = rememberLazyListState()
+        val scope = rememberCoroutineScope()
+        state.pinned?.let { pinned ->
+            Text("📌 " + pinned.text, Modifier.fillMaxWidth().clickable(onClick = TooManyAttempts(1, scope, pinned, y1.r_2(listState), x2.w0_2.of(ui))::invoke)
+                .padding(12.dp, 8.dp), maxLines = 1, fontSize = 13.sp)
+        }
         // The posts (ListContentBuilder kind 1, one ChannelPostListItem a post): a tap or a long press opens the post's menu.
-        LazyColumn(Modifier.weight(1f)) {
+        LazyColumn(Modifier.weight(1f), listState) {
             ListContentBuilder(x2.w0_2.of(ui), vm, info, vm.repository, vd.e_2 { id: Any?, seq: Any? -> onComments(id as String, seq as Long) }, menu, menu)
                 .b(stubinterop.Kt.scope(this))
         }

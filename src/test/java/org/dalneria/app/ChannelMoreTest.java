@@ -48,7 +48,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PollInfo;
 import uniffi.dalneria_core.PollOption;
 
-/** Channel jobs CH5 (poll post), CH8 (pin a post), CH13 (title, description and public name through the info page), CH14 (set or clear the channel avatar) and CH18 (admins through the info page). */
+/** Channel jobs CH5 (poll post), CH8 (pin a post; the page's pinned bar scrolls to it), CH13 (title, description and public name through the info page), CH14 (set or clear the channel avatar) and CH18 (admins through the info page). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelMoreTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -59,6 +59,28 @@ public class ChannelMoreTest {
     @After
     public void clearViewModels() {
         store.clear();
+    }
+
+    @Test
+    public void pinnedBarScrollsToPinnedPost() throws Exception {
+        signIn();
+        String channel = channel(core());
+        for (int i = 0; i < 20; i++) {
+            post(core(), channel, "p" + i);
+        }
+        ChatViewModel2 vm = page(channel);
+        pin(vm, 19);
+        await(() -> ui(vm).pinned != null && !ui(vm).busy);
+        TestSupport.show(c -> AttachmentViews.ChannelContent(vm, gateway, () -> Unit.INSTANCE, id -> Unit.INSTANCE, (p, ch) -> Unit.INSTANCE,
+                t -> Unit.INSTANCE, () -> Unit.INSTANCE, (id, n) -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.waitFor("p0");
+        assertFalse(List.of(TestSupport.screenText().split("\n")).contains("p19"));
+        // The page's pinned bar (TooManyAttempts kind 1) scrolls the list to the pinned post.
+        TestSupport.act("📌 p19", null);
+        for (int i = 0; i < 50 && !List.of(TestSupport.screenText().split("\n")).contains("p19"); i++) {
+            TestSupport.step();
+        }
+        assertTrue(List.of(TestSupport.screenText().split("\n")).contains("p19"));
     }
 
     @Test
