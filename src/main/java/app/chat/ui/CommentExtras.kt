@@ -15,25 +15,7 @@ import app.chat.CommentActions
 import app.chat.PostStore
 import uniffi.dalneria_core.ChannelComment
 
-// Channel comment rows, their action menu and the contact-verification prompt.
-
-/** The actions allowed on [comment]: reply, copy, edit, delete, ban, report, then cancel. */
-@Composable
-fun CommentActionsMenu(
-    comment: ChannelComment, actions: CommentActions, onReply: () -> Any?, onCopy: () -> Any?, onEdit: () -> Any?,
-    onDelete: () -> Any?, onBan: () -> Any?, onReport: () -> Any?, onDismiss: () -> Any?,
-) {
-    Column(Modifier.fillMaxWidth()) {
-        Text(comment.author, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = palette().textSecondary, fontSize = 13.sp)
-        if (actions.reply) MenuEntry("Ответить", 0L, onReply)
-        if (actions.copy) MenuEntry("Копировать", 0L, onCopy)
-        if (actions.edit) MenuEntry("Изменить", 0L, onEdit)
-        if (actions.delete) MenuEntry("Удалить", 0L, onDelete)
-        if (actions.ban) MenuEntry("Заблокировать автора", 0L, onBan)
-        if (actions.report) MenuEntry("Пожаловаться", 0L, onReport)
-        MenuEntry("Отмена", 0L, onDismiss)
-    }
-}
+// Channel comment rows and the contact-verification prompt.
 
 /** One comment: author, the quoted reply (a tap goes to it), text; a tap opens its actions. */
 @Composable

@@ -2257,12 +2257,13 @@ public final class ContactsScreenKt {
         ChatScreens.ChatScreen(viewModel, lock, onOpenChat, onBack, onClose, composer, changed);
     }
 
-    /** The action menu of a channel comment: reply, copy, edit, delete, ban, report, cancel (CommentExtras.kt). */
+    /** The action menu of a channel comment: reply, copy, edit, delete, ban from commenting, report, as the comment allows. */
     public static void CommentActionsContent(uniffi.dalneria_core.ChannelComment comment, app.chat.CommentActions actions, vd.a_2 onReply, vd.a_2 onCopy,
             vd.a_2 onEdit, vd.a_2 onDelete, vd.a_2 onBan, vd.a_2 onReport, vd.a_2 onDismiss, x2.q_2 composer, int changed) {
         composer.b0(1388247290);
-        CommentExtrasKt.CommentActionsMenu(comment, actions, onReply, onCopy, onEdit, onDelete, onBan, onReport, onDismiss, composer.real(), 0);
-        composer.sync();
+        // The menu card: a row for each action the comment allows, each closing the menu before it runs (ScreenLambda2 kind 0).
+        f3.j_2.d(-1950440130, new ScreenLambda2(ThemeKt.currentColorScheme(composer), actions, onDismiss, onReply, onCopy, onEdit, onDelete, onBan, onReport),
+                composer).i(composer, 6);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ChannelCommentLambda(comment, actions, onReply, onCopy, onEdit, onDelete, onBan, onReport, onDismiss, changed, 0);

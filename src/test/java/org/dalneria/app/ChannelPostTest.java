@@ -188,11 +188,18 @@ public class ChannelPostTest {
         assertEquals(3L, ui(thread).total);
         assertEquals("обсудим", ui(thread).post.getText());
 
-        // The comment's "Удалить", then "Запретить комментировать".
-        new CommentEditLambda(thread, find(thread, "spam"), x2.b_2.v(null), 1).a();
+        // A tap on a comment opens its menu (ScreenLambda2 kind 0): "Удалить", then "Запретить комментировать", each confirmed.
+        TestSupport.show(c -> ContactsScreenKt.CommentsScreen(thread, gateway, () -> Unit.INSTANCE, t -> Unit.INSTANCE, n -> Unit.INSTANCE,
+                () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.act("spam", null);
+        TestSupport.act("Удалить", null);
+        TestSupport.act("Удалить", null);
         await(() -> ui(thread).comments.size() == 2);
         assertEquals(2L, ui(thread).total);
-        new CommentEditLambda(thread, find(thread, "first"), x2.b_2.v(null), 2).a();
+        TestSupport.waitFor("first");
+        TestSupport.act("first", null);
+        TestSupport.act("Запретить комментировать", null);
+        TestSupport.act("Запретить", null);
         await(() -> ui(thread).notice != null);
         assertEquals("@" + bob.myNick() + " больше не может комментировать в этом канале", ui(thread).notice);
         assertEquals(List.of("first", "third"), texts(((ChannelComments) sync(c -> bob.channelComments_bPJOTnY(channel, seq, null, null, 50, c))).getComments()));
