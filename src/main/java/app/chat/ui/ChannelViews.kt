@@ -332,7 +332,10 @@ fun CreateChannelUi(vm: NewChannelViewModel, onBack: () -> Any?, onCreated: (Any
     }
 }
 
-/** The report sheet: pick a reason and write a comment; its send button (CommentSection) sends the report about target, onSent gets the reason. */
+/**
+ * The report sheet: the first commit's report form (ChatScreenLambda branch 0: the reasons, the comment and the error); its
+ * send button (CommentSection) sends the report about target, onSent gets the reason.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ReportDialog(holder: ChatClientHolder, target: ReportTarget, reasons: List<*>, onDismiss: () -> Any?, onSent: (Any?) -> Any?) {
@@ -348,15 +351,9 @@ fun ReportDialog(holder: ChatClientHolder, target: ReportTarget, reasons: List<*
                 ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))).i(x2.q_2.wrap(currentComposer), 0)
         },
         dismissButton = { TextButton({ onDismiss() }) { Text("Отмена") } },
-        title = { Text("Пожаловаться: ${target.title}") },
         text = {
-            Column {
-                for (r in reasons.ifEmpty { listOf("Спам", "Насилие", "Другое") }) {
-                    MenuEntry((if (reason.value == r.toString()) "● " else "") + r, 0L) { reason.value = r.toString() }
-                }
-                OutlinedTextField(comment.value as String? ?: "", { comment.value = it }, Modifier.fillMaxWidth(), label = { Text("Комментарий") })
-                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
+            ChatScreenLambda(target, ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer)), emptyList<Any?>(), selected, reason, comment, error)
+                .i(x2.q_2.wrap(currentComposer), 0)
         })
 }
 

@@ -84,7 +84,7 @@ public class ChannelReportTest {
         click("Отправить");
         List<List<String>> reports = dalneria.corestub.Server.Companion.at(app.getGateway().baseUrl).getReports();
         await(() -> !reports.isEmpty());
-        assertEquals(List.of(own.myNick(), "post", channel + "/1", "Спам", ""), reports.get(0));
+        assertEquals(List.of(own.myNick(), "post", channel + "/1", "spam", ""), reports.get(0));
 
         // "Переслать в чат", then the chat picked.
         longClick("свежая новость");
