@@ -54,6 +54,7 @@ import app.chat.ChannelUiState
 import app.chat.ChatClientHolder
 import app.chat.ChatViewModel2
 import app.chat.NewChannelViewModel
+import app.chat.NewChannelUiState
 import app.chat.ReportTarget
 import app.chat.UsernameViewModel
 import app.channel.actions.ChannelActionLambda
@@ -301,28 +302,38 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
     }
 }
 
-/** Route newchannel: title, description and public name; creating calls the core and opens the new channel. */
+/**
+ * Route newchannel: title and description, then the public and author-signature switches over the view model's state
+ * (SwitchLambda kind 3: AdminToggleContent kinds 0 and 1) and, for a public channel, its name; creating calls the core
+ * and hands the new channel's id to onCreated.
+ */
 @Composable
 fun CreateChannelUi(vm: NewChannelViewModel, onBack: () -> Any?, onCreated: (Any?) -> Any?) {
+    val ui = vm.state.collectAsState()
+    val state = ui.value as NewChannelUiState
     var title by remember { mutableStateOf("") }
     var descr by remember { mutableStateOf("") }
     var name by remember { mutableStateOf("") }
-    var isPublic by remember { mutableStateOf(false) }
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    val composer = x2.q_2.wrap(currentComposer)
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         TextButton({ onBack() }) { Text("← Новый канал") }
         OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Название") })
         OutlinedTextField(descr, { descr = it }, Modifier.fillMaxWidth(), label = { Text("Описание") })
-        SwitchRow("Публичный", isPublic) { isPublic = it }
-        if (isPublic) OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Имя канала") })
+        UiComponents.showDividedContent(f3.j_2.d(-1675150190, app.chatactions.SwitchLambda(3, vm, x2.w0_2.of(ui)), composer), composer, 6)
+        if (state.isPublic) OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Имя канала") })
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         TextButton({
             busy = true
             scope.launch {
                 val result = runCatching {
-                    withContext(Dispatchers.IO) { vm.repository.requireClient().channelCreate(if (isPublic) name.trim() else "", title.trim(), descr.trim(), isPublic) }
+                    withContext(Dispatchers.IO) {
+                        val core = vm.repository.requireClient()
+                        val made = core.channelCreate(if (state.isPublic) name.trim() else "", title.trim(), descr.trim(), state.isPublic)
+                        if (made.signatures != state.signatures) core.channelSetSignatures(made.id, state.signatures) else made
+                    }
                 }
                 busy = false
                 error = result.exceptionOrNull()?.let { describeError(it) }

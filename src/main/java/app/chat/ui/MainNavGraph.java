@@ -96,8 +96,8 @@ public final class MainNavGraph implements vd.c_2 {
         // SettingsRouteContent and PrivacyRuleRouteContent have several constructors. What a
         // destination gets depends on which argument list is used, not only on the trailing
         // number.
-        gb.a_2.k(navGraph, "newchannel", new f3.d_2(new SettingsRouteContent(chatRepository, navController,
-                channelRepository, 1), true, -1618208125));
+        gb.a_2.k(navGraph, "newchannel", new f3.d_2(new ChatContentLambda(chatRepository, navController, channelRepository, 1), true,
+                -1618208125));
         gb.a_2.k(navGraph, "channel/{ref}", new f3.d_2(new ChannelRoute(chatRepository, pinLockManager,
                 navController, mediaStore, contactStore), true, -1735844894));
         gb.a_2.k(navGraph, "comments/{ref}/{seq}", new f3.d_2(new RouteComposable(chatRepository,

@@ -2,13 +2,12 @@ package app.chat.ui;
 
 import app.chat.ChatClientHolder;
 import app.chat.ChatLinkViewModel;
-import app.chat.ChatViewModel;
 import app.chat.PrivacyViewModel;
 import org.dalneria.app.DalneriaApp;
 
 /**
- * Body of the newchannel (kind 1), data (kind 2: ChatContentLambda kind 2, the media settings) and privacy
- * (kind 3) destinations; the other screens are in SettingsScreens.kt.
+ * Body of the data (kind 2: ChatContentLambda kind 2, the media settings) and privacy (kind 3) destinations; the other
+ * screens are in SettingsScreens.kt.
  */
 public final class SettingsRouteContent implements vd.g_2 {
     public final int kind;
@@ -17,10 +16,6 @@ public final class SettingsRouteContent implements vd.g_2 {
     public final ChatLinkViewModel settings;
     public final PrivacyViewModel privacy;
     public DalneriaApp app;
-
-    public SettingsRouteContent(ChatClientHolder holder, b9.t_2 nav, ChatViewModel chats, int kind) {
-        this(kind, holder, nav, null, null);
-    }
 
     public SettingsRouteContent(DalneriaApp app, ChatClientHolder holder, b9.t_2 nav, int kind) {
         this(kind, holder, nav, null, null);
@@ -45,13 +40,6 @@ public final class SettingsRouteContent implements vd.g_2 {
         b9.t_2 nav = this.nav;
         kotlin.jvm.functions.Function0 onBack = () -> nav.c();
         switch (kind) {
-            case 1:
-                SettingsScreensKt.NewChannelScreen(holder, onBack, (kotlin.jvm.functions.Function1<String, Object>) id -> {
-                    nav.c();
-                    b9.t_2.b(nav, "channel/" + id);
-                    return kotlin.Unit.INSTANCE;
-                }, composer.real(), 0);
-                break;
             case 2:
                 return new ChatContentLambda(app, holder, nav, 2).invoke(scope, entry, composerArg, changed);
             default:

@@ -133,31 +133,6 @@ fun RecoveryPhraseScreen(vm: ChatLinkViewModel, onBack: () -> Any?) {
     }
 }
 
-/** A new channel: title, description, public name; opens the channel when created. */
-@Composable
-fun NewChannelScreen(holder: app.chat.ChatClientHolder, onBack: () -> Any?, onCreated: (String) -> Any?) {
-    var title by remember { mutableStateOf("") }
-    var about by remember { mutableStateOf("") }
-    var name by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    SettingsPage("Новый канал", onBack) {
-        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth().padding(16.dp, 4.dp), label = { Text("Название") }, singleLine = true)
-        OutlinedTextField(about, { about = it }, Modifier.fillMaxWidth().padding(16.dp, 4.dp), label = { Text("Описание") })
-        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth().padding(16.dp, 4.dp), label = { Text("Публичное имя (необязательно)") }, singleLine = true)
-        error?.let { MessageText(it, Modifier.padding(16.dp), true) }
-        TextButton(onClick = {
-            scope.launch {
-                try {
-                    onCreated(holder.requireClient().channelCreate(name.trim(), title.trim(), about.trim(), name.isNotBlank()).id)
-                } catch (e: Exception) {
-                    error = app.chat.ErrorMessages.describeError(e)
-                }
-            }
-        }, enabled = title.isNotBlank()) { Text("Создать", color = appColors().accent) }
-    }
-}
-
 /** The privacy route: [privacyScreen] with the read-receipts switch of the settings model (ActionDispatcher4 kind 20). */
 @Composable
 fun PrivacyRoute(settings: ChatLinkViewModel, vm: PrivacyViewModel, onBlocked: () -> Any?, onRule: (String) -> Any?, onBack: () -> Any?) {

@@ -24,7 +24,9 @@ import app.chat.ViewModelFactory3;
 import app.chat.ui.ChatIdsCollector;
 import app.chat.ui.SearchClearAction;
 import app.chat.ThemeSettings;
-import app.chat.ui.SettingsScreensKt;
+import app.chat.NewChannelViewModel;
+import app.chat.ViewModelFactory;
+import app.chat.ui.AttachmentViews;
 import app.chat.ui.ThemeKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,29 +62,18 @@ public class ChannelTest {
     @Test
     public void newChannelScreenCreatesChannel() throws Exception {
         signIn();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         String[] created = {null};
-        // The route's screen inside the app's theme, as the app's content draws it.
-        f3.d_2 screen = new f3.d_2((Function2<Object, Object, Object>) (c, changed) -> {
-            SettingsScreensKt.NewChannelScreen(gateway, () -> Unit.INSTANCE, id -> created[0] = id, ((x2.q_2) c).real(), 0);
-            ((x2.q_2) c).sync();
-            return Unit.INSTANCE;
-        }, true, 1);
-        ThemeSettings theme = (ThemeSettings) ((DalneriaApp) RuntimeEnvironment.getApplication()).getSettings().uiSettings.getValue();
-        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2, true,
-                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    ThemeKt.appTheme(theme, screen, x2.q_2.wrap(composer), 48);
-                    return Unit.INSTANCE;
-                }));
-        await(() -> semanticsRoot(activity.getWindow().getDecorView()) != null);
+        // The screen the newchannel route (ChatContentLambda kind 1) draws, over the route's view model.
+        NewChannelViewModel vm = new ViewModelProvider(store, new ViewModelFactory(gateway, 2)).get(NewChannelViewModel.class);
+        TestSupport.show(c -> AttachmentViews.CreateChannel(vm, () -> Unit.INSTANCE, id -> created[0] = (String) id, x2.q_2.wrap(c), 0));
         String name = "ch" + freshNick();
-        List<SemanticsNode> fields = new ArrayList<>();
-        editable(semanticsRoot(activity.getWindow().getDecorView()), fields);
-        type(fields.get(0), "Новости");
-        type(fields.get(1), "Короткие заметки");
-        type(fields.get(2), name);
-        SemanticsNode create = clickable(semanticsRoot(activity.getWindow().getDecorView()), "Создать");
-        create.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestSupport.act("Название", "Новости");
+        TestSupport.act("Описание", "Короткие заметки");
+        // "Публичный" (SwitchLambda kind 3, AdminToggleContent kind 0) shows the name field; "Подпись автора" is turned off.
+        TestSupport.toggle(0);
+        TestSupport.toggle(1);
+        TestSupport.act("Имя канала", name);
+        TestSupport.act("Создать", null);
         await(() -> created[0] != null);
 
         ChannelInfo info = (ChannelInfo) sync(c -> gateway.requireClient().channelGet(created[0], c));
@@ -90,6 +81,7 @@ public class ChannelTest {
         assertEquals("Короткие заметки", info.getDescr());
         assertEquals(name, info.getName());
         assertTrue(info.isPublic());
+        assertFalse(info.getSignatures());
         assertEquals("owner", info.getRole());
     }
 
