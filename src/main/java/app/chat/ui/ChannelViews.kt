@@ -167,6 +167,7 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
     val draft = remember { x2.b_2.v("") as x2.w0_2<Any?> }
     val menu = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     val deleting = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
+    val pollOpen = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
     val clipboard = LocalClipboardManager.current
     // A channel gone (deleted, or not found) leaves its page: ContinuationLoader kind 1.
     LaunchedEffect(state.gone, ContinuationLoader(vd.a_2 { onBack() }, x2.w0_2.of(ui), null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -197,6 +198,7 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
                 .b(stubinterop.Kt.scope(this))
         }
         if (info?.canPost == true) Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton({ pollOpen.value = true }, enabled = !state.busy) { Text("Опрос") }
             OutlinedTextField(draft.value as String? ?: "", { draft.value = it }, Modifier.weight(1f), placeholder = { Text("Публикация") })
             TextButton({ SearchClearAction(vm, draft, 1).invoke() }, enabled = !state.busy) { Text("Отправить") }
         }
@@ -209,6 +211,23 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
             info?.canEdit == true, vd.a_2.of(ChannelActionLambda(7, vm, post)), vm.repository.ownNick(), vd.a_2 { deleting.value = post; Unit },
             vd.a_2.of(ChatActionThunk(info, onReport, post, 4)), ChannelPostLambda(vm, post, 0))
         ContentDialog({ menu.value = null }, false) { content.i(x2.q_2.wrap(currentComposer), 0) }
+    }
+    // The poll form (PollContentLambda kind 2); its "Создать" publishes the poll on the channel and closes it (SwitchLambda kind 4).
+    if (pollOpen.value == true) {
+        val question = remember { x2.b_2.v("") as x2.w0_2<Any?> }
+        val error = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
+        val options = remember { x2.b_2.v(listOf("", "")) as x2.w0_2<Any?> }
+        val multiple = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
+        val publish = remember(vm) { app.chatactions.SwitchLambda(4, vm, pollOpen) }
+        ContentDialog({ pollOpen.value = false }, false) {
+            PollContentLambda(ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer)), false, question, error, options, multiple,
+                vd.a_2 { pollOpen.value = false; Unit },
+                object : vd.f_2, functions.Function3 {
+                    override fun d(p0: Any?, p1: Any?, p2: Any?): Any? = publish.d(p0, p1, p2)
+                    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = d(p1, p2, p3)
+                })
+                .invoke(x2.q_2.wrap(currentComposer), 0)
+        }
     }
     (deleting.value as ChannelPost?)?.let { post ->
         AlertDialog(onDismissRequest = { deleting.value = null },

@@ -48,7 +48,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PollInfo;
 import uniffi.dalneria_core.PollOption;
 
-/** Channel jobs CH5 (poll post), CH8 (pin a post; the page's pinned bar scrolls to it), CH13 (title, description and public name through the info page), CH14 (set or clear the channel avatar) and CH18 (admins through the info page). */
+/** Channel jobs CH5 (poll post, from the page's poll form), CH8 (pin a post; the page's pinned bar scrolls to it), CH13 (title, description and public name through the info page), CH14 (set or clear the channel avatar) and CH18 (admins through the info page). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelMoreTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -59,6 +59,25 @@ public class ChannelMoreTest {
     @After
     public void clearViewModels() {
         store.clear();
+    }
+
+    @Test
+    public void pollPublishedFromChannelPage() throws Exception {
+        signIn();
+        String channel = channel(core());
+        ChatViewModel2 vm = page(channel);
+        TestSupport.show(c -> AttachmentViews.ChannelContent(vm, gateway, () -> Unit.INSTANCE, id -> Unit.INSTANCE, (p, ch) -> Unit.INSTANCE,
+                t -> Unit.INSTANCE, () -> Unit.INSTANCE, (id, n) -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        // The composer's "Опрос" opens the poll form (PollContentLambda kind 2), whose "Создать" publishes (SwitchLambda kind 4).
+        TestSupport.act("Опрос", null);
+        TestSupport.act("Вопрос", "Идём в кино?");
+        TestSupport.act("Вариант 1", "Да");
+        TestSupport.act("Вариант 2", "Нет");
+        TestSupport.act("Создать", null);
+        await(() -> posts(vm).size() == 1);
+        PollInfo poll = stored(channel).get(0).getPoll();
+        assertEquals("Идём в кино?", poll.getQuestion());
+        assertEquals(List.of("Да", "Нет"), poll.getOptions().stream().map(PollOption::getText).collect(Collectors.toList()));
     }
 
     @Test
