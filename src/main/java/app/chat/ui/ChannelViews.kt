@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -30,6 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
@@ -52,6 +54,7 @@ import app.chat.ChannelUiState
 import app.chat.ChatClientHolder
 import app.chat.ChatViewModel2
 import app.chat.NewChannelViewModel
+import app.chat.NewChannelUiState
 import app.chat.ReportTarget
 import app.chat.UsernameViewModel
 import app.channel.actions.ChannelActionLambda
@@ -164,6 +167,7 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
     val draft = remember { x2.b_2.v("") as x2.w0_2<Any?> }
     val menu = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     val deleting = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
+    val pollOpen = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
     val clipboard = LocalClipboardManager.current
     // A channel gone (deleted, or not found) leaves its page: ContinuationLoader kind 1.
     LaunchedEffect(state.gone, ContinuationLoader(vd.a_2 { onBack() }, x2.w0_2.of(ui), null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -181,12 +185,20 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
         }
         (state.error ?: state.blockedReason)?.let { Text(it, Modifier.padding(8.dp), color = MaterialTheme.colorScheme.error) }
         if (state.loading && state.posts.isEmpty()) Text("Загрузка…", Modifier.padding(16.dp))
+        // The pinned post: a tap scrolls the list to it (TooManyAttempts kind 1).
+        val listState = rememberLazyListState()
+        val scope = rememberCoroutineScope()
+        state.pinned?.let { pinned ->
+            Text("📌 " + pinned.text, Modifier.fillMaxWidth().clickable(onClick = TooManyAttempts(1, scope, pinned, y1.r_2(listState), x2.w0_2.of(ui))::invoke)
+                .padding(12.dp, 8.dp), maxLines = 1, fontSize = 13.sp)
+        }
         // The posts (ListContentBuilder kind 1, one ChannelPostListItem a post): a tap or a long press opens the post's menu.
-        LazyColumn(Modifier.weight(1f)) {
+        LazyColumn(Modifier.weight(1f), listState) {
             ListContentBuilder(x2.w0_2.of(ui), vm, info, vm.repository, vd.e_2 { id: Any?, seq: Any? -> onComments(id as String, seq as Long) }, menu, menu)
                 .b(stubinterop.Kt.scope(this))
         }
         if (info?.canPost == true) Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton({ pollOpen.value = true }, enabled = !state.busy) { Text("Опрос") }
             OutlinedTextField(draft.value as String? ?: "", { draft.value = it }, Modifier.weight(1f), placeholder = { Text("Публикация") })
             TextButton({ SearchClearAction(vm, draft, 1).invoke() }, enabled = !state.busy) { Text("Отправить") }
         }
@@ -199,6 +211,23 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
             info?.canEdit == true, vd.a_2.of(ChannelActionLambda(7, vm, post)), vm.repository.ownNick(), vd.a_2 { deleting.value = post; Unit },
             vd.a_2.of(ChatActionThunk(info, onReport, post, 4)), ChannelPostLambda(vm, post, 0))
         ContentDialog({ menu.value = null }, false) { content.i(x2.q_2.wrap(currentComposer), 0) }
+    }
+    // The poll form (PollContentLambda kind 2); its "Создать" publishes the poll on the channel and closes it (SwitchLambda kind 4).
+    if (pollOpen.value == true) {
+        val question = remember { x2.b_2.v("") as x2.w0_2<Any?> }
+        val error = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
+        val options = remember { x2.b_2.v(listOf("", "")) as x2.w0_2<Any?> }
+        val multiple = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
+        val publish = remember(vm) { app.chatactions.SwitchLambda(4, vm, pollOpen) }
+        ContentDialog({ pollOpen.value = false }, false) {
+            PollContentLambda(ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer)), false, question, error, options, multiple,
+                vd.a_2 { pollOpen.value = false; Unit },
+                object : vd.f_2, functions.Function3 {
+                    override fun d(p0: Any?, p1: Any?, p2: Any?): Any? = publish.d(p0, p1, p2)
+                    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = d(p1, p2, p3)
+                })
+                .invoke(x2.q_2.wrap(currentComposer), 0)
+        }
     }
     (deleting.value as ChannelPost?)?.let { post ->
         AlertDialog(onDismissRequest = { deleting.value = null },
@@ -215,6 +244,7 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
     val state = ui.value as ChannelInfoUi
     val info = state.info
     val context = androidx.compose.ui.platform.LocalContext.current
+    LaunchedEffect(info, ContinuationLoader(vd.a_2 { onBack() }, x2.w0_2.of(ui), null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         TextButton({ onBack() }) { Text("← Назад") }
         if (info == null) {
@@ -229,7 +259,13 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
             }
         }
         if (info.descr.isNotEmpty()) Text(info.descr, Modifier.padding(vertical = 8.dp))
-        info.name?.let { Text("@$it", Modifier.padding(vertical = 4.dp)) }
+        val composer = x2.q_2.wrap(currentComposer)
+        val dalneriaColors = ThemeKt.themeModeLocal.a.current as DalneriaColors
+        val colors = ThemeKt.currentColorScheme(composer)
+        // A public channel's name and link, a tap copies the link (ChatsScreenLambda kind 1).
+        key(info.name.isNullOrEmpty()) {
+            if (!info.name.isNullOrEmpty()) UiComponents.showDividedContent(f3.j_2.d(-1207446710, ChatsScreenLambda(info, context, dalneriaColors, 1), composer), composer, 6)
+        }
         // A tap copies the invite link (ClipboardAction kind 1).
         state.invite?.let { Text(it, Modifier.clickable(onClick = ClipboardAction(1, context, x2.w0_2.of(ui) as x2.w0_2<Any?>)).padding(vertical = 4.dp), fontSize = 13.sp) }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -248,47 +284,75 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
                 OutlinedTextField(descr.value, { descr.value = it }, Modifier.fillMaxWidth(), label = { Text("Описание") })
                 TextButton(TooManyAttempts(0, vm, descr, editing, title)::invoke, enabled = !state.busy) { Text("Сохранить") }
             }
-            val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
             ChannelGroupContent(info, vm, 0).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
             ChannelReactionsContent(info, vm, colors).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
             if (info.reactMode == "selected") ChannelReactionsContent(info, colors, vm).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
             val name = remember { x2.b_2.v(info.name ?: "") as x2.w0_2<Any?> }
             OutlinedTextField(name.value as String, { EmailInputHandler(vm, name, 0).b(it) }, Modifier.fillMaxWidth(), label = { Text("Публичное имя") })
             state.nameState?.let { Text(it, fontSize = 13.sp) }
+            // The typed name is saved by TextSubmitAction; a public channel is made private by ViewModelAction kind 0.
+            TextButton(TextSubmitAction(vm, name, 0)::invoke, enabled = (name.value as String).isNotEmpty() && !state.busy) { Text("Сохранить имя") }
+            if (info.isPublic) MenuEntry("Сделать канал частным", 0L, ViewModelAction(vm, 0))
+            // A new invite link (ViewModelAction kind 1), shown above once made.
+            MenuEntry("Создать ссылку-приглашение", 0L, ViewModelAction(vm, 1))
         }
-        if (info.canAdmins) {
-            val admin = remember { x2.b_2.v("") as x2.w0_2<Any?> }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(admin.value as String, { admin.value = it }, Modifier.weight(1f), label = { Text("Ник администратора") })
-                TextButton({ TextSubmitAction(vm, admin, 0).invoke() }, enabled = (admin.value as String).isNotBlank() && !state.busy) { Text("Добавить") }
-            }
+        // The admins (AdminPanelContent kind 0); for those who manage them a removal on each and "Назначить администратора",
+        // which opens the rights form (DeviceSettingsContent kind 0) whose save is ChatsRouteContent kind 3.
+        val assigning = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
+        UiComponents.showDividedContent(f3.j_2.d(-1021039010, AdminPanelContent(info.canAdmins, x2.w0_2.of(ui), vm, colors, assigning), composer), composer, 6)
+        // Those banned from commenting, each with its unban (ChatsScreenLambda kind 0).
+        key(state.bans.isEmpty()) {
+            if (state.bans.isNotEmpty()) UiComponents.showDividedContent(f3.j_2.d(616029993, ChatsScreenLambda(x2.w0_2.of(ui), dalneriaColors, vm, 0), composer), composer, 6)
+        }
+        if (assigning.value == true) {
+            val nick = remember { x2.b_2.v("") as x2.w0_2<Any?> }
+            val publish = remember { x2.b_2.v(true) as x2.w0_2<Any?> }
+            val moderate = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
+            val manage = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
+            AlertDialog(onDismissRequest = { assigning.value = false },
+                confirmButton = {
+                    TextButton({ ChatsRouteContent(3, vm, assigning).e(nick.value, publish.value, moderate.value, manage.value) },
+                        enabled = (nick.value as String).isNotBlank()) { Text("Назначить") }
+                },
+                dismissButton = { TextButton({ assigning.value = false }) { Text("Отмена") } },
+                text = { DeviceSettingsContent(colors, info.role == "owner", nick, publish, moderate, manage).i(x2.q_2.wrap(currentComposer), 0) })
         }
         MenuEntry("Пожаловаться", 0L, ChannelNotifier(vd.c_2.of(onReport), info))
     }
 }
 
-/** Route newchannel: title, description and public name; creating calls the core and opens the new channel. */
+/**
+ * Route newchannel: title and description, then the public and author-signature switches over the view model's state
+ * (SwitchLambda kind 3: AdminToggleContent kinds 0 and 1) and, for a public channel, its name; creating calls the core
+ * and hands the new channel's id to onCreated.
+ */
 @Composable
 fun CreateChannelUi(vm: NewChannelViewModel, onBack: () -> Any?, onCreated: (Any?) -> Any?) {
+    val ui = vm.state.collectAsState()
+    val state = ui.value as NewChannelUiState
     var title by remember { mutableStateOf("") }
     var descr by remember { mutableStateOf("") }
     var name by remember { mutableStateOf("") }
-    var isPublic by remember { mutableStateOf(false) }
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    val composer = x2.q_2.wrap(currentComposer)
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         TextButton({ onBack() }) { Text("← Новый канал") }
         OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Название") })
         OutlinedTextField(descr, { descr = it }, Modifier.fillMaxWidth(), label = { Text("Описание") })
-        SwitchRow("Публичный", isPublic) { isPublic = it }
-        if (isPublic) OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Имя канала") })
+        UiComponents.showDividedContent(f3.j_2.d(-1675150190, app.chatactions.SwitchLambda(3, vm, x2.w0_2.of(ui)), composer), composer, 6)
+        if (state.isPublic) OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Имя канала") })
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         TextButton({
             busy = true
             scope.launch {
                 val result = runCatching {
-                    withContext(Dispatchers.IO) { vm.repository.requireClient().channelCreate(if (isPublic) name.trim() else "", title.trim(), descr.trim(), isPublic) }
+                    withContext(Dispatchers.IO) {
+                        val core = vm.repository.requireClient()
+                        val made = core.channelCreate(if (state.isPublic) name.trim() else "", title.trim(), descr.trim(), state.isPublic)
+                        if (made.signatures != state.signatures) core.channelSetSignatures(made.id, state.signatures) else made
+                    }
                 }
                 busy = false
                 error = result.exceptionOrNull()?.let { describeError(it) }
@@ -298,7 +362,10 @@ fun CreateChannelUi(vm: NewChannelViewModel, onBack: () -> Any?, onCreated: (Any
     }
 }
 
-/** The report sheet: pick a reason and write a comment; its send button (CommentSection) sends the report about target, onSent gets the reason. */
+/**
+ * The report sheet: the first commit's report form (ChatScreenLambda branch 0: the reasons, the comment and the error); its
+ * send button (CommentSection) sends the report about target, onSent gets the reason.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ReportDialog(holder: ChatClientHolder, target: ReportTarget, reasons: List<*>, onDismiss: () -> Any?, onSent: (Any?) -> Any?) {
@@ -314,15 +381,9 @@ fun ReportDialog(holder: ChatClientHolder, target: ReportTarget, reasons: List<*
                 ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))).i(x2.q_2.wrap(currentComposer), 0)
         },
         dismissButton = { TextButton({ onDismiss() }) { Text("Отмена") } },
-        title = { Text("Пожаловаться: ${target.title}") },
         text = {
-            Column {
-                for (r in reasons.ifEmpty { listOf("Спам", "Насилие", "Другое") }) {
-                    MenuEntry((if (reason.value == r.toString()) "● " else "") + r, 0L) { reason.value = r.toString() }
-                }
-                OutlinedTextField(comment.value as String? ?: "", { comment.value = it }, Modifier.fillMaxWidth(), label = { Text("Комментарий") })
-                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
+            ChatScreenLambda(target, ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer)), emptyList<Any?>(), selected, reason, comment, error)
+                .i(x2.q_2.wrap(currentComposer), 0)
         })
 }
 

@@ -4,6 +4,7 @@ import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.nick;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import app.chat.ChatViewModel2;
 import app.chat.UsernameViewModel;
 import app.chat.ViewModelFactory3;
 import app.chat.ui.AttachmentViews;
+import app.chat.ui.ChatsRouteContent;
 import app.chat.ui.ViewActions;
 import app.chatactions.SwitchLambda;
 import java.io.File;
@@ -36,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import uniffi.dalneria_core.ChannelAdmin;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ChannelPost;
 import uniffi.dalneria_core.ChannelPosts;
@@ -44,7 +48,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PollInfo;
 import uniffi.dalneria_core.PollOption;
 
-/** Channel jobs CH5 (poll post), CH8 (pin a post), CH13 (title and description through the info page) and CH14 (set or clear the channel avatar). */
+/** Channel jobs CH5 (poll post, from the page's poll form), CH8 (pin a post; the page's pinned bar scrolls to it), CH13 (title, description and public name through the info page), CH14 (set or clear the channel avatar) and CH18 (admins through the info page). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelMoreTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -55,6 +59,47 @@ public class ChannelMoreTest {
     @After
     public void clearViewModels() {
         store.clear();
+    }
+
+    @Test
+    public void pollPublishedFromChannelPage() throws Exception {
+        signIn();
+        String channel = channel(core());
+        ChatViewModel2 vm = page(channel);
+        TestSupport.show(c -> AttachmentViews.ChannelContent(vm, gateway, () -> Unit.INSTANCE, id -> Unit.INSTANCE, (p, ch) -> Unit.INSTANCE,
+                t -> Unit.INSTANCE, () -> Unit.INSTANCE, (id, n) -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        // The composer's "Опрос" opens the poll form (PollContentLambda kind 2), whose "Создать" publishes (SwitchLambda kind 4).
+        TestSupport.act("Опрос", null);
+        TestSupport.act("Вопрос", "Идём в кино?");
+        TestSupport.act("Вариант 1", "Да");
+        TestSupport.act("Вариант 2", "Нет");
+        TestSupport.act("Создать", null);
+        await(() -> posts(vm).size() == 1);
+        PollInfo poll = stored(channel).get(0).getPoll();
+        assertEquals("Идём в кино?", poll.getQuestion());
+        assertEquals(List.of("Да", "Нет"), poll.getOptions().stream().map(PollOption::getText).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void pinnedBarScrollsToPinnedPost() throws Exception {
+        signIn();
+        String channel = channel(core());
+        for (int i = 0; i < 20; i++) {
+            post(core(), channel, "p" + i);
+        }
+        ChatViewModel2 vm = page(channel);
+        pin(vm, 19);
+        await(() -> ui(vm).pinned != null && !ui(vm).busy);
+        TestSupport.show(c -> AttachmentViews.ChannelContent(vm, gateway, () -> Unit.INSTANCE, id -> Unit.INSTANCE, (p, ch) -> Unit.INSTANCE,
+                t -> Unit.INSTANCE, () -> Unit.INSTANCE, (id, n) -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.waitFor("p0");
+        assertFalse(List.of(TestSupport.screenText().split("\n")).contains("p19"));
+        // The page's pinned bar (TooManyAttempts kind 1) scrolls the list to the pinned post.
+        TestSupport.act("📌 p19", null);
+        for (int i = 0; i < 50 && !List.of(TestSupport.screenText().split("\n")).contains("p19"); i++) {
+            TestSupport.step();
+        }
+        assertTrue(List.of(TestSupport.screenText().split("\n")).contains("p19"));
     }
 
     @Test
@@ -166,6 +211,52 @@ public class ChannelMoreTest {
         assertNull(ui(vm).error);
         assertEquals("Новости", ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getTitle());
         TestSupport.waitFor("Изменить");
+
+        // The public name is saved from its field (TextSubmitAction) and taken off again (ViewModelAction kind 0).
+        String name = "news" + Long.toString(System.nanoTime(), 36);
+        TestSupport.act("Публичное имя", "@" + name.toUpperCase());
+        TestSupport.act("Сохранить имя", null);
+        await(() -> ui(vm).info.isPublic() && !ui(vm).busy);
+        assertEquals(name, ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getName());
+        TestSupport.waitFor("Сделать канал частным");
+        TestSupport.act("Сделать канал частным", null);
+        await(() -> !ui(vm).info.isPublic() && !ui(vm).busy);
+        assertNull(((ChannelInfo) call(c -> bob.channelGet(channel, c))).getName());
+    }
+
+    @Test
+    public void adminsAssignedWithRightsAndRemovedOnInfoPage() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        DalneriaClient carol = otherUser();
+        String channel = channel(core());
+        call(c -> bob.channelSubscribe(channel, c));
+        UsernameViewModel vm = info(channel);
+        TestSupport.show(c -> AttachmentViews.channelScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, t -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                x2.q_2.wrap(c), 0));
+
+        // The admins' "Назначить администратора" opens the form (nick, may post, may edit, may manage): AdminPanelContent kind 0,
+        // DeviceSettingsContent kind 0, saved by ChatsRouteContent kind 3.
+        TestSupport.act("Назначить администратора", null);
+        TestSupport.act("Ник", "@" + bob.myNick().toUpperCase());
+        TestSupport.toggle(-1);
+        TestSupport.act("Назначить", null);
+        await(() -> admins(vm).containsKey(bob.myNick()) && !ui(vm).busy);
+        ChannelAdmin admin = admins(vm).get(bob.myNick());
+        assertTrue(admin.getCanPost() && !admin.getCanEdit() && admin.getCanAdmins());
+        call(c -> bob.channelPublish(channel, "от админа", List.of(), c));
+
+        // Only subscribers can be made admins.
+        new ChatsRouteContent(3, vm, TestSupport.stateOf(true)).e(carol.myNick(), true, true, true);
+        await(() -> ui(vm).error != null && !ui(vm).busy);
+        assertFalse(admins(vm).containsKey(carol.myNick()));
+
+        // The admin's row takes the rights away.
+        TestSupport.waitFor("@" + bob.myNick());
+        TestSupport.act("Снять права", null);
+        await(() -> !admins(vm).containsKey(bob.myNick()) && !ui(vm).busy);
+        assertNull(ui(vm).error);
+        assertEquals("subscriber", ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getRole());
     }
 
     // ---- set-up ----
@@ -234,6 +325,10 @@ public class ChannelMoreTest {
 
     private static ChannelUiState ui(ChatViewModel2 vm) {
         return (ChannelUiState) vm.state.getValue();
+    }
+
+    private static java.util.Map<String, ChannelAdmin> admins(UsernameViewModel vm) {
+        return ((List<?>) ui(vm).admins).stream().map(a -> (ChannelAdmin) a).collect(Collectors.toMap(ChannelAdmin::getNick, a -> a));
     }
 
     private static ChannelInfoUi ui(UsernameViewModel vm) {
