@@ -23,9 +23,6 @@ class PostStore(
      */
     var lastSeenSeq: Long = 0
 
-    private val _entries = MutableStateFlow<List<NickEntry>>(emptyList())
-    val entries: StateFlow<List<NickEntry>> = _entries.asStateFlow()
-
     private val _pendingRetry = MutableStateFlow<Set<String>>(emptySet())
     val pendingRetry: StateFlow<Set<String>> = _pendingRetry.asStateFlow()
 
@@ -55,11 +52,6 @@ class PostStore(
         return withContext(io) { requestAround(chatId) }
     }
 
-    fun clearPending(id: Long) {
-        // Removes every entry with this id. If none matches, the list stays the same.
-        _entries.update { current -> current.filter { it.id != id } }
-    }
-
     suspend fun loadAroundById(channelId: String, postId: String) {
         withContext(io) { requestById(channelId, postId) }
     }
@@ -73,19 +65,13 @@ class PostStore(
         return withContext(io) { requestRefresh(channelId, known) }
     }
 
-    private var nextId = 0L
-
-    /** Security warnings from the core become entries; a newly verified key clears its nick's. */
+    /**
+     * The core's events through ChannelCollector kind 2: security warnings become banners, unverified devices, frozen
+     * and replaced groups and changed verified keys go to their states.
+     */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun observeUpdates() {
-        api.eventFlowShared.collect { event ->
-            when (event) {
-                is DalneriaEvent.SecurityWarning ->
-                    _entries.update { it + NickEntry(++nextId, event.nick, event.reason) }
-                is DalneriaEvent.VerifiedKeyChanged ->
-                    _entries.update { current -> current.filter { it.nick != event.nick } }
-                else -> Unit
-            }
-        }
+        api.eventFlowShared.collect(ChannelCollector(2, this) as kotlinx.coroutines.flow.FlowCollector<Any?>)
     }
 
     private suspend fun requestAround(chatId: String): Result<Any?> =
@@ -107,13 +93,6 @@ class PostStore(
     companion object {
         private const val PAGE = 50
 
-        /** Keeps entries without a nick, with one of the given nicks, or with my own nick. */
-        @JvmStatic
-        fun filterByNick(all: List<NickEntry>, nicks: Set<String>, me: String): ArrayList<NickEntry> {
-            // Blank covers nicks made only of whitespace. With nicks {"a"} and me "b", entries
-            // with nicks "", "a" and "b" are kept and "c" is dropped.
-            return all.filterTo(ArrayList()) { it.nick.isBlank() || it.nick in nicks || it.nick == me }
-        }
     }
 
     /** The channel's info from the core, on io; a failure comes back in the Result. */
@@ -156,8 +135,8 @@ class PostStore(
         hd.l_2.a(result.a)?.let { throw it }
     }
 
-    /** A security banner was seen: its entry is dropped. */
-    fun markSeen(id: Long) = clearPending(id)
+    /** A security banner was seen (MessageSeenCallback): it is dropped. */
+    fun markSeen(id: Long) = postsState.update { banners -> banners.filter { it.id != id } }
 
     /** The key-changed, verified and warning flows under the names and type the identity-key jobs use. */
     @JvmField val keyChangeState = je.s0_2.of(pollsState)
@@ -165,5 +144,3 @@ class PostStore(
     @JvmField val securityWarningsState = je.s0_2.of(postsState)
 }
 
-/** A security warning about [nick]'s key, as the core reported it. */
-data class NickEntry(val id: Long, val nick: String, val reason: String)

@@ -74,13 +74,26 @@ public final class ChatItemRenderer {
         NoticeText(text, composer, changed);
     }
 
-    /** One message of the room: onSelect starts a selection with it, onToggle toggles it while selecting. */
+    /**
+     * One message of the room: onSelect starts a selection with it, onToggle toggles it while selecting. The bubble is the
+     * content of MessageRow; the restart lambda is MessageBubbleContent.
+     */
     public static void renderMessage(uniffi.dalneria_core.MessageItem message, java.util.List messages, boolean adminOnly,
             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onReveal, app.chat.OnceView once, boolean highlighted,
             kotlin.jvm.functions.Function1 onJump, ChatScreenParams params, java.util.Map progress, boolean selecting, boolean selected,
             kotlin.jvm.functions.Function0 onToggle, boolean canManage, x2.q_2 composer, int changed) {
-        ChatRoomKt.MessageBubble(message, messages, once, highlighted, selecting, selected, params, onReveal, onJump, onSelect, onToggle, composer.real(), 0, 0);
-        composer.sync();
+        composer.b0(-1017735104);
+        f3.d_2 content = f3.j_2.d(1301226716, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            ChatRoomKt.MessageBubble(message, messages, once, highlighted, selecting, selected, params, onReveal, onJump, onSelect, onToggle,
+                    x2.q_2.unwrap(c), 0, 0);
+            return hd.Unit.INSTANCE;
+        }, composer);
+        MessageRowKt.MessageRow(message, once, message.getTs(), 0L, content, composer, 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MessageBubbleContent(message, messages, adminOnly, onSelect::invoke, onReveal::invoke, once, highlighted, onJump::invoke, params,
+                    progress, selecting, selected, onToggle::invoke, canManage, changed);
+        }
     }
 
     /** A label in the given colour; a tap runs onClick. */
@@ -98,8 +111,34 @@ public final class ChatItemRenderer {
     /** The mark of a sent message's status: color, readColor when read, failedColor when failed. */
     public static void MessageStatusIcon(uniffi.dalneria_core.MessageStatus status, long color, long readColor, long failedColor, x2.q_2 composer, int changed) {
         composer.b0(-2071546229);
-        ChatPiecesUiKt.StatusMark(status, color, readColor, failedColor, composer.real(), 0);
-        composer.sync();
+        // A clock drawn while pending (CanvasDrawLambda kind 0), one tick sent, two delivered, two in readColor read, "!" in
+        // failedColor failed.
+        String mark;
+        long tint = color;
+        switch (MessageStatusSwitchMap.$SwitchMap$uniffi$dalneria_core$MessageStatus[status.ordinal()]) {
+            case 1:
+                mark = null;
+                drawing.CanvasComposable.canvas(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 12.0F, 12.0F),
+                        new CanvasDrawLambda(color, 0), composer, 0);
+                break;
+            case 2:
+                mark = "\u2713";
+                break;
+            case 3:
+                mark = "\u2713\u2713";
+                break;
+            case 4:
+                mark = "\u2713\u2713";
+                tint = readColor;
+                break;
+            case 5:
+                mark = "!";
+                tint = failedColor;
+                break;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+        if (mark != null) u2.k4.b(mark, null, tint, xe.d_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, tint == 0L ? 262126 : 262122);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new MessageStatusContent(status, color, readColor, failedColor, changed);
@@ -108,8 +147,13 @@ public final class ChatItemRenderer {
 
     /** A group's status line in the message list; a tap runs onClick. */
     public static void showGroupStatus(String text, vd.a_2 onClick, x2.q_2 composer, int changed) {
+        composer.b0(1356925318);
         ChatPiecesUiKt.ActionNotice(text, null, onClick, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PanelLambda(text, onClick, changed, 0);
+        }
     }
 
     /** The chat's auto-delete timer as a notice line; while enabled a tap runs onClick. */
@@ -138,11 +182,11 @@ public final class ChatItemRenderer {
         composer.sync();
     }
 
-    /** One message in a plain row: onSelect on a long press, onToggle on a tap while selected; the params and onOther are not read. */
+    /** One message through the room's MessageBubble: onSelect on a long press, onToggle on a tap while selected; onOther is not read. */
     public static void showMessageItem(uniffi.dalneria_core.MessageItem message, ChatScreenParams params, boolean selected,
             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onOther, x2.q_2 composer, int changed) {
         composer.b0(-1329934170);
-        ChatRowsUiKt.MessageRow(message, null, false, selected, selected, m -> null, id -> null, onSelect, onToggle, composer.real(), 0);
+        ChatRoomKt.MessageBubble(message, java.util.List.of(), null, false, selected, selected, params, m -> null, id -> null, onSelect, onToggle, composer.real(), 0, 0);
         composer.sync();
         x2.p1_2 scope = composer.u();
         if (scope != null) {
@@ -152,7 +196,7 @@ public final class ChatItemRenderer {
     }
 
     /**
-     * A message as MessageItemContent2 replays it: drawn through MessageRow, highlighted and selected as given; a long tap runs onMore,
+     * A message as MessageItemContent2 replays it: drawn through the room's MessageBubble, highlighted and selected as given; a long tap runs onMore,
      * a tap while selected onCopy, a view-once reveal onSelect and a quote onEdit. The other arguments are not read.
      */
     public static void MessageBubble(String text, uniffi.dalneria_core.MessageItem message, String senderName, java.util.List items, vd.c_2 onSelect,
@@ -160,7 +204,8 @@ public final class ChatItemRenderer {
             vd.a_2 onCopy, int depth, vd.c_2 onReact, vd.a_2 onEditDone, boolean isDeleted, vd.a_2 onSwipe, VoiceRecordingController recording,
             vd.c_2 onSend, vd.c_2 onStatus, vd.h_2 onPreview, uniffi.dalneria_core.LinkPreview preview, boolean highlighted, vd.a_2 onMenu,
             vd.a_2 onSpoiler, vd.a_2 onForward, x2.q_2 composer, int changed, int changed2) {
-        ChatRowsUiKt.MessageRow(message, null, highlighted, selected, selected, onSelect, onEdit, onMore, onCopy, composer.real(), 0);
+        ChatRoomKt.MessageBubble(message, items == null ? java.util.List.of() : items, null, highlighted, selected, selected, null, onSelect, onEdit, onMore, onCopy,
+                composer.real(), 0, 0);
         composer.sync();
     }
 }

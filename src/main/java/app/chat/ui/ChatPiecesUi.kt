@@ -27,28 +27,12 @@ import androidx.compose.ui.unit.sp
 import app.chat.ChatKind
 import uniffi.dalneria_core.Forward
 import uniffi.dalneria_core.LinkPreview
-import uniffi.dalneria_core.MessageStatus
 import uniffi.dalneria_core.PollInfo
-
-private fun packed(c: Long, fallback: Color) = if (c == 0L) fallback else Color(c.toULong())
 
 /** content in a full-width box with the settings forms' padding. */
 @Composable
 fun PaddedBox(content: @Composable () -> Unit) {
     Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) { content() }
-}
-
-/** The mark of a sent message: clock while pending, one tick sent, two delivered, two in readColor read, "!" in failedColor failed. */
-@Composable
-fun StatusMark(status: MessageStatus, color: Long, readColor: Long, failedColor: Long) {
-    val (mark, c) = when (status) {
-        MessageStatus.PENDING -> "🕓" to color
-        MessageStatus.SENT -> "✓" to color
-        MessageStatus.DELIVERED -> "✓✓" to color
-        MessageStatus.READ -> "✓✓" to readColor
-        MessageStatus.FAILED -> "!" to failedColor
-    }
-    Text(mark, color = packed(c, palette().textSecondary), fontSize = 12.sp)
 }
 
 /** The icon of a chat kind at size dp: a person, people, a loudspeaker or a robot. */

@@ -48,7 +48,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
@@ -100,6 +103,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
     x2.b_2.d(vm, ClipboardEffect(vm, state, 1), x2.q_2.wrap(currentComposer))
     val pinTarget = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
     val forwardIds = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+    val deleteSelectedAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     val viewerPath = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
     val mapPoint = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
     val reportFor = remember { mutableStateOf<MessageItem?>(null) }
@@ -120,8 +124,8 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             vd.c_2 { m -> reportFor.value = m as MessageItem },
             StateUpdater(forwardIds, 15),
             vd.c_2 { m -> vm.stateFlow.value.pins.any { it.id == (m as MessageItem).id } },
-            StateUpdater(pinTarget, 17),
             StateUpdater(pinTarget, 16),
+            StateUpdater(pinTarget, 17),
             MessageActionHandler(vm, 2),
             MessageActionReference(vm, 3),
             vd.c_2 { m -> onOpenProfile((m as MessageItem).sender) },
@@ -186,18 +190,29 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                     val close = remember(vm) { StateUpdateAction4(vm, 2) }
                     TextButton(onClick = { close.a() }) { Text("✕") }
                     Text("Выбрано: ${ids.size}", Modifier.weight(1f))
-                    TextButton(onClick = { forwardIds.value = ids.toList() }) { Text("Переслать") }
-                    TextButton(onClick = { vm.deleteSelected(false) }) { Text("Удалить", color = color(colors.bad)) }
+                    // Forward takes the selected ids (MessageListAction kind 0); delete asks first (ScreenLambda variant 1 below).
+                    val forward = remember(vm) { MessageListAction(vm, forwardIds, 0) }
+                    TextButton(onClick = { forward.a() }) { Text("Переслать") }
+                    TextButton(onClick = { deleteSelectedAsked.value = true }) { Text("Удалить", color = color(colors.bad)) }
                 }
             }
-            ui.pins.getOrNull(ui.pinIndex.coerceIn(0, maxOf(0, ui.pins.size - 1)))?.let { pin ->
-                Text("📌 " + ChatItemRenderer.previewText(pin), Modifier.fillMaxWidth().clickable { vm.jumpToQuote(pin.id) }.padding(12.dp, 6.dp),
-                    color = color(colors.ac), maxLines = 1)
-            }
+            // The pinned bar: a tap jumps to the current pin and moves on to the next (MessageListAction kind 1), ✕ asks to
+            // unpin the current one (StateUpdateAction3 kind 2).
+            val pinJump = remember(vm) { MessageListAction(vm, state, 1) }
+            val pinClose = remember(vm) { StateUpdateAction3(2, state, pinTarget) }
+            ContactsScreenKt.pinnedMessagesBar(ui.pins, ui.pinIndex, true, pinJump, pinJump, pinClose, x2.q_2.wrap(currentComposer), 0)
             // The chat's auto-delete timer while one is set; where the timer may be changed, a tap opens its dialog.
             ui.ttl.takeIf { it.secs > 0 }?.let { ttl ->
                 val canChange = ui.summary?.kind != "group" || ui.summary?.myRole in setOf("owner", "admin")
                 ChatItemRenderer.AutoDeleteNotice(ttl, canChange, remember { vd.a_2 { timerAsked.value = true } }, x2.q_2.wrap(currentComposer), 0, 0)
+            }
+            // The core's security warnings about the peer or a member (PostStore's banners, M22): a tap marks one seen
+            // (ActionRunner4 kind 15 hands the banner to MessageSeenCallback).
+            val security = (context.applicationContext as DalneriaApp).security
+            val banners by security.postsState.collectAsState()
+            banners.filter { it.nick == ui.peer || it.nick in ui.roles.keys }.forEach { banner ->
+                val seen = remember(banner) { ActionRunner4(15, banner, MessageSeenCallback(security, 0)) }
+                ChatItemRenderer.showGroupStatus(banner.text, remember(seen) { vd.a_2 { seen() } }, x2.q_2.wrap(currentComposer), 0)
             }
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 val onCall = remember { object : functions.Function1 {
@@ -236,13 +251,17 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             panel.density = f5.c_2.of(LocalDensity.current)
             val keyboard = LocalSoftwareKeyboardController.current?.let { j4.u1_2(it) }
             val field = remember { MutableInteractionSource() }
+            val draftSelection = remember { x2.w0_2.of(mutableStateOf<Any?>(t4.n0_2(0L))) }
             LaunchedEffect(field, keyboard) {
                 field.interactions.collect { if (it is PressInteraction.Release) ActionDispatcher2(panel, keyboard, panelOpen, 1).a() }
             }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { attach.menu.value = true }) { Text("\uD83D\uDCCE") }
                 TextButton(onClick = { ActionDispatcher2(panel, keyboard, panelOpen, 0).a() }) { Text("☺") }
-                OutlinedTextField(ui.draft, vm::onInputChanged, Modifier.weight(1f), placeholder = { Text("Сообщение") }, interactionSource = field)
+                // The draft with its kept selection; a change goes to the view model only when its text differs (SelectionCollector).
+                val onDraft = remember(vm, ui.draft) { SelectionCollector(ui.draft, { text: Any? -> vm.onInputChanged(text as String) }, draftSelection, 0) }
+                OutlinedTextField(TextFieldValue(ui.draft, (draftSelection.value as t4.n0_2).real()), { onDraft.invoke(y4.v_2.of(it)) }, Modifier.weight(1f),
+                    placeholder = { Text("Сообщение") }, interactionSource = field)
                 TextButton(onClick = vm::sendText, enabled = ui.draft.isNotBlank()) { Text("Отправить") }
                 Text("🎤", Modifier.pointerInput(recorder, hold).padding(8.dp), fontSize = 20.sp)
             }
@@ -293,6 +312,17 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
         }
         (pinTarget.value as? hd.i_2)?.let { target ->
             PinDialog(vm, target.a as MessageItem, target.b == true, ui.summary?.kind == "group", ui.peer, colors, pinTarget) { pinTarget.value = null }
+        }
+        // The selection's delete: for everyone where each selected message allows it, or for me (ScreenLambda variant 1's
+        // buttons through MessageListAction kinds 3 and 4).
+        if (deleteSelectedAsked.value == true) {
+            val forAll = vm.getSelectedMessages().all { it.outgoing || vm.canDeleteMessage(it) && ui.summary?.kind == "group" }
+            Overlay({ deleteSelectedAsked.value = false }) {
+                DialogCard(colors) {
+                    app.channel.actions.ChatActionDispatcher(26).i(x2.q_2.wrap(currentComposer), 0)
+                    ScreenLambda(forAll, vm, deleteSelectedAsked, colors).i(x2.q_2.wrap(currentComposer), 0)
+                }
+            }
         }
         (forwardIds.value as? List<*>)?.let { ids ->
             ForwardDialog(vm, ids.map { it as String }, colors) { forwardIds.value = null }
@@ -378,12 +408,12 @@ private fun DialogCard(colors: AppColors, content: @Composable () -> Unit) {
     Column(Modifier.clip(RoundedCornerShape(20.dp)).background(color(colors.card)).clickable(enabled = false) {}.padding(16.dp)) { content() }
 }
 
-/** Delete one message: for oneself, or (where allowed) for everyone (ChatScreenContent selector 0's buttons); the menu closes after either. */
+/** Delete one message (ChatActionDispatcher kind 26's title): for oneself, or (where allowed) for everyone (ChatScreenContent selector 0's buttons); the menu closes after either. */
 @Composable
 private fun DeleteMessageDialog(vm: ChatViewModel3, message: MessageItem, params: ChatScreenParams, dismiss: vd.a_2, colors: AppColors) {
     val forAll = message.outgoing || vm.canDeleteMessage(message) && vm.stateFlow.value.summary?.kind == "group"
     DialogCard(colors) {
-        Text("Удалить сообщение?", fontWeight = FontWeight.Bold)
+        app.channel.actions.ChatActionDispatcher(26).i(x2.q_2.wrap(currentComposer), 0)
         ChatDeleteDialogAction(forAll, colors, 2).i(x2.q_2.wrap(currentComposer), 0)
         ChatScreenContent(forAll, params, message, dismiss, colors).i(x2.q_2.wrap(currentComposer), 0)
     }
@@ -404,26 +434,28 @@ private fun ChatActionDialog(vm: ChatViewModel3, chat: ChatSummary, action: Chat
         }
     }
     val members = options ?: return
-    val done: (Any?) -> Unit = { error ->
-        if (error != null) vm.state.update { it.copy(notice = error as String) } else if (action == ChatAction.CLEAR) vm.reloadItems() else onBack()
+    val confirm = remember(action, item, members) {
+        val done: (Any?) -> Unit = { error ->
+            if (error != null) vm.state.update { it.copy(notice = error as String) } else if (action == ChatAction.CLEAR) vm.reloadItems() else onBack()
+        }
+        DispatchLambda(scope, action, item, members, done, ChatDeps(vm.client, core.AppComponents(app.chatStore()), Dispatchers.IO), 0)
     }
-    val confirm = DispatchLambda(scope, action, item, members, done, ChatDeps(vm.client, core.AppComponents(app.chatStore()), Dispatchers.IO), 0)
     ChatListKt.DeleteChatsDialog(action, listOf(item.key), mapOf(item.key to item.title), { _: Any? -> onClose(); confirm(DeleteChoice(true, false, false)) },
         { onClose() }, x2.q_2.wrap(currentComposer), 0)
 }
 
-/** Pin or unpin a message: PinDialogContent's title, PinToggleContent's body (in a direct chat, also for the peer when ticked), ItemRowLambda's button. */
+/** Pin a message, or unpin it (the pair's TRUE: StateUpdater 17, the pinned bar's ✕): PinDialogContent's title, PinToggleContent's body (in a direct chat, also for the peer when ticked), ItemRowLambda's button. */
 @Composable
-private fun PinDialog(vm: ChatViewModel3, message: MessageItem, pin: Boolean, group: Boolean, peer: String, colors: AppColors, pinTarget: x2.w0_2<Any?>,
+private fun PinDialog(vm: ChatViewModel3, message: MessageItem, unpin: Boolean, group: Boolean, peer: String, colors: AppColors, pinTarget: x2.w0_2<Any?>,
                       onClose: () -> Unit) {
     val alsoForPeer = remember { x2.w0_2.of(mutableStateOf(false)) }
     Overlay(onClose) {
         DialogCard(colors) {
-            PinDialogContent(false, !pin).invoke(x2.q_2.wrap(currentComposer), 0)
-            PinToggleContent(group, alsoForPeer, !pin, colors, peer).invoke(x2.q_2.wrap(currentComposer), 0)
+            PinDialogContent(false, unpin).invoke(x2.q_2.wrap(currentComposer), 0)
+            PinToggleContent(group, alsoForPeer, unpin, colors, peer).invoke(x2.q_2.wrap(currentComposer), 0)
             Row {
                 TextButton(onClick = onClose) { Text("Отмена") }
-                ItemRowLambda(false, vm, group, alsoForPeer, !pin, message, pinTarget, colors).i(x2.q_2.wrap(currentComposer), 0)
+                ItemRowLambda(false, vm, group, alsoForPeer, unpin, message, pinTarget, colors).i(x2.q_2.wrap(currentComposer), 0)
             }
         }
     }
@@ -489,7 +521,12 @@ fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, high
                   onReveal: (MessageItem) -> Any?, onJump: (String) -> Any?, onSelect: () -> Any?, onToggle: () -> Any?) {
     val colors = ThemeKt.colors(x2.q_2.wrap(currentComposer))
     val outgoing = message.outgoing
-    Row(Modifier.fillMaxWidth().background(if (highlighted) color(colors.acs) else Color.Transparent)
+    // While selecting, the row tells whether it is selected (SelectionSemantics2 kind 1).
+    val selection = if (selecting) Modifier.semantics {
+        val receiver = this
+        SelectionSemantics2(selected, message, 1).invoke(object : q4.DrawScope, SemanticsPropertyReceiver by receiver {})
+    } else Modifier
+    Row(Modifier.fillMaxWidth().then(selection).background(if (highlighted) color(colors.acs) else Color.Transparent)
         .combinedClickable(onLongClick = { if (selecting) onToggle() else onSelect() }) { if (selecting) onToggle() }.padding(10.dp, 2.dp),
         horizontalArrangement = if (outgoing) Arrangement.End else Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
         if (selecting) Checkbox(selected, { onToggle() })

@@ -3,8 +3,6 @@ package app.chat.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,7 +14,6 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -34,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.ChatPeer
 import app.chat.EmojiUtils
-import app.chat.OnceView
 import app.chat.PinLockManager
 import app.chat.RecentEmojiStore
 import uniffi.dalneria_core.MessageItem
@@ -54,32 +50,6 @@ fun CallMessageItem(message: MessageItem, onCall: (Boolean) -> Any?) {
         Text("📞", Modifier.padding(end = 8.dp))
         Text(title, Modifier.weight(1f), color = palette().text)
         Text(formatPattern(message.ts, "HH:mm"), color = palette().textMuted, fontSize = 12.sp)
-    }
-}
-
-/**
- * One message of the room: sender, text (a view-once message shows only once revealed), time. A long tap
- * selects it; while selecting, a tap toggles it. A reply shows its quote, and a tap on it jumps there.
- */
-@Composable
-fun MessageRow(message: MessageItem, once: OnceView?, highlighted: Boolean, selecting: Boolean, selected: Boolean,
-               onReveal: (MessageItem) -> Any?, onJump: (String) -> Any?, onSelect: () -> Any?, onToggle: () -> Any?) {
-    val colors = palette()
-    Row(Modifier.fillMaxWidth().background(if (highlighted) colors.surface else colors.background)
-        .combinedClickable(onLongClick = { onSelect() }) { if (selecting) onToggle() }.padding(12.dp, 4.dp),
-        horizontalArrangement = if (message.outgoing) Arrangement.End else Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-        if (selecting) Checkbox(selected, { onToggle() })
-        Column(Modifier.clip(RoundedCornerShape(12.dp)).background(colors.surface).padding(10.dp, 6.dp)) {
-            if (!message.outgoing) Text(message.sender, color = colors.accent, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-            message.replyTo?.let { Text("↩", Modifier.clickable { onJump(it) }, color = colors.accent, fontSize = 12.sp) }
-            when {
-                !message.viewOnce -> Text(message.body.ifEmpty { ChatItemRenderer.previewText(message) }, color = colors.text)
-                once != null -> Text(once.text, color = colors.text)
-                else -> TextButton(onClick = { onReveal(message) }) { Text("Показать одноразовое сообщение") }
-            }
-            Text(formatPattern(message.ts, "HH:mm") + if (message.edited) " · изм." else "", Modifier.align(Alignment.End),
-                color = colors.textMuted, fontSize = 11.sp)
-        }
     }
 }
 

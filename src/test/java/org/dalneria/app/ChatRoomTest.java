@@ -37,7 +37,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs M1, M3–M8, M10, M12, M16, M19, M20 (with the room's timer notice), F1, F2, F4, the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+/** Chat room jobs M1, M3–M8, M10, M12, M16, M19, M20 (with the room's timer notice), M22 (a security banner), F1, F2, F4, the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -110,12 +110,26 @@ public class ChatRoomTest {
         screenWith("Закрепить сообщение?");
         click("Закрепить");
         await(() -> own.pinnedMessages(chat).size() == 1);
-        screenWith("📌 hello there");
+        screenWith("Закреплённое");
+        click("✕");
+        screenWith("Открепить сообщение?");
+        click("Удалить");
+        await(() -> own.pinnedMessages(chat).isEmpty());
 
         longClick("mine, edited");
         click("Удалить");
         click("У меня");
         await(() -> find(own, "mine, edited") == null);
+    }
+
+    @Test
+    public void deletesSelectedMessagesForMe() throws Exception {
+        longClick("hello there");
+        click("Выбрать");
+        screenWith("Выбрано: 1");
+        click("Удалить");
+        click("Удалить у меня");
+        await(() -> find(own, "hello there") == null);
     }
 
     @Test
@@ -142,6 +156,23 @@ public class ChatRoomTest {
         await(() -> !reports.isEmpty());
         String me = own.myNick();
         assertEquals(List.of(me, "message", chat + "/" + find(own, "hello there").getId(), "spam", ""), reports.get(reports.size() - 1));
+    }
+
+    @Test
+    public void peersNewKeyShowsASecurityBannerUntilSeen() throws Exception {
+        // Bob's account is restored on a new phone: the server gives it a new key and the core warns (M22).
+        String nick = bob.myNick();
+        bob.stop();
+        File db = new File(app.getCacheDir(), nick + "-new.db");
+        DalneriaClient phone = new DalneriaClient(
+                new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "New", 0, 0, 0, null),
+                e -> { });
+        TestSupport.call(c -> phone.recover(nick, "four five six", c));
+        String banner = "У @" + nick + " сменился ключ безопасности. Сверьте код безопасности, прежде чем продолжать переписку.";
+        click(banner);
+        await(() -> app.getSecurity().postsState.getValue().isEmpty());
+        screenWith("hello there");
+        assertTrue(!text(semantics()).contains(banner));
     }
 
     @Test
