@@ -70,6 +70,9 @@ class ChatViewModel3(
         // The summary again whenever the core reports a change to this chat.
         viewModelScope.launch { ChatListRefresher(2, this@ChatViewModel3)() }
         viewModelScope.launch { client.eventFlowShared.filterIsInstance<DalneriaEvent>().collect(ChatEventCollector3(this@ChatViewModel3)) }
+        // The client's connection state into the room's state (ChannelCollector kind 0), for the header's badge.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { client.connectionFlow.collect(ChannelCollector(0, this@ChatViewModel3) as kotlinx.coroutines.flow.FlowCollector<Any?>) }
         viewModelScope.launch { refreshStickerPacks() }
         viewModelScope.launch { refreshGifs() }
     }

@@ -150,6 +150,10 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
     val endPollFor = remember { mutableStateOf<MessageItem?>(null) }
     val scope = rememberCoroutineScope()
     val menuOpen = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+    // A call from the header or a call's row (true: video) goes through the app's CallManager, which opens the call screen.
+    val onCall = remember(vm) { object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = (context.applicationContext as DalneriaApp).calls.startCall(vm.chatId, vm.stateFlow.value.peer, p1 == true)
+    } }
     val manageAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     val timerAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     val lockAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
@@ -183,7 +187,14 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 TextButton(onClick = { onBack() }) { Text("Назад") }
                 val title = ui.summary?.let { ChatFormat.title(it) } ?: ui.peer
                 Text(title, Modifier.weight(1f).clickable { onOpenInfo() }, fontWeight = FontWeight.Bold)
-                TextButton(onClick = { menuOpen.value = true }) { Text("⋮") }
+                // The header's actions (ComposeContentLambda2 kind 5 in a direct chat: the connection badge, 📞 and 📹, the
+                // menu's ⋮; kind 4 in a group: the badge, a tap on it for managers, and ⋮); the badge's tap opens the info.
+                val actions = remember(vm, ui.summary) {
+                    val summary = ui.summary
+                    if (summary?.kind == "group") ComposeContentLambda2(4, summary, manageAsked, menuOpen, state)
+                    else ComposeContentLambda2(onCall, state, manageAsked, menuOpen)
+                }
+                actions.invoke(w1.e1_2.a, x2.q_2.wrap(currentComposer), 0)
             }
             ui.selected?.let { ids ->
                 Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -215,9 +226,6 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 ChatItemRenderer.showGroupStatus(banner.text, remember(seen) { vd.a_2 { seen() } }, x2.q_2.wrap(currentComposer), 0)
             }
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                val onCall = remember { object : functions.Function1 {
-                    override fun invoke(p1: Any?): Any? = Unit
-                } }
                 val holder = remember(listState) { lazylist.ModifierHolder(listState) }
                 PollContentLambda(holder, markers, state, onCall, vm, false, ui.summary, params)
                     .invoke(x2.q_2.wrap(currentComposer), 0)

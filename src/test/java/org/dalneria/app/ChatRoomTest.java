@@ -16,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import app.chat.CallState;
+import app.chat.CallUi;
 import app.chat.ChatCoreCallsKt;
 import java.io.File;
 import java.util.List;
@@ -120,6 +122,17 @@ public class ChatRoomTest {
         click("Удалить");
         click("У меня");
         await(() -> find(own, "mine, edited") == null);
+    }
+
+    @Test
+    public void headerShowsTheConnectionAndCallsThePeer() throws Exception {
+        screenWith("В сети");
+        click("📹");
+        await(() -> ((CallUi) app.getCalls().state.getValue()).phase == CallState.OUTGOING);
+        CallUi call = (CallUi) app.getCalls().state.getValue();
+        assertEquals(bob.myNick(), call.peer);
+        assertTrue(call.video);
+        app.getCalls().hangUp();
     }
 
     @Test
