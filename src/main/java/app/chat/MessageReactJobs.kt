@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.MessageItem
 
-/** Sets the user's reaction on a message (an empty emoji takes it back), then reads the page again; a failure becomes a notice. */
+/**
+ * Sets the user's reaction on a message (an empty emoji takes it back) through MessageActionJob kind 0, which catches the
+ * core call's failure into its Result; then reads the page again, a failure becoming a notice.
+ */
 internal class SendMessageAction(
     private val viewModel: ChatViewModel3,
     private val item: MessageItem,
@@ -15,8 +18,9 @@ internal class SendMessageAction(
     constructor(viewModel: ChatViewModel3, item: MessageItem, emoji: String, completion: Continuation<*>?) : this(viewModel, item, emoji)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { withContext(viewModel.ioDispatcher) { viewModel.client.requireClient().react(viewModel.chatId, item.id, emoji) } }
-            .exceptionOrNull()?.let { e -> viewModel.state.update { it.copy(notice = describeError(e)) } }
+        @Suppress("UNCHECKED_CAST")
+        val reacted = withContext(viewModel.ioDispatcher, MessageActionJob(viewModel, item, emoji, null) as suspend CoroutineScope.() -> hd.l_2)
+        hd.l_2.a(reacted.a)?.let { e -> viewModel.state.update { it.copy(notice = describeError(e)) } }
         viewModel.loadMessagePage()
     }
 }
