@@ -132,6 +132,7 @@ fun ChatUiState.copy(
     totalCount: Int = -1,
     hasMore: Boolean = if (totalCount < 0) this.hasMore else totalCount > messages.size,
     draft: String = this.draft,
+    pending: Int = this.pending,
     replyTo: MessageItem? = this.replyTo,
     notice: String? = this.notice,
     info: String? = this.info,

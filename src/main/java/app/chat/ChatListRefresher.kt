@@ -1,16 +1,24 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import uniffi.dalneria_core.ChatSummary
 import uniffi.dalneria_core.DalneriaEvent
+import uniffi.dalneria_core.MessageItem
 
 class ChatListRefresher(private val caseId: Int, private val viewModel: ChatViewModel3) {
     suspend operator fun invoke() {
         when (caseId) {
             0 -> {
-                // hasMore is set when the loaded page holds at least 40 items.
-                val (summary, items, totalCount) = withContext(viewModel.ioDispatcher) { viewModel.loadChatState() }
+                // The summary, the first 40 messages of the history (from the floor on) and the count of messages still to
+                // send (ChatOpsCoroutine kind 0); hasMore is set when the loaded page holds at least 40 items.
+                @Suppress("UNCHECKED_CAST")
+                val loaded = withContext(viewModel.ioDispatcher, ChatOpsCoroutine(0, viewModel, null) as suspend CoroutineScope.() -> hd.o_2)
+                val summary = loaded.a as ChatSummary?
+                @Suppress("UNCHECKED_CAST")
+                val items = loaded.b as List<MessageItem>
                 viewModel.state.update {
                     it.copy(
                         peer = summary?.peer.orEmpty(),
@@ -18,7 +26,7 @@ class ChatListRefresher(private val caseId: Int, private val viewModel: ChatView
                         myNick = viewModel.client.getMyNick().orEmpty(),
                         messages = items,
                         draft = summary?.draft.orEmpty(),
-                        totalCount = totalCount,
+                        pending = loaded.A as Int,
                         hasMore = items.size >= 40,
                     )
                 }

@@ -150,14 +150,6 @@ class ChatViewModel3(
     fun rescheduleJob(jobId: String, delaySecs: Long) =
         client.requireClient().scheduledReschedule(jobId, clock() + delaySecs * 1000)
 
-    /** The chat's summary (null when the core has none), its first page of messages and their count. */
-    fun loadChatState(): Triple<ChatSummary?, List<MessageItem>, Int> {
-        val core = client.requireClient()
-        val summary = runCatching { core.chatSummary(chatId) }.getOrNull()
-        val messages = core.listMessages(chatId, 40)
-        return Triple(summary, messages, core.messageCount(chatId))
-    }
-
     companion object {
         @JvmStatic suspend fun loadGroupRoles(vm: ChatViewModel3) = vm.refreshRoles()
 

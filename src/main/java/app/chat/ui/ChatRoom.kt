@@ -495,7 +495,7 @@ private fun ForwardDialog(vm: ChatViewModel3, ids: List<String>, colors: AppColo
 
 /**
  * Report a message: the report form (ChatScreenLambda branch 0) with its reasons and the messages to attach; its send
- * button (CommentSection) sends the report through the core's reportSend.
+ * button (CommentSection) sends the report through the core's reportSend, then the form closes.
  */
 @Composable
 private fun ReportDialog(vm: ChatViewModel3, message: MessageItem, colors: AppColors, onClose: () -> Unit) {
@@ -506,12 +506,16 @@ private fun ReportDialog(vm: ChatViewModel3, message: MessageItem, colors: AppCo
     val error = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
     val busy = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     val target = ReportTarget("message", vm.chatId, "сообщение @" + message.sender, vm.chatId, listOf(message.id))
+    // Once the report is sent, the form closes (ChatSuspendLambda, the effect keyed on the sent flag).
+    val reported = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+    x2.b_2.h(reported.value, remember(reported.value) { ChatSuspendLambda(reported.value == true, vd.a_2 { onClose() }, null, 0) },
+        x2.q_2.wrap(currentComposer))
     Overlay(onClose) {
         DialogCard(colors) {
             ChatScreenLambda(target, colors, listOf(message), selected, reason, comment, error).i(x2.q_2.wrap(currentComposer), 0)
             Row {
                 TextButton(onClick = onClose) { Text("Отмена") }
-                CommentSection(ge.s_2.of(scope) as ge.s_2, vm.client, target, vd.c_2 { onClose() }, selected, busy, comment, reason, error, colors)
+                CommentSection(ge.s_2.of(scope) as ge.s_2, vm.client, target, vd.c_2 { reported.value = true }, selected, busy, comment, reason, error, colors)
                     .i(x2.q_2.wrap(currentComposer), 0)
             }
         }

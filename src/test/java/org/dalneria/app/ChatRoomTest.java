@@ -167,6 +167,7 @@ public class ChatRoomTest {
         click("Отправить");
         List<List<String>> reports = dalneria.corestub.Server.Companion.at(app.getGateway().baseUrl).getReports();
         await(() -> !reports.isEmpty());
+        await(() -> !text(semantics()).contains("Приложить сообщения:"));
         String me = own.myNick();
         assertEquals(List.of(me, "message", chat + "/" + find(own, "hello there").getId(), "spam", ""), reports.get(reports.size() - 1));
     }
