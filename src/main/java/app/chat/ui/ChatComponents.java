@@ -6,10 +6,11 @@ public final class ChatComponents {
 
     // Chat menu items.
     public static final composable.ComposableLambda leaveItem = ChatListKt.label("Управление");
-    public static final composable.ComposableLambda muteItem = ChatListKt.label("Убрать из скрытых");
-    public static final composable.ComposableLambda pinItem = ChatListKt.label("Скрыть чат");
-    public static final composable.ComposableLambda readItem = ChatListKt.label("Профиль");
-    public static final composable.ComposableLambda extrasItem = ChatListKt.label("Очистить историю");
+    // The room's lock pair, its safety code and clear history: ChatActionDispatcher's labels 22 to 25.
+    public static final composable.ComposableLambda muteItem = new composable.ComposableLambda(new app.channel.actions.ChatActionDispatcher(22), false, 1830454322);
+    public static final composable.ComposableLambda pinItem = new composable.ComposableLambda(new app.channel.actions.ChatActionDispatcher(23), false, 1830454323);
+    public static final composable.ComposableLambda readItem = new composable.ComposableLambda(new app.channel.actions.ChatActionDispatcher(24), false, 1830454324);
+    public static final composable.ComposableLambda extrasItem = new composable.ComposableLambda(new app.channel.actions.ChatActionDispatcher(25), false, 1830454325);
 
     // Dialog slots; picking an option closes the picker, so its confirm slot stays empty.
     public static final composable.ComposableLambda pickerConfirmButton = ChatListKt.label("");

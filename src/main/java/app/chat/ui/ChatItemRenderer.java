@@ -10,7 +10,8 @@ public final class ChatItemRenderer {
 
     /**
      * The room of route chat/{id}: onBack leaves it, onOpenInfo opens the chat's info, onOpenProfile
-     * a sender's profile. Its restart lambda is ChatDeleteDialog's default kind.
+     * a sender's profile, onSafety the peer's safety code (the menu's "Код безопасности"). Its restart lambda is
+     * ChatDeleteDialog's default kind.
      */
     public static void ChatScreen(ChatViewModel3 viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenInfo,
             PinLockManager pinLockManager, boolean isLoggedIn, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onOpenProfile,
@@ -18,7 +19,7 @@ public final class ChatItemRenderer {
             x2.q_2 composer, int changed) {
         composer.b0(-1905271237);
         if (composer.S(changed & 1, true)) {
-            ChatRoomKt.ChatRoomScreen(viewModel, onBack, onOpenInfo, onOpenProfile, pinLockManager, composer.real(), 0);
+            ChatRoomKt.ChatRoomScreen(viewModel, onBack, onOpenInfo, onOpenProfile, onSafety, pinLockManager, composer.real(), 0);
             composer.sync();
         } else {
             composer.V();

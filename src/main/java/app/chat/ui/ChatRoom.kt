@@ -84,12 +84,13 @@ private fun color(c: Long) = Color(c.toULong())
  * (PollContentLambda kind 0 over day and message markers, each row through ChatItemRenderer.renderMessage), the composer
  * row, and the message menu (MessageContent kind 0), the pin, delete, forward and report dialogs the menu opens. The
  * menu's actions reach the view model through ChatScreenParams. The header's menu (ChatMenuContent) opens the chat's info
- * (manage), the auto-delete timer (its notice over the list: AutoDeleteNotice), the chat lock dialog, the peer's profile, the
+ * (manage), the auto-delete timer (its notice over the list: AutoDeleteNotice), the chat lock dialog, the peer's safety code, the
  * archive, and clear, leave or delete (ChatActionDialog); the composer's attach sheet
  * (MessageComposer) adds the location page and the poll form (PollContentLambda kind 2).
  */
 @Composable
-fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any?, onOpenProfile: (Any?) -> Any?, lock: PinLockManager?) {
+fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any?, onOpenProfile: (Any?) -> Any?, onSafety: (Any?) -> Any?,
+                   lock: PinLockManager?) {
     val state = x2.w0_2.of(vm.stateFlow.collectAsState())
     val ui = state.value
     val colors = ThemeKt.colors(x2.q_2.wrap(currentComposer))
@@ -341,7 +342,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
         if (menuOpen.value == true) {
             Overlay({ menuOpen.value = false }) {
                 DialogCard(colors) {
-                    ChatMenuContent(ui.summary?.kind == "group", ui.summary, lock, lock?.containsId(vm.chatId) == true, vm, vd.c_2 { onOpenProfile(it) },
+                    ChatMenuContent(ui.summary?.kind == "group", ui.summary, lock, lock?.containsId(vm.chatId) == true, vm, vd.c_2 { onSafety(it) },
                         state, vd.a_2 { onBack() }, context.applicationContext as DalneriaApp, ge.s_2.of(scope) as ge.s_2, vd.a_2 { onBack() },
                         menuOpen, manageAsked, timerAsked, lockAsked, colors, chatAction)
                         .d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)

@@ -136,6 +136,13 @@ public class ChatRoomTest {
     }
 
     @Test
+    public void headerMenuOpensThePeersSafetyCode() throws Exception {
+        click("⋮");
+        click("Код безопасности");
+        screenWith("Код безопасности @" + bob.myNick());
+    }
+
+    @Test
     public void deletesSelectedMessagesForMe() throws Exception {
         longClick("hello there");
         click("Выбрать");
