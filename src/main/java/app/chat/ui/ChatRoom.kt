@@ -105,6 +105,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
     val pinTarget = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
     val forwardIds = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
     val deleteSelectedAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+    val sendLater = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
     val viewerPath = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
     val mapPoint = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
     val reportFor = remember { mutableStateOf<MessageItem?>(null) }
@@ -271,7 +272,9 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 val onDraft = remember(vm, ui.draft) { SelectionCollector(ui.draft, { text: Any? -> vm.onInputChanged(text as String) }, draftSelection, 0) }
                 OutlinedTextField(TextFieldValue(ui.draft, (draftSelection.value as t4.n0_2).real()), { onDraft.invoke(y4.v_2.of(it)) }, Modifier.weight(1f),
                     placeholder = { Text("Сообщение") }, interactionSource = field)
-                TextButton(onClick = vm::sendText, enabled = ui.draft.isNotBlank()) { Text("Отправить") }
+                // A tap sends; a long press opens the send-later sheet for the draft (Q1).
+                Text("Отправить", Modifier.combinedClickable(enabled = ui.draft.isNotBlank(), onLongClick = { sendLater.value = ui.draft }) { vm.sendText() }
+                    .padding(12.dp, 8.dp), color = color(if (ui.draft.isNotBlank()) colors.ac else colors.tx2))
                 Text("🎤", Modifier.pointerInput(recorder, hold).padding(8.dp), fontSize = 20.sp)
             }
             if (panelOpen.value == true) {
@@ -332,6 +335,11 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                     ScreenLambda(forAll, vm, deleteSelectedAsked, colors).i(x2.q_2.wrap(currentComposer), 0)
                 }
             }
+        }
+        // The send-later sheet: the picked time schedules the draft through DeferredAction kind 6, which closes it.
+        (sendLater.value as? String)?.let { text ->
+            val schedule = remember(text) { app.chat.DeferredAction(vm, text, sendLater, 6) }
+            ContactsScreenKt.SendLaterSheet("Отправить позже", null, remember { vd.a_2 { sendLater.value = null } }, schedule, x2.q_2.wrap(currentComposer), 0, 0)
         }
         (forwardIds.value as? List<*>)?.let { ids ->
             ForwardDialog(vm, ids.map { it as String }, colors) { forwardIds.value = null }

@@ -143,6 +143,15 @@ public class ChatRoomTest {
     }
 
     @Test
+    public void longPressOnSendSchedulesTheDraft() throws Exception {
+        type("see you later");
+        longClick("Отправить");
+        click("Запланировать");
+        await(() -> own.scheduledList(chat).size() == 1);
+        assertEquals("see you later", own.scheduledList(chat).get(0).getText());
+    }
+
+    @Test
     public void deletesSelectedMessagesForMe() throws Exception {
         longClick("hello there");
         click("Выбрать");
