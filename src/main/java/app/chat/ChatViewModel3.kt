@@ -70,6 +70,9 @@ class ChatViewModel3(
         // The summary again whenever the core reports a change to this chat.
         viewModelScope.launch { ChatListRefresher(2, this@ChatViewModel3)() }
         viewModelScope.launch { client.eventFlowShared.filterIsInstance<DalneriaEvent>().collect(ChatEventCollector3(this@ChatViewModel3)) }
+        // The client's connection state into the room's state (ChannelCollector kind 0), for the header's badge.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { client.connectionFlow.collect(ChannelCollector(0, this@ChatViewModel3) as kotlinx.coroutines.flow.FlowCollector<Any?>) }
         viewModelScope.launch { refreshStickerPacks() }
         viewModelScope.launch { refreshGifs() }
     }
@@ -146,14 +149,6 @@ class ChatViewModel3(
     /** Moves a scheduled message to delaySecs from now. */
     fun rescheduleJob(jobId: String, delaySecs: Long) =
         client.requireClient().scheduledReschedule(jobId, clock() + delaySecs * 1000)
-
-    /** The chat's summary (null when the core has none), its first page of messages and their count. */
-    fun loadChatState(): Triple<ChatSummary?, List<MessageItem>, Int> {
-        val core = client.requireClient()
-        val summary = runCatching { core.chatSummary(chatId) }.getOrNull()
-        val messages = core.listMessages(chatId, 40)
-        return Triple(summary, messages, core.messageCount(chatId))
-    }
 
     companion object {
         @JvmStatic suspend fun loadGroupRoles(vm: ChatViewModel3) = vm.refreshRoles()
