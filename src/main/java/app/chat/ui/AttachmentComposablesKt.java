@@ -2209,14 +2209,14 @@ public abstract class AttachmentComposablesKt {
             pickPhotoSlot = new LaunchPicker(photoPicker, 0);
             composer.k0(pickPhotoSlot);
         }
-        vd.a_2 pickPhoto = (vd.a_2) pickPhotoSlot;
+        vd.a_2 pickPhoto = vd.a_2.of((vd.Function0) pickPhotoSlot);
         boolean videoPickerChanged = composer.i(videoPicker);
         Object pickVideoSlot = composer.P();
         if (videoPickerChanged || pickVideoSlot == empty) {
             pickVideoSlot = new LaunchPicker(videoPicker, 1);
             composer.k0(pickVideoSlot);
         }
-        vd.a_2 pickVideo = (vd.a_2) pickVideoSlot;
+        vd.a_2 pickVideo = vd.a_2.of((vd.Function0) pickVideoSlot);
         return new c7.t_2(menuOpen, pendingPhoto, enabled, pickPhoto, pickVideo, onPhoto, onClear);
     }
 

@@ -15,13 +15,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
+import android.graphics.Bitmap
+import app.channel.actions.ChannelScreenLambda
+import app.chat.ChannelJoinAction
 import app.chat.ChatViewModel5
 import app.chat.OpenChatAction
 import app.chat.ProfileUi
@@ -63,6 +68,7 @@ fun OwnProfileScreen(vm: ChatViewModel5, onOpenArchive: () -> Any?, onBack: () -
                 enabled = !ui.saving && !ui.loading,
                 modifier = Modifier.padding(horizontal = 8.dp),
             ) { Text(if (ui.saving) "Сохранение…" else if (ui.saved) "Сохранено" else "Сохранить", color = appColors().accent) }
+            ProfilePhotoRow(vm, ui.nick)
             val picking = remember { x2.b_2.v(false) }
             SettingsCard {
                 SettingRow("Эмодзи-статус", ui.emoji, onClick = { picking.value = true })
@@ -73,6 +79,30 @@ fun OwnProfileScreen(vm: ChatViewModel5, onOpenArchive: () -> Any?, onBack: () -
                 AlertDialog({ picking.value = false }, {}, text = { EmojiGrid({ onPick.invoke(it, 0L) }, Modifier.height(320.dp), false) })
             }
         }
+    }
+}
+
+/**
+ * The own avatar's row: it opens the avatar sheet (ChannelScreenLambda kind 6) over the picker's state (mediaPickerMenu); a picked
+ * photo goes through the crop screen (imageEditDialog) to setAvatarPhoto (ActionDispatcher4 kind 16), a video to kind 17, and the
+ * sheet's removal (offered while an avatar shows) to ChannelJoinAction's clear.
+ */
+@Composable
+private fun ProfilePhotoRow(vm: ChatViewModel5, nick: String) {
+    val avatar = AttachmentComposablesKt.nickAvatar(nick, 96, x2.q_2.wrap(currentComposer), 0)
+    val onPhoto = remember(vm) { ActionDispatcher4(1, vm, ChatViewModel5::class.java, "setAvatarPhoto", "setAvatarPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 16) }
+    val onVideo = remember(vm) { ActionDispatcher4(1, vm, ChatViewModel5::class.java, "setAvatarVideo", "setAvatarVideo(Landroid/net/Uri;)V", 0, 0, 17) }
+    val onClear = remember(vm) { vd.a_2.of { vm.runWithProgress { ChannelJoinAction(vm, 3).invoke() } } }
+    val menu = AttachmentComposablesKt.mediaPickerMenu(avatar != null, vd.c_2.of(onPhoto), vd.c_2.of(onVideo), onClear, x2.q_2.wrap(currentComposer))
+    SettingsCard { SettingRow("Фото профиля", onClick = { menu.b.value = true }) }
+    if (menu.b.value == true) {
+        val colors = appColors().colors
+        Dialog({ menu.b.value = false }) { ChannelScreenLambda(6, colors, menu).i(x2.q_2.wrap(currentComposer), 0) }
+    }
+    val picked = menu.c.value as Bitmap?
+    if (picked != null) {
+        AttachmentComposablesKt.imageEditDialog(0, picked, vd.a_2.of { menu.c.value = null },
+            vd.c_2.of { cropped -> menu.c.value = null; menu.f.b(cropped) }, x2.q_2.wrap(currentComposer))
     }
 }
 
