@@ -16,7 +16,7 @@ public final class ChatScreens {
 
     /**
      * Route "hidden": the hidden chats opened with their code in this session (PinLockManager's
-     * pending ids), titled from vm's chats; a tap opens one, "Изменить" (secondAction) manages them, onBack leaves.
+     * pending ids), titled from vm's chats; a tap opens one, "Изменить" (secondAction) manages them, «← Назад» hides them again and leaves.
      */
     public static void ChatScreen(ChatViewModel vm, PinLockManager pinLock, Function1 onOpenChat, Function0 onBack, Function0 secondAction, x2.q_2 composer, int changed) {
         composer.b0(-1545011473);
@@ -25,7 +25,8 @@ public final class ChatScreens {
         AppColors colors = ThemeKt.currentColorScheme(composer);
         ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, q3.i0_2.a), composer);
-        ChatListKt.text("← Назад", ChatListKt.clickable(onBack), colors.accent, composer);
+        // Leaving the folder hides its chats again (DispatchAction: the verified ids are forgotten, then onBack).
+        ChatListKt.text("← Назад", ChatListKt.clickable(new DispatchAction(pinLock, vd.a_2.of(onBack), 0)), colors.accent, composer);
         ChatListKt.text("Скрытая папка", androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 8), colors.text, composer);
         ChatListKt.text("Изменить", ChatListKt.clickable(secondAction), colors.accent, composer);
         List ids = pinLock.isLocked() ? Collections.emptyList() : new ArrayList(pinLock.pendingIds);

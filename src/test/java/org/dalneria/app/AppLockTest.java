@@ -289,6 +289,15 @@ public class AppLockTest {
         unlockWith("123456");
         // The hidden chat stays out of the list; the row of hidden chats opens route "hidden", whose "Изменить" opens "hiddenmanage".
         assertFalse(waitFor("Скрытые чаты").contains("secret text"));
+        // Shown by its own code, the chat is in sight until its folder is left by «← Назад» (DispatchAction).
+        new PinAttemptHandler(lock, () -> kotlin.Unit.INSTANCE, x2.b_2.v(null), 0).invoke("24680135");
+        @SuppressWarnings("unchecked") List<ChatSummary> chats = app.getGateway().listChats();
+        assertEquals(1, lock.lockStateOf(chats).size());
+        click("Скрытые чаты");
+        waitFor("Скрытая папка");
+        click("← Назад");
+        assertTrue(lock.lockStateOf(chats).isEmpty());
+        waitFor("Скрытые чаты");
         click("Скрытые чаты");
         waitFor("Скрытая папка");
         click("Изменить");
