@@ -51,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowSystemClock;
 import uniffi.dalneria_core.ChatSummary;
 import uniffi.dalneria_core.ClientConfig;
@@ -170,6 +171,14 @@ public class AppLockTest {
         assertFalse(waitFor("Чаты").contains("Введите код-пароль"));
         assertFalse(locked(lock));
         assertEquals(0, lock.state.app.throttle.failures);
+        // With biometrics allowed for the app's code, the lock screen's «Отпечаток или лицо» opens the app through the device's prompt.
+        lock.setBiometric(true);
+        lock.lock();
+        waitFor("Отпечаток или лицо");
+        click("Отпечаток или лицо");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertFalse(waitFor("Чаты").contains("Введите код-пароль"));
+        assertFalse(locked(lock));
     }
 
     @Test
