@@ -1,4 +1,4 @@
-/** Stand-in for a merged bag under the shrunk name gb.a_2: k is androidx.navigation.compose.NavGraphBuilderKt.composable (the entry reaches the content as b9.d_2), d PickVisualMediaRequest(mediaType), A Long.toString(value, radix), y an unsigned int as a long, o a logged failure, a Dialog(onDismissRequest, properties, content); t, e are compile-level. */
+/** Stand-in for a merged bag under the shrunk name gb.a_2: k is androidx.navigation.compose.NavGraphBuilderKt.composable (the entry reaches the content as b9.d_2), d PickVisualMediaRequest(mediaType), A Long.toString(value, radix), y an unsigned int as a long, o a logged failure, a Dialog(onDismissRequest, properties, content); t the lock icon (Icons.Filled.Lock); e is compile-level. */
 package gb;
 
 import androidx.navigation.NavBackStackEntry;
@@ -37,6 +37,6 @@ public final class a_2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.ui.window.DialogProperties) stubinterop.Kt.r(properties),
                 (kotlin.jvm.functions.Function2) content, stubinterop.Kt.c(composer), 0, properties == null ? 2 : 0);
     }
-    public static <T> T t() { throw new UnsupportedOperationException("gb.a_2.t"); }
+    public static w3.f_2 t() { return new w3.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4) { throw new UnsupportedOperationException("gb.a_2.e"); }
 }

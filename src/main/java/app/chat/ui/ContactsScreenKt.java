@@ -311,53 +311,33 @@ public final class ContactsScreenKt {
         }, null, composer, changed);
     }
 
-    /** The code field over kind's PinAttemptHandler; an accepted code runs onUnlock (may be null). */
+    /**
+     * The first commit's PIN entry (DialogsKt.showPinEntry: keypad or password field, the pause's countdown) over kind's PinAttemptHandler;
+     * an accepted code runs onUnlock (may be null). Its first button is the device biometric (SnackbarAction) where the app's code
+     * (kind 1) or a hidden chat (kind 0) allows it; the hidden folder's lock has «Отмена», which leaves it (onExhausted).
+     */
     private static void codeScreen(PinLockManager lock, int kind, vd.Function0 onExhausted, Function0 onUnlock, x2.q_2 composer, int changed) {
         composer.b0(-58772540);
         int dirty = changed | (composer.g(lock) ? 4 : 2) | (composer.g(onUnlock) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x183) != 0x102)) {
-            AppColors colors = ThemeKt.currentColorScheme(composer);
-            Object codeState = composer.P();
-            if (codeState == x2.m_2.a) {
-                codeState = x2.b_2.v("");
-                composer.k0(codeState);
-            }
-            x2.w0_2 code = (x2.w0_2) codeState;
             Object errorState = composer.P();
             if (errorState == x2.m_2.a) {
                 errorState = x2.b_2.v(null);
                 composer.k0(errorState);
             }
             x2.w0_2 error = (x2.w0_2) errorState;
-            startCentered(colors, composer);
-            text("Введите код-пароль", null, colors.text, xe.d_2.C(22), FontWeight.Companion.getBold(), composer);
-            Object onCode = composer.P();
-            if (onCode == x2.m_2.a) {
-                onCode = (Function1) value -> {
-                    code.setValue(value);
-                    error.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                composer.k0(onCode);
-            }
-            TextKt.InputField((String) code.getValue(), (Function1) onCode, "Код", null, null, (String) error.getValue(), true, 1, 0, true, true,
-                    false, null, composer, 0, 0, 4376);
             boolean invalid = composer.g(lock) | composer.g(onUnlock) | composer.g(onExhausted);
             Object onSubmit = composer.P();
             if (invalid || onSubmit == x2.m_2.a) {
-                onSubmit = (Function0) () -> {
-                    new PinAttemptHandler(lock, onExhausted, error, kind).invoke(code.getValue());
-                    if (error.getValue() != null) {
-                        code.setValue("");
-                    } else if (onUnlock != null) {
+                onSubmit = (vd.c_2) code -> {
+                    new PinAttemptHandler(lock, onExhausted, error, kind).invoke(code);
+                    if (error.getValue() == null && onUnlock != null) {
                         onUnlock.invoke();
                     }
                     return Unit.INSTANCE;
                 };
                 composer.k0(onSubmit);
             }
-            TextKt.PrimaryButton("Разблокировать", (Function0) onSubmit, null, ((String) code.getValue()).length() > 0, false, composer, 6, 20);
-            // The device biometric opens the app (its code set with biometrics) or the hidden chats that allow it (SnackbarAction).
             boolean biometric = false;
             if (kind == 1) {
                 biometric = lock.state.app != null && lock.state.app.biometric;
@@ -366,22 +346,21 @@ public final class ContactsScreenKt {
                     biometric |= ((app.chat.LockEntry) entry).hidden && ((app.chat.LockEntry) entry).biometric;
                 }
             }
+            vd.a_2 onBiometric = null;
             if (biometric) {
-                composer.a0(-58772541);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 boolean contextChanged = composer.i(context) | composer.g(lock);
-                Object onBiometric = composer.P();
-                if (contextChanged || onBiometric == x2.m_2.a) {
-                    onBiometric = new SnackbarAction(context, lock, kind == 1 ? 1 : 0);
-                    composer.k0(onBiometric);
+                Object action = composer.P();
+                if (contextChanged || action == x2.m_2.a) {
+                    action = new SnackbarAction(context, lock, kind == 1 ? 1 : 0);
+                    composer.k0(action);
                 }
-                u2.h2_2.g(vd.a_2.of((Function0) onBiometric), null, false, null, null, null, f3.j_2.d(-58772542, new ActionButtonContent(colors, 2), composer),
-                        composer, 805306368, 510);
-            } else {
-                composer.a0(-58772543);
+                onBiometric = vd.a_2.of((Function0) action);
             }
-            composer.q(false);
-            composer.q(true);
+            // The pause left after too many wrong codes of the app's code; showPinEntry counts it down.
+            vd.a_2 pauseMs = () -> kind == 1 && lock.state.app != null ? lock.remainingMillis(lock.state.app.throttle) : 0L;
+            DialogsKt.showPinEntry("Введите код-пароль", "", kind == 1 ? lock.getSecretKind() : TwoStepAuthType.PIN, pauseMs, (String) error.getValue(),
+                    (vd.c_2) onSubmit, onBiometric, null, kind == 1 ? null : vd.a_2.of(onExhausted), composer, 0, kind == 1 ? 384 : 128);
         } else {
             composer.V();
         }

@@ -401,7 +401,7 @@ public abstract class DialogsKt {
                 obj$iv3 = new SuspendAction(pauseMs, remaining, null, 10);
                 $composer.k0(obj$iv3);
             }
-            x2.b_2.h(hint, (vd.e_2) obj$iv3, $composer);
+            x2.b_2.h(hint, vd.e_2.of((kotlin.jvm.functions.Function2) obj$iv3), $composer);
             // 57344 masks hint's slot. A changed hint rebuilds SuspendTask, which holds the hint
             // and the input.
             boolean hintChanged = (57344 & $dirty) == 16384;

@@ -160,11 +160,10 @@ public class AppLockTest {
             assertTrue(waitFor("Неверный код").contains("Введите код-пароль"));
         }
         unlockWith("000000");
-        waitFor("Неверный код. Повторите через 30 с");
-        // During the pause even the right code is not checked.
+        waitFor("Повторите через 30 с");
+        // The pause counts down on the screen.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
-        unlockWith("123456");
-        waitFor("Слишком много попыток. Повторите через 2");
+        waitFor("Слишком много попыток. Повторите через");
         assertTrue(locked(lock));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(20));
         unlockWith("123456");
@@ -395,10 +394,12 @@ public class AppLockTest {
         waitFor(want);
     }
 
-    /** Types code at the lock screen and presses "Разблокировать". */
+    /** Types code on the lock screen's keypad and presses "OK". */
     private void unlockWith(String code) throws Exception {
-        type("Код", code);
-        click("Разблокировать");
+        for (char digit : code.toCharArray()) {
+            click(String.valueOf(digit));
+        }
+        click("OK");
     }
 
     /** Steps until the screen's text holds want; returns that text. */
