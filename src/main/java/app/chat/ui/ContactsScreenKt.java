@@ -305,7 +305,7 @@ public final class ContactsScreenKt {
      * kind 1); too many failures in the wipe mode erase the local data, then onReset runs.
      */
     public static final void lockScreen(PinLockManager lock, ChatClientHolder client, Function0 onReset, x2.q_2 composer, int changed) {
-        codeScreen(lock, 1, () -> {
+        codeScreen(lock, client, 1, () -> {
             client.wipeLocalData();
             return onReset.invoke();
         }, null, composer, changed);
@@ -314,9 +314,12 @@ public final class ContactsScreenKt {
     /**
      * The first commit's PIN entry (DialogsKt.showPinEntry: keypad or password field, the pause's countdown) over kind's PinAttemptHandler;
      * an accepted code runs onUnlock (may be null). Its first button is the device biometric (SnackbarAction) where the app's code
-     * (kind 1) or a hidden chat (kind 0) allows it; the hidden folder's lock has «Отмена», which leaves it (onExhausted).
+     * (kind 1) or a hidden chat (kind 0) allows it; the hidden folder's lock has «Отмена», which leaves it (onExhausted). The app's
+     * «Забыли код?» opens DialogsKt.showResetDialog: the recovery phrase (verifyPhrase, ActionDispatcher4 kind 5), then a new code
+     * (SecretEntryAction kind 0 once the app is open), or in the strict mode the wipe (onExhausted).
      */
-    private static void codeScreen(PinLockManager lock, int kind, vd.Function0 onExhausted, Function0 onUnlock, x2.q_2 composer, int changed) {
+    private static void codeScreen(PinLockManager lock, ChatClientHolder client, int kind, vd.Function0 onExhausted, Function0 onUnlock, x2.q_2 composer,
+            int changed) {
         composer.b0(-58772540);
         int dirty = changed | (composer.g(lock) ? 4 : 2) | (composer.g(onUnlock) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x183) != 0x102)) {
@@ -357,17 +360,41 @@ public final class ContactsScreenKt {
                 }
                 onBiometric = vd.a_2.of((Function0) action);
             }
+            Object resetState = composer.P();
+            if (resetState == x2.m_2.a) {
+                resetState = x2.b_2.v(Boolean.FALSE);
+                composer.k0(resetState);
+            }
+            x2.w0_2 resetOpen = (x2.w0_2) resetState;
             // The pause left after too many wrong codes of the app's code; showPinEntry counts it down.
             vd.a_2 pauseMs = () -> kind == 1 && lock.state.app != null ? lock.remainingMillis(lock.state.app.throttle) : 0L;
             DialogsKt.showPinEntry("Введите код-пароль", "", kind == 1 ? lock.getSecretKind() : TwoStepAuthType.PIN, pauseMs, (String) error.getValue(),
-                    (vd.c_2) onSubmit, onBiometric, null, kind == 1 ? null : vd.a_2.of(onExhausted), composer, 0, kind == 1 ? 384 : 128);
+                    (vd.c_2) onSubmit, onBiometric, kind == 1 ? () -> {
+                        resetOpen.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    } : null, kind == 1 ? null : vd.a_2.of(onExhausted), composer, 0, kind == 1 ? 256 : 128);
+            if ((Boolean) resetOpen.getValue()) {
+                composer.a0(-58772538);
+                vd.c_2 verifyPhrase = vd.c_2.of(new ActionDispatcher4(1, client, ChatClientHolder.class, "verifyPhrase", "verifyPhrase(Ljava/lang/String;)Z", 0, 0, 5));
+                vd.e_2 onNewSecret = (secretKind, secret) -> {
+                    lock.unlock();
+                    return new SecretEntryAction(lock, resetOpen, 0).invoke(secretKind, secret);
+                };
+                DialogsKt.showResetDialog("приложения", lock.getRecoveryMode(), verifyPhrase, onNewSecret, vd.a_2.of(onExhausted), () -> {
+                    resetOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                composer.a0(-58772537);
+            }
+            composer.q(false);
         } else {
             composer.V();
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                codeScreen(lock, kind, onExhausted, onUnlock, (x2.q_2) c, x2.b_2.G(changed | 1));
+                codeScreen(lock, client, kind, onExhausted, onUnlock, (x2.q_2) c, x2.b_2.G(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -1741,7 +1768,7 @@ public final class ContactsScreenKt {
 
     /** The lock of the hidden chats' folder: a hidden chat's code (PinAttemptHandler kind 0); too many failures leave it. */
     public static void showHiddenFolderLock(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onUnlock, vd.a_2 onLeave, x2.q_2 composer) {
-        codeScreen(lock, 0, onLeave, onUnlock, composer, changed);
+        codeScreen(lock, client, 0, onLeave, onUnlock, composer, changed);
     }
 
     /** Route "hiddenmanage" under the name the route table uses. */

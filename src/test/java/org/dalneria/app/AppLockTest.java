@@ -181,6 +181,28 @@ public class AppLockTest {
     }
 
     @Test
+    public void forgottenCodeIsReplacedAfterTheRecoveryPhrase() throws Exception {
+        PinLockManager lock = appLockWithPin("123456");
+        ChatClientHolder gateway = app.getGateway();
+        gateway.init();
+        DalneriaClient own = gateway.requireClient();
+        String phrase = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about";
+        call(c -> own.register(nick("me"), phrase, c));
+        lock.lock();
+        startMain("Забыли код?");
+        // «Забыли код?»: the account's recovery phrase, then a new code, which opens the app.
+        click("Забыли код?");
+        TestSupport.act("Фраза", phrase);
+        TestSupport.act("Сохранить", null);
+        TestSupport.act("PIN (6–8 цифр)", "654321");
+        TestSupport.act("Повторите", "654321");
+        TestSupport.act("Включить", null);
+        assertFalse(waitFor("Чаты").contains("Введите код-пароль"));
+        assertFalse(locked(lock));
+        assertTrue(lock.isValidCode("654321"));
+    }
+
+    @Test
     public void autoLocksAfterIdleInBackgroundAndOnLockNow() {
         PinLockManager lock = appLockWithPin("123456");
         foreground(true);
