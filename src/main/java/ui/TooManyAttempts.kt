@@ -48,7 +48,7 @@ import java.util.UUID
 /**
  * Shared callback holder: [kind] selects which action [invoke] runs on the captured values.
  */
-public final class TooManyAttempts : () -> Any?, vd.a_2 {
+public class TooManyAttempts : () -> Any?, vd.a_2 {
     /** The decompiled callers use it as a vd.a_2 (invoke is a). */
     override fun a(): Any? = invoke()
 
