@@ -1210,7 +1210,8 @@ public final class ContactsScreenKt {
 
     /**
      * The forgotten-password form: a pending reset's time with its cancel (ResetDialogContent kind 1, where showCancel), else the code
-     * by e-mail (CloudPasswordMessage kind 0, then the code) and the reset request (kind 0); bit 12 of defaults leaves the footnote out.
+     * by e-mail (CloudPasswordMessage kind 0 and DialogContentLambda kind 1's send button, then the code and kind 2's «Снять пароль»)
+     * and the reset request (kind 0); bit 12 of defaults leaves the footnote out.
      * Restarted by CloudPasswordContent.
      */
     public static void CloudPasswordForm(uniffi.dalneria_core.CloudPasswordState state, long nowMillis, String mask, String code, Function1 onCodeChange,
@@ -1238,11 +1239,11 @@ public final class ContactsScreenKt {
                     composer.a0(-1583170390);
                     UiComponents.showDimmableText("Код отправлен на " + mask, null, false, composer, 0, 6);
                     TextKt.InputField(code == null ? "" : code, onCodeChange, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
-                    UiComponents.showTextButton("Подтвердить", onConfirm, null, true, busy, composer, 6, 4);
+                    BoxedContent(f3.j_2.d(-1583170383, new DialogContentLambda(vd.a_2.of(onConfirm), code == null ? "" : code, busy), composer), composer, 6);
                 } else {
                     composer.a0(-1583170389);
                     BoxedContent(f3.j_2.d(-1583170388, new CloudPasswordMessage(state, 0), composer), composer, 6);
-                    UiComponents.showTextButton("Отправить код на почту", onSendCode, null, true, busy, composer, 6, 4);
+                    BoxedContent(f3.j_2.d(-1583170382, new DialogContentLambda(state, vd.a_2.of(onSendCode), busy), composer), composer, 6);
                 }
                 composer.q(false);
             } else {

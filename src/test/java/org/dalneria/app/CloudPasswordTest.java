@@ -183,13 +183,13 @@ public class CloudPasswordTest {
         waitFor("Пароль будет сброшен через 16");
         assertTrue(cloud().getReset() != null);
         act("Отменить сброс", null);
-        waitFor("Отправить код на почту");
+        waitFor("Отправить код на ");
         assertNull(cloud().getReset());
         // The code mailed to the confirmed address removes the password.
-        act("Отправить код на почту", null);
+        act(TestSupport.text(TestSupport.startingWith("Отправить код на ")).trim(), null);
         waitFor("Код отправлен на " + address.charAt(0) + "***@mail.example");
         act("Код из письма", mailedCode(gateway.baseUrl, address));
-        act("Подтвердить", null);
+        act("Снять пароль", null);
         for (int i = 0; i < 100 && cloud().getEnabled(); i++) {
             step();
         }
@@ -214,15 +214,15 @@ public class CloudPasswordTest {
         act("Войти", null);
         waitFor("Фраза верна. Аккаунт защищён облачным паролем");
         act("Забыли пароль?", null);
-        waitFor("Отправить код на почту");
-        act("Отправить код на почту", null);
+        waitFor("Отправить код на ");
+        act(TestSupport.text(TestSupport.startingWith("Отправить код на ")).trim(), null);
         waitFor("Код отправлен на");
         // A wrong code is refused; the mailed one removes the password and the restore goes on.
         act("Код из письма", "000000".equals(mailedCode(gateway().baseUrl, address)) ? "111111" : "000000");
-        act("Подтвердить", null);
+        act("Снять пароль", null);
         waitFor("Неверный код. Осталось попыток: 4");
         act("Код из письма", mailedCode(gateway().baseUrl, address));
-        act("Подтвердить", null);
+        act("Снять пароль", null);
         for (int i = 0; i < 100 && !app.getGateway().isRegistered(); i++) {
             step();
         }
