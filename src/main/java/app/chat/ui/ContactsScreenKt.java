@@ -305,59 +305,42 @@ public final class ContactsScreenKt {
      * kind 1); too many failures in the wipe mode erase the local data, then onReset runs.
      */
     public static final void lockScreen(PinLockManager lock, ChatClientHolder client, Function0 onReset, x2.q_2 composer, int changed) {
-        codeScreen(lock, 1, () -> {
+        codeScreen(lock, client, 1, () -> {
             client.wipeLocalData();
             return onReset.invoke();
         }, null, composer, changed);
     }
 
-    /** The code field over kind's PinAttemptHandler; an accepted code runs onUnlock (may be null). */
-    private static void codeScreen(PinLockManager lock, int kind, vd.Function0 onExhausted, Function0 onUnlock, x2.q_2 composer, int changed) {
+    /**
+     * The first commit's PIN entry (DialogsKt.showPinEntry: keypad or password field, the pause's countdown) over kind's PinAttemptHandler;
+     * an accepted code runs onUnlock (may be null). Its first button is the device biometric (SnackbarAction) where the app's code
+     * (kind 1) or a hidden chat (kind 0) allows it; the hidden folder's lock has «Отмена», which leaves it (onExhausted). The app's
+     * «Забыли код?» opens DialogsKt.showResetDialog: the recovery phrase (verifyPhrase, ActionDispatcher4 kind 5), then a new code
+     * (SecretEntryAction kind 0 once the app is open), or in the strict mode the wipe (onExhausted).
+     */
+    private static void codeScreen(PinLockManager lock, ChatClientHolder client, int kind, vd.Function0 onExhausted, Function0 onUnlock, x2.q_2 composer,
+            int changed) {
         composer.b0(-58772540);
         int dirty = changed | (composer.g(lock) ? 4 : 2) | (composer.g(onUnlock) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x183) != 0x102)) {
-            AppColors colors = ThemeKt.currentColorScheme(composer);
-            Object codeState = composer.P();
-            if (codeState == x2.m_2.a) {
-                codeState = x2.b_2.v("");
-                composer.k0(codeState);
-            }
-            x2.w0_2 code = (x2.w0_2) codeState;
             Object errorState = composer.P();
             if (errorState == x2.m_2.a) {
                 errorState = x2.b_2.v(null);
                 composer.k0(errorState);
             }
             x2.w0_2 error = (x2.w0_2) errorState;
-            startCentered(colors, composer);
-            text("Введите код-пароль", null, colors.text, xe.d_2.C(22), FontWeight.Companion.getBold(), composer);
-            Object onCode = composer.P();
-            if (onCode == x2.m_2.a) {
-                onCode = (Function1) value -> {
-                    code.setValue(value);
-                    error.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                composer.k0(onCode);
-            }
-            TextKt.InputField((String) code.getValue(), (Function1) onCode, "Код", null, null, (String) error.getValue(), true, 1, 0, true, true,
-                    false, null, composer, 0, 0, 4376);
             boolean invalid = composer.g(lock) | composer.g(onUnlock) | composer.g(onExhausted);
             Object onSubmit = composer.P();
             if (invalid || onSubmit == x2.m_2.a) {
-                onSubmit = (Function0) () -> {
-                    new PinAttemptHandler(lock, onExhausted, error, kind).invoke(code.getValue());
-                    if (error.getValue() != null) {
-                        code.setValue("");
-                    } else if (onUnlock != null) {
+                onSubmit = (vd.c_2) code -> {
+                    new PinAttemptHandler(lock, onExhausted, error, kind).invoke(code);
+                    if (error.getValue() == null && onUnlock != null) {
                         onUnlock.invoke();
                     }
                     return Unit.INSTANCE;
                 };
                 composer.k0(onSubmit);
             }
-            TextKt.PrimaryButton("Разблокировать", (Function0) onSubmit, null, ((String) code.getValue()).length() > 0, false, composer, 6, 20);
-            // The device biometric opens the app (its code set with biometrics) or the hidden chats that allow it (SnackbarAction).
             boolean biometric = false;
             if (kind == 1) {
                 biometric = lock.state.app != null && lock.state.app.biometric;
@@ -366,29 +349,52 @@ public final class ContactsScreenKt {
                     biometric |= ((app.chat.LockEntry) entry).hidden && ((app.chat.LockEntry) entry).biometric;
                 }
             }
+            vd.a_2 onBiometric = null;
             if (biometric) {
-                composer.a0(-58772541);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 boolean contextChanged = composer.i(context) | composer.g(lock);
-                Object onBiometric = composer.P();
-                if (contextChanged || onBiometric == x2.m_2.a) {
-                    onBiometric = new SnackbarAction(context, lock, kind == 1 ? 1 : 0);
-                    composer.k0(onBiometric);
+                Object action = composer.P();
+                if (contextChanged || action == x2.m_2.a) {
+                    action = new SnackbarAction(context, lock, kind == 1 ? 1 : 0);
+                    composer.k0(action);
                 }
-                u2.h2_2.g(vd.a_2.of((Function0) onBiometric), null, false, null, null, null, f3.j_2.d(-58772542, new ActionButtonContent(colors, 2), composer),
-                        composer, 805306368, 510);
+                onBiometric = vd.a_2.of((Function0) action);
+            }
+            Object resetState = composer.P();
+            if (resetState == x2.m_2.a) {
+                resetState = x2.b_2.v(Boolean.FALSE);
+                composer.k0(resetState);
+            }
+            x2.w0_2 resetOpen = (x2.w0_2) resetState;
+            // The pause left after too many wrong codes of the app's code; showPinEntry counts it down.
+            vd.a_2 pauseMs = () -> kind == 1 && lock.state.app != null ? lock.remainingMillis(lock.state.app.throttle) : 0L;
+            DialogsKt.showPinEntry("Введите код-пароль", "", kind == 1 ? lock.getSecretKind() : TwoStepAuthType.PIN, pauseMs, (String) error.getValue(),
+                    (vd.c_2) onSubmit, onBiometric, kind == 1 ? () -> {
+                        resetOpen.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    } : null, kind == 1 ? null : vd.a_2.of(onExhausted), composer, 0, kind == 1 ? 256 : 128);
+            if ((Boolean) resetOpen.getValue()) {
+                composer.a0(-58772538);
+                vd.c_2 verifyPhrase = vd.c_2.of(new ActionDispatcher4(1, client, ChatClientHolder.class, "verifyPhrase", "verifyPhrase(Ljava/lang/String;)Z", 0, 0, 5));
+                vd.e_2 onNewSecret = (secretKind, secret) -> {
+                    lock.unlock();
+                    return new SecretEntryAction(lock, resetOpen, 0).invoke(secretKind, secret);
+                };
+                DialogsKt.showResetDialog("приложения", lock.getRecoveryMode(), verifyPhrase, onNewSecret, vd.a_2.of(onExhausted), () -> {
+                    resetOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer, 0);
             } else {
-                composer.a0(-58772543);
+                composer.a0(-58772537);
             }
             composer.q(false);
-            composer.q(true);
         } else {
             composer.V();
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                codeScreen(lock, kind, onExhausted, onUnlock, (x2.q_2) c, x2.b_2.G(changed | 1));
+                codeScreen(lock, client, kind, onExhausted, onUnlock, (x2.q_2) c, x2.b_2.G(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -1204,7 +1210,8 @@ public final class ContactsScreenKt {
 
     /**
      * The forgotten-password form: a pending reset's time with its cancel (ResetDialogContent kind 1, where showCancel), else the code
-     * by e-mail (CloudPasswordMessage kind 0, then the code) and the reset request (kind 0); bit 12 of defaults leaves the footnote out.
+     * by e-mail (CloudPasswordMessage kind 0 and DialogContentLambda kind 1's send button, then the code and kind 2's «Снять пароль»)
+     * and the reset request (kind 0); bit 12 of defaults leaves the footnote out.
      * Restarted by CloudPasswordContent.
      */
     public static void CloudPasswordForm(uniffi.dalneria_core.CloudPasswordState state, long nowMillis, String mask, String code, Function1 onCodeChange,
@@ -1232,11 +1239,11 @@ public final class ContactsScreenKt {
                     composer.a0(-1583170390);
                     UiComponents.showDimmableText("Код отправлен на " + mask, null, false, composer, 0, 6);
                     TextKt.InputField(code == null ? "" : code, onCodeChange, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
-                    UiComponents.showTextButton("Подтвердить", onConfirm, null, true, busy, composer, 6, 4);
+                    BoxedContent(f3.j_2.d(-1583170383, new DialogContentLambda(vd.a_2.of(onConfirm), code == null ? "" : code, busy), composer), composer, 6);
                 } else {
                     composer.a0(-1583170389);
                     BoxedContent(f3.j_2.d(-1583170388, new CloudPasswordMessage(state, 0), composer), composer, 6);
-                    UiComponents.showTextButton("Отправить код на почту", onSendCode, null, true, busy, composer, 6, 4);
+                    BoxedContent(f3.j_2.d(-1583170382, new DialogContentLambda(state, vd.a_2.of(onSendCode), busy), composer), composer, 6);
                 }
                 composer.q(false);
             } else {
@@ -1768,7 +1775,7 @@ public final class ContactsScreenKt {
 
     /** The lock of the hidden chats' folder: a hidden chat's code (PinAttemptHandler kind 0); too many failures leave it. */
     public static void showHiddenFolderLock(int changed, PinLockManager lock, ChatClientHolder client, vd.a_2 onUnlock, vd.a_2 onLeave, x2.q_2 composer) {
-        codeScreen(lock, 0, onLeave, onUnlock, composer, changed);
+        codeScreen(lock, client, 0, onLeave, onUnlock, composer, changed);
     }
 
     /** Route "hiddenmanage" under the name the route table uses. */

@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowSystemClock;
 import uniffi.dalneria_core.ChatSummary;
 import uniffi.dalneria_core.ClientConfig;
@@ -160,17 +161,46 @@ public class AppLockTest {
             assertTrue(waitFor("Неверный код").contains("Введите код-пароль"));
         }
         unlockWith("000000");
-        waitFor("Неверный код. Повторите через 30 с");
-        // During the pause even the right code is not checked.
+        waitFor("Повторите через 30 с");
+        // The pause counts down on the screen.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
-        unlockWith("123456");
-        waitFor("Слишком много попыток. Повторите через 2");
+        waitFor("Слишком много попыток. Повторите через");
         assertTrue(locked(lock));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(20));
         unlockWith("123456");
         assertFalse(waitFor("Чаты").contains("Введите код-пароль"));
         assertFalse(locked(lock));
         assertEquals(0, lock.state.app.throttle.failures);
+        // With biometrics allowed for the app's code, the lock screen's «Отпечаток или лицо» opens the app through the device's prompt.
+        lock.setBiometric(true);
+        lock.lock();
+        waitFor("Отпечаток или лицо");
+        click("Отпечаток или лицо");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertFalse(waitFor("Чаты").contains("Введите код-пароль"));
+        assertFalse(locked(lock));
+    }
+
+    @Test
+    public void forgottenCodeIsReplacedAfterTheRecoveryPhrase() throws Exception {
+        PinLockManager lock = appLockWithPin("123456");
+        ChatClientHolder gateway = app.getGateway();
+        gateway.init();
+        DalneriaClient own = gateway.requireClient();
+        String phrase = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about";
+        call(c -> own.register(nick("me"), phrase, c));
+        lock.lock();
+        startMain("Забыли код?");
+        // «Забыли код?»: the account's recovery phrase, then a new code, which opens the app.
+        click("Забыли код?");
+        TestSupport.act("Фраза", phrase);
+        TestSupport.act("Сохранить", null);
+        TestSupport.act("PIN (6–8 цифр)", "654321");
+        TestSupport.act("Повторите", "654321");
+        TestSupport.act("Включить", null);
+        assertFalse(waitFor("Чаты").contains("Введите код-пароль"));
+        assertFalse(locked(lock));
+        assertTrue(lock.isValidCode("654321"));
     }
 
     @Test
@@ -290,6 +320,15 @@ public class AppLockTest {
         unlockWith("123456");
         // The hidden chat stays out of the list; the row of hidden chats opens route "hidden", whose "Изменить" opens "hiddenmanage".
         assertFalse(waitFor("Скрытые чаты").contains("secret text"));
+        // Shown by its own code, the chat is in sight until its folder is left by «← Назад» (DispatchAction).
+        new PinAttemptHandler(lock, () -> kotlin.Unit.INSTANCE, x2.b_2.v(null), 0).invoke("24680135");
+        @SuppressWarnings("unchecked") List<ChatSummary> chats = app.getGateway().listChats();
+        assertEquals(1, lock.lockStateOf(chats).size());
+        click("Скрытые чаты");
+        waitFor("Скрытая папка");
+        click("← Назад");
+        assertTrue(lock.lockStateOf(chats).isEmpty());
+        waitFor("Скрытые чаты");
         click("Скрытые чаты");
         waitFor("Скрытая папка");
         click("Изменить");
@@ -374,10 +413,12 @@ public class AppLockTest {
         waitFor(want);
     }
 
-    /** Types code at the lock screen and presses "Разблокировать". */
+    /** Types code on the lock screen's keypad and presses "OK". */
     private void unlockWith(String code) throws Exception {
-        type("Код", code);
-        click("Разблокировать");
+        for (char digit : code.toCharArray()) {
+            click(String.valueOf(digit));
+        }
+        click("OK");
     }
 
     /** Steps until the screen's text holds want; returns that text. */
