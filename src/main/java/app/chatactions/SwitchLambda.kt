@@ -299,7 +299,7 @@ class SwitchLambda(
                             remove = ActionRunner4(1, viewModel, link)
                             composer.k0(remove)
                         }
-                        GroupScreens.inviteLinkRow(link, remove as vd.a_2, composer, 0)
+                        GroupScreens.inviteLinkRow(link, remove as () -> Any?, composer, 0)
                     }
                     composer.q(false)
 

@@ -79,7 +79,8 @@ public final class ChatListKt {
     public static final composable.ComposableLambda secondIconContent = button("Закрыть");
     public static final composable.ComposableLambda firstDangerIconContent = button("Удалить");
     public static final composable.ComposableLambda secondDangerIconContent = button("Сбросить");
-    public static final composable.ComposableLambda EmptyContent = button("Отклонить");
+    public static final composable.ComposableLambda EmptyContent = button("Принять");
+    public static final composable.ComposableLambda rejectLabel = button("Отклонить");
     public static final composable.ComposableLambda createLabel = button("Создать");
     public static final composable.ComposableLambda confirmLabel = button("Подтвердить");
     public static final composable.ComposableLambda saveLabel = button("Сохранить");

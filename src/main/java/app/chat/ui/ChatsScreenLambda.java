@@ -397,8 +397,8 @@ public final class ChatsScreenLambda implements vd.f_2 {
                     composer7.V();
                 } else {
                     // Each join request row carries two buttons keyed on the view model and the
-                    // request. GroupRequestLambda selector 0 pairs with ChatActionHandler2
-                    // content, and selector 1 pairs with ChatListKt.EmptyContent.
+                    // request: JoinRequestHandler 0 rejects (ChatListKt.rejectLabel), 1 approves
+                    // (ChatListKt.EmptyContent).
                     Iterator requestIterator = ((GroupUi) state4.getValue()).requests.iterator();
                     int requestIndex = 0;
                     while (requestIterator.hasNext()) {
@@ -460,7 +460,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                             rememberedValue6 = new JoinRequestHandler(groupMembersViewModel, joinRequest, 0);
                             composer7.k0(rememberedValue6);
                         }
-                        u2.h2_2.g((vd.a_2) rememberedValue6, null, false, null, null, null, f3.j_2.d(-643856506, new ChatActionHandler2(dalneriaColors5, 28), composer7), composer7, 805306368, 510);
+                        u2.h2_2.g((vd.a_2) rememberedValue6, null, false, null, null, null, ChatListKt.rejectLabel, composer7, 805306368, 510);
                         boolean changedInstance3 = composer7.i(groupMembersViewModel) | composer7.i(joinRequest);
                         Object rememberedValue7 = composer7.P();
                         if (changedInstance3 || rememberedValue7 == emptyMarker) {

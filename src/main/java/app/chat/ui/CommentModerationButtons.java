@@ -44,12 +44,12 @@ public final class CommentModerationButtons implements vd.f_2 {
                 color = this.model.bad;
                 break;
             case 23:
-                label = "Исключить";
-                color = this.model.bad;
-                break;
-            case 27:
                 label = "Передать";
                 color = this.model.ac;
+                break;
+            case 27:
+                label = "Исключить";
+                color = this.model.bad;
                 break;
             default:
                 label = "Отмена";

@@ -51,13 +51,24 @@ public final class GroupScreens {
 
     public static void showGroupDetailScreen(GroupMembersViewModel vm, Function0 onBack, Function0 onAdd, Function1 onOpenMember,
             RegistrationViewModel publicSettings, Function0 onArchive, Function0 onLeave, x2.q_2 composer, int changed) {
+        composer.b0(1004528143);
         GroupScreensUi.GroupDetailScreen(vm, onBack, onAdd, onOpenMember, publicSettings, onArchive, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatScreenLambda(vm, vd.a_2.of(onBack), vd.a_2.of(onAdd), vd.c_2.of(onOpenMember), publicSettings, vd.a_2.of(onArchive),
+                    vd.a_2.of(onLeave), changed);
+        }
     }
 
     public static void showMemberRow(GroupMember member, GroupUi ui, Object presence, Function0 onOpen, Function1 onAction, x2.q_2 composer, int changed) {
-        GroupScreensUi.GroupMemberRow(member, ui, onOpen, onAction, composer.real(), 0);
+        composer.b0(-1863120977);
+        GroupScreensUi.MemberRow(member, ui, onOpen, onAction, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda4(member, ui, presence, vd.a_2.of(onOpen), vd.c_2.of(onAction), changed, 4);
+        }
     }
 
     public static void showJoinDialog(boolean visible, String title, String text, Function0 onDismiss, Function1 onConfirm, x2.q_2 composer, int changed) {

@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.graphics.Bitmap;
 
 
-import a0.ListProvider;
+import app.callbacks.ListProvider;
 import a4.ComposeHashing;
 import app.chat.EmojiUtils;
 import app.chat.DalneriaUtils;

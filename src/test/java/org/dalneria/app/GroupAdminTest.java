@@ -28,8 +28,6 @@ import app.chat.RegistrationViewModel;
 import app.chat.ResolveNameAction;
 import app.chat.ViewModelFactory3;
 import app.chat.ui.ActionDispatcher4;
-import app.chat.ui.ActionRunner3;
-import app.chat.ui.ActionRunner4;
 import app.chat.ui.GroupScreens;
 import app.chat.ui.JoinRequestHandler;
 import app.chatactions.ChatActionThunk;
@@ -125,10 +123,11 @@ public class GroupAdminTest {
         call(c -> bob.groupJoinByName(name, c));
         call(c -> carol.groupJoinByName(name, c));
         GroupMembersViewModel vm = loaded(chatId);
-        // The group page holds both requests as it loads.
+        // The group page lists both requests as it loads (ChatsScreenLambda kind 6); the first row's «Принять» approves bob.
         await(() -> ui(vm).requests.size() == 2);
-
-        new JoinRequestHandler(vm, request(vm, bob), 1).a();
+        showPage(vm, null);
+        TestSupport.waitFor("@" + carol.myNick());
+        TestSupport.act("Принять", null);
         await(() -> members(vm).contains(bob.myNick()) && !ui(vm).busy);
         new JoinRequestHandler(vm, request(vm, carol), 0).a();
         await(() -> !ui(vm).busy && own().joinRequests(chatId).isEmpty());
@@ -142,12 +141,14 @@ public class GroupAdminTest {
         String chatId = own().createGroup("Team", "", List.of());
         GroupMembersViewModel vm = loaded(chatId);
 
-        new ChatActionThunk(ui(vm).info, "auto", vm, 17).invoke();
+        // The page's join mode rows (ChatsScreenLambda kind 7).
+        showPage(vm, null);
+        TestSupport.act("Автоматически", null);
         await(() -> "auto".equals(ui(vm).info.getJoinMode()) && !ui(vm).busy);
         assertNull(ui(vm).error);
 
         // Choosing the mode already set sends nothing.
-        new ChatActionThunk(ui(vm).info, "auto", vm, 17).invoke();
+        TestSupport.act("Автоматически", null);
         assertFalse(ui(vm).busy);
     }
 
@@ -160,9 +161,7 @@ public class GroupAdminTest {
         assertFalse(pub(vm).isPublic);
 
         // The owner's group page holds the public settings (ModerationSection): name, join mode, save.
-        GroupMembersViewModel group = loaded(chatId);
-        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(group, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, vm,
-                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        showPage(loaded(chatId), vm);
         TestSupport.waitFor("Публичное имя");
         String name = nick("team");
         TestSupport.act("Публичное имя", name);
@@ -211,18 +210,21 @@ public class GroupAdminTest {
         String chatId = own().createGroup("Team", "", List.of());
         GroupMembersViewModel vm = loaded(chatId);
 
-        new ActionRunner3(vm, 1).a();
+        // The page's invite links (SwitchLambda kind 7): create one.
+        showPage(vm, null);
+        TestSupport.act("Создать ссылку", null);
         await(() -> ui(vm).links.size() == 1 && !ui(vm).busy);
         InviteLink link = (InviteLink) ui(vm).links.get(0);
         assertEquals(link.getToken(), links(chatId).get(0).getToken());
 
-        x2.w0_2 copied = x2.b_2.v(Boolean.FALSE);
-        new ChatActionThunk(15, copied, link, app, false).invoke();
+        // A tap on the link's row copies it (ChatActionThunk kind 15); its «Отозвать» revokes it.
+        TestSupport.waitFor(link.getUrl());
+        TestSupport.act(link.getUrl(), null);
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(link.getUrl(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(Boolean.TRUE, copied.getValue());
+        TestSupport.waitFor("Скопировано");
 
-        new ActionRunner4(1, vm, link).invoke();
+        TestSupport.act("Отозвать", null);
         await(() -> ui(vm).links.isEmpty() && !ui(vm).busy);
         assertTrue(links(chatId).isEmpty());
         assertNull(ui(vm).error);
@@ -309,6 +311,12 @@ public class GroupAdminTest {
     /** The open/{name} screen's VM as its route makes it. */
     private ChatViewModel4 openName(String name) {
         return new ViewModelProvider(store, new ViewModelFactory3(gateway, name, 4)).get("open-" + name, ChatViewModel4.class);
+    }
+
+    /** The group page (route group/{id}) of vm, with its public settings when given. */
+    private static void showPage(GroupMembersViewModel vm, RegistrationViewModel publicSettings) throws InterruptedException {
+        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, publicSettings,
+                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
     }
 
     /** The rename dialog's confirm: title and description. */
