@@ -141,6 +141,7 @@ public class StoryMoreTest {
         publish(core, "First");
         Thread.sleep(1100);
         publish(core, "Second");
+        publish(core, "");
         String group = core.createGroup("Crew", "", List.of(bob.myNick()));
         MediaInput crew = photo();
         call(c -> core.groupStoryPublish(group, crew, "Crew day", List.of(), c));
@@ -152,6 +153,14 @@ public class StoryMoreTest {
         assertTrue(own, own.indexOf("Second") < own.indexOf("First"));
         assertFalse(own.contains("Crew day") || own.contains("Launch"));
         assertTrue(own.contains("Архив видите только вы"));
+        // A tile opens its story in the viewer (MessageContent kind 1), whose delete asks first, then takes it out of the
+        // archive. The story without a caption: a caption's text runs an endless spoiler animation that the steps here never end.
+        TestSupport.act("История", null);
+        TestSupport.act("Удалить из архива", null);
+        TestSupport.act("Удалить сторис", null);
+        await(() -> core.storiesArchive().stream().noneMatch(s -> s.getCaption().isEmpty()));
+        TestSupport.waitFor("Second");
+        assertFalse(TestSupport.screenText().contains("История"));
         assertTrue(archive(new GroupChatId(group), "Crew day").contains("Ваши сторис в этой группе"));
         assertFalse(archive(new Channel(channel), "Launch").contains("Second"));
         // A channel that cannot be read shows the error with a retry.
