@@ -54,7 +54,7 @@ import uniffi.dalneria_core.InviteLink;
 import uniffi.dalneria_core.JoinRequest;
 import uniffi.dalneria_core.NameInfo;
 
-/** Group admin jobs G3 (rename), G4 (avatar), G7 (join requests), G8 (join mode), G9 (public group), G10 (invite links), G11 (open or join by @name), G13 (re-initialise). */
+/** Group admin jobs G4 (avatar), G7 (join requests), G8 (join mode), G9 (public group), G10 (invite links), G11 (open or join by @name), G13 (re-initialise); G3 (rename) is GroupRenameTest. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAdminTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -66,29 +66,6 @@ public class GroupAdminTest {
     @After
     public void clearViewModels() {
         store.clear();
-    }
-
-    @Test
-    public void renameGroupAndEditDescription() throws Exception {
-        signIn();
-        DalneriaClient bob = otherUser();
-        String chatId = own().createGroup("Team", "", List.of(bob.myNick()));
-        GroupMembersViewModel vm = loaded(chatId);
-        x2.w0_2 dialog = x2.b_2.v(Boolean.TRUE);
-
-        rename(vm, dialog, "  Design  ", "Our space");
-        assertEquals(Boolean.FALSE, dialog.getValue());
-        await(() -> "Design".equals(ui(vm).info.getTitle()) && !ui(vm).busy);
-        assertEquals("Design", bob.groupInfo(chatId).getTitle());
-        assertEquals("Our space", ((GroupPublic) call(c -> bob.groupPublicGet(chatId, c))).getDescr());
-
-        // A blank title closes the dialog too, but only shows why and renames nothing.
-        dialog.setValue(Boolean.TRUE);
-        rename(vm, dialog, "   ", "x");
-        assertEquals(Boolean.FALSE, dialog.getValue());
-        assertEquals("Введите название группы", ui(vm).error);
-        assertFalse(ui(vm).busy);
-        assertEquals("Design", own().groupInfo(chatId).getTitle());
     }
 
     @Test
@@ -314,14 +291,10 @@ public class GroupAdminTest {
     }
 
     /** The group page (route group/{id}) of vm, with its public settings when given. */
-    private static void showPage(GroupMembersViewModel vm, RegistrationViewModel publicSettings) throws InterruptedException {
-        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, publicSettings,
+    private static org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> showPage(GroupMembersViewModel vm,
+            RegistrationViewModel publicSettings) throws InterruptedException {
+        return TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, publicSettings,
                 () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
-    }
-
-    /** The rename dialog's confirm: title and description. */
-    private static void rename(GroupMembersViewModel vm, x2.w0_2 dialog, String title, String description) {
-        new ChannelScreenLambda(18, vm, dialog).i(title, description);
     }
 
     private static JoinRequest request(GroupMembersViewModel vm, DalneriaClient who) {
