@@ -457,7 +457,7 @@ private fun ChatActionDialog(vm: ChatViewModel3, chat: ChatSummary, action: Chat
         }
         DispatchLambda(scope, action, item, members, done, ChatDeps(vm.client, core.AppComponents(app.chatStore()), Dispatchers.IO), 0)
     }
-    ChatListKt.DeleteChatsDialog(action, listOf(item.key), mapOf(item.key to item.title), { _: Any? -> onClose(); confirm(DeleteChoice(true, false, false)) },
+    ChatListKt.DeleteChatsDialog(action, listOf(item), members, { choice: Any? -> onClose(); confirm(choice as DeleteChoice) },
         { onClose() }, x2.q_2.wrap(currentComposer), 0)
 }
 
