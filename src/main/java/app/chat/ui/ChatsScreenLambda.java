@@ -171,7 +171,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                             rememberedValue = new ChannelActionLambda(12, usernameViewModel, commentBan);
                             composer.k0(rememberedValue);
                         }
-                        u2.h2_2.g(vd.a_2.of((kotlin.jvm.functions.Function0) rememberedValue), null, false, null, null, null, f3.j_2.d(1751067452, new ChatActionHandler2(dalneriaColors, 0), composer), composer, 805306368, 510);
+                        u2.h2_2.g(vd.a_2.of((kotlin.jvm.functions.Function0) rememberedValue), null, false, null, null, null, ChatUiKt.unblockLabel, composer, 805306368, 510);
                         composer.q(true);
                         banIndex = nextBanIndex;
                     }

@@ -48,7 +48,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PollInfo;
 import uniffi.dalneria_core.PollOption;
 
-/** Channel jobs CH5 (poll post, from the page's poll form), CH8 (pin a post; the page's pinned bar scrolls to it), CH13 (title, description and public name through the info page), CH14 (set or clear the channel avatar) and CH18 (admins through the info page). */
+/** Channel jobs CH5 (poll post, from the page's poll form), CH8 (pin a post; the page's pinned bar scrolls to it), CH13 (title, description and public name through the info page), CH14 (set or clear the channel avatar) and CH18 (admins and comment bans through the info page). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelMoreTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -231,6 +231,7 @@ public class ChannelMoreTest {
         DalneriaClient carol = otherUser();
         String channel = channel(core());
         call(c -> bob.channelSubscribe(channel, c));
+        call(c -> core().channelCommentBan(channel, carol.myNick(), true, c));
         UsernameViewModel vm = info(channel);
         TestSupport.show(c -> AttachmentViews.channelScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, t -> Unit.INSTANCE, () -> Unit.INSTANCE,
                 x2.q_2.wrap(c), 0));
@@ -257,6 +258,10 @@ public class ChannelMoreTest {
         await(() -> !admins(vm).containsKey(bob.myNick()) && !ui(vm).busy);
         assertNull(ui(vm).error);
         assertEquals("subscriber", ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getRole());
+
+        // A comment ban's row (ChatsScreenLambda kind 0) lifts it.
+        TestSupport.act("Разблокировать", null);
+        await(() -> ui(vm).bans.isEmpty() && !ui(vm).busy);
     }
 
     // ---- set-up ----
