@@ -36,6 +36,7 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
 
     private var lookupJob: Job? = null
     private var searchJob: Job? = null
+    private var loadJob: Job? = null
 
     init {
         loadChats()
@@ -127,7 +128,9 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
     /** Loads the chats with the pending count (ChatsLoader 0) and the folders (ChatsLoader 1). */
     @Suppress("UNCHECKED_CAST")
     fun loadChats() {
-        viewModelScope.launch {
+        // A newer load replaces one still running, so an older snapshot can't land after it.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val loaded = withContext(io, ChatsLoader(this@ChatViewModel, null, 0) as suspend CoroutineScope.() -> hd.i_2)
             val folders = withContext(io, ChatsLoader(this@ChatViewModel, null, 1) as suspend CoroutineScope.() -> List<ChatFolder>)
             _state.update { it.copy(chats = loaded.a as List<ChatSummary>, pending = loaded.b as Int, folders = folders) }
