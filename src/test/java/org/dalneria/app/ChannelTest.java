@@ -1,7 +1,7 @@
 package org.dalneria.app;
 
 import static org.dalneria.app.TestSupport.call;
-import static org.dalneria.app.TestSupport.freshNick;
+import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,7 +65,7 @@ public class ChannelTest {
         // The screen the newchannel route (ChatContentLambda kind 1) draws, over the route's view model.
         NewChannelViewModel vm = new ViewModelProvider(store, new ViewModelFactory(gateway, 2)).get(NewChannelViewModel.class);
         TestSupport.show(c -> AttachmentViews.CreateChannel(vm, () -> Unit.INSTANCE, id -> created[0] = (String) id, x2.q_2.wrap(c), 0));
-        String name = "ch" + freshNick();
+        String name = nick("ch");
         TestSupport.act("Название", "Новости");
         TestSupport.act("Описание", "Короткие заметки");
         // "Публичный" (SwitchLambda kind 3, AdminToggleContent kind 0) shows the name field; "Подпись автора" is turned off.
@@ -126,7 +126,7 @@ public class ChannelTest {
         gateway = app.getGateway();
         gateway.init();
         DalneriaClient own = gateway.requireClient();
-        String nick = freshNick();
+        String nick = nick("u");
         call(c -> own.register(nick, "one two three", c));
     }
 

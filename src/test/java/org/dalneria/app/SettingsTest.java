@@ -1,7 +1,7 @@
 package org.dalneria.app;
 
 import static org.dalneria.app.TestSupport.call;
-import static org.dalneria.app.TestSupport.freshNick;
+import static org.dalneria.app.TestSupport.nick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -223,13 +223,13 @@ public class SettingsTest {
         DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
         gateway.init();
-        nick = freshNick();
+        nick = nick("u");
         DalneriaClient own = gateway.requireClient();
         call(c -> own.register(nick, "one two three", c));
     }
 
     private Peer newUser() throws Exception {
-        String peer = freshNick();
+        String peer = nick("u");
         File db = new File(RuntimeEnvironment.getApplication().getCacheDir(), peer + ".db");
         DalneriaClient client = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
                 "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });

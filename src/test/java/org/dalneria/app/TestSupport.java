@@ -305,10 +305,6 @@ final class TestSupport {
         return base + "_" + Long.toString(System.nanoTime(), 36) + SEQ.incrementAndGet();
     }
 
-    static String freshNick() {
-        return "u" + Long.toString(java.util.concurrent.ThreadLocalRandom.current().nextLong(1L << 40), 36);
-    }
-
     /** Lets the app's background work run a little, then the main looper 100 ms on. */
     static void idle() throws InterruptedException {
         Thread.sleep(50);
