@@ -38,6 +38,7 @@ public class LocationTest {
 
     @Before
     public void setUp() throws Exception {
+        TestSupport.composeMainRestarted();
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         ChatClientHolder gateway = app.getGateway();
         gateway.init();
@@ -83,8 +84,8 @@ public class LocationTest {
     }
 
     @Test
-    // The map library's native renderer can't be had here: its classes run with their native methods doing nothing, so the map stays blank.
-    @org.robolectric.annotation.Config(instrumentedPackages = "org.maplibre.android")
+    // The map library's native renderer can't be had here: its classes run under the host's stand-in (MapHost), which draws nothing.
+    @org.robolectric.annotation.Config(instrumentedPackages = "org.maplibre.android", shadows = {MapHost.Renderer.class, MapHost.Map.class})
     public void liveSharesShowOnTheChatMapWhereOwnShareStops() throws Exception {
         // The peer shares their position for half an hour, I for an hour.
         bob.sendLocation_3dEbCdw(bobChat, 59.93, 30.31, 20, "", System.currentTimeMillis() + 1800_000L);
@@ -111,7 +112,7 @@ public class LocationTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(instrumentedPackages = "org.maplibre.android")
+    @org.robolectric.annotation.Config(instrumentedPackages = "org.maplibre.android", shadows = {MapHost.Renderer.class, MapHost.Map.class})
     public void placeFoundBySearchIsSentAndReceived() throws Exception {
         // The geocoding stand-in on loopback; the setting points the search at it.
         geocoder.PlaceSearchServer server = new geocoder.PlaceSearchServer(0, java.nio.file.Path.of("stubs/geocoder/places.tsv"));
@@ -132,22 +133,16 @@ public class LocationTest {
             TestSupport.act(title, null);
             String shown = TestSupport.waitFor("Поиск адреса или места");
             assertTrue(shown, shown.contains(title) && shown.indexOf(title) == shown.lastIndexOf(title));
-            home.pause().stop().destroy();
-            // "Отправить эту точку" hands the map's centre (here the place) to the page's sender; the map's camera can't be had here.
-            app.chat.ViewModelFactory5 factory = new app.chat.ViewModelFactory5(app.getGateway(), ownChat,
-                    new app.chat.ui.ViewModelActionLambda(app.pinLockManager(), 5), new app.chat.ui.ViewModelActionLambda(app.pinLockManager(), 6));
-            androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-            app.chat.ChatViewModel3 vm = new androidx.lifecycle.ViewModelProvider(store, factory).get("chat-" + ownChat, app.chat.ChatViewModel3.class);
-            boolean[] closed = {false};
-            new app.chat.ui.PointSender(vm, () -> { closed[0] = true; return kotlin.Unit.INSTANCE; }).invoke(59.9398, 30.3146, 0, title, 0L);
-            assertTrue(closed[0]);
+            // The map moved to the place; "Отправить эту точку" sends the map's centre with the place's title and closes the page.
+            TestSupport.act("Отправить эту точку", null);
+            shows(home, "я тут");
             await(() -> received() != null, 5000);
             uniffi.dalneria_core.LocationInfo got = received();
             assertEquals(59.9398, got.getLat(), 1e-9);
             assertEquals(30.3146, got.getLon(), 1e-9);
             assertEquals(title, got.getTitle());
             assertEquals(0L, got.getUntil());
-            store.clear();
+            home.pause().stop().destroy();
         } finally {
             server.stop();
             System.clearProperty("dalneria.geocoder");
