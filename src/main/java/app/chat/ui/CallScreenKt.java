@@ -455,9 +455,9 @@ public abstract class CallScreenKt
 			// buttons below sit after all remaining space.
 			w1.c_2.d(new LayoutWeightElement(1.0F, true), composer);
 			CallState currentPhase = ((CallUi) uiState.getValue()).phase;
-			switch(currentPhase)
+			switch(EnumSwitchMaps.$SwitchMap$app$CallState[currentPhase.ordinal()])
 			{
-				case INCOMING:
+				case 1:
 				{
 					composer.a0(667339693);
 					// In INCOMING, a full-width row with 40 bottom spacing holds decline on one
@@ -502,7 +502,7 @@ public abstract class CallScreenKt
 					composer.q(false);
 					break;
 				}
-				case IDLE:
+				case 2:
 					composer.a0(667351724);
 					// In IDLE, an 80-unit gap replaces the buttons so the layout keeps its height.
 					w1.c_2.d(androidx.compose.foundation.layout.c_2.f(companion, 80), composer);
@@ -996,12 +996,12 @@ public abstract class CallScreenKt
 			String icon;
 			// HEADSET and BLUETOOTH share one icon. Any other AudioRoute constant reaches default
 			// and throws bb.b_2.
-			switch(app.chat.CallStateMaps.$SwitchMap$app$chat$AudioRoute[route.ordinal()])
+			switch(EnumSwitchMaps.$SwitchMap$app$AudioRoute[route.ordinal()])
 			{
-				case 2:
+				case 1:
 					icon = "\ud83d\udd0a";
 					break;
-				case 1:
+				case 2:
 					icon = "\ud83d\udcf1";
 					break;
 				case 4:
