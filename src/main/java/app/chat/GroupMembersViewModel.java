@@ -33,7 +33,7 @@ public final class GroupMembersViewModel extends androidx.lifecycle.b1_2 {
 
     /** The create-link row: a new invite link, then the link list read again. */
     public static void reload(GroupMembersViewModel viewModel) {
-        viewModel.updateState(new InviteLinkAction(viewModel, "", null, 1));
+        viewModel.updateState(new GroupTaskLambda(viewModel, null, 2));
     }
 
     /**
