@@ -154,8 +154,11 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "edit_message" -> { val c = a.str(); val id = a.str(); val t = a.str(); edit(c, id, t, emptyList()); null }
         "edit_message_fmt" -> { val c = a.str(); val id = a.str(); val t = a.str(); edit(c, id, t, a.list<Entity>(FfiConverterSequenceTypeEntity.INSTANCE)); null }
         "delete_messages" -> { val c = a.str(); val ids = a.strs(); val all = a.bool(); deleteLocal(c, ids); if (all) relay(c, Packet("delete", me, c, list = ids)); null }
-        "delete_chat_messages", "chat_clear" -> { val c = a.str(); deleteLocal(c, msgs[c].orEmpty().map { it.id }); null }
-        "delete_chat", "chat_remove", "group_leave_and_delete" -> { val c = a.str(); leaveChat(c); null }
+        "delete_chat_messages" -> { val c = a.str(); deleteLocal(c, msgs[c].orEmpty().map { it.id }); null }
+        // chat_clear and chat_remove: the flag also clears or removes the chat at the peer's.
+        "chat_clear" -> { val c = a.str(); val ids = msgs[c].orEmpty().map { it.id }; deleteLocal(c, ids); if (a.bool()) relay(c, Packet("delete", me, c, list = ids)); null }
+        "chat_remove" -> { val c = a.str(); if (a.bool()) relay(c, Packet("chatdel", me, c)); leaveChat(c); null }
+        "delete_chat", "group_leave_and_delete" -> { val c = a.str(); leaveChat(c); null }
         "group_delete_for_all" -> { val c = a.str(); relay(c, Packet("chatdel", me, c)); synchronized(server) { server.groups.remove(c) }; leaveChat(c); null }
         "group_leave" -> { val c = a.str(); leaveChat(c, keep = true); null }
         "react" -> { val c = a.str(); val id = a.str(); val e = a.str(); react(c, id, me, e); relay(c, Packet("react", me, c, id, e)); utf8(id) }

@@ -205,7 +205,7 @@ public final class m0 extends SuspendLambda implements vd.e_2 {
                 switch (app.chat.ActionSwitchMap.$SwitchMap$app$chat$ChatRemovalAction[op.kind.ordinal()]) {
                     case 1:
                     case 2:
-                        client.chatClear(id, false);
+                        client.chatClear(id, op.alsoPeer);
                         break;
                     case 3:
                         client.chatRemove(id, op.alsoPeer);

@@ -65,7 +65,7 @@ public final class ChatListBuilder implements vd.c_2 {
         if (!isExpanded && !chatsUi.showArchive && folderId == null && !archived) {
             ArrayList archivedChats = chatsUi.archivedRows();
             if (!archivedChats.isEmpty()) {
-                RowContent archiveRow = new RowContent(archivedChats, chatsUi, chatPeer, chatViewModel, 7);
+                ComposeContentLambda2 archiveRow = new ComposeContentLambda2(archivedChats, chatsUi, chatPeer, chatViewModel, 7);
                 // The fixed row keys "archive-row", "hidden-folder" and "requests" share the list
                 // with item keys, so they must never equal an item key.
                 y1.g_2.n(lazyColumn, "archive-row", new f3.d_2(archiveRow, true, 1943523078), 2);

@@ -440,17 +440,19 @@ public final class ChatListKt {
         }
         if ((Boolean) joinOpen.getValue()) {
             composer.a0(-2120200185);
-            // The menu's "Вступить по ссылке": a pasted invite link joins its chat, which then opens.
-            ChatNameCallback join = new ChatNameCallback(vm, onOpenChat, joinOpen, 0);
-            Function0 onJoin = () -> join.invoke(joinLink.getValue());
-            inputField((String) joinLink.getValue(), (Function1) v -> {
-                joinLink.setValue(v);
+            // The menu's "Вступить по ссылке": the invite link pasted into the dialog's field (DialogContentLambda 4, with the
+            // join's error) joins its chat by «Вступить» (DialogContentLambda 3 through ChatNameCallback 0), which then opens.
+            Function0 onDismiss = () -> {
+                joinOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, "Ссылка-приглашение", onJoin, null, null, composer, 0, 0);
-            if (ui.joinError != null) {
-                text(ui.joinError, androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 16, 4), colors.bad, composer);
-            }
-            u2.h2_2.g(onJoin, null, !ui.joinBusy, null, null, null, button("Вступить"), composer, 805306368, 506);
+            };
+            f3.d_2 dismiss = f3.j_2.d(-1557246119, (vd.e_2) (c, ch) -> {
+                u2.h2_2.g(onDismiss, null, false, null, null, null, firstIconContent, c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composer);
+            u2.h2_2.a(onDismiss, f3.j_2.d(-1557246120, new DialogContentLambda(3, vd.c_2.of(new ChatNameCallback(vm, onOpenChat, joinOpen, 0)), joinLink, ui.joinBusy), composer),
+                    null, dismiss, MenuLabels.secondaryItemLabel, f3.j_2.d(-1557246121, new DialogContentLambda(4, ui.joinError, joinLink, ui.joinBusy), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
             composer.q(false);
         } else {
             composer.a0(-2120190560);

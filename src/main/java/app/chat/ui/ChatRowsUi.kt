@@ -122,12 +122,6 @@ fun ChatPinPrompt(chatId: String, title: String, pin: PinLockManager, onUnlocked
     }
 }
 
-/** One choice of the chat list's density; the current one is marked. */
-@Composable
-fun DensityOption(current: Int, density: ChatPeer, onClick: () -> Any?) {
-    OptionRow(density.label(), null, current == density.ordinal, true, onClick)
-}
-
 /** The emoji panel: the recently used first (when asked), then the reactions; a tap sends and remembers it. */
 @Composable
 fun EmojiGrid(onPick: (String) -> Any?, modifier: Modifier, showRecent: Boolean) {

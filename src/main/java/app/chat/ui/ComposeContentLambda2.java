@@ -623,8 +623,8 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
             case 7:
                 {
                     ArrayList chats = (ArrayList) first;
-                    app.chat.ui.ChatList chatList = (app.chat.ui.ChatList) second;
-                    model.ChatFilter filter = (model.ChatFilter) third;
+                    app.chat.ChatsUi chatList = (app.chat.ChatsUi) second;
+                    app.chat.ChatPeer density = (app.chat.ChatPeer) third;
                     app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) fourth;
                     lazy.LazyItemScope scope = (lazy.LazyItemScope) receiverArg;
                     runtime.Composer composer = (runtime.Composer) secondArg;
@@ -634,7 +634,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                         // `total` is the size of the `chats` list, while the unread count is taken
                         // from the chat list's own entries. The two can differ.
                         int total = chats.size();
-                        ArrayList entries = chatList.items();
+                        ArrayList entries = chatList.archivedRows();
                         int unreadCount;
                         if (entries.isEmpty()) {
                             unreadCount = 0;
@@ -677,7 +677,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                             onClick = new ViewModelKeyAction(viewModel, null, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChatListHeader.header(total, unreadCount, filter, (functions.Function0) onClick, composer, 0);
+                        ContactsScreenKt.ArchiveButton(total, unreadCount, density, (functions.Function0) onClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

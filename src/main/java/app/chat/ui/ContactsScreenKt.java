@@ -1450,10 +1450,19 @@ public final class ContactsScreenKt {
 
     // Chat-list and room pieces: ChatRowsUi.kt draws them.
 
-    /** One choice of the chat list's density (ChatPeer); current is the chosen one's ordinal. */
-    public static void ArchiveButton(int current, int changed, app.chat.ChatPeer density, Function0 onClick, x2.q_2 composer, int changed1) {
-        ChatRowsUiKt.DensityOption(current, density, onClick, composer.real(), 0);
+    /**
+     * The chat list's archive row (ComposeContentLambda2 kind 7): how many chats the archive holds and how many of them are
+     * unread, read out by ArchiveSemantics, spaced by the list density; a tap opens the archive. Restarts through RenderLambda.
+     */
+    public static void ArchiveButton(int count, int unread, app.chat.ChatPeer density, Function0 onClick, x2.q_2 composer, int changed) {
+        composer.b0(-1398822150);
+        j3.r_2 described = q4.l_2.a(j3.o_2.a, true, new ArchiveSemantics(count, unread));
+        ChatRowsUiKt.ArchiveRow(count, unread, density, described, onClick, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RenderLambda(count, unread, density, vd.a_2.of(onClick), changed);
+        }
     }
 
     /** The top bar while chats are selected: close, pin or unpin, delete. */

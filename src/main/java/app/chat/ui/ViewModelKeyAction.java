@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-/** Kind 0: reloads the chat list (an app.chat.ChatViewModel); kind 1: sets the channel's join mode to key ("auto" or "approval"). */
+/** Kind 0: the archive row's tap, the chat list (an app.chat.ChatViewModel) shows the archive; kind 1: sets the channel's join mode to key ("auto" or "approval"). */
 public final class ViewModelKeyAction implements vd.a_2 {
     public final Object viewModel;
     public final String key;
@@ -15,7 +15,7 @@ public final class ViewModelKeyAction implements vd.a_2 {
     @Override
     public final Object a() {
         if (kind == 0) {
-            ((app.chat.ChatViewModel) viewModel).loadChats();
+            ((app.chat.ChatViewModel) viewModel).setFilterEnabled(true);
         } else {
             ((model.ChannelSettingsViewModel) viewModel).setJoinMode(key);
         }

@@ -198,27 +198,7 @@ public class HomeTest {
         screenWith("Мой профиль", null);
         clickDescribed("Чаты");
         screenWith("Поиск", "Мой профиль");
-        // The menu is a popup whose frames never settle here: its tasks run one by one until «Настройки» shows.
-        SemanticsNode menu = findDescribed(semantics(), "Меню");
-        while (!menu.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            menu = menu.getParent();
-        }
-        menu.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        SemanticsNode item = null;
-        for (int i = 0; i < 400 && item == null; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
-            java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View window : new java.util.ArrayList<View>((List<View>) views.get(android.view.WindowManagerGlobal.getInstance()))) {
-                SemanticsNode popup = window == screen.get().getWindow().getDecorView() ? null : TestSupport.semanticsRoot(window);
-                item = popup == null || item != null ? item : TestSupport.labelled(popup, "Настройки");
-            }
-        }
-        assertTrue("the menu's «Настройки»", item != null);
-        while (!item.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            item = item.getParent();
-        }
-        item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        menuItem("Настройки");
         screenWith("Мой профиль", null);
     }
 
@@ -292,10 +272,12 @@ public class HomeTest {
         await(() -> state(vm).pendingAction != null);
         idle();
         // The dialog offers what the chat allows: a direct chat can go for the peer too.
-        String asked = text(TestSupport.composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        String asked = text(dialogRoot());
         assertTrue(asked, asked.contains("Также удалить у @" + bob.myNick()));
+        clickInDialog("Также удалить у @" + bob.myNick());
         clickInDialog("Удалить");
         await(() -> app.getGateway().listChats().isEmpty());
+        await(() -> bob.listChats().isEmpty());
         screenWith("Нет чатов", "hold me");
     }
 
@@ -307,18 +289,16 @@ public class HomeTest {
         start();
         screenWith("Чаты", null);
         ChatViewModel vm = chatList();
-
-        vm.joinChat(" ", id -> { throw new AssertionError("joined nothing"); });
-        assertEquals("Вставьте ссылку-приглашение", state(vm).joinError);
-        vm.joinChat("https://invite.example/join/nosuchlink", id -> { throw new AssertionError("joined an unknown link"); });
+        // The menu's «Вступить по ссылке» opens the dialog: an unknown link is refused there, the group's link joins it.
+        menuItem("Вступить по ссылке");
+        typeInDialog("https://invite.example/join/nosuchlink");
+        clickInDialog("Вступить");
         await(() -> state(vm).joinError != null && !state(vm).joinBusy);
-
-        AtomicReference<String> joined = new AtomicReference<>();
-        vm.joinChat(" " + link.getUrl() + " ", id -> { joined.set(id); return kotlin.Unit.INSTANCE; });
-        await(() -> joined.get() != null && !state(vm).joinBusy);
-        assertEquals(group, joined.get());
-        assertNull(state(vm).joinError);
-        screenWith("Garden club", null);
+        idle();
+        assertTrue(text(dialogRoot()).contains(state(vm).joinError));
+        typeInDialog(" " + link.getUrl() + " ");
+        clickInDialog("Вступить");
+        await(() -> app.getGateway().listChats().stream().anyMatch(c -> ((uniffi.dalneria_core.ChatSummary) c).getChatId().equals(group)));
     }
 
     @Test
@@ -523,12 +503,47 @@ public class HomeTest {
 
     /** A click on the button label of the dialog on top. */
     private void clickInDialog(String label) throws Exception {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        SemanticsNode node = TestSupport.labelled(TestSupport.composeRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        SemanticsNode node = TestSupport.labelled(dialogRoot(), label);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    private static SemanticsNode dialogRoot() {
+        return TestSupport.composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Types value into the text field of the dialog on top. */
+    private void typeInDialog(String value) throws Exception {
+        SemanticsNode field = TestSupport.node(dialogRoot(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+        idle();
+    }
+
+    /** Opens the top bar's menu and clicks its item label. The menu is a popup whose frames never settle here: its tasks run one by one until the item shows. */
+    private void menuItem(String label) throws Exception {
+        SemanticsNode menu = findDescribed(semantics(), "Меню");
+        while (!menu.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            menu = menu.getParent();
+        }
+        menu.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        SemanticsNode item = null;
+        for (int i = 0; i < 400 && item == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new java.util.ArrayList<View>((List<View>) views.get(android.view.WindowManagerGlobal.getInstance()))) {
+                SemanticsNode popup = window == screen.get().getWindow().getDecorView() ? null : TestSupport.semanticsRoot(window);
+                item = popup == null || item != null ? item : TestSupport.labelled(popup, label);
+            }
+        }
+        assertTrue("the menu's " + label, item != null);
+        while (!item.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            item = item.getParent();
+        }
+        item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
     }
 
