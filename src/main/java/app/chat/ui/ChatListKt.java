@@ -133,8 +133,20 @@ public final class ChatListKt {
         }
     }
 
-    public static void SelectionTopBar(int count, int flags, Function0 onClose, Function0 onAction, x2.q_2 composer, int changed) {
-        ChatListViewsKt.ChatSelectionBar(count, onClose, onAction, composer.real(), 0);
+    /**
+     * The start of the home's selection bar, in the caller's row: ✕ ends the selection, then how many chats are selected and
+     * the select-all toggle (ContentSlotRenderer 0: «Снять выбор» once all total shown rows are). Restarts through RenderLambda 0.
+     */
+    public static void SelectionTopBar(int count, int total, Function0 onClose, Function0 onSelectAll, x2.q_2 composer, int changed) {
+        composer.b0(1264722069);
+        AppColors colors = ThemeKt.currentColorScheme(composer);
+        u2.h2_2.g(onClose, null, false, null, null, null, button("✕"), composer, 805306368, 510);
+        text("Выбрано: " + count, w1.d1_2.a(1.0F), colors.text, composer);
+        u2.h2_2.g(onSelectAll, null, false, null, null, null, f3.j_2.d(-1730143541, new ContentSlotRenderer(count == total, colors, 0), composer), composer, 805306368, 510);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RenderLambda(count, total, vd.a_2.of(onClose), vd.a_2.of(onSelectAll), changed);
+        }
     }
 
     public static void CheckboxRow(String text, boolean checked, Function1 onChange, x2.q_2 composer, int changed) {
@@ -315,20 +327,18 @@ public final class ChatListKt {
             List selected = vm.filterVisible(items);
             ActionLabels labels = ChatListUtils.buildChatActions(selected, ui.flags);
             startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), composer);
-            u2.h2_2.g((Function0) () -> {
-                vm.clearSelection();
-                return Unit.INSTANCE;
-            }, null, false, null, null, null, button("✕"), composer, 805306368, 510);
-            text("Выбрано: " + selection.size(), w1.d1_2.a(1.0F), colors.text, composer);
             ArrayList keys = new ArrayList();
             for (Object item : items) {
                 keys.add(((KeyedItem) item).getKey());
             }
             boolean all = selection.containsAll(keys);
-            u2.h2_2.g((Function0) () -> {
+            SelectionTopBar(selected.size(), keys.size(), () -> {
+                vm.clearSelection();
+                return Unit.INSTANCE;
+            }, () -> {
                 vm.selectAll(all ? Collections.emptyList() : keys);
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, f3.j_2.d(-1730143541, new ContentSlotRenderer(all, colors, 0), composer), composer, 805306368, 510);
+            }, composer, 0);
             u2.h2_2.g((Function0) () -> new LambdaDispatcher(15, vm, selected).b(ChatAction.PIN), null, false, null, null, null,
                     f3.j_2.d(-1730138804, new ContentSlotRenderer(!labels.pinOn, colors, 1), composer), composer, 805306368, 510);
             composer.q(true);

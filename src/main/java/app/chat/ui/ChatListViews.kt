@@ -123,15 +123,6 @@ fun ChatBadges(pinned: Boolean, muted: Boolean, unread: Boolean) {
 }
 
 @Composable
-fun ChatSelectionBar(count: Int, onClose: () -> Any?, onAction: () -> Any?) {
-    Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onClose() }) { Text("✕") }
-        Text("Выбрано: $count", Modifier.weight(1f))
-        TextButton(onClick = { onAction() }) { Text("Действия") }
-    }
-}
-
-@Composable
 fun CheckRow(text: String, checked: Boolean, onChange: (Boolean) -> Any?, asSwitch: Boolean = false) {
     Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(text, Modifier.weight(1f))
