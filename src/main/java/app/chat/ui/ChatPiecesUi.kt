@@ -35,10 +35,10 @@ fun PaddedBox(content: @Composable () -> Unit) {
     Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) { content() }
 }
 
-/** The icon of a chat kind at size dp: a person, people, a loudspeaker or a robot. */
+/** The icon of a chat kind at size dp, IconFactory's iconKind: a person, people, a loudspeaker or a robot. */
 @Composable
-fun KindIcon(kind: ChatKind, size: Float, modifier: Modifier) {
-    val icon = IconFactory(when (kind) { ChatKind.DM -> 28; ChatKind.GROUP -> 1; ChatKind.CHANNEL -> 0; ChatKind.BOT -> 13 }).invoke() as ImageVector
+fun KindIcon(kind: ChatKind, iconKind: Int, size: Float, modifier: Modifier) {
+    val icon = IconFactory(iconKind).invoke() as ImageVector
     Icon(icon, kind.name, modifier.size(size.dp), tint = palette().textSecondary)
 }
 

@@ -1794,7 +1794,22 @@ public final class ContactsScreenKt {
 
     public static void chatTypeIcon(app.chat.ChatKind kind, float size, j3.r_2 modifier, x2.q_2 composer, int changed) {
         composer.b0(-1023914117);
-        ChatPiecesUiKt.KindIcon(kind, size, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
+        // The kind's icon (IconFactory): a group, a channel, a bot; a direct chat's by default.
+        int icon;
+        switch (ChatTypeSwitchMap.$SwitchMap$app$chat$ChatKind[kind.ordinal()]) {
+            case 1:
+                icon = 1;
+                break;
+            case 2:
+                icon = 0;
+                break;
+            case 3:
+                icon = 13;
+                break;
+            default:
+                icon = 28;
+        }
+        ChatPiecesUiKt.KindIcon(kind, icon, size, modifier == null ? Modifier.Companion : j3.r_2.unwrap(modifier), composer.real(), 0);
         x2.p1_2 scope = composer.u();
         if (scope != null) scope.d = new ProgressIndicatorContent(kind, size, modifier, changed);
     }
