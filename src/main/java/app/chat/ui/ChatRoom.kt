@@ -38,6 +38,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.key
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -196,7 +197,8 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                     if (summary?.kind == "group") ComposeContentLambda2(4, summary, manageAsked, menuOpen, state)
                     else ComposeContentLambda2(onCall, state, manageAsked, menuOpen)
                 }
-                actions.invoke(w1.e1_2.a, x2.q_2.wrap(currentComposer), 0)
+                // Keyed by the kind: a group's actions and a direct chat's remember different things.
+                key(ui.summary?.kind == "group") { actions.invoke(w1.e1_2.a, x2.q_2.wrap(currentComposer), 0) }
             }
             ui.selected?.let { ids ->
                 Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -299,6 +299,7 @@ public class HomeTest {
         typeInDialog(" " + link.getUrl() + " ");
         clickInDialog("Вступить");
         await(() -> app.getGateway().listChats().stream().anyMatch(c -> ((uniffi.dalneria_core.ChatSummary) c).getChatId().equals(group)));
+        screenWith("Garden club", "Вступить по ссылке");
     }
 
     @Test
