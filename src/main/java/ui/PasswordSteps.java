@@ -21,7 +21,7 @@ public final class PasswordSteps {
 
     /** A text button with a plain label. */
     public static void button(String label, boolean enabled, vd.a_2 onClick, x2.q_2 composer) {
-        u2.h2_2.g(onClick, null, enabled, null, null, null, new app.chat.ui.HintText(label, 0), composer, 805306368, 506);
+        u2.h2_2.g(onClick, null, enabled, null, null, null, new app.chat.ui.LabelTextLambda(label, 0), composer, 805306368, 506);
     }
 
     public static String text(x2.w0_2 field) {

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** A click that opens what the state stands for (kind 19: the story viewer of an avatar's ring). */
+/** A click that sets its Boolean state, opening what it stands for (kind 19: the story viewer of an avatar's ring; 26: the folder editor's "specific chats" picker; 12: the storage section's cache clearing confirmation). */
 public final class StateAction implements vd.a_2 {
     public final x2.w0_2 state;
     public final int kind;

@@ -89,9 +89,9 @@ public abstract class AppPalettes {
     }
 
     /** Chat-menu icons (w3.f_2): forward to a chat, leave, clear history. */
-    public static final hd.n_2 veilPalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("forward", 1.8f, "M14 5 l7 7 -7 7", "M21 12 H10 a6 6 0 0 0 -6 6")));
-    public static final hd.n_2 sparklePalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("logout", 1.8f, "M15 4 h4 a1 1 0 0 1 1 1 v14 a1 1 0 0 1 -1 1 h-4", "M10 17 l-5 -5 5 -5 M5 12 h11")));
-    public static final hd.n_2 haloPalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("clear", 1.8f, "M4 7 h16 M9 7 V4 h6 v3", "M6 7 l1 13 h10 l1 -13")));
+    public static final hd.n_2 veilPalette = de.k_2.y(() -> w3.f_2.of(IconBuilder.buildIcon("forward", 1.8f, "M14 5 l7 7 -7 7", "M21 12 H10 a6 6 0 0 0 -6 6")));
+    public static final hd.n_2 sparklePalette = de.k_2.y(() -> w3.f_2.of(IconBuilder.buildIcon("logout", 1.8f, "M15 4 h4 a1 1 0 0 1 1 1 v14 a1 1 0 0 1 -1 1 h-4", "M10 17 l-5 -5 5 -5 M5 12 h11")));
+    public static final hd.n_2 haloPalette = de.k_2.y(() -> w3.f_2.of(IconBuilder.buildIcon("clear", 1.8f, "M4 7 h16 M9 7 V4 h6 v3", "M6 7 l1 13 h10 l1 -13")));
 
     /** The settings rows' icons (w3.f_2) under their names, over the lazies above: bell, search, chat, contacts, phone, user, palette. */
     public static final hd.n_2 notificationsIcon = de.k_2.y(() -> icon(pressedAlpha));
@@ -121,13 +121,13 @@ public abstract class AppPalettes {
     public static final hd.n_2 frostPalette = REMOVE_ICON;
 
     /** Settings-row icons. */
-    public static final hd.n_2 privacyIcon = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("shield", 1.8f, "M12 3 l8 3 v6 c0 4.5 -3.4 8.3 -8 9 c-4.6 -0.7 -8 -4.5 -8 -9 V6 z")));
+    public static final hd.n_2 privacyIcon = de.k_2.y(() -> w3.f_2.of(IconBuilder.buildIcon("shield", 1.8f, "M12 3 l8 3 v6 c0 4.5 -3.4 8.3 -8 9 c-4.6 -0.7 -8 -4.5 -8 -9 V6 z")));
     public static final hd.n_2 lockIcon = de.k_2.y(() -> w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) new IconFactory(24).invoke()));
     public static final hd.n_2 foldersIcon = de.k_2.y(() -> w3.f_2.of((androidx.compose.ui.graphics.vector.ImageVector) new IconFactory(29).invoke()));
-    public static final hd.n_2 stripePalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("block", 1.8f, "M21 12 a9 9 0 1 1 -18 0 a9 9 0 0 1 18 0 z", "M5.6 5.6 l12.8 12.8")));
-    public static final hd.n_2 pressedPalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("bell", 1.8f, "M18 9 a6 6 0 0 0 -12 0 c0 6 -2.5 7.5 -2.5 7.5 h17 S18 15 18 9 z", "M10 20 a2 2 0 0 0 4 0")));
-    public static final hd.n_2 hoverPalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("key", 1.8f, "M11 10 a4 4 0 1 1 -8 0 a4 4 0 0 1 8 0 z", "M11 10 h10 M18 10 v3 M15 10 v2")));
-    public static final hd.n_2 ripplePalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("storage", 1.8f, "M4 6 c0 -1.7 3.6 -3 8 -3 s8 1.3 8 3 v12 c0 1.7 -3.6 3 -8 3 s-8 -1.3 -8 -3 z", "M4 6 c0 1.7 3.6 3 8 3 s8 -1.3 8 -3 M4 12 c0 1.7 3.6 3 8 3 s8 -1.3 8 -3")));
-    public static final hd.n_2 mutedPalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("cloud", 1.8f, "M7 18 h10 a4 4 0 0 0 0.5 -8 a6 6 0 0 0 -11.5 1.5 A3.3 3.3 0 0 0 7 18 z")));
-    public static final hd.n_2 dragPalette = de.k_2.y(() -> w3.f_2.of(ContactsScreenKt.buildIcon("connection", 1.8f, "M5 12 a7 7 0 0 1 14 0", "M8.5 12 a3.5 3.5 0 0 1 7 0", "M12 12 v8")));
+    public static final hd.n_2 stripePalette = de.k_2.y(() -> w3.f_2.of(IconBuilder.buildIcon("block", 1.8f, "M21 12 a9 9 0 1 1 -18 0 a9 9 0 0 1 18 0 z", "M5.6 5.6 l12.8 12.8")));
+    public static final hd.n_2 pressedPalette = de.k_2.y(() -> w3.f_2.of(IconBuilder.buildIcon("bell", 1.8f, "M18 9 a6 6 0 0 0 -12 0 c0 6 -2.5 7.5 -2.5 7.5 h17 S18 15 18 9 z", "M10 20 a2 2 0 0 0 4 0")));
+    public static final hd.n_2 hoverPalette = de.k_2.y(() -> w3.f_2.of(IconBuilder.buildIcon("key", 1.8f, "M11 10 a4 4 0 1 1 -8 0 a4 4 0 0 1 8 0 z", "M11 10 h10 M18 10 v3 M15 10 v2")));
+    public static final hd.n_2 ripplePalette = de.k_2.y(() -> w3.f_2.of(IconBuilder.buildIcon("storage", 1.8f, "M4 6 c0 -1.7 3.6 -3 8 -3 s8 1.3 8 3 v12 c0 1.7 -3.6 3 -8 3 s-8 -1.3 -8 -3 z", "M4 6 c0 1.7 3.6 3 8 3 s8 -1.3 8 -3 M4 12 c0 1.7 3.6 3 8 3 s8 -1.3 8 -3")));
+    public static final hd.n_2 mutedPalette = de.k_2.y(() -> w3.f_2.of(IconBuilder.buildIcon("cloud", 1.8f, "M7 18 h10 a4 4 0 0 0 0.5 -8 a6 6 0 0 0 -11.5 1.5 A3.3 3.3 0 0 0 7 18 z")));
+    public static final hd.n_2 dragPalette = de.k_2.y(() -> w3.f_2.of(IconBuilder.buildIcon("connection", 1.8f, "M5 12 a7 7 0 0 1 14 0", "M8.5 12 a3.5 3.5 0 0 1 7 0", "M12 12 v8")));
 }

@@ -52,7 +52,7 @@ public final class AuthFormLambda implements vd.e_2 {
                         composer.a0(-131647593);
                     } else {
                         composer.a0(-131647592);
-                        ContactsScreenKt.BoxedContent(f3.j_2.d(1983835133, new HintText(str, 12), composer), composer, 6);
+                        ContactsScreenKt.BoxedContent(f3.j_2.d(1983835133, new LabelTextLambda(str, 12), composer), composer, 6);
                     }
                     composer.q(false);
                     // This uses the second constructor, whose parameter order differs from the

@@ -34,7 +34,7 @@ public final class CacheSectionLambda implements vd.f_2 {
                         // Built once while the slot still holds x2.m_2.a. Later recompositions
                         // reuse it, so a different actionState passed afterwards is not picked up.
                         if (remembered == x2.m_2.a) {
-                            remembered = new StateActionLambda(this.actionState, 12);
+                            remembered = new app.actions.StateAction(this.actionState, 12);
                             composer.k0(remembered);
                         }
                         UiComponents.showSettingRow("Очистить кэш", null, null, null, null, (vd.a_2) remembered, false, null,

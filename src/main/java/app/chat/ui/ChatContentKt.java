@@ -28,35 +28,7 @@ public final class ChatContentKt {
         if (step != OnboardStep.WELCOME) {
             SettingsComposablesKt.topBar("", onBack, null, null, null, false, null, null, composer, 0, 0);
         }
-        switch (step) {
-            case WELCOME:
-                ContactsScreenKt.AccountSetupScreen(viewModel, composer, 0);
-                break;
-            case LINK:
-                ContactsScreenKt.SecondDeviceSection(viewModel, composer, 0);
-                break;
-            case DELAYED:
-                ContactsScreenKt.RestoreStatus(viewModel, composer, 0);
-                break;
-            case FORGOT:
-                ContactsScreenKt.ForgotPasswordPrompt(viewModel, composer, 0);
-                break;
-            case CONFIRM:
-                ContactsScreenKt.checkPhrase(viewModel, composer, 0);
-                break;
-            case PASSWORD:
-                ContactsScreenKt.CloudPasswordSection(viewModel, composer, 0);
-                break;
-            case PHRASE:
-                ContactsScreenKt.showRestoreError(viewModel, composer, 0);
-                break;
-            case RECOVER:
-                ContactsScreenKt.showPhraseLogin(viewModel, composer, 0);
-                break;
-            default:
-                ContactsScreenKt.showNicknamePrompt(viewModel, composer, 0);
-                break;
-        }
+        ContactsScreenKt.stepPage(viewModel, step, composer);
     }
 
     /** The cloud-password form of sign-in: onSubmit gets the password; the link under it goes back. */

@@ -673,7 +673,7 @@ public final class ChatsScreenLambda implements vd.f_2 {
                     String includeCount = String.valueOf(((ChatFolder) folderState.getValue()).getInclude().size());
                     Object rememberedValue11 = composer10.P();
                     if (rememberedValue11 == x2.m_2.a) {
-                        rememberedValue11 = new ChatPickerLambda(pickerState, 26);
+                        rememberedValue11 = new app.actions.StateAction(pickerState, 26);
                         composer10.k0(rememberedValue11);
                     }
                     UiComponents.showSettingRow("Конкретные чаты", null, null, null, includeCount, (vd.a_2) rememberedValue11, false, null, 0L, null, composer10, 196614, 974);

@@ -78,35 +78,7 @@ public final class ContactsScreenKt {
             }, composer);
             // One replace group per step, so a new step replaces the old page's slots.
             composer.a0(ui.step.ordinal() + 1470230850);
-            switch (AuthStepMapping.$SwitchMap$app$chat$AuthStep[ui.step.ordinal()]) {
-                case 1:
-                    AccountSetupScreen(viewModel, composer, 0);
-                    break;
-                case 6:
-                    SecondDeviceSection(viewModel, composer, 0);
-                    break;
-                case 7:
-                    RestoreStatus(viewModel, composer, 0);
-                    break;
-                case 9:
-                    ForgotPasswordPrompt(viewModel, composer, 0);
-                    break;
-                case 4:
-                    checkPhrase(viewModel, composer, 0);
-                    break;
-                case 8:
-                    CloudPasswordSection(viewModel, composer, 0);
-                    break;
-                case 3:
-                    showRestoreError(viewModel, composer, 0);
-                    break;
-                case 5:
-                    showPhraseLogin(viewModel, composer, 0);
-                    break;
-                default:
-                    showNicknamePrompt(viewModel, composer, 0);
-                    break;
-            }
+            stepPage(viewModel, ui.step, composer);
             composer.q(false);
         } else {
             composer.V();
@@ -117,6 +89,39 @@ public final class ContactsScreenKt {
                 onboardingScreen(client, onDone, onRecovery, (x2.q_2) c, x2.b_2.G(changed | 1));
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The page of an onboarding step. */
+    public static void stepPage(AuthViewModel viewModel, OnboardStep step, x2.q_2 composer) {
+        switch (AuthStepMapping.$SwitchMap$app$chat$AuthStep[step.ordinal()]) {
+            case 1:
+                AccountSetupScreen(viewModel, composer, 0);
+                break;
+            case 6:
+                SecondDeviceSection(viewModel, composer, 0);
+                break;
+            case 7:
+                RestoreStatus(viewModel, composer, 0);
+                break;
+            case 9:
+                ForgotPasswordPrompt(viewModel, composer, 0);
+                break;
+            case 4:
+                checkPhrase(viewModel, composer, 0);
+                break;
+            case 8:
+                CloudPasswordSection(viewModel, composer, 0);
+                break;
+            case 3:
+                showRestoreError(viewModel, composer, 0);
+                break;
+            case 5:
+                showPhraseLogin(viewModel, composer, 0);
+                break;
+            default:
+                showNicknamePrompt(viewModel, composer, 0);
+                break;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-/** Text-field slot content showing a plain text: kind 18 the supporting line, 19 the label of UiComponents.showOutlinedTextField. */
+/** Slot content showing a plain text: kind 18 the supporting line, 19 the label of UiComponents.showOutlinedTextField, 12 the auth form's boxed hint, 0 a button's or a dialog's title. */
 public final class LabelTextLambda implements vd.e_2 {
     public final String text;
     public final int kind;

@@ -132,7 +132,7 @@ public final class PasswordDisableSection implements Function2 {
                         composer.a0(1150019774);
                     } else {
                         composer.a0(1150019775);
-                        ContactsScreenKt.settingsSection(ComposableLambdaKt.d(267021058, new MessageText(error, 2), composer), composer, 6);
+                        ContactsScreenKt.settingsSection(ComposableLambdaKt.d(267021058, new TextContent(error, 2), composer), composer, 6);
                     }
                     composer.q(false);
                     // Built with the four-argument constructor whose second argument is onDone, so

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-/** A card's message line in the danger colour: the form's error (kind 5) or the screen's last error (kind 14). */
+/** A card's message line in the danger colour: the form's error (kind 5; kind 2 the disable form's) or the screen's last error (kind 14). */
 public final class TextContent implements vd.e_2 {
     public final String text;
     public final int kind;

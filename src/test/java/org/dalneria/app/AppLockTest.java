@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.text;
 import static org.dalneria.app.TestSupport.idle;
 import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.layout;
@@ -16,7 +17,6 @@ import android.content.Intent;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import org.robolectric.Robolectric;
@@ -447,44 +447,9 @@ public class AppLockTest {
 
     /** The node with the action key for the text label (the text itself or its nearest parent with it). */
     private static SemanticsNode labelled(SemanticsNode node, String label, SemanticsPropertyKey<?> key) {
-        SemanticsNode hit = find(node, label, key);
+        SemanticsNode hit = TestSupport.labelled(node, label, key);
         assertTrue(label, hit != null);
         return hit;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String label, SemanticsPropertyKey<?> key) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (s.getText().equals(label)) {
-                    SemanticsNode target = node;
-                    while (!target.getConfig().contains(key)) {
-                        target = target.getParent();
-                    }
-                    return target;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = find(child, label, key);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    /** The text of the node and all below it. */
-    private static String text(SemanticsNode at) {
-        StringBuilder out = new StringBuilder();
-        if (at.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : at.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.append(s.getText()).append('\n');
-            }
-        }
-        for (SemanticsNode child : at.getChildren()) {
-            out.append(text(child));
-        }
-        return out.toString();
     }
 
 }

@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.confirm;
+import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.text;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.nick;
@@ -21,7 +23,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.channel.actions.CallbackAction;
 import app.channel.actions.ChannelActionLambda;
-import app.channel.actions.LambdaDispatcher;
 import app.chat.ChannelInfoUi;
 import app.chat.ChannelListItem;
 import app.chat.ChannelUiState;
@@ -35,7 +36,6 @@ import app.chat.SelectedItem;
 import app.chat.UsernameViewModel;
 import app.chat.ViewModelFactory3;
 import app.chat.ViewModelFactory4;
-import app.chat.ui.ActionDispatcher4;
 import app.chat.ui.ChannelActionRunner;
 import app.chat.ui.ChannelLinkCopier;
 import app.chat.ui.ChatsRouteContent;
@@ -43,7 +43,6 @@ import app.chat.ui.EmailInputHandler;
 import app.chat.ui.ViewModelAction;
 import app.chat.ui.ViewModelSetterReference;
 import app.chatactions.ChatActionThunk;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +60,6 @@ import org.robolectric.shadows.ShadowLooper;
 import ui.TooManyAttempts;
 import uniffi.dalneria_core.ChannelAdmin;
 import uniffi.dalneria_core.ChannelInfo;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
 /** Channel jobs CH3 (join by link), CH12 (info), CH13 (blank title refused, public name), CH15 (invite), CH16 (toggles), CH17 (reactions), CH20 (leave, delete). */
@@ -226,27 +224,11 @@ public class ChannelAdminTest {
     private void signIn() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
-        me = nick("me");
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        own.start();
+        me = TestSupport.signIn();
     }
 
     private DalneriaClient core() {
         return gateway.requireClient();
-    }
-
-    /** Another user: a second client on the same in-process server. */
-    private DalneriaClient otherUser() throws Exception {
-        String nick = nick("bob");
-        File db = new File(app.getCacheDir(), nick + ".db");
-        DalneriaClient client = new DalneriaClient(
-                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                e -> { });
-        call(c -> client.register(nick, "four five six", c));
-        client.start();
-        return client;
     }
 
     private static String channel(DalneriaClient owner, String name, boolean open) {
@@ -294,14 +276,6 @@ public class ChannelAdminTest {
         } catch (Exception e) {
             return true;
         }
-    }
-
-    /** The chat list's bulk action over rows, then the confirm dialog's choice. */
-    private static void confirm(ChatViewModel vm, List<SelectedItem> rows, ChatAction action, DeleteChoice choice) throws InterruptedException {
-        new LambdaDispatcher(15, vm, rows).b(action);
-        await(() -> vm.getState().getValue().pendingAction != null);
-        new ActionDispatcher4(vm).invoke(choice);
-        await(() -> vm.getState().getValue().pendingAction == null);
     }
 
     /** The chat list's channel rows, once the list shows them. */

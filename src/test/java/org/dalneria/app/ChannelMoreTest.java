@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.png;
+import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.nick;
@@ -9,7 +11,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -27,8 +28,6 @@ import app.chat.ui.AttachmentViews;
 import app.chat.ui.ChatsRouteContent;
 import app.chat.ui.ViewActions;
 import app.chatactions.SwitchLambda;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
@@ -43,7 +42,6 @@ import uniffi.dalneria_core.ChannelAdmin;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ChannelPost;
 import uniffi.dalneria_core.ChannelPosts;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PollInfo;
 import uniffi.dalneria_core.PollOption;
@@ -182,7 +180,7 @@ public class ChannelMoreTest {
         UsernameViewModel vm = info(channel);
         assertNull(ui(vm).info.getAvatar());
 
-        ChannelRefKt.runAction(vm, (kotlin.jvm.functions.Function1) new AvatarUploadCoroutine(vm, Uri.fromFile(image()), null, 3));
+        ChannelRefKt.runAction(vm, (kotlin.jvm.functions.Function1) new AvatarUploadCoroutine(vm, Uri.fromFile(png(64, 64)), null, 3));
         await(() -> ui(vm).info.getAvatar() != null && !ui(vm).busy);
         assertNull(ui(vm).error);
         assertNotNull(((ChannelInfo) call(c -> bob.channelGet(channel, c))).getAvatar());
@@ -270,27 +268,11 @@ public class ChannelMoreTest {
     private void signIn() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
-        String me = nick("me");
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        own.start();
+        TestSupport.signIn();
     }
 
     private DalneriaClient core() {
         return gateway.requireClient();
-    }
-
-    /** Another user: a second client on the same in-process server. */
-    private DalneriaClient otherUser() throws Exception {
-        String nick = nick("bob");
-        File db = new File(app.getCacheDir(), nick + ".db");
-        DalneriaClient client = new DalneriaClient(
-                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                e -> { });
-        call(c -> client.register(nick, "four five six", c));
-        client.start();
-        return client;
     }
 
     private static String channel(DalneriaClient owner) {
@@ -304,14 +286,6 @@ public class ChannelMoreTest {
     /** The post's "Закрепить" / "Открепить" entry. */
     private static void pin(ChatViewModel2 vm, int index) {
         new ChannelActionLambda(7, vm, posts(vm).get(index)).invoke();
-    }
-
-    private File image() throws Exception {
-        File f = new File(app.getCacheDir(), "avatar" + SEQ.incrementAndGet() + ".png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
     }
 
     /** The channel page's view model as the channel route builds it, once its first page is in. */

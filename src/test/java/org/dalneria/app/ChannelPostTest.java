@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.nick;
@@ -26,7 +27,6 @@ import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.PostTextUpdater;
 import app.chat.ui.SearchClearAction;
 import app.chat.ui.TaskRunnable;
-import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
@@ -41,7 +41,6 @@ import uniffi.dalneria_core.ChannelComments;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ChannelPost;
 import uniffi.dalneria_core.ChannelPosts;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PostReaction;
 
@@ -252,23 +251,7 @@ public class ChannelPostTest {
     private void signIn() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
-        me = nick("me");
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        own.start();
-    }
-
-    /** Another user: a second client on the same in-process server. */
-    private DalneriaClient otherUser() throws Exception {
-        String nick = nick("bob");
-        File db = new File(app.getCacheDir(), nick + ".db");
-        DalneriaClient client = new DalneriaClient(
-                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                e -> { });
-        call(c -> client.register(nick, "four five six", c));
-        client.start();
-        return client;
+        me = TestSupport.signIn();
     }
 
     /** A private channel of {@code owner}. */

@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.semanticsRoot;
@@ -17,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +35,6 @@ import uniffi.dalneria_core.ChannelComments;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ChannelPosts;
 import uniffi.dalneria_core.ChatSummary;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
 /** Channel jobs from the home of a running app (MainActivity): CH1 and CH4 (the home lists the channel, its page publishes), CH21 (a post's menu reports it and forwards it to a chat). */
@@ -64,7 +63,7 @@ public class ChannelReportTest {
 
     @Test
     public void postMenuReportsAndForwardsPost() throws Exception {
-        DalneriaClient bob = peer();
+        DalneriaClient bob = otherUser();
         String channel = ((ChannelInfo) call(c -> bob.channelCreate("", "Вести", "", false, c))).getId();
         call(c -> bob.channelPublish(channel, "свежая новость", List.of(), c));
         String invite = (String) call(c -> bob.channelInviteCreate(channel, c));
@@ -98,7 +97,7 @@ public class ChannelReportTest {
         String channel = ((ChannelInfo) call(c -> own.channelCreate("", "Заметки", "", false, c))).getId();
         call(c -> own.channelPublish(channel, "первая запись", List.of(), c));
         call(c -> own.channelSetComments(channel, true, c));
-        DalneriaClient bob = peer();
+        DalneriaClient bob = otherUser();
         String news = ((ChannelInfo) call(c -> bob.channelCreate(nick("n"), "Вести", "", true, c))).getId();
         call(c -> own.channelSubscribe(news, c));
         // The home lists the user's channel and the one subscribed to at start-up; a tap opens its page, whose composer publishes.
@@ -157,18 +156,6 @@ public class ChannelReportTest {
 
     private ChatSummary summary(String chatId) {
         return own.listChats().stream().filter(s -> s.getChatId().equals(chatId)).findFirst().orElse(null);
-    }
-
-    /** Another user: a second client on the same in-process server. */
-    private DalneriaClient peer() throws Exception {
-        String nick = nick("bob");
-        File db = new File(app.getCacheDir(), nick + ".db");
-        DalneriaClient client = new DalneriaClient(
-                new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                e -> { });
-        call(c -> client.register(nick, "four five six", c));
-        client.start();
-        return client;
     }
 
     /** Steps the app until the condition holds, for up to 10 s. */

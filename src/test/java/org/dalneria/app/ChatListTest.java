@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.confirm;
+import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.call;
@@ -19,11 +21,9 @@ import app.chat.ChatListUtils;
 import app.chat.ChatViewModel;
 import app.chat.DeleteChoice;
 import app.chat.SelectedItem;
-import app.chat.ui.ActionDispatcher4;
 import java.util.ArrayList;
 import java.util.List;
 import app.chat.ViewModelFactory4;
-import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import uniffi.dalneria_core.ChatSummary;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
 /** Chat list jobs H1 (live list), H4 (open chat by @nick), H6 (flags), H7 (delete/leave), H8 (read in bulk). */
@@ -145,24 +144,8 @@ public class ChatListTest {
     private ChatViewModel signIn() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
-        me = nick("me");
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        own.start();
+        me = TestSupport.signIn();
         return new ViewModelProvider(store, new ViewModelFactory4(gateway, new core.AppComponents(app.chatStore()))).get(ChatViewModel.class);
-    }
-
-    /** Another user: a second client on the same in-process server. */
-    private DalneriaClient otherUser() throws Exception {
-        String nick = nick("bob");
-        File db = new File(app.getCacheDir(), nick + ".db");
-        DalneriaClient client = new DalneriaClient(
-                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                e -> { });
-        call(c -> client.register(nick, "four five six", c));
-        client.start();
-        return client;
     }
 
     /** The list rows of [chatId] (all rows when null) as the selection hands them to the actions. */
@@ -175,15 +158,6 @@ public class ChatListTest {
             }
         }
         return rows;
-    }
-
-    /** The chat list's bulk action over rows, then the confirm dialog's choice. */
-    private static void confirm(ChatViewModel vm, List<SelectedItem> rows, ChatAction action, DeleteChoice choice) throws InterruptedException {
-        new LambdaDispatcher(15, vm, rows).b(action);
-        await(() -> vm.getState().getValue().pendingAction != null);
-        assertEquals(action, vm.getState().getValue().pendingAction.action);
-        new ActionDispatcher4(vm).invoke(choice);
-        await(() -> vm.getState().getValue().pendingAction == null);
     }
 
     private static ScreenState flags(ChatViewModel vm) {

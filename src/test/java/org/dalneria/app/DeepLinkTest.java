@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.text;
 import static org.dalneria.app.TestSupport.nick;
 import static org.junit.Assert.assertEquals;
@@ -22,17 +24,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import app.chat.ChatViewModel;
 import app.chat.LinkUtils;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ChannelInfo;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
 /** Jobs D1–D4, D6 and the link parts of G11, CH3, T9: links and notification taps opened in a registered user's running app, links in messages. */
@@ -58,7 +53,7 @@ public class DeepLinkTest {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         app.getGateway().init();
         own = app.getGateway().requireClient();
-        run((scope, c) -> own.register(nick("me"), "one two three", c));
+        call(c -> own.register(nick("me"), "one two three", c));
         own.start();
     }
 
@@ -72,10 +67,10 @@ public class DeepLinkTest {
 
     @Test
     public void openLinkStartsTheAppOnTheNamedGroup() throws Exception {
-        DalneriaClient owner = peer("owner");
+        DalneriaClient owner = otherUser("owner");
         String name = nick("club");
         String group = owner.createGroup("Book club", "", List.of());
-        run((scope, c) -> owner.groupPublicSet(group, name, "Weekly reading", "open", c));
+        call(c -> owner.groupPublicSet(group, name, "Weekly reading", "open", c));
 
         start(view("dalneria://open/@" + name.toUpperCase()));
         assertTrue(screenWith("Weekly reading", "Чаты").contains("Book club"));
@@ -88,9 +83,9 @@ public class DeepLinkTest {
 
     @Test
     public void channelLinkJoinsTheChannelAndOpensIt() throws Exception {
-        DalneriaClient owner = peer("owner");
-        ChannelInfo channel = (ChannelInfo) run((scope, c) -> owner.channelCreate("", "City news", "", false, c));
-        String invite = (String) run((scope, c) -> owner.channelInviteCreate(channel.getId(), c));
+        DalneriaClient owner = otherUser("owner");
+        ChannelInfo channel = (ChannelInfo) call(c -> owner.channelCreate("", "City news", "", false, c));
+        String invite = (String) call(c -> owner.channelInviteCreate(channel.getId(), c));
         start(new Intent(Intent.ACTION_MAIN));
         screenWith("Чаты", null);
 
@@ -107,13 +102,13 @@ public class DeepLinkTest {
 
     @Test
     public void notificationTapOpensItsChatOrChannelOnlyWithTheInstallToken() throws Exception {
-        DalneriaClient bob = peer("bob");
-        DalneriaClient owner = peer("owner");
-        ChannelInfo channel = (ChannelInfo) run((scope, c) -> owner.channelCreate("", "City news", "", false, c));
-        run((scope, c) -> own.channelSubscribe(channel.getId(), c));
+        DalneriaClient bob = otherUser("bob");
+        DalneriaClient owner = otherUser("owner");
+        ChannelInfo channel = (ChannelInfo) call(c -> owner.channelCreate("", "City news", "", false, c));
+        call(c -> own.channelSubscribe(channel.getId(), c));
         start(new Intent(Intent.ACTION_MAIN));
         screenWith("Чаты", null);
-        bob.sendText((String) run((scope, c) -> bob.openChat(own.myNick(), c)), "hello there", null);
+        bob.sendText((String) call(c -> bob.openChat(own.myNick(), c)), "hello there", null);
         Intent tap = shadowOf(awaitNotification(bob.myNick()).contentIntent).getSavedIntent();
 
         screen.newIntent(new Intent(tap).putExtra("zh_token", "00000000000000000000000000000000"));
@@ -125,7 +120,7 @@ public class DeepLinkTest {
         screen.newIntent(tap);
         assertTrue(screenWith("Отправить", "Чаты").contains("hello there"));
 
-        run((scope, c) -> owner.channelPublish(channel.getId(), "first post", Collections.emptyList(), c));
+        call(c -> owner.channelPublish(channel.getId(), "first post", Collections.emptyList(), c));
         screen.newIntent(shadowOf(awaitNotification("City news").contentIntent).getSavedIntent());
         assertTrue(screenWith("City news", "Отправить").contains("first post"));
     }
@@ -166,27 +161,6 @@ public class DeepLinkTest {
     }
 
     // ---- set-up ----
-
-    /** Another user: a second client on the same in-process server. */
-    private DalneriaClient peer(String base) {
-        String nick = nick(base);
-        File db = new File(app.getCacheDir(), nick + ".db");
-        DalneriaClient client = new DalneriaClient(
-                new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                e -> { });
-        run((scope, c) -> client.register(nick, "four five six", c));
-        client.start();
-        return client;
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object run(Function2<CoroutineScope, Continuation, Object> body) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) body);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** The app's posted notification titled title, once the core event has reached the notifier. */
     private Notification awaitNotification(String title) throws Exception {

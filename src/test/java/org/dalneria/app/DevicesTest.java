@@ -9,14 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatClientHolder;
@@ -234,31 +228,7 @@ public class DevicesTest {
             return Unit.INSTANCE;
         }));
         shadowOf(Looper.getMainLooper()).idle();
-        StringBuilder text = new StringBuilder();
-        collectText(host.getWindow().getDecorView(), text);
-        return text.toString();
-    }
-
-    private static void collectText(View view, StringBuilder text) {
-        if (view instanceof ViewRootForTest) {
-            collectText(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectText(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
-
-    private static void collectText(SemanticsNode node, StringBuilder text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                text.append(s.getText()).append('\n');
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectText(child, text);
-        }
+        return TestSupport.text(TestSupport.semanticsRoot(host.getWindow().getDecorView()));
     }
 
 }

@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.png;
+import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.call;
@@ -33,8 +35,6 @@ import app.chat.ui.ActionDispatcher4;
 import app.chat.ui.GroupScreens;
 import app.chat.ui.JoinRequestHandler;
 import app.chatactions.ChatActionThunk;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -46,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import uniffi.dalneria_core.Attachment;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.GroupMember;
 import uniffi.dalneria_core.GroupPublic;
@@ -249,27 +248,11 @@ public class GroupAdminTest {
     private void signIn() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
-        me = nick("me");
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        own.start();
+        me = TestSupport.signIn();
     }
 
     private DalneriaClient own() {
         return gateway.requireClient();
-    }
-
-    /** Another user: a second client on the same in-process server. */
-    private DalneriaClient otherUser() throws Exception {
-        String nick = nick("bob");
-        File db = new File(app.getCacheDir(), nick + ".db");
-        DalneriaClient client = new DalneriaClient(
-                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                e -> { });
-        call(c -> client.register(nick, "four five six", c));
-        client.start();
-        return client;
     }
 
     /** The group page's VM as the group/{id} route makes it, once it has the group. */
@@ -303,14 +286,6 @@ public class GroupAdminTest {
     @SuppressWarnings("unchecked")
     private List<InviteLink> links(String chatId) throws Exception {
         return (List<InviteLink>) call(c -> own().groupLinks(chatId, c));
-    }
-
-    private static File png(int width, int height) throws Exception {
-        File f = File.createTempFile("avatar", ".png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
     }
 
     private static GroupUi ui(GroupMembersViewModel vm) {

@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.confirm;
+import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.call;
@@ -30,7 +32,6 @@ import app.chat.ViewModelFactory3;
 import app.chat.ViewModelFactory4;
 import app.chat.ui.ActionDispatcher4;
 import app.chat.ui.ActionRunner4;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +50,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import uniffi.dalneria_core.ChatSummary;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.DalneriaEvent;
 import uniffi.dalneria_core.GroupMember;
@@ -201,7 +201,7 @@ public class GroupTest {
     public void leaveOrDeleteGroupsFromChatList() throws Exception {
         signIn();
         List<DalneriaEvent> bobEvents = new CopyOnWriteArrayList<>();
-        DalneriaClient bob = otherUser(bobEvents);
+        DalneriaClient bob = otherUser("bob", bobEvents::add);
         ChatViewModel chats = new ViewModelProvider(store, new ViewModelFactory4(gateway, new core.AppComponents(app.chatStore()))).get(ChatViewModel.class);
         String mine = gateway.requireClient().createGroup("Mine", "", List.of(bob.myNick()));
         String bobs = bob.createGroup("Bob's", "", List.of(me));
@@ -225,27 +225,7 @@ public class GroupTest {
     private void signIn() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
-        me = nick("me");
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        own.start();
-    }
-
-    /** Another user: a second client on the same in-process server. */
-    private DalneriaClient otherUser() throws Exception {
-        return otherUser(new ArrayList<>());
-    }
-
-    private DalneriaClient otherUser(List<DalneriaEvent> events) throws Exception {
-        String nick = nick("bob");
-        File db = new File(app.getCacheDir(), nick + ".db");
-        DalneriaClient client = new DalneriaClient(
-                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                events::add);
-        call(c -> client.register(nick, "four five six", c));
-        client.start();
-        return client;
+        me = TestSupport.signIn();
     }
 
     /** The group page's VM as the group/{id} route makes it. */
@@ -271,14 +251,6 @@ public class GroupTest {
     /** The new-group form's create button. */
     private static void create(ComposerViewModel vm, AtomicReference<Object> created) {
         new ActionRunner4(0, vm, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) id -> { created.set(id); return kotlin.Unit.INSTANCE; }).invoke();
-    }
-
-    /** The chat list's bulk action over rows, then the confirm dialog's choice. */
-    private static void confirm(ChatViewModel vm, List<SelectedItem> rows, ChatAction action, DeleteChoice choice) throws InterruptedException {
-        new LambdaDispatcher(15, vm, rows).b(action);
-        await(() -> vm.getState().getValue().pendingAction != null);
-        new ActionDispatcher4(vm).invoke(choice);
-        await(() -> vm.getState().getValue().pendingAction == null);
     }
 
     private static List<SelectedItem> rows(ChatViewModel vm, String... chatIds) throws InterruptedException {

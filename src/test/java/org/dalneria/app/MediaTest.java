@@ -1,5 +1,9 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.contentUri;
+import static org.dalneria.app.TestSupport.otherUser;
+import static org.dalneria.app.TestSupport.openChat;
+import static org.dalneria.app.TestSupport.says;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.find;
@@ -25,14 +29,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.AudioPlayer;
 import app.chat.ChatClientHolder;
 import app.chat.ChatViewModel3;
 import app.chat.PickedMedia;
 import app.chat.RecoveryActionCoroutine;
-import app.chat.ViewModelFactory5;
 import app.chat.VoiceState;
 import app.chat.ui.AttachmentActionLambda;
 import app.chat.ui.AttachmentExporter;
@@ -40,7 +42,6 @@ import app.chat.ui.AttachmentHandler;
 import app.chat.ui.MessageActionHandler;
 import app.chat.ui.SelectionHandler;
 import app.chat.ui.UiEffectTask;
-import app.chat.ui.ViewModelActionLambda;
 import app.chat.ui.ViewerItem;
 import app.chat.ui.ImagePointerHandler;
 import app.chat.ui.ContactsScreenKt;
@@ -82,7 +83,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import uniffi.dalneria_core.AttachmentView;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MediaInput;
 import uniffi.dalneria_core.MessageItem;
@@ -104,23 +104,13 @@ public class MediaTest {
         TestSupport.composeMainRestarted();
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
         // FileProvider keeps each authority's roots in a static cache; each test's app has its own cache dir.
         java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
-        // The in-process server lives as long as the JVM: each test has its own pair of nicks.
-        String tag = Long.toString(System.nanoTime(), 36);
-        me = "m" + tag;
-        peer = "p" + tag;
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        File db = new File(app.getCacheDir(), "peer.db");
-        bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
-                "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
-        call(c -> bob.register(peer, "four five six", c));
-        own.start();
-        bob.start();
+        me = TestSupport.signIn();
+        bob = otherUser();
+        peer = bob.myNick();
     }
 
     @After
@@ -129,24 +119,10 @@ public class MediaTest {
         store.clear();
     }
 
-    /** Bob opens the direct chat with me and sends text; gives the chat id on bob's side. */
-    private String bobSays(String text) throws Exception {
-        String chatId = (String) call(c -> bob.openChat(me, c));
-        bob.sendText(chatId, text, null);
-        return chatId;
-    }
-
     /** Bob sends a file as an attachment of the given kind with the caption. */
     private void bobSends(String chatId, String name, String mime, String kind, byte[] bytes, String caption) throws Exception {
         File f = file("bob-" + name, bytes);
         bob.sendMedia(chatId, List.of(new MediaInput(f.getPath(), name, mime, kind, 0, 0, 3000, new byte[0], false, new byte[0], null)), caption, null);
-    }
-
-    /** The chat room as the route chat/{id} makes it: ViewModelFactory5 with the app lock's read gate and floor. */
-    private ChatViewModel3 openChat(String chatId) {
-        ViewModelFactory5 factory = new ViewModelFactory5(gateway, chatId,
-                new ViewModelActionLambda(app.pinLockManager(), 5), new ViewModelActionLambda(app.pinLockManager(), 6));
-        return new ViewModelProvider(store, factory).get("chat-" + chatId, ChatViewModel3.class);
     }
 
     private List<MessageItem> bobHistory(String chatId) {
@@ -175,22 +151,6 @@ public class MediaTest {
         return f;
     }
 
-    /**
-     * The content:// uri a picker hands back for the file. Its streams are served through Robolectric's
-     * resolver: closing a real ParcelFileDescriptor needs java.io opened to the test's module.
-     */
-    private Uri contentUri(File f) {
-        Uri uri = FileProvider.getUriForFile(app, app.getPackageName() + ".files", f);
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new java.io.FileInputStream(f);
-            } catch (java.io.FileNotFoundException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        });
-        return uri;
-    }
-
     /** Bob downloads attachment {@code index} of the message with this body and reads it. */
     private byte[] bobDownloads(String chatId, String body, int index) throws Exception {
         String id = find(bobHistory(chatId), body).getId();
@@ -200,8 +160,8 @@ public class MediaTest {
 
     @Test
     public void pickedPhotoAndFileSentWithCaption() throws Exception {
-        String chatId = bobSays("send the report");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "send the report");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "send the report");
         Uri doc = contentUri(file("report.txt", "quarterly numbers".getBytes(StandardCharsets.UTF_8)));
         Uri pic = contentUri(photo("view.png"));
@@ -226,9 +186,9 @@ public class MediaTest {
 
     @Test
     public void incomingFileDownloadedThenOpened() throws Exception {
-        String chatId = bobSays("hi");
+        String chatId = says(bob, me, "hi");
         bobSends(chatId, "notes.txt", "text/plain", "file", "from bob".getBytes(StandardCharsets.UTF_8), "my notes");
-        ChatViewModel3 vm = openChat(chatId);
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "my notes");
         AttachmentView remote = m.getAttachments().get(0);
         assertEquals("remote", remote.getState());
@@ -249,9 +209,9 @@ public class MediaTest {
 
     @Test
     public void programsAreNeverHandedToOtherApps() throws Exception {
-        String chatId = bobSays("hi");
+        String chatId = says(bob, me, "hi");
         bobSends(chatId, "setup.apk", "application/vnd.android.package-archive", "file", "PK-not-really".getBytes(StandardCharsets.UTF_8), "install me");
-        ChatViewModel3 vm = openChat(chatId);
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "install me");
         new MessageActionHandler(vm, 0).b(new ViewerItem(m.getId(), 0, m.getAttachments().get(0)));
         await(() -> shown(vm, "install me").getAttachments().get(0).getPath() != null);
@@ -262,8 +222,8 @@ public class MediaTest {
 
     @Test
     public void viewerSavesToGalleryAndShares() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         byte[] bytes = Files.readAllBytes(photo("sunset.png").toPath());
         File pic = file("sunset.png", bytes);
@@ -297,9 +257,9 @@ public class MediaTest {
 
     @Test
     public void voiceMessagePlaysMarksListenedAndSwitchesToEarpiece() throws Exception {
-        String chatId = bobSays("hi");
+        String chatId = says(bob, me, "hi");
         bobSends(chatId, "voice.ogg", "audio/ogg", "voice", new byte[200], "");
-        ChatViewModel3 vm = openChat(chatId);
+        ChatViewModel3 vm = openChat(store, chatId);
         await(() -> vm.state.getValue().messages.stream().anyMatch(m -> m.getKind().equals("voice")));
         MessageItem voice = vm.state.getValue().messages.stream().filter(m -> m.getKind().equals("voice")).findFirst().orElseThrow();
         // The room as the route draws it: the voice bubble offers the download first.
@@ -342,8 +302,8 @@ public class MediaTest {
 
     @Test
     public void mediaScheduledWithCaptionForLater() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         PickedMedia doc = new PickedMedia(Uri.fromFile(file("plan.txt", "the plan".getBytes(StandardCharsets.UTF_8))), "text/plain", "plan.txt");
         vm.onInputChanged("for tomorrow");
@@ -422,8 +382,8 @@ public class MediaTest {
 
     @Test
     public void heldRecordButtonSendsVoiceMessage() throws Exception {
-        String chatId = bobSays("say something");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "say something");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "say something");
         VoiceRecordingController controller = new VoiceRecordingController(app, new MessageActionHandler(vm, 3),
                 new MessageActionHandler(vm, 4), new NavStateAction(app, 3));
@@ -445,8 +405,8 @@ public class MediaTest {
 
     @Test
     public void shortPressHintsAndQuickTapSwitchesToCamera() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         VoiceRecordingController controller = new VoiceRecordingController(app, new MessageActionHandler(vm, 3),
                 new MessageActionHandler(vm, 4), new NavStateAction(app, 3));
@@ -584,8 +544,8 @@ public class MediaTest {
 
     @Test
     public void viewerShowsAlbumAndPlaysVideoUntilClosed() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         File pic = file("beach.png", Files.readAllBytes(photo("beach.png").toPath()));
         File clip = file("clip.mp4", new byte[300]);
@@ -633,8 +593,8 @@ public class MediaTest {
      */
     @Test
     public void photoTileShowsItsPictureOnceDecoded() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         File pic = file("beach.png", Files.readAllBytes(photo("beach.png").toPath()));
         vm.sendMedia(List.of(new MediaInput(pic.getPath(), "beach.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null)), "tile", null);
@@ -657,9 +617,9 @@ public class MediaTest {
 
     @Test
     public void viewerOffersDownloadForRemoteFileAndClosesWhenNothingToShow() throws Exception {
-        String chatId = bobSays("hi");
+        String chatId = says(bob, me, "hi");
         bobSends(chatId, "sea.png", "image/png", "photo", Files.readAllBytes(photo("sea.png").toPath()), "sea");
-        ChatViewModel3 vm = openChat(chatId);
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "sea");
         // Not on the device yet: no save or share, a download button instead, which fetches it.
         viewer(vm, m, 0);
@@ -675,9 +635,9 @@ public class MediaTest {
 
     @Test
     public void viewerReleasesWhatItShowedWhenClosed() throws Exception {
-        String chatId = bobSays("hi");
+        String chatId = says(bob, me, "hi");
         bobSends(chatId, "dune.png", "image/png", "photo", Files.readAllBytes(photo("dune.png").toPath()), "dune");
-        ChatViewModel3 vm = openChat(chatId);
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "dune");
         x2.w0_2 open = viewer(vm, m, 0);
         tap("↓");
@@ -694,8 +654,8 @@ public class MediaTest {
 
     @Test
     public void bigSendAndDownloadStopWhenCancelledMidway() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         // 4 MB moves in 64 KB chunks for over a second: the tile's cancel (AttachmentActionLambda kind 2) meets it in progress.
         File film = file("film.bin", new byte[4 << 20]);
@@ -720,8 +680,8 @@ public class MediaTest {
 
     @Test
     public void roundVideoAsksForCameraThenRecordsAndIsSent() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         VoiceRecordingController controller = new VoiceRecordingController(app, new MessageActionHandler(vm, 3),
                 new MessageActionHandler(vm, 4), new NavStateAction(app, 3));

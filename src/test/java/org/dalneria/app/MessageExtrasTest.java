@@ -1,5 +1,8 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.otherUser;
+import static org.dalneria.app.TestSupport.openChat;
+import static org.dalneria.app.TestSupport.says;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.find;
@@ -15,7 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.channel.actions.ChannelActionLambda;
 import app.chat.ChatActionJob;
@@ -30,7 +32,6 @@ import app.chat.OnceView;
 import app.chat.PostStore;
 import app.chat.RecentEmojiStore;
 import app.chat.ReportTarget;
-import app.chat.ViewModelFactory5;
 import app.chat.ui.ChatListAction;
 import app.chat.ui.ChatSearchFilter;
 import app.chat.ui.FavoriteToggleAction;
@@ -43,7 +44,6 @@ import app.chat.ui.ReportSendAction;
 import app.chat.ui.SendGifReference;
 import app.chat.ui.StateUpdateAction4;
 import app.chat.ui.ValueUpdater;
-import app.chat.ui.ViewModelActionLambda;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -60,7 +60,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.PollInfo;
@@ -82,38 +81,14 @@ public class MessageExtrasTest {
     public void setUp() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
-        // The in-process server lives as long as the JVM: each test has its own pair of nicks.
-        String tag = Long.toString(System.nanoTime(), 36);
-        me = "x" + tag;
-        peer = "y" + tag;
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        File db = new File(app.getCacheDir(), "peer-" + tag + ".db");
-        bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
-                "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
-        call(c -> bob.register(peer, "four five six", c));
-        own.start();
-        bob.start();
+        me = TestSupport.signIn();
+        bob = otherUser();
+        peer = bob.myNick();
     }
 
     @After
     public void tearDown() {
         store.clear();
-    }
-
-    /** Bob opens the direct chat with me and sends text; gives the chat id. */
-    private String bobSays(String text) throws Exception {
-        String chatId = (String) call(c -> bob.openChat(me, c));
-        bob.sendText(chatId, text, null);
-        return chatId;
-    }
-
-    /** The chat room as the route chat/{id} makes it: ViewModelFactory5 with the app lock's read gate and floor. */
-    private ChatViewModel3 openChat(String chatId) {
-        ViewModelFactory5 factory = new ViewModelFactory5(gateway, chatId,
-                new ViewModelActionLambda(app.pinLockManager(), 5), new ViewModelActionLambda(app.pinLockManager(), 6));
-        return new ViewModelProvider(store, factory).get("chat-" + chatId, ChatViewModel3.class);
     }
 
     private static MessageItem ofKind(List<MessageItem> messages, String kind) {
@@ -136,10 +111,10 @@ public class MessageExtrasTest {
 
     @Test
     public void forwardSelectsSendableMessagesAndOffersTargets() throws Exception {
-        String chatId = bobSays("first");
+        String chatId = says(bob, me, "first");
         bob.sendText(chatId, "second", null);
         bob.sendSticker_k571xdo(chatId, "dalneria", 1, "😀", null);
-        ChatViewModel3 vm = openChat(chatId);
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageHolder first = new MessageHolder(loaded(vm, "first"));
         MessageHolder second = new MessageHolder(loaded(vm, "second"));
         await(() -> ofKind(vm.state.getValue().messages, "sticker") != null);
@@ -167,8 +142,8 @@ public class MessageExtrasTest {
 
     @Test
     public void copyTextAndSelectMessage() throws Exception {
-        String chatId = bobSays("copy me");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "copy me");
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "copy me");
         // "Копировать" puts the body on the clipboard.
         new ChannelActionLambda(19, app, m).invoke();
@@ -183,8 +158,8 @@ public class MessageExtrasTest {
 
     @Test
     public void reportSendsReasonAndComment() throws Exception {
-        String chatId = bobSays("spam spam");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "spam spam");
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "spam spam");
         ReportTarget target = new ReportTarget("message", chatId, "сообщение @" + peer, chatId, List.of(m.getId()));
         x2.w0_2 busy = stateOf(false);
@@ -204,8 +179,8 @@ public class MessageExtrasTest {
 
     @Test
     public void linkPreviewsFollowTheSettingsToggle() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         // Settings → "Предпросмотр ссылок" off: a typed link is marked as having no preview.
         x2.w0_2 checked = stateOf(true);
@@ -224,10 +199,10 @@ public class MessageExtrasTest {
 
     @Test
     public void jumpPagesOlderHistoryInAndHighlightsBriefly() throws Exception {
-        String chatId = bobSays("the quoted one");
+        String chatId = says(bob, me, "the quoted one");
         for (int i = 0; i < 45; i++) bob.sendText(chatId, "filler " + i, null);
         String quotedId = find(bobHistory(chatId), "the quoted one").getId();
-        ChatViewModel3 vm = openChat(chatId);
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "filler 44");
         assertNull(shown(vm, "the quoted one"));
         vm.jumpToQuote(quotedId);
@@ -246,7 +221,7 @@ public class MessageExtrasTest {
     public void viewOnceOpensCountsDownAndCloses() throws Exception {
         String chatId = (String) call(c -> bob.openChat(me, c));
         bob.sendOnceText(chatId, "burn after reading");
-        ChatViewModel3 vm = openChat(chatId);
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem once = loaded(vm, "burn after reading");
         assertTrue(once.getViewOnce());
         vm.revealOnce(once);
@@ -264,8 +239,8 @@ public class MessageExtrasTest {
 
     @Test
     public void pollCreateVoteAndEnd() throws Exception {
-        String chatId = bobSays("lunch?");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "lunch?");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "lunch?");
         // The poll form's "Создать": the question is trimmed and blank options are dropped.
         launch(vm, new ChatSendCoroutine(vm, "  Where to eat?  ", List.of("pizza", "  ", "soup"), false, null));
@@ -292,8 +267,8 @@ public class MessageExtrasTest {
 
     @Test
     public void stickerSentAsReplyAndFavouriteToggles() throws Exception {
-        String chatId = bobSays("send a sticker");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "send a sticker");
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem question = loaded(vm, "send a sticker");
         vm.setReplyTo(question);
         StickerKey key = new StickerKey("dalneria", 3, "😎", (Void) null);
@@ -317,8 +292,8 @@ public class MessageExtrasTest {
 
     @Test
     public void gifFromGallerySavedSentAndUnsaved() throws Exception {
-        String chatId = bobSays("gif please");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "gif please");
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem ask = loaded(vm, "gif please");
         File gif = new File(app.getCacheDir(), "cat.gif");
         Files.write(gif.toPath(), new byte[] {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, 0, 0, 0, ';'});
@@ -385,7 +360,7 @@ public class MessageExtrasTest {
 
     @Test
     public void securityCheckTracksUnverifiedDevicesAndVerifiedPeer() throws Exception {
-        String chatId = bobSays("hi");
+        String chatId = says(bob, me, "hi");
         PostStore security = app.security;
         ChatActionJob check = new ChatActionJob(chatId, peer, security, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> check.invoke(scope, c));

@@ -1,5 +1,8 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.otherUser;
+import static org.dalneria.app.TestSupport.openChat;
+import static org.dalneria.app.TestSupport.says;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.find;
@@ -12,19 +15,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatClientHolder;
 import app.chat.ChatViewModel3;
 import app.channel.actions.ChannelScreenLambda;
 import app.chat.DeferredAction;
-import app.chat.ViewModelFactory5;
 import app.chat.ui.MessageActionReference;
 import app.chat.ui.MessageActionRunner2;
 import uniffi.dalneria_core.MessageStatus;
 import uniffi.dalneria_core.Reaction;
-import app.chat.ui.ViewModelActionLambda;
-import java.io.File;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import uniffi.dalneria_core.ChatSummary;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.ScheduledItem;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
@@ -52,38 +50,14 @@ public class MessagingTest {
     public void setUp() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
-        // The in-process server lives as long as the JVM: each test has its own pair of nicks.
-        String tag = Long.toString(System.nanoTime(), 36);
-        me = "a" + tag;
-        peer = "b" + tag;
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        File db = new File(app.getCacheDir(), "bob.db");
-        bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
-                "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
-        call(c -> bob.register(peer, "four five six", c));
-        own.start();
-        bob.start();
+        me = TestSupport.signIn();
+        bob = otherUser();
+        peer = bob.myNick();
     }
 
     @After
     public void tearDown() {
         store.clear();
-    }
-
-    /** Bob opens the direct chat with me and sends text; gives the chat id on bob's side. */
-    private String bobSays(String text) throws Exception {
-        String chatId = (String) call(c -> bob.openChat(me, c));
-        bob.sendText(chatId, text, null);
-        return chatId;
-    }
-
-    /** The chat room as the route chat/{id} makes it: ViewModelFactory5 with the app lock's read gate and floor. */
-    private ChatViewModel3 openChat(String chatId) {
-        ViewModelFactory5 factory = new ViewModelFactory5(gateway, chatId,
-                new ViewModelActionLambda(app.pinLockManager(), 5), new ViewModelActionLambda(app.pinLockManager(), 6));
-        return new ViewModelProvider(store, factory).get("chat-" + chatId, ChatViewModel3.class);
     }
 
     /** The chat's messages on bob's side. */
@@ -117,8 +91,8 @@ public class MessagingTest {
 
     @Test
     public void openChatLoadsHistory() throws Exception {
-        String chatId = bobSays("hello");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hello");
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "hello");
         assertEquals(peer, m.getSender());
         assertFalse(m.getOutgoing());
@@ -130,13 +104,13 @@ public class MessagingTest {
 
     @Test
     public void olderHistoryPagesInFortyAtATime() throws Exception {
-        String chatId = bobSays("the first");
+        String chatId = says(bob, me, "the first");
         // A page is what came before a time: each message gets its own millisecond.
         for (int i = 0; i < 45; i++) {
             Thread.sleep(2);
             bob.sendText(chatId, "filler " + i, null);
         }
-        ChatViewModel3 vm = openChat(chatId);
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "filler 44");
         assertEquals(40, vm.state.getValue().messages.size());
         assertNull(shown(vm, "the first"));
@@ -153,8 +127,8 @@ public class MessagingTest {
 
     @Test
     public void sentTextReachesPeerAndBlankIsNotSent() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         type(vm, "  how are you  ");
         assertEquals("", vm.state.getValue().draft);
@@ -168,8 +142,8 @@ public class MessagingTest {
 
     @Test
     public void replyCarriesQuotedMessage() throws Exception {
-        String chatId = bobSays("question");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "question");
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem question = loaded(vm, "question");
         vm.setReplyTo(question);
         type(vm, "answer");
@@ -180,8 +154,8 @@ public class MessagingTest {
 
     @Test
     public void editOwnTextWithin48Hours() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem incoming = loaded(vm, "hi");
         type(vm, "frist");
         MessageItem mine = loaded(vm, "frist");
@@ -204,8 +178,8 @@ public class MessagingTest {
 
     @Test
     public void reactionTogglesOnSecondPick() throws Exception {
-        String chatId = bobSays("news");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "news");
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem news = loaded(vm, "news");
         MessageActionReference react = new MessageActionReference(vm, 1);
         react.i(news, "👍");
@@ -221,8 +195,8 @@ public class MessagingTest {
 
     @Test
     public void deleteForMeAndForEveryone() throws Exception {
-        String chatId = bobSays("keep");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "keep");
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem incoming = loaded(vm, "keep");
         type(vm, "oops");
         type(vm, "typo");
@@ -243,9 +217,9 @@ public class MessagingTest {
 
     @Test
     public void pinUnpinAndUnpinAll() throws Exception {
-        String chatId = bobSays("one");
+        String chatId = says(bob, me, "one");
         bob.sendText(chatId, "two", null);
-        ChatViewModel3 vm = openChat(chatId);
+        ChatViewModel3 vm = openChat(store, chatId);
         MessageItem one = loaded(vm, "one");
         MessageItem two = loaded(vm, "two");
         pinDialog(false, vm, false, one);
@@ -262,9 +236,9 @@ public class MessagingTest {
 
     @Test
     public void openChatMarksReadAndPeerSeesIt() throws Exception {
-        String chatId = bobSays("ping");
+        String chatId = says(bob, me, "ping");
         await(() -> unread(chatId) == 1);
-        ChatViewModel3 vm = openChat(chatId);
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "ping");
         assertEquals(1, unread(chatId));
         vm.setActive(true);
@@ -281,15 +255,15 @@ public class MessagingTest {
 
     @Test
     public void draftSavedOnLeaveRestoredAndClearedBySend() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         vm.setActive(true);
         vm.onInputChanged("unfinished");
         vm.setActive(false);
         await(() -> "unfinished".equals(summary(chatId).getDraft()));
         store.clear();
-        ChatViewModel3 again = openChat(chatId);
+        ChatViewModel3 again = openChat(store, chatId);
         await(() -> again.state.getValue().draft.equals("unfinished"));
         // "Отправить позже": the composer's DeferredAction kind 6 runs SendTextLambda, which clears the saved draft.
         long sendAt = System.currentTimeMillis() + 3600_000L;
@@ -304,8 +278,8 @@ public class MessagingTest {
 
     @Test
     public void chatTimerSetForBothSides() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         x2.w0_2 dialog = stateOf(true);
         // The timer dialog's pick (ChannelScreenLambda kind 10) launches SetChatTtlCoroutine kind 0.

@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.otherUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,17 +23,11 @@ import app.chat.ChatViewModel3;
 import app.chat.PushTransport;
 import app.chat.ViewModelFactory5;
 import app.chat.ui.ViewModelActionLambda;
-import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ChannelInfo;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
 /** Jobs N1–N8, K2 (its notification) and A3 (push sync): notifications of core events and the push leg. */
@@ -63,7 +58,7 @@ public class NotificationTest {
         app.getGateway().init();
         own = app.getGateway().requireClient();
         nick = unique("me");
-        run((scope, c) -> own.register(nick, "one two three", c));
+        call(c -> own.register(nick, "one two three", c));
         own.start();
     }
 
@@ -85,8 +80,8 @@ public class NotificationTest {
 
     @Test
     public void incomingMessageIsNotifiedWithSenderAndText() {
-        DalneriaClient peer = peer("bob");
-        String chatId = (String) run((scope, c) -> peer.openChat(nick, c));
+        DalneriaClient peer = otherUser("bob");
+        String chatId = (String) call(c -> peer.openChat(nick, c));
         peer.sendText(chatId, "hello there", null);
 
         Notification n = awaitNotification(peer.myNick());
@@ -98,11 +93,11 @@ public class NotificationTest {
 
     @Test
     public void channelPostIsNotifiedWithChannelTitleAndText() {
-        DalneriaClient peer = peer("author");
+        DalneriaClient peer = otherUser("author");
         String title = unique("News");
-        ChannelInfo channel = (ChannelInfo) run((scope, c) -> peer.channelCreate("", title, "", false, c));
-        run((scope, c) -> own.channelSubscribe(channel.getId(), c));
-        run((scope, c) -> peer.channelPublish(channel.getId(), "first post", Collections.emptyList(), c));
+        ChannelInfo channel = (ChannelInfo) call(c -> peer.channelCreate("", title, "", false, c));
+        call(c -> own.channelSubscribe(channel.getId(), c));
+        call(c -> peer.channelPublish(channel.getId(), "first post", Collections.emptyList(), c));
 
         Notification n = awaitNotification(title);
         assertEquals("first post", n.extras.getString(Notification.EXTRA_TEXT));
@@ -110,13 +105,13 @@ public class NotificationTest {
 
     @Test
     public void noNotificationForMutedArchivedOrOpenChat() {
-        DalneriaClient muted = peer("muted");
-        DalneriaClient archived = peer("archived");
-        DalneriaClient open = peer("open");
-        DalneriaClient last = peer("last");
+        DalneriaClient muted = otherUser("muted");
+        DalneriaClient archived = otherUser("archived");
+        DalneriaClient open = otherUser("open");
+        DalneriaClient last = otherUser("last");
         app.getChatFlags().set("muted", Collections.singletonList(ownChat(muted)), true);
         app.getChatFlags().set("archived", Collections.singletonList(ownChat(archived)), true);
-        open.sendText((String) run((scope, c) -> open.openChat(nick, c)), "before", null);
+        open.sendText((String) call(c -> open.openChat(nick, c)), "before", null);
         awaitNotification(open.myNick());
         // The app on screen with the chat room open, as the chat route builds it: opening clears
         // the chat's notification.
@@ -128,7 +123,7 @@ public class NotificationTest {
         assertNull(find(open.myNick()));
 
         for (DalneriaClient peer : new DalneriaClient[] {muted, archived, open, last}) {
-            peer.sendText((String) run((scope, c) -> peer.openChat(nick, c)), "hi", null);
+            peer.sendText((String) call(c -> peer.openChat(nick, c)), "hi", null);
         }
         // Events are handled in order, so once the last one is shown the others have been handled.
         awaitNotification(last.myNick());
@@ -165,8 +160,8 @@ public class NotificationTest {
         Intent refresh = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2");
         Robolectric.buildService(DalneriaFcmService.class, refresh).create().startCommand(0, 1);
         await(() -> "token-2".equals(app.getSettings().prefs.getString("push_token_sent", null)));
-        DalneriaClient peer = peer("wiped");
-        peer.sendText((String) run((scope, c) -> peer.openChat(nick, c)), "hi", null);
+        DalneriaClient peer = otherUser("wiped");
+        peer.sendText((String) call(c -> peer.openChat(nick, c)), "hi", null);
         awaitNotification(peer.myNick());
 
         // The reset of a revoked device or a failed start (and the lock's wipe mode) erases local data.
@@ -228,7 +223,7 @@ public class NotificationTest {
 
     @Test
     public void incomingCallIsNotifiedWithCallerAndDecline() {
-        DalneriaClient caller = peer("caller");
+        DalneriaClient caller = otherUser("caller");
         caller.callStart(nick, false, "v=0", "fp");
 
         Notification n = awaitNotification("@" + caller.myNick());
@@ -249,7 +244,7 @@ public class NotificationTest {
     }
 
     private String ownChat(DalneriaClient peer) {
-        return (String) run((scope, c) -> own.openChat(peer.myNick(), c));
+        return (String) call(c -> own.openChat(peer.myNick(), c));
     }
 
     private Notification awaitNotification(String title) {
@@ -282,27 +277,7 @@ public class NotificationTest {
         }
     }
 
-    /** Another user on the app's server, registered and connected. */
-    private DalneriaClient peer(String name) {
-        String peerNick = unique(name);
-        File db = new File(app.getCacheDir(), peerNick + ".db");
-        DalneriaClient client = new DalneriaClient(
-                new ClientConfig(app.getGateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                event -> { });
-        run((scope, c) -> client.register(peerNick, "four five six", c));
-        client.start();
-        return client;
-    }
-
     private static String unique(String name) {
         return name + UUID.randomUUID().toString().replace("-", "").substring(0, 10);
-    }
-
-    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

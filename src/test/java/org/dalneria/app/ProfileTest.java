@@ -1,16 +1,17 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.png;
+import static org.dalneria.app.TestSupport.contentUri;
+import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChannelJoinAction;
@@ -20,8 +21,6 @@ import app.chat.ProfileUi;
 import app.chat.ViewModelFactory2;
 import app.chat.ui.ActionDispatcher4;
 import app.chat.ui.ContactsScreenKt;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
@@ -32,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.Attachment;
 import uniffi.dalneria_core.ChatTtl;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
 /** Profile jobs P3 (set or clear own avatar, from a crop or a file) and P6 (message a peer from their profile with a timer). */
@@ -123,23 +121,7 @@ public class ProfileTest {
     private void signIn() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
-        me = nick("me");
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        own.start();
-    }
-
-    /** Another user: a second client on the same in-process server. */
-    private DalneriaClient otherUser() throws Exception {
-        String nick = nick("kim");
-        File db = new File(app.getCacheDir(), nick + ".db");
-        DalneriaClient client = new DalneriaClient(
-                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                e -> { });
-        call(c -> client.register(nick, "four five six", c));
-        client.start();
-        return client;
+        me = TestSupport.signIn();
     }
 
     /** The profile page's VM as the profile/{nick} route makes it. */
@@ -154,27 +136,6 @@ public class ProfileTest {
 
     private static long width(Attachment a) {
         return a == null ? -1 : a.getWidth_pVg5ArA();
-    }
-
-    private File png(int width, int height) throws Exception {
-        File f = new File(app.getCacheDir(), nick("avatar") + ".png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
-    }
-
-    /** The content:// uri a picker hands back for the file (its stream served by Robolectric's resolver). */
-    private Uri contentUri(File f) {
-        Uri uri = FileProvider.getUriForFile(app, app.getPackageName() + ".files", f);
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new java.io.FileInputStream(f);
-            } catch (java.io.FileNotFoundException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        });
-        return uri;
     }
 
     /** Runs the main looper and gives background work time until the condition holds (at most 3 s). */

@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.labelled;
 import static org.dalneria.app.TestSupport.text;
 import static org.dalneria.app.TestSupport.gateway;
 import static org.dalneria.app.TestSupport.idle;
@@ -13,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import app.chat.CallViewModel;
@@ -285,30 +285,6 @@ public class RecoveryTest {
         assertTrue(label, node != null);
         node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
         idle();
-    }
-
-    /** The first node with the action key for the text label (the text itself or its nearest parent with it). */
-    private static SemanticsNode labelled(SemanticsNode node, String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (s.getText().equals(label)) {
-                    SemanticsNode target = node;
-                    while (target != null && !target.getConfig().contains(key)) {
-                        target = target.getParent();
-                    }
-                    if (target != null) {
-                        return target;
-                    }
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = labelled(child, label, key);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 
 }

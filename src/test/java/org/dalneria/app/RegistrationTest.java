@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.labelled;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.text;
 import static org.dalneria.app.TestSupport.gateway;
@@ -13,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.util.Collections;
@@ -149,7 +149,7 @@ public class RegistrationTest {
     }
 
     private void click(String label) throws Exception {
-        SemanticsNode node = clickable(semanticsRoot(root), label);
+        SemanticsNode node = labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getOnClick());
         assertTrue(label, node != null);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
@@ -161,33 +161,6 @@ public class RegistrationTest {
         assertTrue(label, node != null);
         node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
         idle();
-    }
-
-    /** The node that takes clicks for the text label (the text itself or its nearest clickable parent). */
-    private static SemanticsNode clickable(SemanticsNode node, String label) {
-        return labelled(node, label, SemanticsActions.INSTANCE.getOnClick());
-    }
-
-    /** The node with the action key for the text label (the text itself or its nearest parent with it). */
-    private static SemanticsNode labelled(SemanticsNode node, String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (s.getText().equals(label)) {
-                    SemanticsNode target = node;
-                    while (!target.getConfig().contains(key)) {
-                        target = target.getParent();
-                    }
-                    return target;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = labelled(child, label, key);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 
 }

@@ -1,5 +1,8 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.otherUser;
+import static org.dalneria.app.TestSupport.openChat;
+import static org.dalneria.app.TestSupport.says;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.await;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -26,11 +28,8 @@ import app.chat.ChatViewModel3;
 import app.chat.DalneriaUtils;
 import app.chat.DeferredAction;
 import app.chat.MessageActionCoroutine;
-import app.chat.ViewModelFactory5;
 import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.MessageActionReference;
-import app.chat.ui.ViewModelActionLambda;
-import java.io.File;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.ScheduledItem;
@@ -62,24 +60,10 @@ public class ScheduledTest {
     public void setUp() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
-        // The in-process server lives as long as the JVM: each test has its own pair of nicks.
-        String tag = Long.toString(System.nanoTime(), 36);
-        me = "s" + tag;
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        File db = new File(app.getCacheDir(), "peer.db");
-        bob = new DalneriaClient(new ClientConfig(gateway.baseUrl, db.getAbsolutePath(),
-                "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), e -> { });
-        call(c -> bob.register("t" + tag, "four five six", c));
-        own.start();
-        bob.start();
-        chatId = (String) call(c -> bob.openChat(me, c));
-        bob.sendText(chatId, "hi", null);
-        // The chat room as the route chat/{id} makes it.
-        ViewModelFactory5 factory = new ViewModelFactory5(gateway, chatId,
-                new ViewModelActionLambda(app.pinLockManager(), 5), new ViewModelActionLambda(app.pinLockManager(), 6));
-        vm = new ViewModelProvider(store, factory).get("chat-" + chatId, ChatViewModel3.class);
+        me = TestSupport.signIn();
+        bob = otherUser();
+        chatId = says(bob, me, "hi");
+        vm = openChat(store, chatId);
         await(() -> shown("hi") != null);
     }
 

@@ -11,13 +11,10 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +51,7 @@ public class StartApp {
         assertTrue(text.toString(), text.indexOf("Создать аккаунт") >= 0 && text.indexOf("Восстановить по фразе") >= 0);
 
         // A click on "Создать аккаунт" reaches its handler: the new-account page replaces the choices.
-        SemanticsNode create = clickable(semanticsRoot(root), "Создать аккаунт");
+        SemanticsNode create = TestSupport.labelled(semanticsRoot(root), "Создать аккаунт", SemanticsActions.INSTANCE.getOnClick());
         create.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         for (int i = 0; i < 20; i++) {
             idle();
@@ -64,31 +61,9 @@ public class StartApp {
         assertTrue(next.toString(), next.indexOf("← Назад") >= 0 && next.indexOf("Восстановить по фразе") < 0);
     }
 
-    /** The node that takes clicks for the text label (the text itself or its nearest clickable parent). */
-    private static SemanticsNode clickable(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (s.getText().equals(label)) {
-                    SemanticsNode target = node;
-                    while (!target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        target = target.getParent();
-                    }
-                    return target;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = clickable(child, label);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
     private static void collectText(View view, StringBuilder text) {
         if (view instanceof ViewRootForTest) {
-            collectText(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            TestSupport.text(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         } else if (view instanceof android.widget.TextView) {
             text.append(((android.widget.TextView) view).getText()).append('\n');
         }
@@ -96,18 +71,6 @@ public class StartApp {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectText(((ViewGroup) view).getChildAt(i), text);
             }
-        }
-    }
-
-    private static void collectText(SemanticsNode node, StringBuilder text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                text.append(s.getText()).append('\n');
-            }
-        }
-        List<SemanticsNode> children = node.getChildren();
-        for (SemanticsNode child : children) {
-            collectText(child, text);
         }
     }
 }

@@ -1,5 +1,9 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.png;
+import static org.dalneria.app.TestSupport.stepUntil;
+import static org.dalneria.app.TestSupport.show;
+import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.composeRoot;
 import static org.dalneria.app.TestSupport.node;
@@ -10,18 +14,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.chat.ArchiveSource;
 import app.chat.Channel;
 import app.chat.ChatClientHolder;
@@ -29,32 +27,23 @@ import app.chat.GroupChatId;
 import app.chat.OwnArchive;
 import app.chat.PickedMedia;
 import app.chat.ProfileUi;
-import app.chat.ThemeSettings;
 import app.chat.ui.AudienceSelectLambda;
 import app.chat.ui.LaunchSyncAction;
 import app.chat.ui.StateUpdateAction3;
 import app.chat.ui.StoriesUiKt;
 import app.chat.ui.StoryArchiveViews;
 import app.chat.ui.StoryRingsLoaderKt;
-import app.chat.ui.ThemeKt;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 import java.util.function.Predicate;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import ui.TooManyAttempts;
 import uniffi.dalneria_core.ChannelInfo;
-import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MediaInput;
 import uniffi.dalneria_core.StoryAudience;
@@ -86,10 +75,10 @@ public class StoryMoreTest {
 
         gateway.requireClient().storyCloseFriendsSet(List.of(ann.myNick()));
         AtomicInteger published = new AtomicInteger();
-        new LaunchSyncAction((ge.s_2) ge.s_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), x2.b_2.v(new PickedMedia(Uri.fromFile(image()), "image/png", "s.png")),
+        new LaunchSyncAction((ge.s_2) ge.s_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), x2.b_2.v(new PickedMedia(Uri.fromFile(png(8, 8)), "image/png", "s.png")),
                 x2.b_2.v(Boolean.FALSE), x2.b_2.v(null), app, null, null, x2.b_2.v(""), x2.b_2.v("Only you"), x2.b_2.v("close"), x2.b_2.v(List.of()),
                 () -> { published.incrementAndGet(); return null; }).a();
-        await(() -> published.get() == 1);
+        stepUntil(() -> published.get() == 1);
         assertEquals(List.of("Only you"), ann.storiesOf(me).stream().map(StoryItem::getCaption).toList());
         assertTrue(bob.storiesOf(me).isEmpty());
     }
@@ -103,8 +92,8 @@ public class StoryMoreTest {
         bob.storyReact(sid, "🔥");
         StoryItem item = gateway.requireClient().storiesOf(me).get(0);
         // The viewer's "👁 1 — кто смотрел" on one's own story opens this sheet.
-        ComponentActivity screen = show(c -> StoriesUiKt.StoryViewersSheet(item, () -> null, x2.q_2.wrap(c), 0));
-        await(() -> screenText(screen).contains("Смотрели"));
+        ComponentActivity screen = show(c -> StoriesUiKt.StoryViewersSheet(item, () -> null, x2.q_2.wrap(c), 0)).get();
+        stepUntil(() -> screenText(screen).contains("Смотрели"));
         assertTrue(screenText(screen).contains("Смотрели: 1"));
         assertTrue(screenText(screen).contains("@" + bob.myNick()));
         assertTrue(screenText(screen).contains("🔥"));
@@ -158,7 +147,7 @@ public class StoryMoreTest {
         TestSupport.act("История", null);
         TestSupport.act("Удалить из архива", null);
         TestSupport.act("Удалить сторис", null);
-        await(() -> core.storiesArchive().stream().noneMatch(s -> s.getCaption().isEmpty()));
+        stepUntil(() -> core.storiesArchive().stream().noneMatch(s -> s.getCaption().isEmpty()));
         TestSupport.waitFor("Second");
         assertFalse(TestSupport.screenText().contains("История"));
         assertTrue(archive(new GroupChatId(group), "Crew day").contains("Ваши сторис в этой группе"));
@@ -177,7 +166,7 @@ public class StoryMoreTest {
         AtomicInteger published = new AtomicInteger();
         x2.w0_2 status = x2.b_2.v(null);
         channelPublish(channel, "Запуск", status, published).a();
-        await(() -> published.get() == 1);
+        stepUntil(() -> published.get() == 1);
         List<?> rings = (List<?>) call(c -> StoryRingsLoaderKt.StoryRingsLoader((CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.MainScope(), true, true, true, bob, c));
         StoryRing ring = rings.stream().map(r -> (StoryRing) r).filter(r -> r.getChannel().equals(channel)).findFirst().orElseThrow();
         assertEquals("Новости", ring.getTitle());
@@ -187,7 +176,7 @@ public class StoryMoreTest {
         String bobs = ((ChannelInfo) call(c -> bob.channelCreate("", "Чужой", "", false, c))).getId();
         call(c -> gateway.requireClient().channelSubscribe(bobs, c));
         channelPublish(bobs, "Нельзя", status, published).a();
-        await(() -> status.getValue() != null);
+        stepUntil(() -> status.getValue() != null);
         assertEquals("Недостаточно прав", status.getValue());
         assertEquals(1, published.get());
         assertTrue(((List<?>) call(c -> bob.channelStories(bobs, c))).isEmpty());
@@ -198,15 +187,15 @@ public class StoryMoreTest {
     /** The story editor's publish button for a channel story with the text typed. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private LaunchSyncAction channelPublish(String channel, String text, x2.w0_2 status, AtomicInteger published) throws Exception {
-        return new LaunchSyncAction((ge.s_2) ge.s_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), x2.b_2.v(new PickedMedia(Uri.fromFile(image()), "image/png", "s.png")),
+        return new LaunchSyncAction((ge.s_2) ge.s_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), x2.b_2.v(new PickedMedia(Uri.fromFile(png(8, 8)), "image/png", "s.png")),
                 x2.b_2.v(Boolean.FALSE), status, app, channel, null, x2.b_2.v(""), x2.b_2.v(text), x2.b_2.v("contacts"), x2.b_2.v(List.of()),
                 () -> { published.incrementAndGet(); return null; });
     }
 
     /** The archive route's screen for source, once it shows want; returns its text. */
     private String archive(ArchiveSource source, String want) throws InterruptedException {
-        ComponentActivity screen = show(c -> StoryArchiveViews.StoryContentRoute(source, () -> null, x2.q_2.wrap(c), 0));
-        await(() -> screenText(screen).contains(want));
+        ComponentActivity screen = show(c -> StoryArchiveViews.StoryContentRoute(source, () -> null, x2.q_2.wrap(c), 0)).get();
+        stepUntil(() -> screenText(screen).contains(want));
         return screenText(screen);
     }
 
@@ -223,23 +212,7 @@ public class StoryMoreTest {
     private void signIn() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
-        gateway.init();
-        me = nick("me");
-        DalneriaClient own = gateway.requireClient();
-        call(c -> own.register(me, "one two three", c));
-        own.start();
-    }
-
-    /** Another user of the same server. */
-    private DalneriaClient otherUser() throws Exception {
-        String nick = nick("sam");
-        File db = new File(app.getCacheDir(), nick + ".db");
-        DalneriaClient client = new DalneriaClient(
-                new ClientConfig(gateway.baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
-                e -> { });
-        call(c -> client.register(nick, "four five six", c));
-        client.start();
-        return client;
+        me = TestSupport.signIn();
     }
 
     /** Another user with a direct chat with this account (a story's audience). */
@@ -258,31 +231,7 @@ public class StoryMoreTest {
     }
 
     private MediaInput photo() throws Exception {
-        return new MediaInput(image().getPath(), "s.png", "image/png", "photo", 8, 8, 0, new byte[0], false, new byte[0], null);
-    }
-
-    private File image() throws Exception {
-        File f = new File(app.getCacheDir(), "story" + SEQ.incrementAndGet() + ".png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
-    }
-
-    /** A screen of the app's composables in the app's theme. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private ComponentActivity show(Consumer<Composer> content) {
-        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
-        f3.d_2 body = new f3.d_2((Function2) (c, changed) -> {
-            content.accept(x2.q_2.unwrap(c));
-            return kotlin.Unit.INSTANCE;
-        }, true, 2);
-        ComponentActivityKt.setContent(screen, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2) (c, changed) -> {
-            ThemeKt.appTheme(theme, body, x2.q_2.wrap((Composer) c), 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        return screen;
+        return new MediaInput(png(8, 8).getPath(), "s.png", "image/png", "photo", 8, 8, 0, new byte[0], false, new byte[0], null);
     }
 
     private static void click(ComponentActivity screen, String label) throws InterruptedException {
@@ -317,16 +266,5 @@ public class StoryMoreTest {
             throw new AssertionError(e);
         }
         throw new AssertionError("no composables on screen");
-    }
-
-    /** Steps until the condition holds, for up to 5 s of the screen's clock. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            step();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
     }
 }

@@ -338,4 +338,111 @@ final class TestSupport {
             throw new AssertionError(e);
         }
     }
+
+    /** The app's gateway with a fresh account (me_…), registered and started; its nick. */
+    static String signIn() {
+        app.chat.ChatClientHolder gateway = gateway();
+        gateway.init();
+        String me = nick("me");
+        uniffi.dalneria_core.DalneriaClient own = gateway.requireClient();
+        call(c -> own.register(me, "one two three", c));
+        own.start();
+        return me;
+    }
+
+    /** Another user: a second client of the app's in-process server (base_…), registered and started; its events go to listener. */
+    static uniffi.dalneria_core.DalneriaClient otherUser(String base, uniffi.dalneria_core.EventListener listener) {
+        String nick = nick(base);
+        java.io.File db = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), nick + ".db");
+        uniffi.dalneria_core.DalneriaClient client = new uniffi.dalneria_core.DalneriaClient(new uniffi.dalneria_core.ClientConfig(gateway().baseUrl,
+                db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null), listener);
+        call(c -> client.register(nick, "four five six", c));
+        client.start();
+        return client;
+    }
+
+    static uniffi.dalneria_core.DalneriaClient otherUser(String base) {
+        return otherUser(base, e -> { });
+    }
+
+    static uniffi.dalneria_core.DalneriaClient otherUser() {
+        return otherUser("bob");
+    }
+
+    /** The chat room as the route chat/{id} makes it: ViewModelFactory5 with the app lock's read gate and floor. */
+    static app.chat.ChatViewModel3 openChat(androidx.lifecycle.ViewModelStore store, String chatId) {
+        app.chat.PinLockManager lock = ((DalneriaApp) org.robolectric.RuntimeEnvironment.getApplication()).pinLockManager();
+        app.chat.ViewModelFactory5 factory = new app.chat.ViewModelFactory5(gateway(), chatId,
+                new app.chat.ui.ViewModelActionLambda(lock, 5), new app.chat.ui.ViewModelActionLambda(lock, 6));
+        return new androidx.lifecycle.ViewModelProvider(store, factory).get("chat-" + chatId, app.chat.ChatViewModel3.class);
+    }
+
+    /** from opens the direct chat with to and sends text; gives the chat id on from's side. */
+    static String says(uniffi.dalneria_core.DalneriaClient from, String to, String text) {
+        String chatId = (String) call(c -> from.openChat(to, c));
+        from.sendText(chatId, text, null);
+        return chatId;
+    }
+
+    /** Steps (frames included) until the condition holds, for up to 10 s of the screen's clock. */
+    static void stepUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            step();
+            if (condition.getAsBoolean()) return;
+        }
+        org.junit.Assert.assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** Runs action on the chat list's rows and answers its confirm dialog with choice. */
+    static void confirm(app.chat.ChatViewModel vm, java.util.List<app.chat.SelectedItem> rows, app.chat.ChatAction action, app.chat.DeleteChoice choice) throws InterruptedException {
+        new app.channel.actions.LambdaDispatcher(15, vm, rows).b(action);
+        await(() -> vm.getState().getValue().pendingAction != null);
+        org.junit.Assert.assertEquals(action, vm.getState().getValue().pendingAction.action);
+        new app.chat.ui.ActionDispatcher4(vm).invoke(choice);
+        await(() -> vm.getState().getValue().pendingAction == null);
+    }
+
+    /** The first node with the action key for the text label (the text itself or its nearest parent with it). */
+    static SemanticsNode labelled(SemanticsNode at, String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        if (at.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                && at.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(label))) {
+            SemanticsNode target = at;
+            while (target != null && !target.getConfig().contains(key)) {
+                target = target.getParent();
+            }
+            if (target != null) {
+                return target;
+            }
+        }
+        for (SemanticsNode child : at.getChildren()) {
+            SemanticsNode hit = labelled(child, label, key);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The content:// uri a picker hands back for the file (its stream served by Robolectric's resolver). */
+    static android.net.Uri contentUri(java.io.File f) {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(app, app.getPackageName() + ".files", f);
+        org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(f);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        return uri;
+    }
+
+    /** A blank PNG picture of width × height pixels, in a new file of the app's cache. */
+    static java.io.File png(int width, int height) throws java.io.IOException {
+        java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), nick("image") + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
 }
