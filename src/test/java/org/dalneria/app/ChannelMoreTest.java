@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.posts;
 import static org.dalneria.app.TestSupport.png;
 import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.await;
@@ -312,11 +313,6 @@ public class ChannelMoreTest {
 
     private static ChannelInfoUi ui(UsernameViewModel vm) {
         return (ChannelInfoUi) vm.state.getValue();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<ChannelPost> posts(ChatViewModel2 vm) {
-        return (List<ChannelPost>) ui(vm).posts;
     }
 
     private static List<Boolean> pinned(List<ChannelPost> posts) {

@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.posts;
 import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.call;
@@ -281,11 +282,6 @@ public class ChannelPostTest {
 
     private static ChannelUiState page(ChatViewModel2 vm) {
         return (ChannelUiState) vm.state.getValue();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<ChannelPost> posts(ChatViewModel2 vm) {
-        return (List<ChannelPost>) page(vm).posts;
     }
 
     private static CommentsUi ui(ChannelPostFetch vm) {

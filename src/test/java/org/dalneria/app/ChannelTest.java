@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.posts;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.semanticsRoot;
@@ -150,11 +151,6 @@ public class ChannelTest {
 
     private static ChannelUiState ui(ChatViewModel2 vm) {
         return (ChannelUiState) vm.state.getValue();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<ChannelPost> posts(ChatViewModel2 vm) {
-        return (List<ChannelPost>) ui(vm).posts;
     }
 
 

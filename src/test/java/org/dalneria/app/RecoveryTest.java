@@ -1,7 +1,8 @@
 package org.dalneria.app;
 
-import static org.dalneria.app.TestSupport.labelled;
-import static org.dalneria.app.TestSupport.text;
+import static org.dalneria.app.TestSupport.type;
+import static org.dalneria.app.TestSupport.click;
+import static org.dalneria.app.TestSupport.waitFor;
 import static org.dalneria.app.TestSupport.gateway;
 import static org.dalneria.app.TestSupport.idle;
 import static org.dalneria.app.TestSupport.semanticsRoot;
@@ -12,16 +13,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import app.chat.CallViewModel;
 import app.chat.ChatClientHolder;
 import app.chat.ViewModelFactory;
 import app.chat.ui.RecoveryLauncher;
 import java.io.File;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
@@ -66,10 +63,10 @@ public class RecoveryTest {
     public void restoreAsksForCloudPasswordThenOpensMainScreen() throws Exception {
         String nick = account("pw123456");
         restoreByPhrase(nick);
-        waitFor("Фраза верна. Аккаунт защищён облачным паролем");
-        type("Облачный пароль", "pw123456");
-        click("Войти");
-        waitFor("Чаты");
+        waitFor(root, "Фраза верна. Аккаунт защищён облачным паролем");
+        type(root, "Облачный пароль", "pw123456");
+        click(root, "Войти");
+        waitFor(root, "Чаты");
         assertTrue(gateway().isRegistered());
         assertEquals(nick, gateway().getMyNick());
         assertEquals(PHRASE, gateway().loadPhrase());
@@ -79,14 +76,14 @@ public class RecoveryTest {
     public void wrongCloudPasswordStaysOnItsPageAndBackReturnsToPhrase() throws Exception {
         String nick = account("pw123456");
         restoreByPhrase(nick);
-        waitFor("Фраза верна. Аккаунт защищён облачным паролем");
-        type("Облачный пароль", "wrong");
-        click("Войти");
-        String page = waitFor("Неверный пароль. Осталось попыток: 5");
+        waitFor(root, "Фраза верна. Аккаунт защищён облачным паролем");
+        type(root, "Облачный пароль", "wrong");
+        click(root, "Войти");
+        String page = waitFor(root, "Неверный пароль. Осталось попыток: 5");
         assertTrue(page, page.contains("Облачный пароль"));
         assertNull(gateway().loadPhrase());
-        click("← Назад");
-        page = waitFor("Вход по фразе");
+        click(root, "← Назад");
+        page = waitFor(root, "Вход по фразе");
         assertFalse(page, page.contains("wrong"));
     }
 
@@ -96,12 +93,12 @@ public class RecoveryTest {
         DalneriaClient phone = client(nick);
         call(c -> phone.register(nick, PHRASE, c));
         start("Создать аккаунт");
-        click("Привязать к аккаунту на другом устройстве");
-        String page = waitFor("dalneria://link?d=");
+        click(root, "Привязать к аккаунту на другом устройстве");
+        String page = waitFor(root, "dalneria://link?d=");
         String payload = page.substring(page.indexOf("dalneria://link?d=")).split("\n")[0];
         assertFalse(gateway().isRegistered());
         call(c -> phone.approveLink(payload, c));
-        waitFor("Чаты");
+        waitFor(root, "Чаты");
         assertEquals(nick, gateway().getMyNick());
         assertEquals(2, ((List<?>) call(c -> phone.listDevices(c))).size());
     }
@@ -114,7 +111,7 @@ public class RecoveryTest {
         RecoveryEvent request = (RecoveryEvent) ((List<?>) call(c -> phone.recoveryEvents(c))).get(0);
         assertEquals("pending", request.getState());
         call(c -> phone.approveRecovery(request.getId(), c));
-        waitFor("Чаты");
+        waitFor(root, "Чаты");
         assertEquals(nick, gateway().getMyNick());
     }
 
@@ -122,8 +119,8 @@ public class RecoveryTest {
     public void abandonedRestoreIsCancelledAndOnboardingStartsAgain() throws Exception {
         String nick = nick();
         DalneriaClient phone = heldRestore(nick);
-        click("Отказаться от восстановления");
-        waitFor("Создать аккаунт");
+        click(root, "Отказаться от восстановления");
+        waitFor(root, "Создать аккаунт");
         RecoveryEvent request = (RecoveryEvent) ((List<?>) call(c -> phone.recoveryEvents(c))).get(0);
         assertEquals("cancelled", request.getState());
         assertFalse(gateway().isRegistered());
@@ -170,9 +167,9 @@ public class RecoveryTest {
         }
         String revoked = appDevice;
         call(c -> other.revokeDevice(revoked, c));
-        waitFor("Устройство отозвано");
-        click("Стереть данные и начать заново");
-        String page = waitFor("Создать аккаунт");
+        waitFor(root, "Устройство отозвано");
+        click(root, "Стереть данные и начать заново");
+        String page = waitFor(root, "Создать аккаунт");
         assertTrue(page, page.contains("Восстановить по фразе"));
         assertNull(gateway.loadPhrase());
     }
@@ -207,7 +204,7 @@ public class RecoveryTest {
         phone.start();
         start("Создать аккаунт");
         restoreByPhrase(nick);
-        waitFor("Приложение можно закрыть: ожидание продолжится.");
+        waitFor(root, "Приложение можно закрыть: ожидание продолжится.");
         return phone;
     }
 
@@ -235,11 +232,11 @@ public class RecoveryTest {
     }
 
     private void restoreByPhrase(String nick) throws Exception {
-        click("Восстановить по фразе");
-        waitFor("Вход по фразе");
-        type("Ник", nick);
-        type("Фраза восстановления", PHRASE);
-        click("Войти");
+        click(root, "Восстановить по фразе");
+        waitFor(root, "Вход по фразе");
+        type(root, "Ник", nick);
+        type(root, "Фраза восстановления", PHRASE);
+        click(root, "Войти");
     }
 
     /** Another device: a client of its own on the app's server. */
@@ -257,34 +254,7 @@ public class RecoveryTest {
     private void start(String first) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        waitFor(first);
-    }
-
-    /** Steps until the screen's text holds want; returns that text. */
-    private String waitFor(String want) throws Exception {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < 100 && text.indexOf(want) < 0; i++) {
-            idle();
-            text.setLength(0);
-            text(semanticsRoot(root), text);
-        }
-        assertTrue(text.toString(), text.indexOf(want) >= 0);
-        return text.toString();
-    }
-
-    private void click(String label) throws Exception {
-        SemanticsNode node = labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getOnClick());
-        assertTrue(label, node != null);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        idle();
-    }
-
-    /** Types value into the text field labelled label (its SetText action). */
-    private void type(String label, String value) throws Exception {
-        SemanticsNode node = labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getSetText());
-        assertTrue(label, node != null);
-        node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
-        idle();
+        waitFor(root, first);
     }
 
 }

@@ -1,6 +1,8 @@
 package org.dalneria.app;
 
-import static org.dalneria.app.TestSupport.labelled;
+import static org.dalneria.app.TestSupport.type;
+import static org.dalneria.app.TestSupport.click;
+import static org.dalneria.app.TestSupport.waitFor;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.text;
 import static org.dalneria.app.TestSupport.gateway;
@@ -12,11 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,23 +34,23 @@ public class RegistrationTest {
     @Test
     public void newAccountIsRegisteredAndMainScreenShows() throws Exception {
         start();
-        click("Создать аккаунт");
-        waitFor("Новый аккаунт");
-        type("Ник", "rita");
-        click("Продолжить");
+        click(root, "Создать аккаунт");
+        waitFor(root, "Новый аккаунт");
+        type(root, "Ник", "rita");
+        click(root, "Продолжить");
         StringBuilder phrase = new StringBuilder();
-        String[] lines = waitFor("Я записал(а)").split("\n");
+        String[] lines = waitFor(root, "Я записал(а)").split("\n");
         for (int i = 1; i <= 12; i++) {
             phrase.append(i > 1 ? " " : "").append(word(lines, i));
         }
-        click("Я записал(а)");
-        for (String line : waitFor("Подтвердить и создать аккаунт").split("\n")) {
+        click(root, "Я записал(а)");
+        for (String line : waitFor(root, "Подтвердить и создать аккаунт").split("\n")) {
             if (line.startsWith("Слово № ")) {
-                type(line, word(lines, Integer.parseInt(line.substring("Слово № ".length()))));
+                type(root, line, word(lines, Integer.parseInt(line.substring("Слово № ".length()))));
             }
         }
-        click("Подтвердить и создать аккаунт");
-        String main = waitFor("Чаты");
+        click(root, "Подтвердить и создать аккаунт");
+        String main = waitFor(root, "Чаты");
         assertFalse(main, main.contains("Создать аккаунт"));
         assertTrue(gateway().isRegistered());
         assertEquals("rita", gateway().getMyNick());
@@ -83,22 +81,22 @@ public class RegistrationTest {
     @Test
     public void invalidNickOrPhraseShowsItsErrorAndRegistersNothing() throws Exception {
         start();
-        click("Создать аккаунт");
-        waitFor("Новый аккаунт");
-        type("Ник", "Иван");
-        click("Продолжить");
-        assertTrue(waitFor("От 3 до 32 символов: латинские буквы, цифры и _").contains("Новый аккаунт"));
-        click("← Назад");
-        click("Восстановить по фразе");
-        waitFor("Вход по фразе");
-        type("Ник", "1vera");
-        type("Фраза восстановления", PHRASE);
-        click("Войти");
-        waitFor("Введите свой ник");
-        type("Ник", "vera");
-        type("Фраза восстановления", PHRASE.replace("yellow", "yelow"));
-        click("Войти");
-        assertTrue(waitFor("Неизвестное слово").contains("Вход по фразе"));
+        click(root, "Создать аккаунт");
+        waitFor(root, "Новый аккаунт");
+        type(root, "Ник", "Иван");
+        click(root, "Продолжить");
+        assertTrue(waitFor(root, "От 3 до 32 символов: латинские буквы, цифры и _").contains("Новый аккаунт"));
+        click(root, "← Назад");
+        click(root, "Восстановить по фразе");
+        waitFor(root, "Вход по фразе");
+        type(root, "Ник", "1vera");
+        type(root, "Фраза восстановления", PHRASE);
+        click(root, "Войти");
+        waitFor(root, "Введите свой ник");
+        type(root, "Ник", "vera");
+        type(root, "Фраза восстановления", PHRASE.replace("yellow", "yelow"));
+        click(root, "Войти");
+        assertTrue(waitFor(root, "Неизвестное слово").contains("Вход по фразе"));
         assertFalse(gateway().isRegistered());
     }
 
@@ -110,12 +108,12 @@ public class RegistrationTest {
                 new ClientConfig(gateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
                 event -> { });
         call(c -> other.register("olga", PHRASE, c));
-        click("Восстановить по фразе");
-        waitFor("Вход по фразе");
-        type("Ник", "olga");
-        type("Фраза восстановления", PHRASE);
-        click("Войти");
-        waitFor("Чаты");
+        click(root, "Восстановить по фразе");
+        waitFor(root, "Вход по фразе");
+        type(root, "Ник", "olga");
+        type(root, "Фраза восстановления", PHRASE);
+        click(root, "Войти");
+        waitFor(root, "Чаты");
         assertTrue(gateway().isRegistered());
         assertEquals("olga", gateway().getMyNick());
     }
@@ -133,34 +131,7 @@ public class RegistrationTest {
     private void start() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         root = controller.get().getWindow().getDecorView();
-        waitFor("Создать аккаунт");
-    }
-
-    /** Steps until the screen's text holds want; returns that text. */
-    private String waitFor(String want) throws Exception {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < 100 && text.indexOf(want) < 0; i++) {
-            idle();
-            text.setLength(0);
-            text(semanticsRoot(root), text);
-        }
-        assertTrue(text.toString(), text.indexOf(want) >= 0);
-        return text.toString();
-    }
-
-    private void click(String label) throws Exception {
-        SemanticsNode node = labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getOnClick());
-        assertTrue(label, node != null);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        idle();
-    }
-
-    /** Types value into the text field labelled label (its SetText action). */
-    private void type(String label, String value) throws Exception {
-        SemanticsNode node = labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getSetText());
-        assertTrue(label, node != null);
-        node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
-        idle();
+        waitFor(root, "Создать аккаунт");
     }
 
 }

@@ -445,4 +445,39 @@ final class TestSupport {
         }
         return f;
     }
+
+    /** Idles until the text of the window under root holds want, for up to 100 turns; returns that text. */
+    static String waitFor(View root, String want) throws InterruptedException {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 100 && text.indexOf(want) < 0; i++) {
+            idle();
+            text.setLength(0);
+            text(semanticsRoot(root), text);
+        }
+        org.junit.Assert.assertTrue(text.toString(), text.indexOf(want) >= 0);
+        return text.toString();
+    }
+
+    /** Clicks the node that takes clicks for label in the window under root, then idles. */
+    static void click(View root, String label) throws InterruptedException {
+        SemanticsNode node = labelled(semanticsRoot(root), label, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        org.junit.Assert.assertTrue(label, node != null);
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Types value into the text field labelled label (its SetText action) in the window under root, then idles. */
+    static void type(View root, String label, String value) throws InterruptedException {
+        SemanticsNode node = labelled(semanticsRoot(root), label, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
+        org.junit.Assert.assertTrue(label, node != null);
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString(value, java.util.Collections.emptyList()));
+        idle();
+    }
+
+    /** The posts a channel page's view model shows now. */
+    @SuppressWarnings("unchecked")
+    static java.util.List<uniffi.dalneria_core.ChannelPost> posts(app.chat.ChatViewModel2 vm) {
+        return (java.util.List<uniffi.dalneria_core.ChannelPost>) ((app.chat.ChannelUiState) vm.state.getValue()).posts;
+    }
 }
