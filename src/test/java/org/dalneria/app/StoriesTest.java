@@ -1,7 +1,8 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.publish;
+import static org.dalneria.app.TestSupport.friend;
 import static org.dalneria.app.TestSupport.png;
-import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.stepUntil;
 import static org.dalneria.app.TestSupport.screenText;
 import static org.dalneria.app.TestSupport.act;
@@ -30,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import uniffi.dalneria_core.DalneriaClient;
-import uniffi.dalneria_core.MediaInput;
-import uniffi.dalneria_core.StoryAudience;
 import uniffi.dalneria_core.StoryItem;
 import uniffi.dalneria_core.StoryRing;
 
@@ -173,21 +172,6 @@ public class StoriesTest {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
         me = TestSupport.signIn();
-    }
-
-    /** Another user of the same server with a direct chat with this account (a story's audience). */
-    private DalneriaClient friend() throws Exception {
-        DalneriaClient client = otherUser();
-        call(c -> client.openChat(me, c));
-        call(c -> gateway.requireClient().openChat(client.myNick(), c));
-        return client;
-    }
-
-    /** A personal story of [author] for its contacts; returns its id. */
-    private String publish(DalneriaClient author, String caption) throws Exception {
-        MediaInput photo = new MediaInput(png(8, 8).getPath(), "s.png", "image/png", "photo", 8, 8, 0, new byte[0], false, new byte[0], null);
-        uniffi.dalneria_core.StoryPublishResult res = (uniffi.dalneria_core.StoryPublishResult) call(c -> author.storyPublish(photo, caption, List.of(), new StoryAudience("contacts", List.of()), c));
-        return res.getSid();
     }
 
     /** The story viewer over rings, as long as it has not closed itself; the returned state turns false on close. */

@@ -1,5 +1,7 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.publish;
+import static org.dalneria.app.TestSupport.friend;
 import static org.dalneria.app.TestSupport.png;
 import static org.dalneria.app.TestSupport.stepUntil;
 import static org.dalneria.app.TestSupport.show;
@@ -46,7 +48,6 @@ import ui.TooManyAttempts;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MediaInput;
-import uniffi.dalneria_core.StoryAudience;
 import uniffi.dalneria_core.StoryItem;
 import uniffi.dalneria_core.StoryRing;
 
@@ -213,21 +214,6 @@ public class StoryMoreTest {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
         me = TestSupport.signIn();
-    }
-
-    /** Another user with a direct chat with this account (a story's audience). */
-    private DalneriaClient friend() throws Exception {
-        DalneriaClient client = otherUser();
-        call(c -> client.openChat(me, c));
-        call(c -> gateway.requireClient().openChat(client.myNick(), c));
-        return client;
-    }
-
-    /** A personal story of [author] for its contacts; returns its id. */
-    private String publish(DalneriaClient author, String caption) throws Exception {
-        MediaInput photo = photo();
-        uniffi.dalneria_core.StoryPublishResult res = (uniffi.dalneria_core.StoryPublishResult) call(c -> author.storyPublish(photo, caption, List.of(), new StoryAudience("contacts", List.of()), c));
-        return res.getSid();
     }
 
     private MediaInput photo() throws Exception {

@@ -480,4 +480,20 @@ final class TestSupport {
     static java.util.List<uniffi.dalneria_core.ChannelPost> posts(app.chat.ChatViewModel2 vm) {
         return (java.util.List<uniffi.dalneria_core.ChannelPost>) ((app.chat.ChannelUiState) vm.state.getValue()).posts;
     }
+
+    /** Another user with a direct chat with this account (a story's audience). */
+    static uniffi.dalneria_core.DalneriaClient friend() {
+        uniffi.dalneria_core.DalneriaClient client = otherUser();
+        uniffi.dalneria_core.DalneriaClient own = gateway().requireClient();
+        call(c -> client.openChat(own.myNick(), c));
+        call(c -> own.openChat(client.myNick(), c));
+        return client;
+    }
+
+    /** A personal story of author, an 8 × 8 photo with the caption, for its contacts; returns its id. */
+    static String publish(uniffi.dalneria_core.DalneriaClient author, String caption) throws java.io.IOException {
+        uniffi.dalneria_core.MediaInput photo = new uniffi.dalneria_core.MediaInput(png(8, 8).getPath(), "s.png", "image/png", "photo", 8, 8, 0, new byte[0], false, new byte[0], null);
+        return ((uniffi.dalneria_core.StoryPublishResult) call(c -> author.storyPublish(photo, caption, java.util.List.of(),
+                new uniffi.dalneria_core.StoryAudience("contacts", java.util.List.of()), c))).getSid();
+    }
 }
