@@ -1,12 +1,10 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.channel.actions.ChannelScreenLambda;
@@ -17,7 +15,6 @@ import app.chat.ViewModelFactory3;
 import app.chat.ui.GroupScreens;
 import java.io.File;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
@@ -81,17 +78,5 @@ public class GroupRenameTest {
 
     private static GroupUi ui(GroupMembersViewModel vm) {
         return (GroupUi) vm.uiState.getValue();
-    }
-
-    /** Runs the main looper (view model coroutines) until the condition holds, for up to 5 s. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
     }
 }
