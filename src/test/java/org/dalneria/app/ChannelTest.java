@@ -1,5 +1,6 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.posts;
 import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.semanticsRoot;
@@ -15,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -153,11 +153,6 @@ public class ChannelTest {
         return (ChannelUiState) vm.state.getValue();
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<ChannelPost> posts(ChatViewModel2 vm) {
-        return (List<ChannelPost>) ui(vm).posts;
-    }
-
 
     /** Runs the main looper and gives background work time until the condition holds (at most 3 s). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -184,27 +179,5 @@ public class ChannelTest {
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
         // The next frame recomposes the screen with the new text.
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-    }
-
-    /** The node that takes clicks for the text label (the text itself or its nearest clickable parent). */
-    private static SemanticsNode clickable(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (s.getText().equals(label)) {
-                    SemanticsNode target = node;
-                    while (!target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        target = target.getParent();
-                    }
-                    return target;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = clickable(child, label);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 }
