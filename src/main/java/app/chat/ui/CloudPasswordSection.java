@@ -124,7 +124,7 @@ public final class CloudPasswordSection implements vd.e_2 {
                     composer.k0(actions);
                     localObj3 = actions;
                 }
-                vd.a_2 submit = (vd.a_2) localObj3;
+                kotlin.jvm.functions.Function0 submit = (kotlin.jvm.functions.Function0) localObj3;
                 boolean invalidated5 = composer.i(this.viewModel);
                 Object localObj4 = composer.P();
                 if (invalidated5 || localObj4 == obj) {

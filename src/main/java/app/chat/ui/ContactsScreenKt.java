@@ -597,7 +597,7 @@ public final class ContactsScreenKt {
 
     /**
      * The cloud-password form: the caption, the password field with its hint, the submit button
-     * (onSubmit gets the password) and the forgotten-password link.
+     * (onSubmit gets the password) and the forgotten-password link; restarted by ChatContentBlock variant 0.
      */
     public static final void PasswordForm(String hint, String error, boolean busy, String buttonLabel, Function1 onSubmit, Function0 onForgot,
             String caption, String password, Function1 onPassword, x2.q_2 composer, int changed, int defaults) {
@@ -619,10 +619,7 @@ public final class ContactsScreenKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                PasswordForm(hint, error, busy, buttonLabel, onSubmit, onForgot, caption, password, onPassword, (x2.q_2) c, x2.b_2.G(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ChatContentBlock(hint, error, busy, buttonLabel, onSubmit, onForgot, caption, password, onPassword, changed, defaults);
         }
     }
 
@@ -1169,38 +1166,17 @@ public final class ContactsScreenKt {
         }
     }
 
-    /** A forgotten cloud password from settings: CloudPasswordForm on the view model's state; restarted by ScreenActionHandler kind 4. */
+    /**
+     * A forgotten cloud password from settings: the first commit's CloudPasswordSection over the view model's state (its code field,
+     * send, confirm, reset request and cancel); restarted by ScreenActionHandler kind 4.
+     */
     public static void showForgotPasswordScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1583170400);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
         x2.w0_2 code = rememberStates(1, "", composer)[0];
-        boolean changedVm = composer.i(vm) | composer.g(onBack);
-        Object confirm = composer.P();
-        if (changedVm || confirm == x2.m_2.a) {
-            confirm = new PasswordFieldActions(vm, code, onBack, 0);
-            composer.k0(confirm);
-        }
         startBackPage("Забыли пароль?", onBack, composer);
         app.chat.CloudPasswordUi value = (app.chat.CloudPasswordUi) ui.getValue();
-        if (value.state == null) {
-            composer.a0(-1583170399);
-        } else {
-            composer.a0(-1583170398);
-            CloudPasswordForm(value.state, currentTimeSeconds(composer) * 1000, value.forgotMask, (String) code.getValue(), (Function1) typed -> {
-                code.setValue(typed);
-                return Unit.INSTANCE;
-            }, value.error, value.busy, () -> {
-                vm.forgotSend();
-                return Unit.INSTANCE;
-            }, (Function0) confirm, () -> {
-                vm.requestReset();
-                return Unit.INSTANCE;
-            }, () -> {
-                vm.cancelReset();
-                return Unit.INSTANCE;
-            }, true, null, composer, 0, 0, 4096);
-        }
-        composer.q(false);
+        new CloudPasswordSection(value.state, currentTimeSeconds(composer) * 1000, vm, vd.a_2.of(onBack), ui, code).i(composer, 0);
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
@@ -2321,10 +2297,15 @@ public final class ContactsScreenKt {
         }
     }
 
-    /** An outlined text field whose error text shows only when isError is set. */
+    /** An outlined text field whose error text shows only when isError is set; restarted by ChatSectionLambda. */
     public static void StyledTextField(String value, vd.c_2 onChange, String label, j3.r_2 modifier, boolean enabled, String placeholder, boolean isError,
             String errorText, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(1748025543);
         UiComponents.showOutlinedTextField(value, onChange, label, modifier != null ? modifier : j3.o_2.a, placeholder, isError ? errorText : null,
                 true, 1, 0, enabled, false, null, composer, 0, 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatSectionLambda(value, onChange, label, modifier, enabled, placeholder, isError, errorText, changed, defaults);
+        }
     }
 }
