@@ -588,10 +588,7 @@ public final class ContactsScreenKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                showWordColumns(words, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ListActionLambda(words, 3);
         }
     }
 
@@ -846,19 +843,7 @@ public final class ContactsScreenKt {
         if (confirm != null) {
             Function0 approve = new SwitchedLambda(0, vm, ChatLinkViewModel.class, "approveLink", "approveLink()V", 0, 0, 3);
             Function0 dismiss = new SwitchedLambda(0, vm, ChatLinkViewModel.class, "cancelLink", "cancelLink()V", 0, 0, 4);
-            u2.h2_2.a(dismiss, f3.j_2.d(-1087617451, (Function2) (c, ch) -> {
-                u2.h2_2.g(approve, null, true, null, null, null, ChatListKt.button("Привязать"), c, 805306368, 510);
-                return Unit.INSTANCE;
-            }, composer), null, f3.j_2.d(-1087617452, (Function2) (c, ch) -> {
-                u2.h2_2.g(dismiss, null, true, null, null, null, ChatListKt.firstIconContent, c, 805306368, 510);
-                return Unit.INSTANCE;
-            }, composer), f3.j_2.d(-1087617453, (Function2) (c, ch) -> {
-                UiComponents.showColoredText("Привязать устройство?", null, colors.text, (x2.q_2) c, 0, 2);
-                return Unit.INSTANCE;
-            }, composer), f3.j_2.d(-1087617454, (Function2) (c, ch) -> {
-                UiComponents.showColoredText(confirm.preview.name + " · " + confirm.preview.kind, null, colors.text, (x2.q_2) c, 0, 2);
-                return Unit.INSTANCE;
-            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+            ConfirmDialog(confirm.preview, approve, dismiss, composer, 0);
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
@@ -1322,10 +1307,7 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                FolderListScreen(vm, onBack, onSelect, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ContentLambda2(vm, onBack, onSelect, 2);
         }
     }
 
@@ -1343,10 +1325,7 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                EditFolder(vm, folderId, onBack, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ContentLambda2(vm, onBack, folderId, 3);
         }
     }
 
@@ -1362,10 +1341,7 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                PasswordResetDialog(reset, onCancel, onClose, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ContentLambda2(reset, onCancel, onClose, 8);
         }
     }
 
@@ -1375,28 +1351,27 @@ public final class ContactsScreenKt {
         pickerRows(items, onClick, modifier, composer);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                BannerList(items, onClick, modifier, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ContentLambda2(items, modifier, onClick, 9);
         }
     }
 
-    /** Linking a new device: what it is (OnboardingLambda kind 7), then link (onConfirm) or cancel (onCancel). */
+    /** Linking a new device: a dialog with what it is (OnboardingLambda kind 7), then link (onConfirm) or cancel (onCancel). */
     public static void ConfirmDialog(app.chat.LinkPreview2 preview, Function0 onConfirm, Function0 onCancel, x2.q_2 composer, int changed) {
         composer.b0(-1583170425);
         AppColors colors = ThemeKt.currentColorScheme(composer);
-        startCentered(colors, composer);
-        new OnboardingLambda(7, preview, colors).invoke(composer, 0);
-        TextKt.PrimaryButton("Привязать", onConfirm, null, false, false, composer, 6, 28);
-        UiComponents.showClickableText("Отмена", onCancel, null, false, composer, 6, 12);
-        composer.q(true);
+        u2.h2_2.a(onCancel, f3.j_2.d(-1087617451, (Function2) (c, ch) -> {
+            u2.h2_2.g(onConfirm, null, true, null, null, null, ChatListKt.button("Привязать"), c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composer), null, f3.j_2.d(-1087617452, (Function2) (c, ch) -> {
+            u2.h2_2.g(onCancel, null, true, null, null, null, ChatListKt.firstIconContent, c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composer), f3.j_2.d(-1087617453, (Function2) (c, ch) -> {
+            UiComponents.showColoredText("Привязать устройство?", null, colors.text, (x2.q_2) c, 0, 2);
+            return Unit.INSTANCE;
+        }, composer), f3.j_2.d(-1087617454, new OnboardingLambda(7, preview, colors), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                ConfirmDialog(preview, onConfirm, onCancel, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ContentLambda2(preview, onConfirm, onCancel, 10);
         }
     }
 
