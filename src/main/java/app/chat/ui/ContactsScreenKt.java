@@ -851,9 +851,32 @@ public final class ContactsScreenKt {
         }
     }
 
+    /** The recovery phrase page: the words saved on this device in the first commit's two columns (showWordColumns), or a note that there are none. */
     public static void ShowRecoveryPhrase(ChatLinkViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
-        SettingsScreensKt.RecoveryPhraseScreen(vm, onBack, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1087617460);
+        Object saved = composer.P();
+        if (saved == x2.m_2.a) {
+            String phrase = vm.repository.loadPhrase();
+            saved = phrase == null || phrase.trim().isEmpty() ? java.util.Collections.emptyList() : java.util.Arrays.asList(phrase.trim().split("\\s+"));
+            composer.k0(saved);
+        }
+        java.util.List words = (java.util.List) saved;
+        AppColors colors = startBackPage("Фраза восстановления", onBack, composer);
+        if (words.isEmpty()) {
+            text("Фраза не сохранена на этом устройстве.", androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 24, 8), colors.textSecondary, xe.d_2.C(14), null, composer);
+        } else {
+            showWordColumns(words, composer, 0);
+        }
+        text("Никому не показывайте эти слова: по ним входят в аккаунт.", androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 24, 8), colors.textSecondary,
+                xe.d_2.C(13), null, composer);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                ShowRecoveryPhrase(vm, onBack, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**

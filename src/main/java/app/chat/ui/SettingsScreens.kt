@@ -36,8 +36,7 @@ import app.chat.exceptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Settings screens the route contents call through ContactsScreenKt: privacy rules, the recovery
-// phrase and a new channel.
+// Settings screens the route contents call through ContactsScreenKt: privacy rules and the privacy route.
 
 @Composable
 private fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable () -> Unit) {
@@ -119,17 +118,6 @@ fun RuleAddScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onBack:
         if (matches.isNotEmpty()) SettingsCard {
             AllowListContent(matches, vm, rule, mode, onDone, x2.w0_2.of(state), listed).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
         }
-    }
-}
-
-/** The recovery phrase words, numbered. */
-@Composable
-fun RecoveryPhraseScreen(vm: ChatLinkViewModel, onBack: () -> Any?) {
-    val words = remember { vm.repository.loadPhrase()?.trim()?.split(Regex("\\s+")).orEmpty() }
-    SettingsPage("Фраза восстановления", onBack) {
-        if (words.isEmpty()) EmptyHint("Фраза не сохранена на этом устройстве.")
-        SettingsCard { words.forEachIndexed { i, w -> SettingRow("${i + 1}. $w") } }
-        SectionFootnote("Никому не показывайте эти слова: по ним входят в аккаунт.")
     }
 }
 
