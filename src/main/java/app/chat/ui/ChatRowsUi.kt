@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.ChatPeer
 import app.chat.EmojiUtils
-import app.chat.PinLockManager
 import app.chat.RecentEmojiStore
 import uniffi.dalneria_core.MessageItem
 import uniffi.dalneria_core.SafetyCode
@@ -97,28 +96,6 @@ fun SafetyCodeView(code: SafetyCode) {
         code.numbers.chunked(4).forEach { Text(it.joinToString("  "), color = colors.text, fontSize = 18.sp) }
         Text(if (code.keyChanged) "Ключ собеседника сменился" else if (code.verified) "Код подтверждён" else "Код не подтверждён",
             color = if (code.keyChanged) colors.danger else colors.textSecondary, fontSize = 13.sp)
-    }
-}
-
-/** The PIN asked before a locked chat opens; a code the lock accepts runs onUnlocked. */
-@Composable
-fun ChatPinPrompt(chatId: String, title: String, pin: PinLockManager, onUnlocked: () -> Any?, onBack: () -> Any?) {
-    var code by remember(chatId) { mutableStateOf("") }
-    var error by remember(chatId) { mutableStateOf<String?>(null) }
-    fun submit() {
-        val entry = pin.state.chats[chatId] as app.chat.LockEntry?
-        val result = if (entry == null) app.chat.Accepted.INSTANCE else pin.attempt(entry, code, app.chat.DeferredAction(pin, chatId, entry, 0))
-        if (result is app.chat.Accepted) { pin.openChat(chatId); onUnlocked() } else error = ContactsScreenKt.errorMessage(result)
-    }
-    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(title, color = palette().text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        Text("Чат защищён код-паролем", color = palette().textSecondary)
-        LabeledInput(code, { code = it; error = null }, "Код", { submit() }, null)
-        error?.let { Text(it, color = palette().danger) }
-        Row {
-            TextButton(onClick = { onBack() }) { Text("Назад") }
-            TextButton(onClick = { submit() }) { Text("Открыть") }
-        }
     }
 }
 

@@ -1579,11 +1579,62 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
-    /** The PIN asked before the locked chat chatId opens. */
+    /**
+     * A locked chat's code: the first commit's PIN entry (DialogsKt.showPinEntry) in the chat's code kind, with the pause of its back-off;
+     * an accepted code opens the chat (onUnlocked), the device biometric where the chat allows it (TooManyAttempts kind 7), «Отмена» goes
+     * back. Once the failures reach the lock's wipe count, the chat's messages and its lock are wiped (TooManyAttempts kind 8).
+     */
     public static void ChatPinPrompt(String chatId, String title, PinLockManager lock, ChatClientHolder client, Function0 onUnlocked, Function0 onBack,
             x2.q_2 composer, int changed) {
-        ChatRowsUiKt.ChatPinPrompt(chatId, title, lock, onUnlocked, onBack, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1583170431);
+        x2.w0_2 error = rememberStates(1, null, composer)[0];
+        x2.w0_2 deleting = rememberStates(1, Boolean.FALSE, composer)[0];
+        app.chat.LockEntry entry = (app.chat.LockEntry) lock.state.chats.get(chatId);
+        boolean invalid = composer.g(lock) | composer.g(chatId) | composer.g(onUnlocked);
+        Object onSubmit = composer.P();
+        if (invalid || onSubmit == x2.m_2.a) {
+            onSubmit = (vd.c_2) code -> {
+                app.chat.LockEntry current = (app.chat.LockEntry) lock.state.chats.get(chatId);
+                app.chat.SubmitResult result = current == null ? app.chat.Accepted.INSTANCE
+                        : lock.attempt(current, (String) code, new app.chat.DeferredAction(lock, chatId, current, 0));
+                if (result instanceof app.chat.Accepted) {
+                    error.setValue(null);
+                    lock.openChat(chatId);
+                    onUnlocked.invoke();
+                } else if (result == app.chat.TooManyAttempts.INSTANCE) {
+                    deleting.setValue(Boolean.TRUE);
+                    new ui.TooManyAttempts(8, lock, chatId, client, deleting).invoke();
+                } else {
+                    error.setValue(errorMessage(result));
+                }
+                return Unit.INSTANCE;
+            };
+            composer.k0(onSubmit);
+        }
+        vd.a_2 onBiometric = null;
+        if (entry != null && entry.biometric) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean contextChanged = composer.i(context) | composer.g(lock) | composer.g(chatId);
+            Object action = composer.P();
+            if (contextChanged || action == x2.m_2.a) {
+                action = new ui.TooManyAttempts(context, title, lock, chatId, 7);
+                composer.k0(action);
+            }
+            onBiometric = (vd.a_2) action;
+        }
+        vd.a_2 pauseMs = () -> {
+            app.chat.LockEntry current = (app.chat.LockEntry) lock.state.chats.get(chatId);
+            return current == null ? 0L : lock.remainingMillis(current.throttle);
+        };
+        DialogsKt.showPinEntry(title, "Чат защищён код-паролем", entry != null ? entry.kind : TwoStepAuthType.PIN, pauseMs, (String) error.getValue(),
+                (vd.c_2) onSubmit, onBiometric, null, vd.a_2.of(onBack), composer, 0, 128);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                ChatPinPrompt(chatId, title, lock, client, onUnlocked, onBack, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
     /** A menu entry (AttachmentViews.titleText) under the name the comment-actions menu calls. */
     public static void ServerSelectionForm(String label, long color, vd.a_2 onClick, x2.q_2 composer, int changed, int defaults) {

@@ -44,7 +44,6 @@ import app.chat.ui.ViewModelActionLambda;
 import app.chatactions.ChatActionThunk;
 import java.io.File;
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import app.chat.ui.ContactsScreenKt;
@@ -246,19 +245,25 @@ public class AppLockTest {
         startMain(shadowOf(app.notifier.openChatIntent(chatId)).getSavedIntent(), "Введите код-пароль");
         unlockWith("123456");
         waitFor("Чат защищён код-паролем");
-        type("Код", "123456");
-        click("Открыть");
+        unlockWith("123456");
         waitFor("Неверный код");
-        type("Код", "24680135");
-        click("Открыть");
+        unlockWith("24680135");
         assertFalse(waitFor("Отправить").contains("Чат защищён код-паролем"));
         assertTrue(lock.pendingIds.contains(chatId));
 
-        // Wiping the locked chat deletes its messages and its lock.
-        w0_2<Object> deleting = x2.b_2.v(Boolean.TRUE);
-        new ui.TooManyAttempts(8, lock, chatId, app.getGateway(), deleting).invoke();
+        // In the wipe mode, the fifth wrong code at the chat's prompt deletes its messages and its lock.
+        new SettingsUpdater(lock, x2.b_2.v(Boolean.TRUE), 2).b(5);
+        lock.lock();
+        waitFor("Введите код-пароль");
+        unlockWith("123456");
+        waitFor("locked text");
+        click("locked text");
+        waitFor("Чат защищён код-паролем");
+        for (int i = 0; i < 5; i++) {
+            unlockWith("11223344");
+            idle();
+        }
         assertFalse(lock.containsId(chatId));
-        assertEquals(Boolean.FALSE, deleting.getValue());
         assertTrue(app.getGateway().loadHistory(chatId, null, 50).isEmpty());
     }
 
@@ -435,13 +440,6 @@ public class AppLockTest {
 
     private void click(String label) throws Exception {
         labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getOnClick()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        idle();
-    }
-
-    /** Types value into the text field labelled label. */
-    private void type(String label, String value) throws Exception {
-        labelled(semanticsRoot(root), label, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString(value, Collections.emptyList()));
         idle();
     }
 
