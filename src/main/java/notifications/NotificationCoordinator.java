@@ -12,7 +12,7 @@ import uniffi.dalneria_core.MessageItem;
 /**
  * Decides whether an incoming message or channel post becomes a notification and what it shows.
  * Nothing is shown for the chat that is open while the app is on screen, nor for muted or
- * archived chats; a chat the lock hides, or any chat when "show text" is off, shows no text.
+ * archived chats, nor twice for one message; a chat the lock hides, or any chat when "show text" is off, shows no text.
  */
 public final class NotificationCoordinator {
     public ChatClientHolder gateway;
@@ -25,6 +25,8 @@ public final class NotificationCoordinator {
     public vd.a_2 factory;
     /** Takes a chat id and gives Boolean true when the chat is muted or archived. */
     public vd.c_2 mutedFilter;
+    /** The ids of the last messages notified, so one the event stream and a wake sync both bring shows once. */
+    public final app.chat.SeenIdCache seen = new app.chat.SeenIdCache(0);
 
     public final boolean showText() {
         NotifSettings s = (NotifSettings) this.settings.notifSettings.getValue();
@@ -32,6 +34,9 @@ public final class NotificationCoordinator {
     }
 
     public final void showForIncomingMessage(String chatId, String messageId) {
+        if (!this.seen.addRecent(messageId)) {
+            return;
+        }
         if (chatId.equals(this.action.a()) && Boolean.TRUE.equals(this.factory.a())) {
             return;
         }
@@ -60,6 +65,9 @@ public final class NotificationCoordinator {
     public final void notify(java.util.List messages) {
         for (Object o : messages) {
             app.chat.IncomingMessage m = (app.chat.IncomingMessage) o;
+            if (!this.seen.addRecent(m.messageId)) {
+                continue;
+            }
             String from = m.isGroup && m.groupTitle != null ? m.groupTitle + ": " + m.sender : m.sender;
             this.notifier.showMessage(m.chatId, from, m.viewOnce || !showText() ? "Новое сообщение" : m.body);
         }

@@ -994,7 +994,7 @@ public final class ContactsScreenKt {
 
     /**
      * The cloud password hub; the seven actions are back, set, change, hint, e-mail, disable, forgot. PasswordSettingsContent draws
-     * loading, the load error, or the password's state with its rows.
+     * loading, the load error, or the password's state with its rows. Restarted by LiveLocationContent variant 3.
      */
     public static void CloudPasswordScreen(CloudPasswordViewModel vm, Function0 onBack, Function0 onSet, Function0 onChange, Function0 onHint,
             Function0 onEmail, Function0 onDisable, Function0 onForgot, x2.q_2 composer, int changed) {
@@ -1006,10 +1006,8 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                CloudPasswordScreen(vm, onBack, onSet, onChange, onHint, onEmail, onDisable, onForgot, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.chats.compose.LiveLocationContent(vm, vd.a_2.of(onBack), vd.a_2.of(onSet), vd.a_2.of(onChange), vd.a_2.of(onHint),
+                    vd.a_2.of(onEmail), vd.a_2.of(onDisable), vd.a_2.of(onForgot), 3);
         }
     }
 

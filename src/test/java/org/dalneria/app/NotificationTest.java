@@ -138,6 +138,19 @@ public class NotificationTest {
     }
 
     @Test
+    public void aMessageIsNotifiedOnceThoughDeliveredAgain() {
+        DalneriaClient peer = peer("twice");
+        peer.sendText((String) run((scope, c) -> peer.openChat(nick, c)), "once", null);
+        awaitNotification(peer.myNick());
+        // Dismissed, then the same message comes again (as a wake sync brings it): no second notification.
+        app.notifier.cancelAll();
+        String chatId = ownChat(peer);
+        String messageId = ((uniffi.dalneria_core.MessageItem) app.getGateway().loadHistory(chatId, null, 50).get(0)).getId();
+        app.coordinator.showForIncomingMessage(chatId, messageId);
+        assertNull(find(peer.myNick()));
+    }
+
+    @Test
     public void wakePushEnqueuesWakeWorker() throws Exception {
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "1").putExtra("t", "wake");
         // WorkManager as the androidx-startup provider sets it up (it stays set up across tests).
