@@ -593,16 +593,13 @@ public final class ContactsScreenKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                showWordColumns(words, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ListActionLambda(words, 3);
         }
     }
 
     /**
      * The cloud-password form: the caption, the password field with its hint, the submit button
-     * (onSubmit gets the password) and the forgotten-password link.
+     * (onSubmit gets the password) and the forgotten-password link; restarted by ChatContentBlock variant 0.
      */
     public static final void PasswordForm(String hint, String error, boolean busy, String buttonLabel, Function1 onSubmit, Function0 onForgot,
             String caption, String password, Function1 onPassword, x2.q_2 composer, int changed, int defaults) {
@@ -624,10 +621,7 @@ public final class ContactsScreenKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                PasswordForm(hint, error, busy, buttonLabel, onSubmit, onForgot, caption, password, onPassword, (x2.q_2) c, x2.b_2.G(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ChatContentBlock(hint, error, busy, buttonLabel, onSubmit, onForgot, caption, password, onPassword, changed, defaults);
         }
     }
 
@@ -854,19 +848,7 @@ public final class ContactsScreenKt {
         if (confirm != null) {
             Function0 approve = new SwitchedLambda(0, vm, ChatLinkViewModel.class, "approveLink", "approveLink()V", 0, 0, 3);
             Function0 dismiss = new SwitchedLambda(0, vm, ChatLinkViewModel.class, "cancelLink", "cancelLink()V", 0, 0, 4);
-            u2.h2_2.a(dismiss, f3.j_2.d(-1087617451, (Function2) (c, ch) -> {
-                u2.h2_2.g(approve, null, true, null, null, null, ChatListKt.button("Привязать"), c, 805306368, 510);
-                return Unit.INSTANCE;
-            }, composer), null, f3.j_2.d(-1087617452, (Function2) (c, ch) -> {
-                u2.h2_2.g(dismiss, null, true, null, null, null, ChatListKt.firstIconContent, c, 805306368, 510);
-                return Unit.INSTANCE;
-            }, composer), f3.j_2.d(-1087617453, (Function2) (c, ch) -> {
-                UiComponents.showColoredText("Привязать устройство?", null, colors.text, (x2.q_2) c, 0, 2);
-                return Unit.INSTANCE;
-            }, composer), f3.j_2.d(-1087617454, (Function2) (c, ch) -> {
-                UiComponents.showColoredText(confirm.preview.name + " · " + confirm.preview.kind, null, colors.text, (x2.q_2) c, 0, 2);
-                return Unit.INSTANCE;
-            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+            ConfirmDialog(confirm.preview, approve, dismiss, composer, 0);
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
@@ -874,9 +856,32 @@ public final class ContactsScreenKt {
         }
     }
 
+    /** The recovery phrase page: the words saved on this device in the first commit's two columns (showWordColumns), or a note that there are none. */
     public static void ShowRecoveryPhrase(ChatLinkViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
-        SettingsScreensKt.RecoveryPhraseScreen(vm, onBack, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1087617460);
+        Object saved = composer.P();
+        if (saved == x2.m_2.a) {
+            String phrase = vm.repository.loadPhrase();
+            saved = phrase == null || phrase.trim().isEmpty() ? java.util.Collections.emptyList() : java.util.Arrays.asList(phrase.trim().split("\\s+"));
+            composer.k0(saved);
+        }
+        java.util.List words = (java.util.List) saved;
+        AppColors colors = startBackPage("Фраза восстановления", onBack, composer);
+        if (words.isEmpty()) {
+            text("Фраза не сохранена на этом устройстве.", androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 24, 8), colors.textSecondary, xe.d_2.C(14), null, composer);
+        } else {
+            showWordColumns(words, composer, 0);
+        }
+        text("Никому не показывайте эти слова: по ним входят в аккаунт.", androidx.compose.foundation.layout.a_2.l(j3.o_2.a, 24, 8), colors.textSecondary,
+                xe.d_2.C(13), null, composer);
+        composer.q(true);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                ShowRecoveryPhrase(vm, onBack, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -994,7 +999,7 @@ public final class ContactsScreenKt {
 
     /**
      * The cloud password hub; the seven actions are back, set, change, hint, e-mail, disable, forgot. PasswordSettingsContent draws
-     * loading, the load error, or the password's state with its rows.
+     * loading, the load error, or the password's state with its rows. Restarted by LiveLocationContent variant 3.
      */
     public static void CloudPasswordScreen(CloudPasswordViewModel vm, Function0 onBack, Function0 onSet, Function0 onChange, Function0 onHint,
             Function0 onEmail, Function0 onDisable, Function0 onForgot, x2.q_2 composer, int changed) {
@@ -1006,10 +1011,8 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                CloudPasswordScreen(vm, onBack, onSet, onChange, onHint, onEmail, onDisable, onForgot, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.chats.compose.LiveLocationContent(vm, vd.a_2.of(onBack), vd.a_2.of(onSet), vd.a_2.of(onChange), vd.a_2.of(onHint),
+                    vd.a_2.of(onEmail), vd.a_2.of(onDisable), vd.a_2.of(onForgot), 3);
         }
     }
 
@@ -1174,38 +1177,17 @@ public final class ContactsScreenKt {
         }
     }
 
-    /** A forgotten cloud password from settings: CloudPasswordForm on the view model's state; restarted by ScreenActionHandler kind 4. */
+    /**
+     * A forgotten cloud password from settings: the first commit's CloudPasswordSection over the view model's state (its code field,
+     * send, confirm, reset request and cancel); restarted by ScreenActionHandler kind 4.
+     */
     public static void showForgotPasswordScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1583170400);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
         x2.w0_2 code = rememberStates(1, "", composer)[0];
-        boolean changedVm = composer.i(vm) | composer.g(onBack);
-        Object confirm = composer.P();
-        if (changedVm || confirm == x2.m_2.a) {
-            confirm = new PasswordFieldActions(vm, code, onBack, 0);
-            composer.k0(confirm);
-        }
         startBackPage("Забыли пароль?", onBack, composer);
         app.chat.CloudPasswordUi value = (app.chat.CloudPasswordUi) ui.getValue();
-        if (value.state == null) {
-            composer.a0(-1583170399);
-        } else {
-            composer.a0(-1583170398);
-            CloudPasswordForm(value.state, currentTimeSeconds(composer) * 1000, value.forgotMask, (String) code.getValue(), (Function1) typed -> {
-                code.setValue(typed);
-                return Unit.INSTANCE;
-            }, value.error, value.busy, () -> {
-                vm.forgotSend();
-                return Unit.INSTANCE;
-            }, (Function0) confirm, () -> {
-                vm.requestReset();
-                return Unit.INSTANCE;
-            }, () -> {
-                vm.cancelReset();
-                return Unit.INSTANCE;
-            }, true, null, composer, 0, 0, 4096);
-        }
-        composer.q(false);
+        new CloudPasswordSection(value.state, currentTimeSeconds(composer) * 1000, vm, vd.a_2.of(onBack), ui, code).i(composer, 0);
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
@@ -1351,10 +1333,7 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                FolderListScreen(vm, onBack, onSelect, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ContentLambda2(vm, onBack, onSelect, 2);
         }
     }
 
@@ -1372,10 +1351,7 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                EditFolder(vm, folderId, onBack, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ContentLambda2(vm, onBack, folderId, 3);
         }
     }
 
@@ -1391,10 +1367,7 @@ public final class ContactsScreenKt {
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                PasswordResetDialog(reset, onCancel, onClose, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ContentLambda2(reset, onCancel, onClose, 8);
         }
     }
 
@@ -1404,28 +1377,27 @@ public final class ContactsScreenKt {
         pickerRows(items, onClick, modifier, composer);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                BannerList(items, onClick, modifier, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ContentLambda2(items, modifier, onClick, 9);
         }
     }
 
-    /** Linking a new device: what it is (OnboardingLambda kind 7), then link (onConfirm) or cancel (onCancel). */
+    /** Linking a new device: a dialog with what it is (OnboardingLambda kind 7), then link (onConfirm) or cancel (onCancel). */
     public static void ConfirmDialog(app.chat.LinkPreview2 preview, Function0 onConfirm, Function0 onCancel, x2.q_2 composer, int changed) {
         composer.b0(-1583170425);
         AppColors colors = ThemeKt.currentColorScheme(composer);
-        startCentered(colors, composer);
-        new OnboardingLambda(7, preview, colors).invoke(composer, 0);
-        TextKt.PrimaryButton("Привязать", onConfirm, null, false, false, composer, 6, 28);
-        UiComponents.showClickableText("Отмена", onCancel, null, false, composer, 6, 12);
-        composer.q(true);
+        u2.h2_2.a(onCancel, f3.j_2.d(-1087617451, (Function2) (c, ch) -> {
+            u2.h2_2.g(onConfirm, null, true, null, null, null, ChatListKt.button("Привязать"), c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composer), null, f3.j_2.d(-1087617452, (Function2) (c, ch) -> {
+            u2.h2_2.g(onCancel, null, true, null, null, null, ChatListKt.firstIconContent, c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composer), f3.j_2.d(-1087617453, (Function2) (c, ch) -> {
+            UiComponents.showColoredText("Привязать устройство?", null, colors.text, (x2.q_2) c, 0, 2);
+            return Unit.INSTANCE;
+        }, composer), f3.j_2.d(-1087617454, new OnboardingLambda(7, preview, colors), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                ConfirmDialog(preview, onConfirm, onCancel, (x2.q_2) c, x2.b_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ContentLambda2(preview, onConfirm, onCancel, 10);
         }
     }
 
@@ -1619,11 +1591,62 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
-    /** The PIN asked before the locked chat chatId opens. */
+    /**
+     * A locked chat's code: the first commit's PIN entry (DialogsKt.showPinEntry) in the chat's code kind, with the pause of its back-off;
+     * an accepted code opens the chat (onUnlocked), the device biometric where the chat allows it (TooManyAttempts kind 7), «Отмена» goes
+     * back. Once the failures reach the lock's wipe count, the chat's messages and its lock are wiped (TooManyAttempts kind 8).
+     */
     public static void ChatPinPrompt(String chatId, String title, PinLockManager lock, ChatClientHolder client, Function0 onUnlocked, Function0 onBack,
             x2.q_2 composer, int changed) {
-        ChatRowsUiKt.ChatPinPrompt(chatId, title, lock, onUnlocked, onBack, composer.real(), 0);
-        composer.sync();
+        composer.b0(-1583170431);
+        x2.w0_2 error = rememberStates(1, null, composer)[0];
+        x2.w0_2 deleting = rememberStates(1, Boolean.FALSE, composer)[0];
+        app.chat.LockEntry entry = (app.chat.LockEntry) lock.state.chats.get(chatId);
+        boolean invalid = composer.g(lock) | composer.g(chatId) | composer.g(onUnlocked);
+        Object onSubmit = composer.P();
+        if (invalid || onSubmit == x2.m_2.a) {
+            onSubmit = (vd.c_2) code -> {
+                app.chat.LockEntry current = (app.chat.LockEntry) lock.state.chats.get(chatId);
+                app.chat.SubmitResult result = current == null ? app.chat.Accepted.INSTANCE
+                        : lock.attempt(current, (String) code, new app.chat.DeferredAction(lock, chatId, current, 0));
+                if (result instanceof app.chat.Accepted) {
+                    error.setValue(null);
+                    lock.openChat(chatId);
+                    onUnlocked.invoke();
+                } else if (result == app.chat.TooManyAttempts.INSTANCE) {
+                    deleting.setValue(Boolean.TRUE);
+                    new ui.TooManyAttempts(8, lock, chatId, client, deleting).invoke();
+                } else {
+                    error.setValue(errorMessage(result));
+                }
+                return Unit.INSTANCE;
+            };
+            composer.k0(onSubmit);
+        }
+        vd.a_2 onBiometric = null;
+        if (entry != null && entry.biometric) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean contextChanged = composer.i(context) | composer.g(lock) | composer.g(chatId);
+            Object action = composer.P();
+            if (contextChanged || action == x2.m_2.a) {
+                action = new ui.TooManyAttempts(context, title, lock, chatId, 7);
+                composer.k0(action);
+            }
+            onBiometric = (vd.a_2) action;
+        }
+        vd.a_2 pauseMs = () -> {
+            app.chat.LockEntry current = (app.chat.LockEntry) lock.state.chats.get(chatId);
+            return current == null ? 0L : lock.remainingMillis(current.throttle);
+        };
+        DialogsKt.showPinEntry(title, "Чат защищён код-паролем", entry != null ? entry.kind : TwoStepAuthType.PIN, pauseMs, (String) error.getValue(),
+                (vd.c_2) onSubmit, onBiometric, null, vd.a_2.of(onBack), composer, 0, 128);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                ChatPinPrompt(chatId, title, lock, client, onUnlocked, onBack, (x2.q_2) c, x2.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
     /** A menu entry (AttachmentViews.titleText) under the name the comment-actions menu calls. */
     public static void ServerSelectionForm(String label, long color, vd.a_2 onClick, x2.q_2 composer, int changed, int defaults) {
@@ -2350,10 +2373,15 @@ public final class ContactsScreenKt {
         }
     }
 
-    /** An outlined text field whose error text shows only when isError is set. */
+    /** An outlined text field whose error text shows only when isError is set; restarted by ChatSectionLambda. */
     public static void StyledTextField(String value, vd.c_2 onChange, String label, j3.r_2 modifier, boolean enabled, String placeholder, boolean isError,
             String errorText, x2.q_2 composer, int changed, int defaults) {
+        composer.b0(1748025543);
         UiComponents.showOutlinedTextField(value, onChange, label, modifier != null ? modifier : j3.o_2.a, placeholder, isError ? errorText : null,
                 true, 1, 0, enabled, false, null, composer, 0, 0);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatSectionLambda(value, onChange, label, modifier, enabled, placeholder, isError, errorText, changed, defaults);
+        }
     }
 }
