@@ -134,8 +134,8 @@ public class NotificationTest {
 
     @Test
     public void aMessageIsNotifiedOnceThoughDeliveredAgain() {
-        DalneriaClient peer = peer("twice");
-        peer.sendText((String) run((scope, c) -> peer.openChat(nick, c)), "once", null);
+        DalneriaClient peer = otherUser("twice");
+        peer.sendText((String) call(c -> peer.openChat(nick, c)), "once", null);
         awaitNotification(peer.myNick());
         // Dismissed, then the same message comes again (as a wake sync brings it): no second notification.
         app.notifier.cancelAll();
