@@ -149,18 +149,20 @@ public class StoryMoreTest {
         MediaInput launch = photo();
         call(c -> core.channelStoryPublish(channel, launch, "Launch", List.of(), c));
 
+        TestSupport.infiniteAnimationsStopped();
         String own = archive(OwnArchive.INSTANCE, "Second");
         assertTrue(own, own.indexOf("Second") < own.indexOf("First"));
         assertFalse(own.contains("Crew day") || own.contains("Launch"));
         assertTrue(own.contains("Архив видите только вы"));
         // A tile opens its story in the viewer (MessageContent kind 1), whose delete asks first, then takes it out of the
-        // archive. The story without a caption: a caption's text runs an endless spoiler animation that the steps here never end.
-        TestSupport.act("История", null);
+        // archive. The caption's FormattedText keeps its spoiler shimmer running for good, stopped above.
+        TestSupport.act("Second", null);
+        TestSupport.waitFor("Удалить из архива");
         TestSupport.act("Удалить из архива", null);
         TestSupport.act("Удалить сторис", null);
-        await(() -> core.storiesArchive().stream().noneMatch(s -> s.getCaption().isEmpty()));
-        TestSupport.waitFor("Second");
-        assertFalse(TestSupport.screenText().contains("История"));
+        await(() -> core.storiesArchive().stream().noneMatch(s -> s.getCaption().equals("Second")));
+        TestSupport.waitFor("История");
+        assertFalse(TestSupport.screenText().contains("Second"));
         assertTrue(archive(new GroupChatId(group), "Crew day").contains("Ваши сторис в этой группе"));
         assertFalse(archive(new Channel(channel), "Launch").contains("Second"));
         // A channel that cannot be read shows the error with a retry.

@@ -338,4 +338,46 @@ final class TestSupport {
             throw new AssertionError(e);
         }
     }
+
+    /**
+     * A popup (a member's menu) polls its anchor's place on every frame, and a spoiler's sparkles animate for good: both wait
+     * through withInfiniteAnimationFrameNanos, so Robolectric's frames never settle and a step never ends. As Compose's own test
+     * harness does, windows set up after this call get a recomposer whose InfiniteAnimationPolicy cancels such endless waits.
+     */
+    static void infiniteAnimationsStopped() {
+        androidx.compose.ui.platform.InfiniteAnimationPolicy stop = new androidx.compose.ui.platform.InfiniteAnimationPolicy() {
+            @Override
+            public <R> Object onInfiniteOperation(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super R>, ?> block,
+                    kotlin.coroutines.Continuation<? super R> c) {
+                throw new java.util.concurrent.CancellationException("an endless animation, stopped in tests");
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+                return androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
+            }
+
+            @Override
+            public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+                return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.get(this, key);
+            }
+
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> op) {
+                return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.fold(this, initial, op);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+                return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.minusKey(this, key);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+                return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.plus(this, context);
+            }
+        };
+        androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(
+                view -> androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, stop, null));
+    }
 }
