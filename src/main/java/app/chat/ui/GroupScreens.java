@@ -49,15 +49,16 @@ public final class GroupScreens {
         composer.sync();
     }
 
-    public static void showGroupDetailScreen(GroupMembersViewModel vm, Function0 onBack, Function0 onAdd, Function1 onOpenMember,
-            RegistrationViewModel publicSettings, Function0 onArchive, Function0 onLeave, x2.q_2 composer, int changed) {
+    /** The route (ChatInfoRoute) hands in onLeft (back to the chat list), onReport (DeferredAction 5) and onArchive (RouteAction 3). */
+    public static void showGroupDetailScreen(GroupMembersViewModel vm, Function0 onBack, Function0 onLeft, Function1 onOpenMember,
+            RegistrationViewModel publicSettings, Function0 onReport, Function0 onArchive, x2.q_2 composer, int changed) {
         composer.b0(1004528143);
-        GroupScreensUi.GroupDetailScreen(vm, onBack, onAdd, onOpenMember, publicSettings, onArchive, composer.real(), 0);
+        GroupScreensUi.GroupDetailScreen(vm, onBack, onLeft, onOpenMember, publicSettings, onReport, onArchive, composer.real(), 0);
         composer.sync();
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatScreenLambda(vm, vd.a_2.of(onBack), vd.a_2.of(onAdd), vd.c_2.of(onOpenMember), publicSettings, vd.a_2.of(onArchive),
-                    vd.a_2.of(onLeave), changed);
+            scope.d = new ChatScreenLambda(vm, vd.a_2.of(onBack), vd.a_2.of(onLeft), vd.c_2.of(onOpenMember), publicSettings, vd.a_2.of(onReport),
+                    vd.a_2.of(onArchive), changed);
         }
     }
 

@@ -541,8 +541,8 @@ public final class LiveLocationContent implements vd.e_2 {
                         // Only LOADING and ERROR have their own bodies. Every other status falls
                         // through to the list.
                         CommentsState status = ((CommentsUi) screenState.getValue()).getState();
-                        switch (status) {
-                            case LOADING:
+                        switch (app.chat.ui.SwitchMaps.$SwitchMap$app$chat$LoadState[status.ordinal()]) {
+                            case 1:
                                 {
                                     composer.a0(-1114035304);
                                     j3.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -570,7 +570,7 @@ public final class LiveLocationContent implements vd.e_2 {
                                     composer.q(false);
                                     break;
                                 }
-                            case ERROR:
+                            case 2:
                                 {
                                     composer.a0(-1114030245);
                                     j3.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,

@@ -54,7 +54,7 @@ import uniffi.dalneria_core.InviteLink;
 import uniffi.dalneria_core.JoinRequest;
 import uniffi.dalneria_core.NameInfo;
 
-/** Group admin jobs G4 (avatar), G7 (join requests), G8 (join mode), G9 (public group), G10 (invite links), G11 (open or join by @name), G13 (re-initialise); G3 (rename) is GroupRenameTest. */
+/** Group admin jobs G4 (avatar), G7 (join requests), G8 (join mode), G9 (public group), G10 (invite links), G11 (open or join by @name), G13 (re-initialise); G3 (rename) is in GroupTest. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAdminTest {
     private final ViewModelStore store = new ViewModelStore();
@@ -74,13 +74,32 @@ public class GroupAdminTest {
         GroupMembersViewModel vm = loaded(chatId);
         assertFalse(vm.hasGroupAvatar());
 
-        // A crop larger than an avatar is sent fitted within 1024 px as a JPEG.
-        new ActionDispatcher4(vm, 3).invoke(Bitmap.createBitmap(2048, 1024, Bitmap.Config.ARGB_8888));
+        // The page's «Фото группы» opens the avatar sheet, whose gallery row the picker answers; the photo opens on the crop
+        // screen, whose «Готово» sends the crop (ActionDispatcher4 kind 3) as a JPEG.
+        File pic = new File(app.getFilesDir(), "group.png");
+        try (FileOutputStream out = new FileOutputStream(pic)) {
+            Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(app, app.getPackageName() + ".files", pic);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(pic);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        org.robolectric.shadows.ShadowActivity screen = shadowOf(showPage(vm, null).get());
+        TestSupport.waitFor("Фото группы");
+        TestSupport.act("Фото группы", null);
+        TestSupport.act("Фото из галереи", null);
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        TestSupport.waitFor("Готово");
+        TestSupport.act("Готово", null);
         await(() -> vm.hasGroupAvatar() && !ui(vm).busy);
         assertNull(ui(vm).error);
         Attachment avatar = own().groupAvatar(chatId);
         assertEquals("image/jpeg", avatar.getMime());
-        assertEquals(1024, avatar.getWidth_pVg5ArA());
+        assertEquals(512, avatar.getWidth_pVg5ArA());
 
         // A picked file goes the same way.
         new ActionDispatcher4(vm, 4).invoke(Uri.fromFile(png(300, 200)));

@@ -38,8 +38,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
-import actions.MemberMenuAction;
-import app.chat.ui.MemberActionLambda;
 import org.junit.After;
 import org.junit.Test;
 import app.chat.ui.ComposeScreenKt;
@@ -55,7 +53,7 @@ import uniffi.dalneria_core.DalneriaEvent;
 import uniffi.dalneria_core.GroupMember;
 import uniffi.dalneria_core.PrivacySettings;
 
-/** Group jobs G1 (create), G2 (info and members), G5 (add members), G6 (roles, remove), G12 (leave or delete). */
+/** Group jobs G1 (create), G2 (info and members), G3 (rename), G5 (add members), G6 (roles, remove), G12 (leave or delete). */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -67,6 +65,11 @@ public class GroupTest {
     @After
     public void clearViewModels() {
         store.clear();
+    }
+
+    @org.junit.Before
+    public void composeMainRestarted() {
+        TestSupport.composeMainRestarted();
     }
 
     @Test
@@ -141,6 +144,34 @@ public class GroupTest {
     }
 
     @Test
+    public void renameGroupAndEditDescription() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String chatId = gateway.requireClient().createGroup("Team", "", List.of(bob.myNick()));
+        GroupMembersViewModel vm = members(chatId);
+        await(() -> info(vm) != null);
+
+        // The page's «Название и описание» row opens the rename dialog (ScreenSlots kind 0; ChannelScreenLambda kind 18 saves).
+        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, null,
+                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.act("Название и описание", null);
+        TestSupport.act("Название", "  Design  ");
+        TestSupport.act("Описание", "Our space");
+        TestSupport.act("Сохранить", null);
+        await(() -> "Design".equals(ui(vm).info.getTitle()) && !ui(vm).busy);
+        assertEquals("Design", bob.groupInfo(chatId).getTitle());
+        assertEquals("Our space", ((uniffi.dalneria_core.GroupPublic) call(c -> bob.groupPublicGet(chatId, c))).getDescr());
+
+        // A blank title closes the dialog too, but only shows why and renames nothing.
+        x2.w0_2 dialog = x2.b_2.v(Boolean.TRUE);
+        new app.channel.actions.ChannelScreenLambda(18, vm, dialog).i("   ", "x");
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        assertEquals("Введите название группы", ui(vm).error);
+        assertFalse(ui(vm).busy);
+        assertEquals("Design", gateway.requireClient().groupInfo(chatId).getTitle());
+    }
+
+    @Test
     public void addMembersFromPeopleSheet() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
@@ -148,10 +179,14 @@ public class GroupTest {
         GroupMembersViewModel vm = members(chatId);
         await(() -> info(vm) != null);
 
-        x2.w0_2 sheetOpen = x2.b_2.v(Boolean.TRUE);
-        new LambdaDispatcher(16, vm, sheetOpen).b(List.of(bob.myNick()));
-        assertEquals(Boolean.FALSE, sheetOpen.getValue());
+        // The page's «Добавить участников» asks for a nick; its «Добавить» hands it to LambdaDispatcher kind 16.
+        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, null,
+                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.act("Добавить участников", null);
+        TestSupport.act("Ник участника", "@" + bob.myNick());
+        TestSupport.act("Добавить", null);
         await(() -> "member".equals(roles(vm).get(bob.myNick())) && !ui(vm).busy);
+        x2.w0_2 sheetOpen = x2.b_2.v(Boolean.TRUE);
 
         // Someone who allows no group invitations cannot be added.
         DalneriaClient dave = otherUser();
@@ -173,18 +208,21 @@ public class GroupTest {
         GroupMembersViewModel vm = members(chatId);
         await(() -> info(vm) != null);
 
-        // The member menu's choices; removing asks first and runs on the dialog's confirm.
-        x2.w0_2<Object> removeConfirm = x2.b_2.v(null);
-        x2.w0_2<Object> ownerConfirm = x2.b_2.v(null);
-        new MemberMenuAction(member(vm, bob), vm, removeConfirm, ownerConfirm, 4).b(GroupMemberAction.MAKE_ADMIN);
+        // The group page: a member's "…" opens its menu (ScreenContent2 kind 0), whose choices go to MemberMenuAction kind 4.
+        TestSupport.infiniteAnimationsStopped();
+        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, null,
+                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.waitFor("@" + carol.myNick());
+        memberMenu(bob, "Сделать админом");
         await(() -> "admin".equals(roles(vm).get(bob.myNick())) && !ui(vm).busy);
-        new MemberMenuAction(member(vm, bob), vm, removeConfirm, ownerConfirm, 4).b(GroupMemberAction.REMOVE_ADMIN);
+        memberMenu(bob, "Снять админа");
         await(() -> "member".equals(roles(vm).get(bob.myNick())) && !ui(vm).busy);
-        new MemberMenuAction(member(vm, carol), vm, removeConfirm, ownerConfirm, 4).b(GroupMemberAction.REMOVE);
+        // Removing asks first (MemberActionDialog) and runs on the dialog's «Исключить» (GroupMemberRow, MemberActionLambda).
+        memberMenu(carol, "Удалить из группы");
+        TestSupport.waitFor("Удалить @" + carol.myNick() + "?");
         assertTrue(roles(vm).containsKey(carol.myNick()));
-        new MemberActionLambda(vm, (GroupMember) removeConfirm.getValue(), removeConfirm, 1).a();
+        TestSupport.act("Исключить", null);
         await(() -> !roles(vm).containsKey(carol.myNick()) && !ui(vm).busy);
-        assertNull(removeConfirm.getValue());
         assertNull(ui(vm).error);
 
         // A plain member may not remove others.
@@ -217,6 +255,32 @@ public class GroupTest {
         await(() -> bobEvents.stream().anyMatch(e -> e instanceof DalneriaEvent.ChatDeleted && ((DalneriaEvent.ChatDeleted) e).getChatId().equals(mine)));
         Thread.sleep(100);
         assertTrue(bob.listChats().stream().noneMatch(s -> s.getChatId().equals(mine)));
+
+        // From a group's page: «Покинуть группу» leaves it, then the route's onLeft goes back to the chat list.
+        String other = bob.createGroup("Bob's other", "", List.of(me));
+        GroupMembersViewModel page = members(other);
+        await(() -> info(page) != null);
+        AtomicInteger left = new AtomicInteger();
+        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(page, () -> Unit.INSTANCE, () -> { left.incrementAndGet(); return Unit.INSTANCE; },
+                n -> Unit.INSTANCE, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.waitFor("Покинуть группу");
+        TestSupport.act("Покинуть группу", null);
+        await(() -> left.get() == 1);
+        assertFalse(roles(bob, other).containsKey(me));
+    }
+
+    /** Opens the member's menu from the "…" of their row on the group page, then picks choice. */
+    private static void memberMenu(DalneriaClient who, String choice) throws InterruptedException {
+        androidx.compose.ui.semantics.SemanticsNode row = TestSupport.node(TestSupport.newestSemanticsRoot(),
+                n -> TestSupport.labelled(n, "@" + who.myNick()) != null && TestSupport.labelled(n, "…") != null
+                        && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()));
+        androidx.compose.ui.semantics.SemanticsNode dots = TestSupport.labelled(row, "…");
+        while (!dots.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            dots = dots.getParent();
+        }
+        dots.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestSupport.waitFor(choice);
+        TestSupport.act(choice, null);
     }
 
     // ---- set-up ----
