@@ -552,10 +552,10 @@ public abstract class RichTextUtils {
             boolean invalidDraw = composer.h(hideSpoilers) | composer.i(spoilers) | composer.g(progress) | colorChanged == 256;
             Object rememberedDraw = composer.P();
             if (invalidDraw || rememberedDraw == empty) {
-                rememberedDraw = new SpoilerDrawLambda(hideSpoilers, spoilers, layoutResult, color, progress);
+                rememberedDraw = new SparkleOverlayDrawer(hideSpoilers, spoilers, layoutResult, color, progress);
                 composer.k0(rememberedDraw);
             }
-            j3.r_2 drawModifier = androidx.compose.ui.draw.a_2.c(pointerModifier, (vd.c_2) rememberedDraw);
+            j3.r_2 drawModifier = androidx.compose.ui.draw.a_2.c(pointerModifier, (SparkleOverlayDrawer) rememberedDraw);
             // Only a changed onTextLayout rebuilds this callback. layoutResult is the same
             // remembered state every time.
             boolean layoutCallbackChanged = (dirtyAll & 0x70000000) == 536870912;

@@ -46,14 +46,14 @@ public final class SparkleOverlayDrawer implements vd.Function1 {
          case 0:
             Iterable spans = (List)this.primary;
             x2.State layoutResultState = (x2.MutableState)this.secondary;
-            x2.State progressState = (x2.State)this.extra;
+            androidx.compose.runtime.State progressState = (androidx.compose.runtime.State)this.extra;
             i4.l0_2 drawScope = (i4.l0_2)arg;
             s3.b_2 drawContext = drawScope.a;
             drawScope.a();
-            t4.TextLayoutResult layout = (t4.TextLayoutResult)layoutResultState.getValue();
+            t4.l0_2 layout = (t4.l0_2)layoutResultState.getValue();
             // Nothing is drawn while flag is false or before a text layout exists.
             if (this.flag && layout != null) {
-               for(hd.Pair range : (Iterable<hd.Pair>)spans) {
+               for(hd.i_2 range : (Iterable<hd.i_2>)spans) {
                   int startOffset = ((Number)range.a).intValue();
                   int endOffset = ((Number)range.b).intValue();
                   int textLength = layout.a.a.b.length();

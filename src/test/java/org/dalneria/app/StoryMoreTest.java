@@ -140,7 +140,10 @@ public class StoryMoreTest {
         DalneriaClient core = gateway.requireClient();
         publish(core, "First");
         Thread.sleep(1100);
-        publish(core, "Second");
+        // Its first word hidden as a spoiler (the viewer's caption covers it, SparkleOverlayDrawer mode 0 draws its sparkles).
+        MediaInput second = photo();
+        call(c -> core.storyPublish(second, "Second one", List.of(new uniffi.dalneria_core.Entity("spoiler", 0, 6, "", "", null)),
+                new StoryAudience("contacts", List.of()), c));
         publish(core, "");
         String group = core.createGroup("Crew", "", List.of(bob.myNick()));
         MediaInput crew = photo();
@@ -156,11 +159,11 @@ public class StoryMoreTest {
         assertTrue(own.contains("Архив видите только вы"));
         // A tile opens its story in the viewer (MessageContent kind 1), whose delete asks first, then takes it out of the
         // archive. The caption's FormattedText keeps its spoiler shimmer running for good, stopped above.
-        TestSupport.act("Second", null);
+        TestSupport.act("Second one", null);
         TestSupport.waitFor("Удалить из архива");
         TestSupport.act("Удалить из архива", null);
         TestSupport.act("Удалить сторис", null);
-        await(() -> core.storiesArchive().stream().noneMatch(s -> s.getCaption().equals("Second")));
+        await(() -> core.storiesArchive().stream().noneMatch(s -> s.getCaption().equals("Second one")));
         TestSupport.waitFor("История");
         assertFalse(TestSupport.screenText().contains("Second"));
         assertTrue(archive(new GroupChatId(group), "Crew day").contains("Ваши сторис в этой группе"));
