@@ -3,6 +3,7 @@ package app.chat.ui
 import android.graphics.Bitmap
 import app.chat.AttachmentImageCache
 import app.chat.NickRefreshTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -11,7 +12,8 @@ import uniffi.dalneria_core.Attachment
 /**
  * Loads the bitmap of an attachment into the produced state.
  *
- * Kind 0 looks the attachment up by nick and, when none is found, asks for a refresh of that nick.
+ * Kind 0 looks the attachment up by nick (AvatarLoader label 0) and, when none is found, asks for a refresh of that nick; kind 1 a
+ * group's by chat id (label 1).
  */
 class AttachmentLoader2 : suspend (x2.n1_2<Bitmap?>) -> Unit {
     val kind: Int
@@ -36,7 +38,7 @@ class AttachmentLoader2 : suspend (x2.n1_2<Bitmap?>) -> Unit {
                     state.value = null
                     return
                 }
-                val attachment: Attachment? = withContext(Dispatchers.IO, AttachmentLookup(api, phonePeer, 0))
+                val attachment: Attachment? = withContext(Dispatchers.IO, AvatarLoader(api, phonePeer, null, 0) as suspend CoroutineScope.() -> Attachment?)
                 if (attachment == null) {
                     // api is read again after the lookup. If it has become null, no refresh is
                     // requested.
@@ -67,7 +69,7 @@ class AttachmentLoader2 : suspend (x2.n1_2<Bitmap?>) -> Unit {
                     state.value = null
                     return
                 }
-                val attachment: Attachment? = withContext(Dispatchers.IO, AttachmentLookup(api, phonePeer, 1))
+                val attachment: Attachment? = withContext(Dispatchers.IO, AvatarLoader(api, phonePeer, null, 1) as suspend CoroutineScope.() -> Attachment?)
                 if (attachment != null) {
                     bitmap = AttachmentImageCache.loadImage(attachment, channelId)
                 }

@@ -75,6 +75,10 @@ public class AvatarCropTest {
         TestSupport.act("Готово", null);
         TestSupport.await(() -> own.avatarCached(me) != null);
         assertEquals(512, own.avatarCached(me).getWidth_pVg5ArA());
+        // The profile opened again loads the picture (nickAvatar through AvatarLoader label 0): its sheet now offers the removal.
+        TestSupport.show(c -> ContactsScreenKt.ProfileScreen(vm, () -> null, () -> null, x2.q_2.wrap(c), 0));
+        TestSupport.act("Фото профиля", null);
+        TestSupport.waitFor("Убрать аватар");
 
         // The screen's handlers under a 600 px frame in a 1000×1000 view (scale 600 / 400 = 1.5): at first the middle
         // 400×400 is framed; dragged far to the right, the photo stops where its left edge meets the frame.
