@@ -36,7 +36,7 @@ public final class GroupScreens {
 
     public static void showGroupAvatar(String title, String color, int size, Object group, x2.q_2 composer, int changed, int defaults) {
         composer.b0(-1520439311);
-        GroupScreensUi.GroupAvatar(title == null ? "" : title, color, size, composer.real(), 0);
+        GroupScreensUi.GroupAvatar(title == null ? "" : title, color, size, (String) group, composer.real(), 0);
         composer.sync();
         x2.p1_2 scope = composer.u();
         if (scope != null) {
@@ -45,7 +45,7 @@ public final class GroupScreens {
     }
 
     public static void avatar(String label, String color, float size, Object loader, x2.q_2 composer, int changed, int defaults) {
-        GroupScreensUi.GroupAvatar(label == null ? "" : label, color, (int) size, composer.real(), 0);
+        GroupScreensUi.GroupAvatar(label == null ? "" : label, color, (int) size, null, composer.real(), 0);
         composer.sync();
     }
 

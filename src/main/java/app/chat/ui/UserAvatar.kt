@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer
 
 /** The round avatar of [nick], [size] dp: its initials on the default colour ([GroupAvatar]). */
 fun UserAvatar(nick: String, size: Int, composer: x2.q_2, changed: Int) {
-    val content: @Composable () -> Unit = { GroupAvatar(nick, null, size) }
+    val content: @Composable () -> Unit = { GroupAvatar(nick, null, size, null) }
     (content as (Composer, Int) -> Unit)(composer.real(), 0)
 }

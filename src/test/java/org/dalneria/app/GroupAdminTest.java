@@ -100,6 +100,12 @@ public class GroupAdminTest {
         Attachment avatar = own().groupAvatar(chatId);
         assertEquals("image/jpeg", avatar.getMime());
         assertEquals(512, avatar.getWidth_pVg5ArA());
+        // The page opened again draws the group's picture (chatAvatar through AvatarLoader label 1) in place of its initials.
+        showPage(vm, null);
+        for (int i = 0; i < 100 && !TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) TestSupport.newestSemanticsRoot().getLayoutInfo()); i++) {
+            TestSupport.step();
+        }
+        assertTrue(TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) TestSupport.newestSemanticsRoot().getLayoutInfo()));
 
         // A picked file goes the same way.
         new ActionDispatcher4(vm, 4).invoke(Uri.fromFile(png(300, 200)));
