@@ -130,7 +130,10 @@ public class StoryMoreTest {
         DalneriaClient core = gateway.requireClient();
         publish(core, "First");
         Thread.sleep(1100);
-        publish(core, "Second");
+        // Its first word hidden as a spoiler (the viewer's caption covers it, SparkleOverlayDrawer mode 0 draws its sparkles).
+        MediaInput second = photo();
+        call(c -> core.storyPublish(second, "Second one", List.of(new uniffi.dalneria_core.Entity("spoiler", 0, 6, "", "", null)),
+                new StoryAudience("contacts", List.of()), c));
         publish(core, "");
         String group = core.createGroup("Crew", "", List.of(bob.myNick()));
         MediaInput crew = photo();
@@ -139,18 +142,20 @@ public class StoryMoreTest {
         MediaInput launch = photo();
         call(c -> core.channelStoryPublish(channel, launch, "Launch", List.of(), c));
 
+        TestSupport.infiniteAnimationsStopped();
         String own = archive(OwnArchive.INSTANCE, "Second");
         assertTrue(own, own.indexOf("Second") < own.indexOf("First"));
         assertFalse(own.contains("Crew day") || own.contains("Launch"));
         assertTrue(own.contains("Архив видите только вы"));
         // A tile opens its story in the viewer (MessageContent kind 1), whose delete asks first, then takes it out of the
-        // archive. The story without a caption: a caption's text runs an endless spoiler animation that the steps here never end.
-        TestSupport.act("История", null);
+        // archive. The caption's FormattedText keeps its spoiler shimmer running for good, stopped above.
+        TestSupport.act("Second one", null);
+        TestSupport.waitFor("Удалить из архива");
         TestSupport.act("Удалить из архива", null);
         TestSupport.act("Удалить сторис", null);
-        stepUntil(() -> core.storiesArchive().stream().noneMatch(s -> s.getCaption().isEmpty()));
-        TestSupport.waitFor("Second");
-        assertFalse(TestSupport.screenText().contains("История"));
+        stepUntil(() -> core.storiesArchive().stream().noneMatch(s -> s.getCaption().equals("Second one")));
+        TestSupport.waitFor("История");
+        assertFalse(TestSupport.screenText().contains("Second"));
         assertTrue(archive(new GroupChatId(group), "Crew day").contains("Ваши сторис в этой группе"));
         assertFalse(archive(new Channel(channel), "Launch").contains("Second"));
         // A channel that cannot be read shows the error with a retry.
