@@ -50,6 +50,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MediaInput;
 import uniffi.dalneria_core.StoryItem;
 import uniffi.dalneria_core.StoryRing;
+import uniffi.dalneria_core.StoryAudience;
 
 /** Story jobs S4 (audience, close friends), S6 (viewers), S8 (hide a person), S9 (archives) and CH22 (channel stories). */
 @RunWith(RobolectricTestRunner.class)
