@@ -140,6 +140,7 @@ fun ChatUiState.copy(
     preview: LinkPreview? = this.preview,
     previewOff: Boolean = this.previewOff,
     previewBusy: Boolean = this.previewBusy,
+    scheduled: List<uniffi.dalneria_core.ScheduledItem> = this.scheduled,
 ): ChatUiState = ChatUiState(
     peer, summary, myNick, messages, draft, replyTo, connection, pending, hasMore, loadingMore, onceMode, notice, onceSecs, revealed,
     jump, info, editing, roles, forItem, selected, pins, pinIndex, preview, previewOff, previewBusy, scheduled,

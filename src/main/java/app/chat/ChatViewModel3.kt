@@ -129,7 +129,12 @@ class ChatViewModel3(
     /** Reloads the loaded page of messages (after a send, a delete or a transfer). */
     suspend fun loadMessagePage() = refreshMessages()
 
-    suspend fun refreshMediaIds() = refreshMessages()
+    /** The chat's scheduled messages by their time (ChatOpsCoroutine kind 3); a failed load keeps the list shown. */
+    suspend fun refreshMediaIds() {
+        @Suppress("UNCHECKED_CAST")
+        val items = withContext(ioDispatcher, ChatOpsCoroutine(3, this, null) as suspend CoroutineScope.() -> List<uniffi.dalneria_core.ScheduledItem>?) ?: return
+        state.update { it.copy(scheduled = items) }
+    }
 
     /** Coalesces bursts of core events into one reload, 300 ms after the last of them. */
     fun scheduleRefresh() {
@@ -145,10 +150,6 @@ class ChatViewModel3(
     }
 
     fun clearNotice() = state.update { it.copy(notice = null) }
-
-    /** Moves a scheduled message to delaySecs from now. */
-    fun rescheduleJob(jobId: String, delaySecs: Long) =
-        client.requireClient().scheduledReschedule(jobId, clock() + delaySecs * 1000)
 
     companion object {
         @JvmStatic suspend fun loadGroupRoles(vm: ChatViewModel3) = vm.refreshRoles()

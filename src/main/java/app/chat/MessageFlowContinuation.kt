@@ -60,10 +60,7 @@ private suspend fun ChatViewModel3.jumpToMessage(messageId: String) {
 }
 
 private suspend fun ChatViewModel3.clearAfterSuccess(messageId: String) {
-    withContext(ioDispatcher) {
-        runCatching { dalneria.clearMessageForAllAfterSuccess(activeChatId, messageId) }
-            .onFailure { e -> state.update { it.copy(notice = describeError(e)) } }
-    }
+    runMessageAction(2, messageId)
     loadMessagePage()
 }
 
@@ -89,14 +86,13 @@ private suspend fun ChatViewModel3.showLinkPreview(messageId: String) {
 }
 
 private suspend fun ChatViewModel3.refreshAfterAction(messageId: String) {
-    withContext(ioDispatcher) { runCatching { dalneria.refreshMessageAfterSuccess(messageId) }.onFailure { e -> state.update { it.copy(notice = describeError(e)) } } }
+    runMessageAction(5, messageId)
     refreshNotifications()
     refreshMediaIds()
 }
 
 private suspend fun ChatViewModel3.failureAction(messageId: String) {
-    withContext(ioDispatcher) { runCatching { dalneria.refreshMessageAfterFailure(messageId) } }
-        .onFailure { e -> state.update { it.copy(notice = describeError(e)) } }
+    runMessageAction(6, messageId)
     refreshNotifications()
     refreshMediaIds()
     loadMessagePage()
@@ -105,11 +101,8 @@ private suspend fun ChatViewModel3.failureAction(messageId: String) {
 // The chat room's core calls under the names used above, bound to its chat.
 private class ChatCalls(val holder: ChatClientHolder, val chatId: String) {
     fun sendMessage(chatId: String, msgId: String) { holder.requireClient().scheduledSendNow(msgId) }
-    fun clearMessageForAllAfterSuccess(chatId: String, msgId: String) = holder.requireClient().closeOnce(chatId, msgId)
     fun deleteScheduledMessage(msgId: String) = holder.requireClient().scheduledDelete(msgId)
     fun linkPreviewEnabled(chatId: String) = holder.requireClient().linkPreviewsEnabled()
-    fun refreshMessageAfterSuccess(msgId: String) = holder.requireClient().markListened(chatId, msgId)
-    fun refreshMessageAfterFailure(msgId: String) = holder.requireClient().cancelSend(chatId, msgId)
 }
 
 private val ChatViewModel3.dalneria: ChatCalls get() = ChatCalls(client, chatId)
@@ -126,12 +119,24 @@ private fun ChatUiState.copy(jump: JumpTarget?): ChatUiState = ChatUiState(
     jump, info, editing, roles, progress, selected, pins, pinIndex, preview, previewOff, previewBusy, scheduled,
 )
 
-/** The chat room's launched message jobs by [kind]: 0, a jump to a quoted message; 1, to the pinned message the pin bar shows; 2, a played voice message is marked listened. */
+/** One of the message's core calls (MessageActionCoroutine [kind]: 2 markListened, 5 scheduledDelete, 6 scheduledSendNow) off the main thread; a failure becomes a notice. */
+private suspend fun ChatViewModel3.runMessageAction(kind: Int, messageId: String) {
+    @Suppress("UNCHECKED_CAST")
+    val result = withContext(ioDispatcher, MessageActionCoroutine(kind, this, messageId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> hd.l_2)
+    hd.l_2.a(result.a)?.let { e -> state.update { it.copy(notice = describeError(e)) } }
+}
+
+/**
+ * The chat room's launched message jobs by [kind]: 0, a jump to a quoted message; 1, to the pinned message the pin bar shows;
+ * 2, a played voice message is marked listened; 5 and 6, a scheduled message deleted or sent now from the chat's list.
+ */
 class MessageFlowContinuation(private val kind: Int, private val viewModel: ChatViewModel3, private val messageId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0, 1 -> viewModel.jumpToMessage(messageId)
-            2 -> viewModel.refreshAfterAction(messageId)
+            2 -> viewModel.clearAfterSuccess(messageId)
+            5 -> viewModel.refreshAfterAction(messageId)
+            6 -> viewModel.failureAction(messageId)
         }
     }
 }

@@ -38,15 +38,18 @@ private suspend fun ChatViewModel2.reload(lastRead: Long) {
     repository.syncListener?.notifyChange("ch:$channelId")
 }
 
-private suspend fun ChatViewModel3.rescheduleChatJob(jobId: String, delaySecs: Long) {
-    withContext(ioDispatcher) {
-        // A failure only becomes a notice. Both refreshes below still run.
-        runCatching {
-            rescheduleJob(jobId, delaySecs)
-        }
-    }.onFailure { error ->
+private suspend fun ChatViewModel3.rescheduleChatJob(jobId: String, sendAt: Long) {
+    // A failure only becomes a notice. Both refreshes below still run.
+    @Suppress("UNCHECKED_CAST")
+    hd.l_2.a(withContext(ioDispatcher, RescheduleJob(this, jobId, sendAt, null) as suspend kotlinx.coroutines.CoroutineScope.() -> hd.l_2).a)?.let { error ->
         state.update { it.copy(notice = ErrorMapper.describeError(error)) }
     }
     refreshNotifications()
     refreshMediaIds()
+}
+
+/** A scheduled message moved to the time picked in the chat's list (MessageActionReference kind 0, scheduledReschedule), in the room's scope. */
+class RecoveryPollCoroutine(private val viewModel: ChatViewModel3, private val jobId: String, private val sendAt: Long,
+                            completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.rescheduleChatJob(jobId, sendAt)
 }

@@ -177,6 +177,16 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
         AddressPickerPage(vm) { locationOpen.value = false }
         return
     }
+    // The chat's scheduled messages, opened from their row above the composer: each sent now or deleted (MessageFlowContinuation
+    // kinds 6 and 5) or moved to a picked time (MessageActionReference kind 0).
+    val scheduledOpen = remember { mutableStateOf(false) }
+    if (scheduledOpen.value) {
+        val reschedule = remember(vm) { vd.e_2.of(MessageActionReference(vm, 0)) }
+        val sendNow = remember(vm) { vd.c_2 { id -> vm.viewModelScope.launch(block = app.chat.MessageFlowContinuation(6, vm, id as String, null)) } }
+        val delete = remember(vm) { vd.c_2 { id -> vm.viewModelScope.launch(block = app.chat.MessageFlowContinuation(5, vm, id as String, null)) } }
+        ContactsScreenKt.ScheduledItemsScreen(ui.scheduled, vd.a_2 { scheduledOpen.value = false }, reschedule, sendNow, delete, x2.q_2.wrap(currentComposer), 0)
+        return
+    }
     LaunchedEffect(manageAsked.value) {
         if (manageAsked.value == true) {
             manageAsked.value = false
@@ -232,6 +242,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 PollContentLambda(holder, markers, state, onCall, vm, false, ui.summary, params)
                     .invoke(x2.q_2.wrap(currentComposer), 0)
             }
+            ContactsScreenKt.ScheduledSummaryRow(ui.scheduled, remember { fn0 { scheduledOpen.value = true } }, x2.q_2.wrap(currentComposer), 0)
             // A notice goes after 2.5 s (ChatListRefresher's last kind).
             LaunchedEffect(ui.notice) { if (ui.notice != null) ChatListRefresher(6, vm)() }
             (ui.notice ?: ui.info)?.let { line ->

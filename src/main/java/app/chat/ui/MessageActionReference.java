@@ -7,7 +7,7 @@ import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.Reaction;
 import app.chat.ChatViewModel3;
 import app.chat.DeleteMessageAction;
-import app.chat.RescheduleJob;
+import app.chat.RecoveryPollCoroutine;
 import app.chat.SendMessageAction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -50,7 +50,7 @@ public final class MessageActionReference extends wd.i_2 implements kotlin.jvm.f
                 wd.k_2.f("p0", key);
                 ChatViewModel3 receiver = (ChatViewModel3) this.b;
                 receiver.getClass();
-                ge.w_2.u(androidx.lifecycle.v0_2.g(receiver), null, null, new RescheduleJob(receiver, key, timeMs, null), 3);
+                ge.w_2.u(androidx.lifecycle.v0_2.g(receiver), null, null, new RecoveryPollCoroutine(receiver, key, timeMs, null), 3);
                 return hd.u_2.a;
             }
             case 1: {

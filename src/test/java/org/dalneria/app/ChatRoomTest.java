@@ -40,7 +40,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs M1, M3–M8, M10, M12, M16, M19, M20 (with the room's timer notice), M22 (a security banner), F1, F2, F4, the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+/** Chat room jobs Q1, Q3, Q4 (the room's scheduled list), M1, M3–M8, M10, M12, M16, M19, M20 (with the room's timer notice), M22 (a security banner), F1, F2, F4, the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private DalneriaApp app;
@@ -149,6 +149,13 @@ public class ChatRoomTest {
         click("Запланировать");
         await(() -> own.scheduledList(chat).size() == 1);
         assertEquals("see you later", own.scheduledList(chat).get(0).getText());
+        // Q3, Q4: the row above the composer opens the chat's scheduled list, whose «Отправить сейчас» sends it to the peer.
+        screenWith("Запланировано: 1");
+        click(java.util.Arrays.stream(text(semantics()).split("\n")).filter(l -> l.startsWith("Запланировано: 1")).findFirst().get());
+        screenWith("see you later");
+        click("Отправить сейчас");
+        await(() -> bodies(bob).contains("see you later"));
+        screenWith("Нет запланированных сообщений");
     }
 
     @Test

@@ -26,6 +26,7 @@ import app.chat.ChatViewModel3;
 import app.chat.DalneriaUtils;
 import app.chat.DeferredAction;
 import app.chat.MessageActionCoroutine;
+import app.chat.MessageFlowContinuation;
 import app.chat.ViewModelFactory5;
 import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.MessageActionReference;
@@ -134,13 +135,17 @@ public class ScheduledTest {
         sendLater("now please", now + HOUR);
         sendLater("never mind", now + 2 * HOUR);
         List<ScheduledItem> items = scheduled();
-        run(new MessageActionCoroutine(6, vm, items.get(0).getId(), null));
+        // The list's «Отправить сейчас» and «Удалить» (MessageFlowContinuation kinds 6 and 5); the room's list follows.
+        run(new MessageFlowContinuation(6, vm, items.get(0).getId(), null));
         await(() -> bobHas("now please"));
-        run(new MessageActionCoroutine(5, vm, items.get(1).getId(), null));
+        assertEquals(1, vm.state.getValue().scheduled.size());
+        run(new MessageFlowContinuation(5, vm, items.get(1).getId(), null));
         assertTrue(scheduled().isEmpty());
+        assertTrue(vm.state.getValue().scheduled.isEmpty());
         assertFalse(bobHas("never mind"));
-        // Sending an item that is gone gives a failure as the result, not an exception.
-        assertTrue(run(new MessageActionCoroutine(6, vm, items.get(1).getId(), null)).toString().contains("Failure"));
+        // Sending an item that is gone becomes the room's notice, not an exception.
+        run(new MessageFlowContinuation(6, vm, items.get(1).getId(), null));
+        assertTrue(vm.state.getValue().notice != null);
     }
 
     @Test
@@ -152,7 +157,9 @@ public class ScheduledTest {
         x2.w0_2 picked = x2.w0_2.of(SnapshotStateKt.mutableStateOf(item, SnapshotStateKt.structuralEqualityPolicy()));
         new DeferredAction(vd.e_2.of(new MessageActionReference(vm, 0)), item, picked, 11).b(later);
         assertNull(picked.getValue());
-        await(() -> scheduled().get(0).getSendAt() == later);
+        // The core holds the new time and the room's list shows it (rescheduleChatJob refreshes it).
+        await(() -> !vm.state.getValue().scheduled.isEmpty() && vm.state.getValue().scheduled.get(0).getSendAt() == later);
+        assertEquals(later, scheduled().get(0).getSendAt());
     }
 
     @Test
