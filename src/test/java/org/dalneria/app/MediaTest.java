@@ -612,6 +612,82 @@ public class MediaTest {
         assertTrue(((androidx.media3.exoplayer.ExoPlayer) player).isReleased());
     }
 
+    /**
+     * F4: on the viewer's photo two fingers spread apart zoom in (ImagePointerHandler2 kind 0, BitmapPanZoomTask), so a drag pans
+     * the photo and the pages hold still; pinched back to 1×, the same drag turns to the next page.
+     */
+    @Test
+    public void viewerPinchZoomsThePhotoAndHoldsThePages() throws Exception {
+        String chatId = bobSays("hi");
+        ChatViewModel3 vm = openChat(chatId);
+        loaded(vm, "hi");
+        File one = file("bay.png", Files.readAllBytes(photo("bay.png").toPath()));
+        File two = file("cape.png", Files.readAllBytes(photo("cape.png").toPath()));
+        vm.sendMedia(List.of(new MediaInput(one.getPath(), "bay.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null),
+                new MediaInput(two.getPath(), "cape.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null)), "coast", null);
+        viewer(vm, loaded(vm, "coast"), 0);
+        framesUntil(() -> texts(dialog()).contains("1 из 2"));
+        pinch(100f, 300f);
+        drag();
+        framesUntil(() -> texts(dialog()).contains("2 из 2"));
+        assertTrue(texts(dialog()), texts(dialog()).contains("1 из 2"));
+        pinch(300f, 100f);
+        drag();
+        framesUntil(() -> texts(dialog()).contains("2 из 2"));
+        assertTrue(texts(dialog()), texts(dialog()).contains("2 из 2"));
+    }
+
+    /** One finger drawn 200 px to the left across the middle of the newest window. */
+    private static void drag() throws InterruptedException {
+        android.view.View window = windows().get(windows().size() - 1);
+        float x = window.getWidth() / 2f;
+        float y = window.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 6; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 6 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            fingers(window, down, i, action, x + 100f - 40f * Math.min(i, 5), y, 0f, 1);
+        }
+        frames();
+    }
+
+    /** Two fingers on the middle of the newest window, moved from one spread (px apart) to another, then lifted. */
+    private static void pinch(float from, float to) throws InterruptedException {
+        android.view.View window = windows().get(windows().size() - 1);
+        float x = window.getWidth() / 2f;
+        float y = window.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        int second = 1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        fingers(window, down, 0, android.view.MotionEvent.ACTION_DOWN, x, y, from, 1);
+        fingers(window, down, 1, android.view.MotionEvent.ACTION_POINTER_DOWN | second, x, y, from, 2);
+        for (int i = 1; i <= 4; i++) {
+            fingers(window, down, 1 + i, android.view.MotionEvent.ACTION_MOVE, x, y, from + (to - from) * i / 4, 2);
+        }
+        fingers(window, down, 6, android.view.MotionEvent.ACTION_POINTER_UP | second, x, y, to, 2);
+        fingers(window, down, 7, android.view.MotionEvent.ACTION_UP, x, y, to, 1);
+    }
+
+    /** One touch-screen event of one or two fingers set spread px apart around (x, y), the step-th 16 ms after the first touch. */
+    private static void fingers(android.view.View window, long down, int step, int action, float x, float y, float spread, int count)
+            throws InterruptedException {
+        android.view.MotionEvent.PointerProperties[] ids = new android.view.MotionEvent.PointerProperties[count];
+        android.view.MotionEvent.PointerCoords[] at = new android.view.MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = new android.view.MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new android.view.MotionEvent.PointerCoords();
+            at[i].x = x + (i == 0 ? -spread : spread) / 2;
+            at[i].y = y;
+            at[i].pressure = 1f;
+            at[i].size = 1f;
+        }
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + 16L * step, action, count, ids, at, 0, 0, 1f, 1f, 0, 0,
+                android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
     /** A story's video plays while nothing is over it and holds while a menu or field is (PlaybackSuspendAction stage 1). */
     @Test
     public void storyVideoHoldsWhileSomethingIsOverIt() throws Exception {
