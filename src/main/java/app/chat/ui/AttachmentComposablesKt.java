@@ -1552,11 +1552,12 @@ public abstract class AttachmentComposablesKt {
                             Object fractionSlot = composer.P();
                             if (fractionChanged || fractionSlot == x2.m_2.a) {
                                 // The fraction lambda is rebuilt only when the boxed fraction
-                                // value changes, and the ring reads its value through that lambda.
-                                fractionSlot = new ProgressLambda(fraction, 0);
+                                // value changes, and the ring reads its value through that lambda,
+                                // never below 0.04 (FloatMinClamp 0), so a started transfer shows.
+                                fractionSlot = new FloatMinClamp(fraction, 0);
                                 composer.k0(fractionSlot);
                             }
-                            u2.d2_2.b((vd.a_2) fractionSlot, indicatorModifier, white, strokeWidth, trackColor, 0, 0.0F, composer, 28032, 96);
+                            u2.d2_2.b((kotlin.jvm.functions.Function0) fractionSlot, indicatorModifier, white, strokeWidth, trackColor, 0, 0.0F, composer, 28032, 96);
                             composer.q(false);
                         }
                         // The cross glyph's font size scales with the button: 46 × 0.32 = 14.72.

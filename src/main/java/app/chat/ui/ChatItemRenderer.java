@@ -85,7 +85,7 @@ public final class ChatItemRenderer {
             kotlin.jvm.functions.Function0 onToggle, boolean canManage, x2.q_2 composer, int changed) {
         composer.b0(-1017735104);
         f3.d_2 content = f3.j_2.d(1301226716, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            ChatRoomKt.MessageBubble(message, messages, once, highlighted, selecting, selected, params, onReveal, onJump, onSelect, onToggle,
+            ChatRoomKt.MessageBubble(message, messages, once, highlighted, selecting, selected, params, progress, onReveal, onJump, onSelect, onToggle,
                     x2.q_2.unwrap(c), 0, 0);
             return hd.Unit.INSTANCE;
         }, composer);
@@ -187,7 +187,7 @@ public final class ChatItemRenderer {
     public static void showMessageItem(uniffi.dalneria_core.MessageItem message, ChatScreenParams params, boolean selected,
             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onOther, x2.q_2 composer, int changed) {
         composer.b0(-1329934170);
-        ChatRoomKt.MessageBubble(message, java.util.List.of(), null, false, selected, selected, params, m -> null, id -> null, onSelect, onToggle, composer.real(), 0, 0);
+        ChatRoomKt.MessageBubble(message, java.util.List.of(), null, false, selected, selected, params, null, m -> null, id -> null, onSelect, onToggle, composer.real(), 0, 0);
         composer.sync();
         x2.p1_2 scope = composer.u();
         if (scope != null) {
@@ -205,7 +205,7 @@ public final class ChatItemRenderer {
             vd.a_2 onCopy, int depth, vd.c_2 onReact, vd.a_2 onEditDone, boolean isDeleted, vd.a_2 onSwipe, VoiceRecordingController recording,
             vd.c_2 onSend, vd.c_2 onStatus, vd.h_2 onPreview, uniffi.dalneria_core.LinkPreview preview, boolean highlighted, vd.a_2 onMenu,
             vd.a_2 onSpoiler, vd.a_2 onForward, x2.q_2 composer, int changed, int changed2) {
-        ChatRoomKt.MessageBubble(message, items == null ? java.util.List.of() : items, null, highlighted, selected, selected, null, onSelect, onEdit, onMore, onCopy,
+        ChatRoomKt.MessageBubble(message, items == null ? java.util.List.of() : items, null, highlighted, selected, selected, null, null, onSelect, onEdit, onMore, onCopy,
                 composer.real(), 0, 0);
         composer.sync();
     }

@@ -543,14 +543,14 @@ private fun ReportDialog(vm: ChatViewModel3, message: MessageItem, colors: AppCo
 }
 
 /**
- * One message of the room (ChatItemRenderer.renderMessage): the bubble in TabShape, its body and footer laid out by
+ * One message of the room (ChatItemRenderer.renderMessage, with the transfers in progress keyed "id:index"): the bubble in TabShape, its body and footer laid out by
  * InlineOrBelowMeasurePolicy (the text, MessageFooterContent), a poll, and the reaction chips (AdminPanelContent
  * kind 1). A long tap opens the message menu through onSelect; while selecting, a tap toggles it.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, highlighted: Boolean, selecting: Boolean, selected: Boolean, params: ChatScreenParams?,
-                  onReveal: (MessageItem) -> Any?, onJump: (String) -> Any?, onSelect: () -> Any?, onToggle: () -> Any?) {
+                  progress: Map<*, *>?, onReveal: (MessageItem) -> Any?, onJump: (String) -> Any?, onSelect: () -> Any?, onToggle: () -> Any?) {
     val colors = ThemeKt.colors(x2.q_2.wrap(currentComposer))
     val outgoing = message.outgoing
     // While selecting, the row tells whether it is selected (SelectionSemantics2 kind 1).
@@ -597,11 +597,12 @@ fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, high
                 val cancel = remember(params, message, a) { vd.a_2 { params?.banner?.i(message, a) } }
                 if (a.kind == "photo" || a.kind == "video") {
                     val open = remember(params, a) { AttachmentRemoveAction(params, a, 0) }
-                    AttachmentComposablesKt.attachmentPreview(a, null, j3.r_2.of(Modifier.padding(vertical = 2.dp)), vd.a_2 { open.invoke() }, download, cancel,
+                    AttachmentComposablesKt.attachmentPreview(a, hd.i_2.of(progress?.get(message.id + ":" + a.index)), j3.r_2.of(Modifier.padding(vertical = 2.dp)),
+                        vd.a_2 { open.invoke() }, download, cancel,
                         x2.q_2.wrap(currentComposer), 0)
                 } else {
                     val open = remember(params, message, a) { vd.a_2 { params?.inviteLink?.i(message, a) } }
-                    AttachmentComposablesKt.attachmentItem(a, null, textColor, colors.tx2, open, download, cancel, x2.q_2.wrap(currentComposer), 0)
+                    AttachmentComposablesKt.attachmentItem(a, hd.i_2.of(progress?.get(message.id + ":" + a.index)), textColor, colors.tx2, open, download, cancel, x2.q_2.wrap(currentComposer), 0)
                 }
             }
             when {

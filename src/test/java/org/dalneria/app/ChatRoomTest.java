@@ -40,7 +40,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs Q1, Q3, Q4 (the room's scheduled list), M1, M3–M8, M10, M12, M16, M19, M20 (with the room's timer notice), M22 (a security banner), F1, F2, F4, the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+/** Chat room jobs Q1, Q3, Q4 (the room's scheduled list), M23 (a download's ring and its stop), M1, M3–M8, M10, M12, M16, M19, M20 (with the room's timer notice), M22 (a security banner), F1, F2, F4, the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private DalneriaApp app;
@@ -285,6 +285,26 @@ public class ChatRoomTest {
         tile().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         click("✕");
         assertTrue(!text(semantics()).contains("✕"));
+    }
+
+    /** M23: a big photo's ↓ starts its download; the tile's ring shows how far it has come (at least 4 %) and its ✕ stops it, the photo staying on the server. */
+    @Test
+    public void bigDownloadShowsItsRingUntilItsCrossStopsIt() throws Exception {
+        File big = new File(app.getCacheDir(), "big.png");
+        java.nio.file.Files.write(big.toPath(), new byte[4 << 20]);
+        bob.sendMedia(chat, List.of(new uniffi.dalneria_core.MediaInput(big.getPath(), "big.png", "image/png", "photo", 40, 30, 0, new byte[0], false,
+                new byte[0], null)), "big one", null);
+        click("↓");
+        await(() -> ring() != null && ring().getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent() > 0f);
+        float shown = ring().getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent();
+        assertTrue(String.valueOf(shown), shown >= 0.04f && shown < 1f);
+        click("✕");
+        await(() -> "remote".equals(find(own, "big one").getAttachments().get(0).getState()));
+    }
+
+    /** The progress ring on screen. */
+    private SemanticsNode ring() {
+        return TestSupport.node(semantics(), n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()));
     }
 
     /** F1: a photo picked through the attach sheet's gallery row shows its picture on the send sheet's tile (ThumbnailLoader), then is sent. */
