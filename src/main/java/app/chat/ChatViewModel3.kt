@@ -161,10 +161,15 @@ class ChatViewModel3(
         @JvmStatic fun fetchLinkPreviewsEnabled(vm: ChatViewModel3): Boolean = vm.linkPreviewsEnabled()
     }
 
+    // Reloads of the page, in the order they read the core (refreshMessages), and the newest one shown.
+    private var reloadsStarted = 0
+    private var reloadShown = 0
+
     private suspend fun refreshMessages() {
         // Reload as many messages as are loaded now, bounded to 40..500: 0 loaded gives 40, 120
         // gives 120, 800 gives 500.
         val limit = state.value.messages.size.coerceIn(40, 500)
+        val ticket = ++reloadsStarted
         val page = withContext(ioDispatcher) {
             runCatching {
                 val core = client.requireClient()
@@ -173,6 +178,9 @@ class ChatViewModel3(
                 core.listMessages(chatId, limit) to core.messageCount(chatId)
             }.getOrNull()
         } ?: return
+        // A page read before one already shown is older than it: it would undo a later change (a pin, an edit).
+        if (ticket < reloadShown) return
+        reloadShown = ticket
         val (messages, total) = page
         state.update { current ->
             // Older pages that came in while this page loaded stay; the next reload takes them in.
