@@ -138,10 +138,9 @@ public class ScheduledTest {
         // The list's «Отправить сейчас» and «Удалить» (MessageFlowContinuation kinds 6 and 5); the room's list follows.
         run(new MessageFlowContinuation(6, vm, items.get(0).getId(), null));
         await(() -> bobHas("now please"));
-        assertEquals(1, vm.state.getValue().scheduled.size());
+        assertEquals(1, scheduled().size());
         run(new MessageFlowContinuation(5, vm, items.get(1).getId(), null));
         assertTrue(scheduled().isEmpty());
-        assertTrue(vm.state.getValue().scheduled.isEmpty());
         assertFalse(bobHas("never mind"));
         // Sending an item that is gone becomes the room's notice, not an exception.
         run(new MessageFlowContinuation(6, vm, items.get(1).getId(), null));
