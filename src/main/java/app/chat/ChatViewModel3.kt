@@ -129,7 +129,12 @@ class ChatViewModel3(
     /** Reloads the loaded page of messages (after a send, a delete or a transfer). */
     suspend fun loadMessagePage() = refreshMessages()
 
-    suspend fun refreshMediaIds() = refreshMessages()
+    /** The chat's scheduled messages by their time (ChatOpsCoroutine kind 3); a failed load keeps the list shown. */
+    suspend fun refreshMediaIds() {
+        @Suppress("UNCHECKED_CAST")
+        val items = withContext(ioDispatcher, ChatOpsCoroutine(3, this, null) as suspend CoroutineScope.() -> List<uniffi.dalneria_core.ScheduledItem>?) ?: return
+        state.update { it.copy(scheduled = items) }
+    }
 
     /** Coalesces bursts of core events into one reload, 300 ms after the last of them. */
     fun scheduleRefresh() {
@@ -146,10 +151,6 @@ class ChatViewModel3(
 
     fun clearNotice() = state.update { it.copy(notice = null) }
 
-    /** Moves a scheduled message to delaySecs from now. */
-    fun rescheduleJob(jobId: String, delaySecs: Long) =
-        client.requireClient().scheduledReschedule(jobId, clock() + delaySecs * 1000)
-
     companion object {
         @JvmStatic suspend fun loadGroupRoles(vm: ChatViewModel3) = vm.refreshRoles()
 
@@ -160,10 +161,15 @@ class ChatViewModel3(
         @JvmStatic fun fetchLinkPreviewsEnabled(vm: ChatViewModel3): Boolean = vm.linkPreviewsEnabled()
     }
 
+    // Reloads of the page, in the order they read the core (refreshMessages), and the newest one shown.
+    private var reloadsStarted = 0
+    private var reloadShown = 0
+
     private suspend fun refreshMessages() {
         // Reload as many messages as are loaded now, bounded to 40..500: 0 loaded gives 40, 120
         // gives 120, 800 gives 500.
         val limit = state.value.messages.size.coerceIn(40, 500)
+        val ticket = ++reloadsStarted
         val page = withContext(ioDispatcher) {
             runCatching {
                 val core = client.requireClient()
@@ -172,6 +178,9 @@ class ChatViewModel3(
                 core.listMessages(chatId, limit) to core.messageCount(chatId)
             }.getOrNull()
         } ?: return
+        // A page read before one already shown is older than it: it would undo a later change (a pin, an edit).
+        if (ticket < reloadShown) return
+        reloadShown = ticket
         val (messages, total) = page
         state.update { current ->
             // Older pages that came in while this page loaded stay; the next reload takes them in.
