@@ -578,8 +578,8 @@ public class MediaTest {
      */
     @Test
     public void viewerPinchZoomsThePhotoAndHoldsThePages() throws Exception {
-        String chatId = bobSays("hi");
-        ChatViewModel3 vm = openChat(chatId);
+        String chatId = says(bob, me, "hi");
+        ChatViewModel3 vm = openChat(store, chatId);
         loaded(vm, "hi");
         File one = file("bay.png", Files.readAllBytes(photo("bay.png").toPath()));
         File two = file("cape.png", Files.readAllBytes(photo("cape.png").toPath()));
