@@ -139,7 +139,7 @@ public class DeepLinkTest {
         screen.newIntent(view("dalneria://link?d=" + code));
         screenWith("Привязка устройства", "Чаты");
         // The device to approve is asked about in the page's confirm dialog.
-        TestSupport.waitFor("Pixel 8 ·");
+        assertTrue(TestSupport.waitFor("Привязать устройство?").contains("Pixel 8"));
     }
 
     @Test
