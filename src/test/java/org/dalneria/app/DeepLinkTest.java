@@ -122,7 +122,7 @@ public class DeepLinkTest {
 
         call(c -> owner.channelPublish(channel.getId(), "first post", Collections.emptyList(), c));
         screen.newIntent(shadowOf(awaitNotification("City news").contentIntent).getSavedIntent());
-        assertTrue(screenWith("City news", "Отправить").contains("first post"));
+        assertTrue(screenWith("first post", "Отправить").contains("City news"));
     }
 
     @Test
