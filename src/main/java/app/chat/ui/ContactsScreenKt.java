@@ -733,14 +733,15 @@ public final class ContactsScreenKt {
         composer.sync();
     }
 
-    public static void ruleModeScreen(PrivacyViewModel vm, app.chat.Contact rule, app.chat.AccessRule mode, Function0 onAdd, Function0 onBack, x2.q_2 composer, int changed) {
+    /** One exception list of a rule (SettingsScreens.RuleModeScreen); restarted by ContentLambda4 kind 16. */
+    public static void ContactListScreen(PrivacyViewModel vm, app.chat.Contact rule, app.chat.AccessRule mode, vd.a_2 onAdd, vd.a_2 onBack, x2.q_2 composer, int changed) {
+        composer.b0(-674663518);
         SettingsScreensKt.RuleModeScreen(vm, rule, mode, onAdd, onBack, composer.real(), 0);
         composer.sync();
-    }
-
-    /** ruleModeScreen under the name its restart lambda uses. */
-    public static void ContactListScreen(PrivacyViewModel vm, app.chat.Contact rule, app.chat.AccessRule mode, Function0 onAdd, Function0 onBack, x2.q_2 composer, int changed) {
-        ruleModeScreen(vm, rule, mode, onAdd, onBack, composer, changed);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda4(vm, rule, mode, onAdd, onBack, changed);
+        }
     }
 
     public static void ruleModeDetailScreen(PrivacyViewModel vm, app.chat.Contact rule, app.chat.AccessRule mode, Function0 onBack, x2.q_2 composer, int changed) {

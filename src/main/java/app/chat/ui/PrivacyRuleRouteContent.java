@@ -136,7 +136,8 @@ public final class PrivacyRuleRouteContent implements vd.g_2 {
                 boolean changed = composer.i(owner) | composer.e(rule.ordinal()) | composer.e(mode.ordinal());
                 Object remembered = composer.P();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new DeferredAction(owner, rule, mode, 4);
+                    // DeferredAction is a Function0 under its other name; the page takes a vd.a_2.
+                    remembered = vd.a_2.of(new DeferredAction(owner, rule, mode, 4));
                     composer.k0(remembered);
                 }
                 vd.a_2 onAction = (vd.a_2) remembered;
@@ -147,7 +148,7 @@ public final class PrivacyRuleRouteContent implements vd.g_2 {
                     composer.k0(rememberedBack);
                 }
                 vd.a_2 onBack = (vd.a_2) rememberedBack;
-                ContactsScreenKt.ruleModeScreen(this.handler, rule, mode, onAction, onBack, composer, 8);
+                ContactsScreenKt.ContactListScreen(this.handler, rule, mode, onAction, onBack, composer, 8);
                 composer.q(false);
             } else {
                 composer.a0(188427981);

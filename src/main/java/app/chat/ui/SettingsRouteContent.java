@@ -6,8 +6,8 @@ import app.chat.PrivacyViewModel;
 import org.dalneria.app.DalneriaApp;
 
 /**
- * Body of the data (kind 2: ChatContentLambda kind 2, the media settings) and privacy (kind 3) destinations; the other
- * screens are in SettingsScreens.kt.
+ * Body of the data (kind 2: ChatContentLambda kind 2, the media settings) and privacy (kind 3: ChatContentLambda kind 3,
+ * privacyScreen with the read-receipts switch, the blocked list and the rules' routes) destinations.
  */
 public final class SettingsRouteContent implements vd.g_2 {
     public final int kind;
@@ -36,23 +36,9 @@ public final class SettingsRouteContent implements vd.g_2 {
 
     @Override
     public final Object e(Object scope, Object entry, Object composerArg, Object changed) {
-        x2.q_2 composer = (x2.q_2) composerArg;
-        b9.t_2 nav = this.nav;
-        kotlin.jvm.functions.Function0 onBack = () -> nav.c();
-        switch (kind) {
-            case 2:
-                return new ChatContentLambda(app, holder, nav, 2).invoke(scope, entry, composerArg, changed);
-            default:
-                SettingsScreensKt.PrivacyRoute(settings, privacy, () -> {
-                    b9.t_2.b(nav, "blocked");
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.jvm.functions.Function1<String, Object>) key -> {
-                    b9.t_2.b(nav, "privacy/rule/" + key);
-                    return kotlin.Unit.INSTANCE;
-                }, onBack, composer.real(), 0);
-                break;
+        if (kind == 2) {
+            return new ChatContentLambda(app, holder, nav, 2).invoke(scope, entry, composerArg, changed);
         }
-        composer.sync();
-        return kotlin.Unit.INSTANCE;
+        return new ChatContentLambda(settings, privacy, nav, 3).invoke(scope, entry, composerArg, changed);
     }
 }

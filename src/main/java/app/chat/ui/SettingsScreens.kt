@@ -9,9 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -20,23 +18,20 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.AccessRule
-import app.chat.ChatLinkViewModel
 import app.chat.Contact
 import app.chat.ErrorMessages
 import app.chat.PermissionState
 import app.chat.PrivacyFormatter
 import app.chat.PrivacyUiState
 import app.chat.PrivacyViewModel
-import app.chat.SettingsUi
 import app.chat.exceptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Settings screens the route contents call through ContactsScreenKt: privacy rules and the privacy route.
+// Settings screens the route contents call through ContactsScreenKt: a privacy rule, its exception list and its add page.
 
 @Composable
 private fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable () -> Unit) {
@@ -102,7 +97,10 @@ fun RuleModeScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onAdd:
 fun RuleAddScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onBack: () -> Any?) {
     val state = vm.readonlyState.collectAsState()
     val ui = state.value
-    var nick by remember { mutableStateOf("") }
+    val nickState = remember { mutableStateOf("") }
+    val nick = nickState.value
+    // Typing replaces the nick and clears the last add's error (LambdaDispatcher kind 20).
+    val onNick = remember(vm) { app.channel.actions.LambdaDispatcher(20, vm, x2.w0_2.of(nickState)) }
     LaunchedEffect(rule, block = StartupCoroutine2(vm, rule, null, 0) as suspend CoroutineScope.() -> Unit)
     val other = if (mode == AccessRule.Allow) AccessRule.Deny else AccessRule.Allow
     val listed = (ui.exceptions[rule.key]?.listFor(other) as List<String>?).orEmpty()
@@ -110,7 +108,7 @@ fun RuleAddScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onBack:
     val matches = ArrayList((ui.contacts as List<String>).filter { it.contains(query) })
     val onDone = vd.a_2.of { onBack() }
     SettingsPage(mode.title, { vm.clearPending(); onBack() }) {
-        OutlinedTextField(nick, { nick = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Ник") }, singleLine = true)
+        OutlinedTextField(nick, { onNick.invoke(it) }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Ник") }, singleLine = true)
         ui.addError?.let { MessageText(it, Modifier.padding(horizontal = 16.dp), true) }
         if (query.isNotEmpty()) SettingsCard {
             AllowListContent(query, listed, mode, x2.w0_2.of(state), vm, rule, onDone).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
@@ -119,14 +117,4 @@ fun RuleAddScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onBack:
             AllowListContent(matches, vm, rule, mode, onDone, x2.w0_2.of(state), listed).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
         }
     }
-}
-
-/** The privacy route: [privacyScreen] with the read-receipts switch of the settings model (ActionDispatcher4 kind 20). */
-@Composable
-fun PrivacyRoute(settings: ChatLinkViewModel, vm: PrivacyViewModel, onBlocked: () -> Any?, onRule: (String) -> Any?, onBack: () -> Any?) {
-    val ui by settings.state.collectAsState()
-    val onReceipts = remember(settings) {
-        ActionDispatcher4(1, settings, ChatLinkViewModel::class.java, "setReadReceipts", "setReadReceipts(Z)V", 0, 0, 20)
-    }
-    privacyScreen(vm, (ui as SettingsUi).readReceipts, { on -> onReceipts.invoke(on) }, { onBlocked() }, { onRule(it) }, { onBack() })
 }

@@ -10,14 +10,11 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import app.chat.AccessRule;
 import app.chat.ChatClientHolder;
 import app.chat.ChatLinkViewModel;
 import app.chat.CloudPasswordUi;
 import app.chat.CloudPasswordViewModel;
 import app.chat.Contact;
-import app.chat.PermissionState;
-import app.chat.PrivacyCallsKt;
 import app.chat.PrivacyUiState;
 import app.chat.PrivacyViewModel;
 import app.chat.SettingsUi;
@@ -35,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -87,7 +85,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void privacyPageSwitchesReachCoreAndCallSettings() throws Exception {
+    public void readReceiptsSwitchReachesCore() throws Exception {
         signIn();
         ChatLinkViewModel vm = viewModel(new ViewModelFactory(gateway, 5), ChatLinkViewModel.class);
         assertTrue(((SettingsUi) vm.state.getValue()).readReceipts);
@@ -95,48 +93,46 @@ public class SettingsTest {
         new ActionDispatcher4(1, vm, ChatLinkViewModel.class, "setReadReceipts", "setReadReceipts(Z)V", 0, 0, 20).invoke(false);
         assertFalse(gateway.requireClient().readReceiptsEnabled());
         assertFalse(((SettingsUi) vm.state.getValue()).readReceipts);
-        // The privacy page's calls group (K8): its switch keeps calls on the relay.
-        DalneriaApp application = (DalneriaApp) RuntimeEnvironment.getApplication();
-        PrivacyViewModel privacy = privacy();
-        TestSupport.show(c -> app.chat.ui.SettingsScreensKt.PrivacyRoute(vm, privacy, () -> kotlin.Unit.INSTANCE, key -> kotlin.Unit.INSTANCE,
-                () -> kotlin.Unit.INSTANCE, c, 0));
-        TestSupport.waitFor("Звонки только через сервер");
-        TestSupport.toggle(-1);
-        assertEquals(Boolean.TRUE, application.getSettings().callsRelayFlow.getValue());
-        assertTrue(application.getSettings().prefs.getBoolean("calls_relay", false));
     }
 
     @Test
-    public void privacyRuleAndExceptionsAreSaved() throws Exception {
+    public void privacyPageAndARuleFromTheSettingsTab() throws Exception {
         signIn();
-        PrivacyViewModel vm = privacy();
-        List<Object> picked = new ArrayList<>();
-        vd.a_2 noop = () -> kotlin.Unit.INSTANCE;
-        // The rule's page: its general value, then its exception rows.
-        TestSupport.show(c -> ContactsScreenKt.ruleScreen(vm, Contact.GroupAdd, (kotlin.jvm.functions.Function1) m -> picked.add(m), noop,
-                x2.q_2.wrap(c), 0));
-        TestSupport.waitFor("Всегда запретить");
+        DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        gateway.requireClient().start();
+        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+        android.view.View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        laidOut(root, "Чаты");
+        androidx.compose.ui.semantics.SemanticsNode tab = TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())
+                && n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()).contains("Настройки"));
+        while (!tab.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            tab = tab.getParent();
+        }
+        tab.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        laidOut(root, "Приватность");
+        TestSupport.act("Приватность", null);
+        // The privacy route's page; its calls group (K8) keeps calls on the relay.
+        laidOut(root, "Звонки только через сервер");
+        TestSupport.toggle(-1);
+        assertEquals(Boolean.TRUE, app.getSettings().callsRelayFlow.getValue());
+        assertTrue(app.getSettings().prefs.getBoolean("calls_relay", false));
+        // A rule's page: its general value, then its allow list, whose add page takes a typed nick.
+        TestSupport.act(Contact.GroupAdd.title, null);
+        laidOut(root, "Всегда запретить");
         TestSupport.act("Никто", null);
         await(() -> "nobody".equals(((PrivacySettings) call(c -> gateway.requireClient().privacyGet(c))).getGroupAdd()));
-        assertEquals("Никто", vm.getState().getValue().getRules().get(Contact.GroupAdd.ordinal()).getSummary());
         TestSupport.act("Всегда разрешить", null);
-        assertEquals(List.of(AccessRule.Allow), picked);
-
-        // Its add page: the typed nick's row adds it to the list and returns.
-        boolean[] done = {false};
-        TestSupport.show(c -> ContactsScreenKt.ruleModeDetailScreen(vm, Contact.GroupAdd, AccessRule.Allow, () -> done[0] = true, x2.q_2.wrap(c), 0));
+        laidOut(root, "Добавить пользователя");
+        TestSupport.act("Добавить пользователя", null);
+        laidOut(root, "Ник");
         TestSupport.act("Ник", "@Bob_1");
         TestSupport.act("Найти и добавить @bob_1", null);
-        await(() -> done[0]);
+        // Added, the page returns to the list, which takes the nick off again.
+        laidOut(root, "@bob_1");
         assertEquals("bob_1", ((PrivacyExceptions) call(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().get(0).getNick());
-        PermissionState shown = PrivacyCallsKt.getExceptions(ui(vm)).get("group_add");
-        assertEquals(List.of("bob_1"), shown.allow);
-        assertEquals(1, ui(vm).settings.getGroupAddAllow_pVg5ArA());
-
-        // The list's page takes it off again.
-        TestSupport.show(c -> ContactsScreenKt.ruleModeScreen(vm, Contact.GroupAdd, AccessRule.Allow, noop, noop, x2.q_2.wrap(c), 0));
         TestSupport.act("@bob_1", null);
-        await(() -> PrivacyCallsKt.getExceptions(ui(vm)).get("group_add").allow.isEmpty());
+        await(() -> ((PrivacyExceptions) call(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().isEmpty());
         assertTrue(((PrivacyExceptions) call(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().isEmpty());
     }
 
@@ -260,6 +256,18 @@ public class SettingsTest {
 
     private CloudPasswordState cloud() {
         return (CloudPasswordState) call(c -> gateway.requireClient().cloudPasswordState(c));
+    }
+
+    /** Steps and lays the window out until its text holds want, so a page's entrance has ended. */
+    private static void laidOut(android.view.View root, String want) throws InterruptedException {
+        for (int i = 0; i < 100 && !TestSupport.screenText().contains(want); i++) {
+            TestSupport.step();
+            TestSupport.layout(root);
+        }
+        TestSupport.waitFor(want);
+        for (int i = 0; i < 15; i++) {
+            TestSupport.step();
+        }
     }
 
     private static x2.w0_2 state(Object value) {
