@@ -103,11 +103,14 @@ fun blacklistScreen(vm: PrivacyViewModel, onBack: () -> Unit) {
     }
 }
 
-/** The name the decompiled route content calls [blacklistScreen] by, with its Composer wrapper. */
+/** The name the decompiled route content calls [blacklistScreen] by, with its Composer wrapper; restarted by ChannelScreenLambda kind 25. */
 @Suppress("UNCHECKED_CAST")
 fun blockedListScreen(vm: PrivacyViewModel, onBack: () -> Any?, composer: x2.q_2, changed: Int) {
+    composer.b0(-909937056)
     val content: @Composable () -> Unit = { blacklistScreen(vm) { onBack() } }
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), 0)
+    composer.sync()
+    composer.u()?.d = app.channel.actions.ChannelScreenLambda(25, vm, vd.a_2.of(onBack))
 }
 
 /** Сообщение об ошибке над настройками. */
