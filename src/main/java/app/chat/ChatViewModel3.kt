@@ -132,7 +132,7 @@ class ChatViewModel3(
     /** The chat's scheduled messages by their time (ChatOpsCoroutine kind 3); a failed load keeps the list shown. */
     suspend fun refreshMediaIds() {
         @Suppress("UNCHECKED_CAST")
-        val items = withContext(ioDispatcher, ChatOpsCoroutine(3, this, null) as suspend CoroutineScope.() -> List<uniffi.dalneria_core.ScheduledItem>?) ?: return
+        val items = scheduledReloads.newest { withContext(ioDispatcher, ChatOpsCoroutine(3, this, null) as suspend CoroutineScope.() -> List<uniffi.dalneria_core.ScheduledItem>?) } ?: return
         state.update { it.copy(scheduled = items) }
     }
 
@@ -161,26 +161,42 @@ class ChatViewModel3(
         @JvmStatic fun fetchLinkPreviewsEnabled(vm: ChatViewModel3): Boolean = vm.linkPreviewsEnabled()
     }
 
-    // Reloads of the page, in the order they read the core (refreshMessages), and the newest one shown.
-    private var reloadsStarted = 0
-    private var reloadShown = 0
+    /**
+     * Reloads of one list, numbered in the order they read the core, and the newest one shown. A read that started
+     * before one already shown is older than it and would undo a later change (a pin, an edit, a scheduled item sent
+     * now): newest gives null for it, as for a failed read.
+     */
+    private class Reloads {
+        private var started = 0
+        private var shown = 0
+
+        suspend fun <T : Any> newest(read: suspend () -> T?): T? {
+            val ticket = ++started
+            val value = read() ?: return null
+            if (ticket < shown) return null
+            shown = ticket
+            return value
+        }
+    }
+
+    private val pageReloads = Reloads()
+    private val scheduledReloads = Reloads()
+    private val pinReloads = Reloads()
 
     private suspend fun refreshMessages() {
         // Reload as many messages as are loaded now, bounded to 40..500: 0 loaded gives 40, 120
         // gives 120, 800 gives 500.
         val limit = state.value.messages.size.coerceIn(40, 500)
-        val ticket = ++reloadsStarted
-        val page = withContext(ioDispatcher) {
-            runCatching {
-                val core = client.requireClient()
-                // List and count come from one block, so if either call fails neither is applied
-                // and the state stays as it was.
-                core.listMessages(chatId, limit) to core.messageCount(chatId)
-            }.getOrNull()
+        val page = pageReloads.newest {
+            withContext(ioDispatcher) {
+                runCatching {
+                    val core = client.requireClient()
+                    // List and count come from one block, so if either call fails neither is applied
+                    // and the state stays as it was.
+                    core.listMessages(chatId, limit) to core.messageCount(chatId)
+                }.getOrNull()
+            }
         } ?: return
-        // A page read before one already shown is older than it: it would undo a later change (a pin, an edit).
-        if (ticket < reloadShown) return
-        reloadShown = ticket
         val (messages, total) = page
         state.update { current ->
             // Older pages that came in while this page loaded stay; the next reload takes them in.
@@ -433,7 +449,7 @@ class ChatViewModel3(
 
     /** The chat's pinned messages (ChatOpsCoroutine kind 1); a failed load keeps the old ones. */
     private suspend fun refreshPins() {
-        val pins = withContext(ioDispatcher, ChatOpsCoroutine(1, this, null) as suspend CoroutineScope.() -> List<MessageItem>?) ?: return
+        val pins = pinReloads.newest { withContext(ioDispatcher, ChatOpsCoroutine(1, this, null) as suspend CoroutineScope.() -> List<MessageItem>?) } ?: return
         state.update { it.copy(pins = pins) }
     }
 

@@ -123,8 +123,12 @@ public class ScheduledTest {
         run(new MessageFlowContinuation(6, vm, items.get(0).getId(), null));
         await(() -> bobHas("now please"));
         assertEquals(1, scheduled().size());
+        // The room's own list: a reload read before the send (the one after scheduling) must not land over it.
+        TestSupport.idle();
+        assertEquals(List.of("never mind"), vm.state.getValue().scheduled.stream().map(ScheduledItem::getText).collect(java.util.stream.Collectors.toList()));
         run(new MessageFlowContinuation(5, vm, items.get(1).getId(), null));
         assertTrue(scheduled().isEmpty());
+        assertTrue(vm.state.getValue().scheduled.isEmpty());
         assertFalse(bobHas("never mind"));
         // Sending an item that is gone becomes the room's notice, not an exception.
         run(new MessageFlowContinuation(6, vm, items.get(1).getId(), null));
