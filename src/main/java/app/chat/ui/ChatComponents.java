@@ -20,7 +20,7 @@ public final class ChatComponents {
 
     // Text button labels.
     public static final composable.ComposableLambda topBarButtonContent = ChatListKt.button("Готово");
-    public static final composable.ComposableLambda privacyButtonContent = ChatListKt.button("Сохранить");
+    public static final composable.ComposableLambda privacyButtonContent = ChatListKt.button("Заблокировать");
     public static final composable.ComposableLambda linkButtonContent = ChatListKt.button("Привязать");
     public static final composable.ComposableLambda downloadingButtonContent = ChatListKt.button("Отмена");
     public static final composable.ComposableLambda emptyStateButtonContent = ChatListKt.button("Установить");

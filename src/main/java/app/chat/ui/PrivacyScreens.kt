@@ -49,8 +49,10 @@ val autoDeleteOptions: List<Pair<String, Long>> = listOf(
 @Composable
 fun blacklistScreen(vm: PrivacyViewModel, onBack: () -> Unit) {
     val state by vm.state.collectAsState()
-    var showBlockDialog by remember { mutableStateOf(false) }
-    var nick by remember { mutableStateOf("") }
+    val blockDialog = remember { mutableStateOf(false) }
+    var showBlockDialog by blockDialog
+    val nickState = remember { mutableStateOf("") }
+    var nick by nickState
 
     Column(Modifier.fillMaxSize().background(appColors().background)) {
         ScreenTopBar(
@@ -68,27 +70,17 @@ fun blacklistScreen(vm: PrivacyViewModel, onBack: () -> Unit) {
             if (state.blocked.isEmpty()) {
                 EmptyHint("Список пуст. Заблокировать можно из меню личного чата ⋮ или здесь по нику.")
             }
-            SettingsCard {
-                state.blocked.forEach { blockedNick ->
-                    SettingRow(blockedNick, "Разблокировать", onClick = { vm.unblock(blockedNick) })
-                }
-            }
+            SettingsCard { blockedRows(vm) }
         }
     }
 
     // The dialog sits outside the Column so it overlays the whole screen. The nick is remembered
-    // at screen level, so the field keeps its last text between openings.
+    // at screen level, so a dismissed dialog keeps its text (a block clears it).
     if (showBlockDialog) {
         AlertDialog(
             onDismissRequest = { showBlockDialog = false },
-            confirmButton = {
-                TextButton(
-                    onClick = {
-                        vm.block(nick)
-                        showBlockDialog = false
-                    },
-                ) { Text("Заблокировать") }
-            },
+            // ContentLambda2 kind 5: blocks the typed nick, then clears the field and closes the dialog.
+            confirmButton = { ContentLambda2(vm, x2.w0_2.of(nickState), x2.w0_2.of(blockDialog), 5).invoke(x2.q_2.wrap(currentComposer), 0) },
             dismissButton = { TextButton(onClick = { showBlockDialog = false }) { Text("Отмена") } },
             title = { Text("Заблокировать по нику") },
             text = {
@@ -111,6 +103,13 @@ fun blockedListScreen(vm: PrivacyViewModel, onBack: () -> Any?, composer: x2.q_2
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), 0)
     composer.sync()
     composer.u()?.d = app.channel.actions.ChannelScreenLambda(25, vm, vd.a_2.of(onBack))
+}
+
+/** The blocked users' rows, each with its unblock button (BlockInfoGroupContent kind 0). */
+@Composable
+private fun blockedRows(vm: PrivacyViewModel) {
+    val state = vm.readonlyState.collectAsState()
+    BlockInfoGroupContent(x2.w0_2.of(state), vm).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
 }
 
 /** Сообщение об ошибке над настройками. */

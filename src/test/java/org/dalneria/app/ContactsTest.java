@@ -150,14 +150,24 @@ public class ContactsTest {
 
         PrivacyViewModel privacy = new ViewModelProvider(store, new ViewModelFactory(gateway, 4)).get(PrivacyViewModel.class);
         show(c -> PrivacyScreensKt.blockedListScreen(privacy, () -> null, x2.q_2.wrap(c), 0));
-        stepUntil(() -> screenText().contains(bob.myNick() + "\nРазблокировать"));
-        act(bob.myNick(), null);
+        // The row (BlockInfoGroupContent kind 0) holds the nick and its unblock button (a2.i0_2 kind 27).
+        stepUntil(() -> screenText().contains("@" + bob.myNick() + "\nРазблокировать"));
+        act("Разблокировать", null);
         stepUntil(() -> screenText().contains("Список пуст"));
         assertTrue(blocked().isEmpty());
 
-        // A nick typed with "@" and spaces is blocked as the bare nick.
-        privacy.block(" @" + bob.myNick() + " ");
-        stepUntil(() -> screenText().contains(bob.myNick() + "\nРазблокировать"));
+        // The top bar's «+» opens the dialog; a nick typed with "@" and spaces is blocked as the bare nick
+        // by its confirm button (ContentLambda2 kind 5).
+        androidx.compose.ui.semantics.SemanticsActions on = androidx.compose.ui.semantics.SemanticsActions.INSTANCE;
+        float width = TestSupport.newestSemanticsRoot().getBoundsInRoot().getRight();
+        TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(on.getOnClick()) && text(n).isEmpty() && n.getBoundsInRoot().getLeft() > width / 2)
+                .getConfig().get(on.getOnClick()).getAction().invoke();
+        TestSupport.step();
+        TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(on.getSetText()))
+                .getConfig().get(on.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(" @" + bob.myNick() + " ", List.of()));
+        TestSupport.step();
+        act("Заблокировать", null);
+        stepUntil(() -> screenText().contains("@" + bob.myNick() + "\nРазблокировать"));
         assertEquals(List.of(bob.myNick()), blocked());
     }
 
