@@ -273,7 +273,7 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
     /** Reloads the chat list (the session job's refresh). */
     fun refreshChats() = loadChats()
 
-    /** Clears the join error before the join dialog opens again. */
+    /** Clears the join error as the home's "+" opens its menu (DismissLambda 0). */
     fun clearAlert() = clearJoinError()
 
     companion object {
@@ -292,12 +292,4 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
     /** The chat flag store under the name the archive jobs use: selection.update(ids, true/false) archives or brings back. */
     @JvmField val selection: services.ChatFlags = appState.store
 
-    /** The list menu's "Обновить": chats and channels are fetched again. */
-    fun runPrimaryAction() {
-        loadChats()
-        reloadChannels()
-    }
-
-    /** The list menu's "Сбросить": the filter and the selection are dropped. */
-    fun runSecondaryAction() = setFilterEnabled(false)
 }

@@ -56,11 +56,12 @@ public final class ChatListKt {
     public static final composable.ComposableLambda MenuLabel = label("Профиль");
     public static final composable.ComposableLambda firstLabel = label("Удалить чат");
     public static final composable.ComposableLambda secondLabel = label("Очистить историю");
-    public static final composable.ComposableLambda loadingItemText = label("Обновить");
-    public static final composable.ComposableLambda addItemText = label("Добавить");
-    public static final composable.ComposableLambda allowItemText = label("Разрешить");
-    public static final composable.ComposableLambda denyItemText = label("Запретить");
-    public static final composable.ComposableLambda secondToggleItemText = label("Сбросить");
+    // The home's "+" menu (AllowListContent 0), in its order.
+    public static final composable.ComposableLambda loadingItemText = label("Новый чат");
+    public static final composable.ComposableLambda addItemText = label("Новая группа");
+    public static final composable.ComposableLambda allowItemText = label("Новый канал");
+    public static final composable.ComposableLambda denyItemText = label("Папки");
+    public static final composable.ComposableLambda secondToggleItemText = label("Вступить по ссылке");
     public static final composable.ComposableLambda storyActionLabel = label("Удалить");
     public static final composable.ComposableLambda toolbarSheetShape = label("Ссылка");
     public static final composable.ComposableLambda linkActionsSheetShape = label("Ссылка");
@@ -271,7 +272,7 @@ public final class ChatListKt {
 
     /**
      * The home's chat list. On top the top bar (HomeTopBarContent: search, lock, the menu whose
-     * "Настройки" runs onClose) or, while chats are selected, the selection bar; then the search
+     * "Настройки" runs onClose; the "+" menu: new chat, onNewGroup, onNewChannel, onFolders, join) or, while chats are selected, the selection bar; then the search
      * field with the people, groups and channels found by name (AttachmentViews.showSearchResults),
      * the folder tabs (ListContentBuilder kind 4) and the rows (ScreenContent3: archive, hidden
      * chats, requests, chats and channels), or, while a query is typed, the chats and messages it
@@ -289,6 +290,9 @@ public final class ChatListKt {
         x2.w0_2 menuOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
         x2.w0_2 joinOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
         x2.w0_2 joinLink = (x2.w0_2) remember(composer, () -> x2.b_2.v(""));
+        x2.w0_2 plusOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        x2.w0_2 newChatOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        x2.w0_2 newChatNick = (x2.w0_2) remember(composer, () -> x2.b_2.v(""));
         FadeAnimator fade = (FadeAnimator) remember(composer, FadeAnimator::new);
         o3.q_2 focus = (o3.q_2) remember(composer, o3.q_2::new);
         Object scope = remember(composer, () -> x2.b_2.o(composer));
@@ -367,6 +371,16 @@ public final class ChatListKt {
             text(ui.showArchive ? "Архив" : "Чаты", w1.d1_2.a(1.0F), colors.text, composer);
             new HomeTopBarContent(fade, colors, (ge.CoroutineScope) scope, pinLock, pinLock != null && pinLock.isLocked(), focus, menuOpen,
                     (vd.Function0) onClose::invoke, vm, joinOpen).invoke(w1.e1_2.a, composer, 6);
+            // The "+" (ChatsScreenLambda 10) opens its menu (AllowListContent 0): a new chat by nick, a new group, a new
+            // channel, the folders, joining by link.
+            startNode(w1.m_2.d(j3.c_2.a, false), j3.o_2.a, composer);
+            new ChatsScreenLambda(vm, plusOpen, colors).d(w1.e1_2.a, composer, 6);
+            u2.l_2.a((Boolean) plusOpen.getValue(), () -> {
+                plusOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f3.j_2.d(-1407219390, new AllowListContent(vm, vd.a_2.of(onNewGroup), vd.a_2.of(onNewChannel),
+                    vd.a_2.of(onFolders), plusOpen, newChatOpen, joinOpen), composer), composer, 48);
+            composer.q(true);
             composer.q(true);
             composer.q(false);
         }
@@ -466,6 +480,35 @@ public final class ChatListKt {
             composer.q(false);
         } else {
             composer.a0(-2120190560);
+            composer.q(false);
+        }
+        if ((Boolean) newChatOpen.getValue()) {
+            composer.a0(-2120195001);
+            // The menu's "Новый чат": «Начать чат» (ChatUiLambda 3) opens the chat with the nick typed (ChatNameCallback 2 through
+            // DraftStateForwarder 5) unless one is being opened (ChannelActionLambda 22); a wrong nick is the notice.
+            Function0 onDismiss = () -> {
+                newChatOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 onStart = new app.channel.actions.ChannelActionLambda(22, ui,
+                    new DraftStateForwarder(vd.c_2.of(new ChatNameCallback(vm, onOpenChat, newChatOpen, 2)), newChatNick, 5));
+            f3.d_2 start = f3.j_2.d(-1557246122, (vd.e_2) (c, ch) -> {
+                u2.h2_2.g(onStart, null, false, null, null, null, f3.j_2.d(-1557246123, new ChatUiLambda(3, ui), (x2.q_2) c), c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composer);
+            f3.d_2 dismiss = f3.j_2.d(-1557246124, (vd.e_2) (c, ch) -> {
+                u2.h2_2.g(onDismiss, null, false, null, null, null, firstIconContent, c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composer);
+            f3.d_2 field = f3.j_2.d(-1557246125, (vd.e_2) (c, ch) -> {
+                TextKt.InputField((String) newChatNick.getValue(), new StateUpdater(newChatNick, 24), "Ник", null, null, ui.notice, false, 0, 0,
+                        !ui.newChatBusy, false, false, null, (x2.q_2) c, 432, 0, 7640);
+                return Unit.INSTANCE;
+            }, composer);
+            u2.h2_2.a(onDismiss, start, null, dismiss, loadingItemText, field, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+            composer.q(false);
+        } else {
+            composer.a0(-2120195002);
             composer.q(false);
         }
         PendingAction pending = ui.pendingAction;

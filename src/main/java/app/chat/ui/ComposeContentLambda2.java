@@ -611,7 +611,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSecondaryClick = composer.rememberedValue();
                         if (viewModelChanged || onSecondaryClick == empty) {
-                            onSecondaryClick = new ViewModelStatesAction(viewModel, menuExpanded, dialogVisible, 2);
+                            onSecondaryClick = new LoadingToggleAction(viewModel, (x2.w0_2) menuExpanded, (x2.w0_2) dialogVisible, 2);
                             composer.updateRememberedValue(onSecondaryClick);
                         }
                         material.Menus.dropdownMenuItem(secondaryLabel, (functions.Function0) onSecondaryClick, null, null, false, null, null, composer, 6, 508);

@@ -21,7 +21,7 @@ public final class LoadingToggleAction implements a_2 {
     }
 
     /**
-     * Any caseIndex other than 0 runs runSecondaryAction instead of runPrimaryAction.
+     * Any caseIndex other than 0 clears the join error instead of the notice.
      */
     @Override // vd.a_2
     public final Object a() {
@@ -30,13 +30,13 @@ public final class LoadingToggleAction implements a_2 {
                 // Loading is cleared before the action runs, and done is set only after it
                 // returns. If the action throws, loading stays false and done is left unchanged.
                 loadingState$delegate.setValue(Boolean.FALSE);
-                controller.runPrimaryAction();
+                controller.clearNotice();
                 doneState$delegate.setValue(Boolean.TRUE);
                 break;
             }
             default: {
                 loadingState$delegate.setValue(Boolean.FALSE);
-                controller.runSecondaryAction();
+                controller.clearJoinError();
                 doneState$delegate.setValue(Boolean.TRUE);
                 break;
             }

@@ -198,7 +198,7 @@ public class HomeTest {
         screenWith("Мой профиль", null);
         clickDescribed("Чаты");
         screenWith("Поиск", "Мой профиль");
-        menuItem("Настройки");
+        menuItem("Меню", "Настройки");
         screenWith("Мой профиль", null);
     }
 
@@ -290,7 +290,7 @@ public class HomeTest {
         screenWith("Чаты", null);
         ChatViewModel vm = chatList();
         // The menu's «Вступить по ссылке» opens the dialog: an unknown link is refused there, the group's link joins it.
-        menuItem("Вступить по ссылке");
+        menuItem("Меню", "Вступить по ссылке");
         typeInDialog("https://invite.example/join/nosuchlink");
         clickInDialog("Вступить");
         await(() -> state(vm).joinError != null && !state(vm).joinBusy);
@@ -300,6 +300,27 @@ public class HomeTest {
         clickInDialog("Вступить");
         await(() -> app.getGateway().listChats().stream().anyMatch(c -> ((uniffi.dalneria_core.ChatSummary) c).getChatId().equals(group)));
         screenWith("Garden club", "Вступить по ссылке");
+    }
+
+    @Test
+    public void plusMenuStartsAChatByNickAndOpensNewChannel() throws Exception {
+        DalneriaClient bob = peer("bob");
+        start();
+        screenWith("Чаты", null);
+        // «Новый чат»: a wrong nick is refused in the dialog, bob's opens his chat.
+        menuItem("Добавить", "Новый чат");
+        typeInDialog("@");
+        clickInDialog("Начать чат");
+        idle();
+        assertTrue(text(dialogRoot()).contains("Некорректный ник"));
+        typeInDialog(bob.myNick());
+        clickInDialog("Начать чат");
+        screenWith("Отправить", "Чаты");
+        assertTrue(app.getGateway().listChats().stream().anyMatch(c -> bob.myNick().equals(((uniffi.dalneria_core.ChatSummary) c).getPeer())));
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        screenWith("Чаты", "Отправить");
+        menuItem("Добавить", "Новый канал");
+        screenWith("Новый канал", "Чаты");
     }
 
     @Test
@@ -523,9 +544,9 @@ public class HomeTest {
         idle();
     }
 
-    /** Opens the top bar's menu and clicks its item label. The menu is a popup whose frames never settle here: its tasks run one by one until the item shows. */
-    private void menuItem(String label) throws Exception {
-        SemanticsNode menu = findDescribed(semantics(), "Меню");
+    /** Opens the top bar's menu (its button described as button) and clicks its item label. The menu is a popup whose frames never settle here: its tasks run one by one until the item shows. */
+    private void menuItem(String button, String label) throws Exception {
+        SemanticsNode menu = findDescribed(semantics(), button);
         while (!menu.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             menu = menu.getParent();
         }
