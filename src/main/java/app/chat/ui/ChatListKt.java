@@ -362,17 +362,22 @@ public final class ChatListKt {
             composer.a0(-2120301870);
             startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), 8, 4), composer);
             if (ui.showArchive) {
+                composer.a0(-2120299001);
                 // The archive view's way back to the chats.
                 u2.h2_2.g((Function0) () -> {
                     vm.setFilterEnabled(false);
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, button("←"), composer, 805306368, 510);
+            } else {
+                composer.a0(-2120299002);
             }
+            composer.q(false);
             text(ui.showArchive ? "Архив" : "Чаты", w1.d1_2.a(1.0F), colors.text, composer);
             new HomeTopBarContent(fade, colors, (ge.CoroutineScope) scope, pinLock, pinLock != null && pinLock.isLocked(), focus, menuOpen,
                     (vd.Function0) onClose::invoke, vm, joinOpen).invoke(w1.e1_2.a, composer, 6);
             // The "+" (ChatsScreenLambda 10) opens its menu (AllowListContent 0): a new chat by nick, a new group, a new
             // channel, the folders, joining by link.
+            composer.a0(-2120299003);
             startNode(w1.m_2.d(j3.c_2.a, false), j3.o_2.a, composer);
             new ChatsScreenLambda(vm, plusOpen, colors).d(w1.e1_2.a, composer, 6);
             u2.l_2.a((Boolean) plusOpen.getValue(), () -> {
@@ -381,6 +386,7 @@ public final class ChatListKt {
             }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f3.j_2.d(-1407219390, new AllowListContent(vm, vd.a_2.of(onNewGroup), vd.a_2.of(onNewChannel),
                     vd.a_2.of(onFolders), plusOpen, newChatOpen, joinOpen), composer), composer, 48);
             composer.q(true);
+            composer.q(false);
             composer.q(true);
             composer.q(false);
         }

@@ -505,6 +505,7 @@ public class HomeTest {
     /** A long press on the text label's row. */
     private void longClick(String label) throws Exception {
         SemanticsNode node = TestSupport.labelled(semantics(), label);
+        assertTrue(label + " in\n" + text(semantics()), node != null);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
             node = node.getParent();
         }
