@@ -1,9 +1,6 @@
 package app.chat
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -40,15 +37,8 @@ suspend fun ChatDeps.awaitSession() {
     repo.stateFlow.first { repo.client != null }
 }
 
-/** One value for each core event that changes what the chat list shows. */
-fun ChatDeps.chatChanges(): Flow<Unit> =
-    merge(repo.eventFlow.filterIsInstance<DalneriaEvent>(), store.preferences.flags)
-        .filter {
-            it !is DalneriaEvent || it is DalneriaEvent.NewMessage || it is DalneriaEvent.ChatUpdated ||
-                it is DalneriaEvent.ChatDeleted || it is DalneriaEvent.MessageStatus || it is DalneriaEvent.GroupReplaced ||
-                it is DalneriaEvent.ChatFlagsChanged
-        }
-        .map { }
+/** The core's events, for the chat list's collector (ChatEventHandler2). */
+fun ChatDeps.chatChanges(): Flow<DalneriaEvent> = repo.eventFlow.filterIsInstance<DalneriaEvent>()
 
 /** Joins the chat of an invite link; gives the chat id. */
 suspend fun ChatDeps.openInvite(link: String): String =

@@ -324,6 +324,19 @@ public class HomeTest {
     }
 
     @Test
+    public void aJoinRequestToMyGroupIsTheHomesNotice() throws Exception {
+        String group = own.createGroup("Book club", "", List.of());
+        String name = nick("books");
+        run((scope, c) -> own.groupPublicSet(group, name, "", "approval", c));
+        DalneriaClient bob = peer("bob");
+        start();
+        screenWith("Book club", null);
+        // The core's event reaches the list's collector (ChatEventHandler2), which words it.
+        run((scope, c) -> bob.groupJoinByName(name, c));
+        screenWith("@" + bob.myNick() + " хочет вступить в «Book club»", null);
+    }
+
+    @Test
     public void notificationBannerAsksForThePermissionOnce() throws Exception {
         start();
         screenWith("Разрешите уведомления", null);
