@@ -257,8 +257,8 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "profile_cached" -> { val u = a.str(); enc(FfiConverterOptionalTypeUserProfile.INSTANCE, profiles[u] ?: runCatching { profile(u) }.getOrNull()) }
         "profile_set" -> { val n = a.optStr(); val b = a.optStr(); enc(FfiConverterTypeUserProfile.INSTANCE, setProfile { it.copy(name = n ?: it.name, bio = b ?: it.bio) }) }
         "emoji_status_set" -> { val e = a.optStr() ?: ""; val d = a.long(); enc(FfiConverterTypeUserProfile.INSTANCE, setProfile { it.copy(emojiStatus = e, emojiUntil = if (d > 0) now() + d * 1000 else 0L) }) }
-        "profile_avatar_set" -> { val att = upload(a.of(FfiConverterTypeMediaInput.INSTANCE)); synchronized(server) { server.account(me).avatar = att }; broadcast(Packet("avatar", me, "")); enc(FfiConverterTypeAttachment.INSTANCE, att) }
-        "profile_avatar_clear" -> { synchronized(server) { server.account(me).avatar = null }; broadcast(Packet("avatar", me, "")); null }
+        "profile_avatar_set" -> { val att = upload(a.of(FfiConverterTypeMediaInput.INSTANCE)); synchronized(server) { server.account(me).avatar = att }; broadcast(Packet("avatar", me, "")); emit(DalneriaEvent.AvatarChanged(me)); enc(FfiConverterTypeAttachment.INSTANCE, att) }
+        "profile_avatar_clear" -> { synchronized(server) { server.account(me).avatar = null }; broadcast(Packet("avatar", me, "")); emit(DalneriaEvent.AvatarChanged(me)); null }
         "avatar_cached" -> { val u = a.str(); enc(FfiConverterOptionalTypeAttachment.INSTANCE, synchronized(server) { server.accounts[u]?.avatar }) }
         "name_check" -> { val n = a.str().removePrefix("@"); enc(FfiConverterOptionalString.INSTANCE, if (!Regex("[a-z0-9_]{5,32}").matches(n)) "invalid" else if (resolve(n) != null) "taken" else null) }
         "name_resolve" -> { val n = a.str(); enc(FfiConverterTypeNameInfo.INSTANCE, resolve(n) ?: throw DalneriaException.NotFound(n)) }

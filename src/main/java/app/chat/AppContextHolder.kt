@@ -44,7 +44,7 @@ object AppContextHolder {
     @JvmField
     val pending = ConcurrentHashMap<String, String>()
 
-    /** Bumped when a group's avatar changes, so avatars redraw. */
+    /** Bumped when a user's or a group's avatar changes, so avatars redraw: the image generation they are keyed on. */
     @JvmField
-    val avatarVersion = je.s0_2(0)
+    val avatarVersion = je.s0_2.of(AttachmentImageCache.generation)
 }

@@ -75,8 +75,8 @@ public class AvatarCropTest {
         TestSupport.act("Готово", null);
         TestSupport.await(() -> own.avatarCached(me) != null);
         assertEquals(512, own.avatarCached(me).getWidth_pVg5ArA());
-        // The profile opened again loads the picture (nickAvatar through AvatarLoader label 0): its sheet now offers the removal.
-        TestSupport.show(c -> ContactsScreenKt.ProfileScreen(vm, () -> null, () -> null, x2.q_2.wrap(c), 0));
+        // The profile shown reloads the picture (the core's AvatarChanged bumps the generation nickAvatar is keyed on, then
+        // AvatarLoader label 0): its sheet now offers the removal.
         TestSupport.act("Фото профиля", null);
         TestSupport.waitFor("Убрать аватар");
 
