@@ -312,9 +312,9 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
             AlertDialog(onDismissRequest = { assigning.value = false },
                 confirmButton = {
                     TextButton({ ChatsRouteContent(3, vm, assigning).e(nick.value, publish.value, moderate.value, manage.value) },
-                        enabled = (nick.value as String).isNotBlank()) { Text("Назначить") }
+                        enabled = (nick.value as String).isNotBlank()) { ComposeContentLambda(0)(this) }
                 },
-                dismissButton = { TextButton({ assigning.value = false }) { Text("Отмена") } },
+                dismissButton = { TextButton({ assigning.value = false }) { ComposeContentLambda(2)(this) } },
                 text = { DeviceSettingsContent(colors, info.role == "owner", nick, publish, moderate, manage).i(x2.q_2.wrap(currentComposer), 0) })
         }
         MenuEntry("Пожаловаться", 0L, ChannelNotifier(vd.c_2.of(onReport), info))
