@@ -1,15 +1,14 @@
 package app.chat
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Parcelable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.ChannelPost
 import uniffi.dalneria_core.MediaInput
-import java.io.File
 
 /**
  * Channel and profile actions: 0 = set channel info, 1 = set channel reactions,
@@ -90,7 +89,7 @@ class ChannelActionCoroutine(
                 val bitmap = third as Bitmap
                 // Converting the bitmap runs on the IO dispatcher, and only the upload runs in the
                 // caller's context.
-                val input = withContext(Dispatchers.IO) { bitmapToMediaInput(context, bitmap) }
+                val input = withContext(Dispatchers.IO, SuspendTask(context, bitmap, null, 4) as suspend CoroutineScope.() -> Any?) as MediaInput
                 api.client().profileAvatarSet(input)
             }
             else -> {
@@ -102,12 +101,4 @@ class ChannelActionCoroutine(
             }
         }
     }
-}
-
-/** The avatar [bitmap] as a JPEG in the outgoing cache folder, described for the core. */
-private fun bitmapToMediaInput(context: Context, bitmap: Bitmap): MediaInput {
-    val file = File(File(context.cacheDir, "outgoing").apply { mkdirs() }, "${System.nanoTime()}_avatar.jpg")
-    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 82, it) }
-    return MediaInput(file.absolutePath, "avatar.jpg", "image/jpeg", "photo", bitmap.width.toUInt(), bitmap.height.toUInt(),
-        0u, MediaHelper.makeThumbnail(bitmap), false, ByteArray(0))
 }
