@@ -3,6 +3,7 @@ package app.chat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -77,11 +78,8 @@ class ChatViewModel5(
      * summary.
      */
     suspend fun refreshSummary() {
-        val summary: ChatSummary? =
-            withContext(io) {
-                @Suppress("UNCHECKED_CAST")
-                runCatching { (api.listChats() as List<ChatSummary>).firstOrNull { it.kind == "dm" && it.peer == state.value.nick } }.getOrNull()
-            }
+        // The direct chat with the profile's nick (SuspendTask label 6); null when none or on a read error.
+        val summary = withContext(io, SuspendTask(this, null, 6) as suspend CoroutineScope.() -> Any?) as ChatSummary?
         // A missing summary sets chatId to null, while the TTL falls back to the previous value.
         state.update { old ->
             old.copy(
