@@ -1,4 +1,4 @@
-/** Stand-in (under its shrunk name) for an R8-merged lambda class whose kinds include the project's composable slots. Kind 27, a blocked-user row's trailing content (BlockInfoGroupContent kind 0, given the view model and the row's BlockInfo), is the «Разблокировать» text button: its click unblocks that entry's nick. Kind 11 (a chat-menu item label) is not recoverable from its callers: it draws nothing. */
+/** Stand-in (under its shrunk name) for an R8-merged lambda class whose kinds include the project's composable slots. Kind 27, a blocked-user row's trailing content (BlockInfoGroupContent kind 0, given the view model and the row's BlockInfo), is the «Разблокировать» text button: its click unblocks that entry's nick. Kind 11, the label of the room menu's item beside «Снять блокировку чата» (ChatMenuContent, given the PinLockManager and the room's view model), names what its click (ClearOrToggleAction kind 1, which flips the chat's hidden flag) does now. */
 package a2;
 
 public final class i0_2 implements vd.e_2 {
@@ -17,6 +17,9 @@ public final class i0_2 implements vd.e_2 {
         x2.q_2 c = (x2.q_2) composer;
         if (!c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.V();
+        } else if (kind == 11) {
+            boolean hidden = ((app.chat.PinLockManager) first).isVerified(((app.chat.ChatViewModel3) second).chatId);
+            u2.k4.b(hidden ? "Вернуть в список чатов" : "Скрыть из списка чатов", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else if (kind == 27) {
             app.chat.PrivacyViewModel vm = (app.chat.PrivacyViewModel) first;
             uniffi.dalneria_core.BlockInfo block = (uniffi.dalneria_core.BlockInfo) second;

@@ -250,6 +250,14 @@ public class AppLockTest {
         unlockWith("24680135");
         assertFalse(waitFor("Отправить").contains("Чат защищён код-паролем"));
         assertTrue(lock.pendingIds.contains(chatId));
+        // The header's menu of a chat with its own lock: the item beside «Снять блокировку чата» hides it from the list.
+        click("⋮");
+        click("Скрыть из списка чатов");
+        assertTrue(lock.isVerified(chatId));
+        click("⋮");
+        waitFor("Вернуть в список чатов");
+        click("Вернуть в список чатов");
+        assertFalse(lock.isVerified(chatId));
 
         // In the wipe mode, the fifth wrong code at the chat's prompt deletes its messages and its lock.
         new SettingsUpdater(lock, x2.b_2.v(Boolean.TRUE), 2).b(5);
