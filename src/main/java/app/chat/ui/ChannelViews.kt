@@ -125,7 +125,8 @@ fun ChannelPostView(post: ChannelPost, author: String?, onClick: () -> Any?, onL
         Column(Modifier.padding(12.dp)) {
             if (!author.isNullOrEmpty()) Text(author, fontWeight = FontWeight.Bold)
             if (post.pinned) Text("📌 Закреплено", fontSize = 12.sp)
-            if (post.text.isNotEmpty()) Text(post.text)
+            // The post's text with its styles, links and spoilers (SwitchLambda kind 2, FormattedText).
+            if (post.text.isNotEmpty()) app.chatactions.SwitchLambda(2, post, ThemeKt.colors(x2.q_2.wrap(currentComposer))).d(vd.c_2 { Unit }, x2.q_2.wrap(currentComposer), 0)
             if (post.attachments.isNotEmpty()) Text(post.attachments.joinToString { it.name.ifEmpty { it.kind } }, fontSize = 12.sp)
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 if (reactions != null) reactions()

@@ -613,10 +613,11 @@ fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, high
                     val shown = if (once != null) message.copy(body = once.text) else message
                     val lines = remember { arrayOfNulls<t4.l0_2>(1) }
                     val policy = remember { InlineOrBelowMeasurePolicy(lines, false) }
+                    val onTap = remember(selecting) { vd.a_2 { if (selecting) onToggle(); Unit } }
                     Layout({
-                        // The body as plain text: MessageBodyLayout's FormattedText runs an endless spoiler animation that the
-                        // Robolectric host steps without end.
-                        Text(shown.body.ifEmpty { if (shown.poll == null && shown.location == null && shown.kind != "voice") ChatItemRenderer.previewText(shown) else "" }, color = color(textColor),
+                        // The body through MessageBodyLayout (FormattedText: links, styles, spoilers); a body-less item shows its preview.
+                        if (shown.body.isNotEmpty()) MessageBodyLayout(shown, textColor, onTap).d(vd.c_2 { lines[0] = it as t4.l0_2; Unit }, x2.q_2.wrap(currentComposer), 0)
+                        else Text(if (shown.poll == null && shown.location == null && shown.kind != "voice") ChatItemRenderer.previewText(shown) else "", color = color(textColor),
                             fontSize = 15.sp, onTextLayout = { lines[0] = t4.l0_2.of(it) })
                         MessageFooterContent(message, textColor, outgoing, true, colors).invoke(x2.q_2.wrap(currentComposer), 0)
                     }, measurePolicy = policy)

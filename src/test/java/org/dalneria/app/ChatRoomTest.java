@@ -93,6 +93,14 @@ public class ChatRoomTest {
     }
 
     @Test
+    public void aSpoilerInTheBodyIsDrawnOver() throws Exception {
+        bob.sendTextFmt(chat, "secret plans", List.of(new uniffi.dalneria_core.Entity("spoiler", 0, 6, "", "", null)), null);
+        screenWith("secret plans");
+        // The body is MessageBodyLayout's FormattedText: SparkleOverlayDrawer covers the hidden word with dots.
+        assertTrue(TestSupport.spoilerDots("secret plans") >= 12);
+    }
+
+    @Test
     public void menuEditsReactsPinsAndDeletes() throws Exception {
         type("mine");
         click("Отправить");

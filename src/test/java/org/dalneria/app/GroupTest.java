@@ -209,7 +209,6 @@ public class GroupTest {
         await(() -> info(vm) != null);
 
         // The group page: a member's "…" opens its menu (ScreenContent2 kind 0), whose choices go to MemberMenuAction kind 4.
-        TestSupport.infiniteAnimationsStopped();
         TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, null,
                 () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
         TestSupport.waitFor("@" + carol.myNick());

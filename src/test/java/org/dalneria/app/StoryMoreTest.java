@@ -143,25 +143,16 @@ public class StoryMoreTest {
         MediaInput launch = photo();
         call(c -> core.channelStoryPublish(channel, launch, "Launch", List.of(), c));
 
-        TestSupport.infiniteAnimationsStopped();
         String own = archive(OwnArchive.INSTANCE, "Second");
         assertTrue(own, own.indexOf("Second") < own.indexOf("First"));
         assertFalse(own.contains("Crew day") || own.contains("Launch"));
         assertTrue(own.contains("Архив видите только вы"));
         // A tile opens its story in the viewer (MessageContent kind 1), whose delete asks first, then takes it out of the
-        // archive. The caption's FormattedText keeps its spoiler shimmer running for good, stopped above.
+        // archive. The caption's FormattedText keeps its spoiler shimmer running for good, stopped by DeviceHost.
         TestSupport.act("Second one", null);
         TestSupport.waitFor("Удалить из архива");
         // Drawn, the caption's hidden word is covered by SparkleOverlayDrawer's dots: at least 12 circles under 2 dp on the canvas.
-        android.view.View viewer = (android.view.View) ((androidx.compose.ui.node.LayoutNode) TestSupport.startingWith("Second one").getLayoutInfo()).getOwner$ui_release();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(viewer.getWidth(), viewer.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        viewer.draw(canvas);
-        org.robolectric.shadows.ShadowLegacyCanvas drawn = org.robolectric.shadow.api.Shadow.extract(canvas);
-        int dots = 0;
-        for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) {
-            if (drawn.getDrawnCircle(i).radius < 2 * viewer.getResources().getDisplayMetrics().density) dots++;
-        }
-        assertTrue("dots drawn: " + dots + " of " + drawn.getCirclePaintHistoryCount() + " circles", dots >= 12);
+        assertTrue(TestSupport.spoilerDots("Second one") >= 12);
         TestSupport.act("Удалить из архива", null);
         TestSupport.act("Удалить сторис", null);
         stepUntil(() -> core.storiesArchive().stream().noneMatch(s -> s.getCaption().equals("Second one")));

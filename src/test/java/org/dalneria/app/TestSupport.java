@@ -501,6 +501,7 @@ final class TestSupport {
      * A popup (a member's menu) polls its anchor's place on every frame, and a spoiler's sparkles animate for good: both wait
      * through withInfiniteAnimationFrameNanos, so Robolectric's frames never settle and a step never ends. As Compose's own test
      * harness does, windows set up after this call get a recomposer whose InfiniteAnimationPolicy cancels such endless waits.
+     * DeviceHost calls it before each test's app is made.
      */
     static void infiniteAnimationsStopped() {
         androidx.compose.ui.platform.InfiniteAnimationPolicy stop = new androidx.compose.ui.platform.InfiniteAnimationPolicy() {
@@ -537,5 +538,18 @@ final class TestSupport {
         };
         androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(
                 view -> androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, stop, null));
+    }
+
+    /** Draws the window showing the text that starts with prefix and counts the dots (circles under 2 dp) SparkleOverlayDrawer puts over a hidden spoiler. */
+    static int spoilerDots(String prefix) {
+        android.view.View window = (android.view.View) ((androidx.compose.ui.node.LayoutNode) startingWith(prefix).getLayoutInfo()).getOwner$ui_release();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        window.draw(canvas);
+        org.robolectric.shadows.ShadowLegacyCanvas drawn = org.robolectric.shadow.api.Shadow.extract(canvas);
+        int dots = 0;
+        for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) {
+            if (drawn.getDrawnCircle(i).radius < 2 * window.getResources().getDisplayMetrics().density) dots++;
+        }
+        return dots;
     }
 }
