@@ -384,9 +384,10 @@ final class TestSupport {
         return chatId;
     }
 
-    /** Steps (frames included) until the condition holds, for up to 10 s of the screen's clock. */
+    /** Steps (frames included) until the condition holds, for at least 200 steps (10 s of the screen's clock) and 10 s of real time, which delay() in the app's effects counts. */
     static void stepUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        long until = System.nanoTime() + 10_000_000_000L;
+        for (int i = 0; i < 200 || System.nanoTime() < until; i++) {
             step();
             if (condition.getAsBoolean()) return;
         }
