@@ -32,7 +32,7 @@ suspend fun ChannelPostFetch.deleteComment(c: ChannelComment) {
     }
 }
 
-/** A comment action run through [ChannelPostFetch.submit]: kind 0 deletes the comment, any other bans its author. */
+/** A comment action run through [ChannelPostFetch.submit]: kind 0 bans the comment's author, any other deletes it (the confirm's buttons, app.chat.ui.ChannelCommentActions). */
 class ChannelCommentActions(
     private val fetch: ChannelPostFetch,
     private val comment: ChannelComment,
@@ -42,6 +42,6 @@ class ChannelCommentActions(
     constructor(fetch: ChannelPostFetch, comment: ChannelComment, @Suppress("UNUSED_PARAMETER") unused: kotlin.coroutines.Continuation<*>?, kind: Int) : this(fetch, comment, kind)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        if (kind == 0) fetch.deleteComment(comment) else fetch.banComment(comment)
+        if (kind == 0) fetch.banComment(comment) else fetch.deleteComment(comment)
     }
 }

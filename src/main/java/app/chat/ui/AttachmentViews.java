@@ -134,8 +134,14 @@ public final class AttachmentViews {
     public static void PostContent(ChannelPost post, ChannelInfo channel, String caption, boolean showCaption, Function0 onOpen, Function1 onPostTap,
             Function0 onMarkSeen, Function0 onSelect, Function0 onToggleMenu, Function0 onAction, Function0 onPostLongTap, Function0 onTask,
             x2.q_2 composer, int changed) {
+        composer.b0(-1203853094);
         ChannelViewsKt.ChannelPostView(post, showCaption ? caption : null, onSelect, onPostLongTap, null, null, null, null, composer.real(), 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelPostItem(post, channel, caption, showCaption, vd.a_2.of(onOpen), vd.c_2.of(onPostTap), vd.a_2.of(onMarkSeen), vd.a_2.of(onSelect),
+                    vd.a_2.of(onToggleMenu), vd.a_2.of(onAction), vd.a_2.of(onPostLongTap), vd.a_2.of(onTask), changed);
+        }
     }
 
     public static void PostContent(ChannelPost post, ChannelInfo channel, ChatClientHolder repository, String title, Function0 onOpen, Function1 onLike,

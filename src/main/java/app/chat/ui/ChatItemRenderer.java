@@ -197,7 +197,7 @@ public final class ChatItemRenderer {
     }
 
     /**
-     * A message as MessageItemContent2 replays it: drawn through the room's MessageBubble, highlighted and selected as given; a long tap runs onMore,
+     * A message, redrawn by its restart lambda MessageItemContent2: drawn through the room's MessageBubble, highlighted and selected as given; a long tap runs onMore,
      * a tap while selected onCopy, a view-once reveal onSelect and a quote onEdit. The other arguments are not read.
      */
     public static void MessageBubble(String text, uniffi.dalneria_core.MessageItem message, String senderName, java.util.List items, vd.c_2 onSelect,
@@ -205,8 +205,15 @@ public final class ChatItemRenderer {
             vd.a_2 onCopy, int depth, vd.c_2 onReact, vd.a_2 onEditDone, boolean isDeleted, vd.a_2 onSwipe, VoiceRecordingController recording,
             vd.c_2 onSend, vd.c_2 onStatus, vd.h_2 onPreview, uniffi.dalneria_core.LinkPreview preview, boolean highlighted, vd.a_2 onMenu,
             vd.a_2 onSpoiler, vd.a_2 onForward, x2.q_2 composer, int changed, int changed2) {
+        composer.b0(-1416440862);
         ChatRoomKt.MessageBubble(message, items == null ? java.util.List.of() : items, null, highlighted, selected, selected, null, null, onSelect, onEdit, onMore, onCopy,
                 composer.real(), 0, 0);
         composer.sync();
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MessageItemContent2(text, message, senderName, items, onSelect, onEdit, quoted, onMore, selected, onRetry, isOutgoing, isPinned, onCopy,
+                    depth, onReact, onEditDone, isDeleted, onSwipe, recording, onSend, onStatus, onPreview, preview, highlighted, onMenu, onSpoiler, onForward,
+                    changed, changed2);
+        }
     }
 }

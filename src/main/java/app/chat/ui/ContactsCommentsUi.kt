@@ -123,7 +123,7 @@ fun CommentsThread(vm: ChannelPostFetch, holder: ChatClientHolder, onBack: () ->
     (confirm.value as ChannelComment?)?.let { c ->
         val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
         AlertDialog(onDismissRequest = { confirm.value = null },
-            confirmButton = { TextButton({ CommentEditLambda(vm, c, confirm, confirmKind + 1).a() }) { Text(if (confirmKind == 0) "Удалить" else "Запретить") } },
+            confirmButton = { ChannelCommentActions(vm, c, confirm, colors, confirmKind).invoke(x2.q_2.wrap(currentComposer), 1) },
             dismissButton = { TextButton({ confirm.value = null }) { Text("Отмена") } },
             text = { CommentAccessNotice(c, colors, confirmKind).i(x2.q_2.wrap(currentComposer), 0) })
     }

@@ -185,7 +185,7 @@ public class ChannelPostTest {
         assertEquals(3L, ui(thread).total);
         assertEquals("обсудим", ui(thread).post.getText());
 
-        // A tap on a comment opens its menu (ScreenLambda2 kind 0): "Удалить", then "Запретить комментировать", each confirmed.
+        // A tap on a comment opens its menu (ScreenLambda2 kind 0): "Удалить", then "Запретить комментировать", each confirmed by the first commit's buttons (ChannelCommentActions kinds 0 and 1).
         TestSupport.show(c -> ContactsScreenKt.CommentsScreen(thread, gateway, () -> Unit.INSTANCE, t -> Unit.INSTANCE, n -> Unit.INSTANCE,
                 () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
         TestSupport.act("spam", null);
@@ -196,7 +196,7 @@ public class ChannelPostTest {
         TestSupport.waitFor("first");
         TestSupport.act("first", null);
         TestSupport.act("Запретить комментировать", null);
-        TestSupport.act("Запретить", null);
+        TestSupport.act("Заблокировать", null);
         await(() -> ui(thread).notice != null);
         assertEquals("@" + bob.myNick() + " больше не может комментировать в этом канале", ui(thread).notice);
         assertEquals(List.of("first", "third"), texts(((ChannelComments) call(c -> bob.channelComments_bPJOTnY(channel, seq, null, null, 50, c))).getComments()));
