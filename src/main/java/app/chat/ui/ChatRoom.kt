@@ -8,7 +8,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.navigationBars
@@ -275,9 +274,8 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             val keyboard = LocalSoftwareKeyboardController.current?.let { j4.u1_2(it) }
             val field = remember { MutableInteractionSource() }
             val draftSelection = remember { x2.w0_2.of(mutableStateOf<Any?>(t4.n0_2(0L))) }
-            LaunchedEffect(field, keyboard) {
-                field.interactions.collect { if (it is PressInteraction.Release) ActionDispatcher2(panel, keyboard, panelOpen, 1).a() }
-            }
+            // A press on the field while the panel is open brings the keyboard back (RelayToggleTask over ConditionalInvoker mode 0).
+            LaunchedEffect(field, keyboard) { RelayToggleTask(field, { ActionDispatcher2(panel, keyboard, panelOpen, 1).a() }, 0) }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { attach.menu.value = true }) { Text("\uD83D\uDCCE") }
                 TextButton(onClick = { ActionDispatcher2(panel, keyboard, panelOpen, 0).a() }) { Text("☺") }

@@ -270,13 +270,23 @@ public class ChatRoomTest {
         await(() -> ChatCoreCallsKt.listMessages(bob, chat, 50).stream().anyMatch(m -> m.getPoll() != null && m.getPoll().getClosed()));
     }
 
-    /** M19 through the composer's panel (KeyboardPanelController): ☺ opens it, an emoji goes into the draft, ☺ again closes it. */
+    /** M19 through the composer's panel (KeyboardPanelController): ☺ opens it, an emoji goes into the draft, ☺ again closes it, and so does a press on the field. */
     @Test
     public void emojiPanelTypesIntoTheDraft() throws Exception {
         type("hi ");
         click("☺");
         click("👍");
         click("☺");
+        assertTrue(!text(semantics()).contains("☺ Эмодзи"));
+        click("☺");
+        assertTrue(text(semantics()).contains("☺ Эмодзи"));
+        androidx.compose.ui.geometry.Rect field = withAction(semantics(), SemanticsActions.INSTANCE.getSetText()).getBoundsInRoot();
+        View view = root().getView();
+        float x = (field.getLeft() + field.getRight()) / 2;
+        float y = (field.getTop() + field.getBottom()) / 2;
+        TestSupport.touch(view, android.view.MotionEvent.ACTION_DOWN, x, y);
+        TestSupport.touch(view, android.view.MotionEvent.ACTION_UP, x, y);
+        idle();
         assertTrue(!text(semantics()).contains("☺ Эмодзи"));
         click("Отправить");
         await(() -> bodies(bob).contains("hi 👍"));
