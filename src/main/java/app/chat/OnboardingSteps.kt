@@ -83,23 +83,22 @@ fun AuthViewModel.openForgot() {
 }
 
 /** FORGOT: a reset code goes to the account's recovery e-mail, shown masked. */
-fun AuthViewModel.forgotSendCode() = forgotStep { nick, phrase ->
-    val mask = api.requireClient().recoverPasswordForgotEmail(nick, phrase)
-    edit { it.with(forgotMask = mask) }
-}
+fun AuthViewModel.forgotSendCode() = forgotJob(2)
 
 /** FORGOT: the e-mailed code removes the password; the restore then goes on. */
-fun AuthViewModel.forgotConfirmCode() = forgotStep { nick, phrase ->
-    api.requireClient().recoverPasswordForgotConfirm(nick, phrase, ui().forgotCode ?: "")
-    edit { it.with(forgot = null, forgotMask = null, forgotCode = "") }
-    submitCredentials()
-}
+fun AuthViewModel.forgotConfirmCode() = forgotJob(0)
 
 /** FORGOT: without the e-mail, a delayed reset is requested; its state is shown. */
-fun AuthViewModel.forgotRequestReset() = forgotStep { nick, phrase ->
-    api.requireClient().recoverPasswordResetRequest(nick, phrase)
-    val forgot = api.requireClient().recoverPasswordState(nick, phrase)
-    edit { it.with(forgot = forgot) }
+fun AuthViewModel.forgotRequestReset() = forgotJob(1)
+
+/** Runs the PasswordRecoveryJob of [mode] over the form as it is now, the page busy meanwhile. */
+private fun AuthViewModel.forgotJob(mode: Int) {
+    edit { it.with(forgotLoading = true, forgotError = null) }
+    val job = PasswordRecoveryJob(this, ui(), mode)
+    viewModelScope.launch {
+        job.run()
+        edit { it.with(forgotLoading = false) }
+    }
 }
 
 /** Runs a forgot-password call for the nick and phrase being restored; a failure is shown. */

@@ -1226,7 +1226,7 @@ public final class ContactsScreenKt {
                 if (mask != null) {
                     composer.a0(-1583170390);
                     UiComponents.showDimmableText("Код отправлен на " + mask, null, false, composer, 0, 6);
-                    TextKt.InputField(code == null ? "" : code, onCodeChange, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
+                    GroupNotices.ReplacedGroupNotice(code == null ? "" : code, vd.c_2.of(onCodeChange), composer, 0);
                     BoxedContent(f3.j_2.d(-1583170383, new DialogContentLambda(vd.a_2.of(onConfirm), code == null ? "" : code, busy), composer), composer, 6);
                 } else {
                     composer.a0(-1583170389);

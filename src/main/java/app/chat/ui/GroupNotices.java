@@ -5,8 +5,13 @@ public final class GroupNotices {
     private GroupNotices() {
     }
 
-    /** The code typed from the e-mail; onChange gets each edit (the field EmailCodeContent mode 0 draws). */
+    /** The code typed from the e-mail; onChange gets each edit. The field is EmailCodeContent mode 0, restarted by mode 1. */
     public static void ReplacedGroupNotice(String code, vd.c_2 onChange, x2.q_2 composer, int changed) {
-        TextKt.InputField(code, onChange, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
+        composer.b0(-1583170380);
+        new EmailCodeContent(code, onChange).i(composer, changed);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new EmailCodeContent(0, code, onChange);
+        }
     }
 }
