@@ -49,10 +49,15 @@ public final class ChatContentKt {
 
     /** A recovery sign-in request from a new device: the notice, then open, accept and reject. */
     public static void recoveryEventItem(RecoveryEvent event, vd.a_2 onOpen, vd.a_2 onAccept, vd.a_2 onReject, x2.q_2 composer, int changed) {
+        composer.b0(-1583170379);
         String name = event.getName();
         UiComponents.showClickableText("\u041d\u043e\u0432\u043e\u0435 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e" + (name.length() > 0 ? " \u00ab" + name + "\u00bb" : "")
                 + " \u0437\u0430\u043f\u0440\u043e\u0441\u0438\u043b\u043e \u0432\u0445\u043e\u0434 \u043f\u043e \u0444\u0440\u0430\u0437\u0435 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", onOpen, null, true, composer, 0, 4);
         UiComponents.showTextButton("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c", onAccept, null, true, false, composer, 0, 12);
         UiComponents.showTextButton("\u041e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c", onReject, null, true, false, composer, 0, 12);
+        x2.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.channel.actions.ComposeLambda(event, onOpen, (hd.c_2) onAccept, (hd.c_2) onReject, changed, 17);
+        }
     }
 }

@@ -413,6 +413,16 @@ public final class ContactsScreenKt {
             ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), androidx.compose.foundation.layout.c_2.c(j3.o_2.a), composer);
             AppScreens.UpdateCheckBar(app, composer, 0);
             AppScreens.NotificationPermissionScreen(app, composer, 0);
+            // A restore of this account elsewhere, held for this device: allowed or refused by RecoveryLauncher 0 and 1.
+            uniffi.dalneria_core.RecoveryEvent request = (uniffi.dalneria_core.RecoveryEvent) x2.b_2.n(viewModel.errorFlow, composer).getValue();
+            if (request != null) {
+                composer.a0(-2040287721);
+                ChatContentKt.recoveryEventItem(request, vd.a_2.of(() -> Unit.INSTANCE), vd.a_2.of(new RecoveryLauncher(viewModel, 0)),
+                        vd.a_2.of(new RecoveryLauncher(viewModel, 1)), composer, 0);
+            } else {
+                composer.a0(-2040287720);
+            }
+            composer.q(false);
             ChatListKt.startNode(w1.m_2.d(j3.c_2.a, false), new LayoutWeightElement(1.0F, true), composer);
             MainScreen(app, composer, 0);
             composer.q(true);

@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.chat.CallViewModel;
 import app.chat.ChatClientHolder;
 import app.chat.ViewModelFactory;
-import app.chat.ui.RecoveryLauncher;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -36,7 +35,7 @@ import uniffi.dalneria_core.RecoveryEvent;
 import uniffi.dalneria_core.RecoveryState;
 import uniffi.dalneria_core.DeviceInfo;
 
-/** Jobs R4 (restore with the cloud password), R6 (link this device), R7 (delayed restore), R8 (a recovery request against this account) and R9 (abandon a restore, reset a revoked device) from MainActivity. */
+/** Jobs R4 (restore with the cloud password), R6 (link this device), R7 (delayed restore), R8 (a recovery request against this account, allowed or refused from its notice over the home) and R9 (abandon a restore, reset a revoked device) from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryTest {
     private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";
@@ -137,8 +136,9 @@ public class RecoveryTest {
         RecoveryEvent held = heldRequest(gate);
         assertEquals("pending", held.getState());
         assertEquals("Test", held.getName());
-        // The request's "cancel" button: the restore elsewhere ends cancelled.
-        new RecoveryLauncher(gate, 1).invoke();
+        // The request's notice over the home; «Отклонить»: the restore elsewhere ends cancelled.
+        waitFor(root, "Новое устройство «Test» запросило вход по фразе восстановления");
+        click(root, "Отклонить");
         heldRequestGone(gate);
         assertEquals("cancelled", ((RecoveryState) call(c -> laptop.recoveryPoll(c))).getState());
         assertFalse(laptop.isRegistered());
@@ -147,7 +147,8 @@ public class RecoveryTest {
         DalneriaClient tablet = client(nick);
         call(c -> tablet.recover(nick, PHRASE, c));
         assertTrue(heldRequest(gate).getId() != held.getId());
-        new RecoveryLauncher(gate, 0).invoke();
+        waitFor(root, "запросило вход по фразе восстановления");
+        click(root, "Разрешить");
         heldRequestGone(gate);
         assertEquals("ready", ((RecoveryState) call(c -> tablet.recoveryPoll(c))).getState());
         assertEquals(nick, tablet.myNick());
