@@ -417,8 +417,19 @@ public final class ContactsScreenKt {
             uniffi.dalneria_core.RecoveryEvent request = (uniffi.dalneria_core.RecoveryEvent) x2.b_2.n(viewModel.errorFlow, composer).getValue();
             if (request != null) {
                 composer.a0(-2040287721);
-                ChatContentKt.recoveryEventItem(request, vd.a_2.of(() -> Unit.INSTANCE), vd.a_2.of(new RecoveryLauncher(viewModel, 0)),
-                        vd.a_2.of(new RecoveryLauncher(viewModel, 1)), composer, 0);
+                x2.w0_2 opened = rememberStates(1, Boolean.FALSE, composer)[0];
+                ChatContentKt.recoveryEventItem(request, vd.a_2.of(() -> {
+                    opened.setValue(!(Boolean) opened.getValue());
+                    return Unit.INSTANCE;
+                }), vd.a_2.of(new RecoveryLauncher(viewModel, 0)), vd.a_2.of(new RecoveryLauncher(viewModel, 1)), composer, 0);
+                // The notice opened: when the device comes in and what a refusal does (ContentLambda2 kind 7).
+                if ((Boolean) opened.getValue()) {
+                    composer.a0(-2040287719);
+                    new ContentLambda2(request, formatTime(request.getActiveAfter()), ThemeKt.currentColorScheme(composer), 7).invoke(composer, 0);
+                } else {
+                    composer.a0(-2040287718);
+                }
+                composer.q(false);
             } else {
                 composer.a0(-2040287720);
             }

@@ -136,8 +136,10 @@ public class RecoveryTest {
         RecoveryEvent held = heldRequest(gate);
         assertEquals("pending", held.getState());
         assertEquals("Test", held.getName());
-        // The request's notice over the home; «Отклонить»: the restore elsewhere ends cancelled.
+        // The request's notice over the home opens what it means; «Отклонить»: the restore elsewhere ends cancelled.
         waitFor(root, "Новое устройство «Test» запросило вход по фразе восстановления");
+        click(root, "Новое устройство «Test» запросило вход по фразе восстановления");
+        waitFor(root, "Если это не вы, отмените: устройство будет отозвано.");
         click(root, "Отклонить");
         heldRequestGone(gate);
         assertEquals("cancelled", ((RecoveryState) call(c -> laptop.recoveryPoll(c))).getState());
