@@ -413,6 +413,27 @@ public final class ContactsScreenKt {
             ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), androidx.compose.foundation.layout.c_2.c(j3.o_2.a), composer);
             AppScreens.UpdateCheckBar(app, composer, 0);
             AppScreens.NotificationPermissionScreen(app, composer, 0);
+            // A restore of this account elsewhere, held for this device: allowed or refused by RecoveryLauncher 0 and 1.
+            uniffi.dalneria_core.RecoveryEvent request = (uniffi.dalneria_core.RecoveryEvent) x2.b_2.n(viewModel.errorFlow, composer).getValue();
+            if (request != null) {
+                composer.a0(-2040287721);
+                x2.w0_2 opened = rememberStates(1, Boolean.FALSE, composer)[0];
+                ChatContentKt.recoveryEventItem(request, vd.a_2.of(() -> {
+                    opened.setValue(!(Boolean) opened.getValue());
+                    return Unit.INSTANCE;
+                }), vd.a_2.of(new RecoveryLauncher(viewModel, 0)), vd.a_2.of(new RecoveryLauncher(viewModel, 1)), composer, 0);
+                // The notice opened: when the device comes in and what a refusal does (ContentLambda2 kind 7).
+                if ((Boolean) opened.getValue()) {
+                    composer.a0(-2040287719);
+                    new ContentLambda2(request, formatTime(request.getActiveAfter()), ThemeKt.currentColorScheme(composer), 7).invoke(composer, 0);
+                } else {
+                    composer.a0(-2040287718);
+                }
+                composer.q(false);
+            } else {
+                composer.a0(-2040287720);
+            }
+            composer.q(false);
             ChatListKt.startNode(w1.m_2.d(j3.c_2.a, false), new LayoutWeightElement(1.0F, true), composer);
             MainScreen(app, composer, 0);
             composer.q(true);
@@ -1226,7 +1247,7 @@ public final class ContactsScreenKt {
                 if (mask != null) {
                     composer.a0(-1583170390);
                     UiComponents.showDimmableText("Код отправлен на " + mask, null, false, composer, 0, 6);
-                    TextKt.InputField(code == null ? "" : code, onCodeChange, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
+                    GroupNotices.ReplacedGroupNotice(code == null ? "" : code, vd.c_2.of(onCodeChange), composer, 0);
                     BoxedContent(f3.j_2.d(-1583170383, new DialogContentLambda(vd.a_2.of(onConfirm), code == null ? "" : code, busy), composer), composer, 6);
                 } else {
                     composer.a0(-1583170389);
