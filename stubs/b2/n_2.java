@@ -1,4 +1,4 @@
-/** Stand-in (under its shrunk name) for an R8-merged composable-content lambda class of the project's lists (kinds 9, 13, 14: the media settings' auto-download card, the search list's "chats" header and its "nothing found" row); kind 9 draws a row per kind of content with its mode, a tap opening that kind's picker (editingKind); what 13 and 14 draw is not recoverable from the callers: they draw nothing. */
+/** Stand-in (under its shrunk name) for an R8-merged composable-content lambda class of the project's lists (kinds 9, 13, 14: the media settings' auto-download card, the search list's "chats" header and its "nothing found" row); kind 9 draws a row per kind of content with its mode, a tap opening that kind's picker (editingKind); 13 the section title «Чаты» (as the search list's other titles), 14 the note «Ничего не найдено». */
 package b2;
 
 public final class n_2 implements vd.e_2, vd.f_2 {
@@ -31,6 +31,11 @@ public final class n_2 implements vd.e_2, vd.f_2 {
                             return kotlin.Unit.INSTANCE;
                         }, false, null, 0L, null, (x2.q_2) composer, 6, 974);
             }
+        } else if (kind == 13) {
+            app.chat.ui.ChatListSingletons.localTitle.d(scope, composer, changed);
+        } else if (kind == 14) {
+            app.chat.ui.ChatListViewsKt.ChatListNote("Ничего не найдено", ((x2.q_2) composer).real(), 0);
+            ((x2.q_2) composer).sync();
         }
         return hd.u_2.a;
     }

@@ -431,7 +431,7 @@ fun PostSheets(holder: ChatClientHolder, chatList: app.chat.ChatViewModel, repor
     }
 }
 
-/** Global search: the query field, then people, groups and channels found; a tap selects a hit. */
+/** Global search: the query field, then groups and channels found (the people: SearchListContent); a tap selects a hit. */
 @Composable
 fun SearchResultsList(results: SearchResults?, loading: Boolean, query: String, onSearch: (Any?) -> Any?, onSelect: (Any?) -> Any?, onClear: (Any?) -> Any?) {
     Column(Modifier.fillMaxWidth()) {
@@ -439,9 +439,7 @@ fun SearchResultsList(results: SearchResults?, loading: Boolean, query: String, 
             OutlinedTextField(query, { onSearch(it) }, Modifier.weight(1f).padding(8.dp), placeholder = { Text("Поиск") })
             if (query.isNotEmpty()) TextButton({ onClear("") }) { Text("✕") }
         }
-        if (loading) Text("Поиск…", Modifier.padding(16.dp))
         if (results != null) {
-            for (p in results.people) MenuEntry("@${p.nick}  ${p.name}", 0L) { onSelect(p) }
             for (g in results.groups) MenuEntry("👥 ${g.title}", 0L) { onSelect(g) }
             for (c in results.channels) MenuEntry("📢 ${c.title}", 0L) { onSelect(c) }
         }

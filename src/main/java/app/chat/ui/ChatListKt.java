@@ -273,7 +273,7 @@ public final class ChatListKt {
     /**
      * The home's chat list. On top the top bar (HomeTopBarContent: search, lock, the menu whose
      * "Настройки" runs onClose; the "+" menu: new chat, onNewGroup, onNewChannel, onFolders, join) or, while chats are selected, the selection bar; then the search
-     * field with the people, groups and channels found by name (AttachmentViews.showSearchResults),
+     * field with the groups and channels found by name (AttachmentViews.showSearchResults),
      * the folder tabs (ListContentBuilder kind 4) and the rows (ScreenContent3: archive, hidden
      * chats, requests, chats and channels), or, while a query is typed, the chats and messages it
      * finds. A tap opens a chat (onOpenChat) or a channel (onOpenChannel), a long tap starts the
@@ -399,9 +399,7 @@ public final class ChatListKt {
             coroutines.CoroutineLauncher.launch((ge.CoroutineScope) scope, null, null, new SeekSnapJob(0, fade), 3);
             return Unit.INSTANCE;
         }, (Function1) found -> {
-            if (found instanceof uniffi.dalneria_core.PersonHit) {
-                new ChatNameCallback(vm, onOpenChat, joinOpen, 1).invoke(((uniffi.dalneria_core.PersonHit) found).getNick());
-            } else if (found instanceof uniffi.dalneria_core.ChannelHit) {
+            if (found instanceof uniffi.dalneria_core.ChannelHit) {
                 onOpenChannel.invoke(((uniffi.dalneria_core.ChannelHit) found).getId());
             } else if (found instanceof uniffi.dalneria_core.GroupHit) {
                 onOpenName.invoke(((uniffi.dalneria_core.GroupHit) found).getName());
@@ -422,22 +420,30 @@ public final class ChatListKt {
         }
         if (!ui.query.trim().isEmpty()) {
             composer.a0(-2120243366);
-            // The query finds chats by title and messages by their text (the view model's search).
+            // The query finds chats by title and the people on the server (SearchListContent; a person whose chat is
+            // listed is left out), then messages by their text (the view model's search).
             String query = ui.query.trim().toLowerCase();
+            ArrayList found = new ArrayList();
+            java.util.LinkedHashSet listed = new java.util.LinkedHashSet();
             for (Object o : shown) {
                 ChatSummary chat = (ChatSummary) o;
                 if (app.chat.ChatFormat.INSTANCE.title(chat).toLowerCase().contains(query)) {
-                    text(app.chat.ChatFormat.INSTANCE.title(chat), clickable(() -> openChat.b(chat.getChatId())), colors.text, composer);
+                    found.add(chat);
+                    listed.add(chat.getPeer());
                 }
             }
+            SearchListContent searchList = new SearchListContent(found, ui.query.trim(), Collections.emptyList(), x2.b_2.v(Boolean.TRUE),
+                    (vd.Function1) id -> onOpenChat.invoke(id), colors, x2.b_2.v(new app.chat.ChatListUi(listed)), x2.b_2.v(ui.global),
+                    x2.b_2.v(ui.globalBusy), x2.b_2.v(ui.globalError), vm);
             List results = ui.results;
-            if (results != null) {
-                // The messages found, one row each (ListItemContent 0); a tap opens the message's chat.
-                ef.b_2.b(null, null, null, false, null, null, null, false, null, (vd.c_2) lazy -> {
+            ef.b_2.b(null, null, null, false, null, null, null, false, null, (vd.c_2) lazy -> {
+                searchList.invoke(lazy);
+                if (results != null) {
+                    // The messages found, one row each (ListItemContent 0); a tap opens the message's chat.
                     ((y1.g_2) lazy).o(results.size(), null, null, new f3.d_2(new ListItemContent(results, openChat, colors, 0), true, 802480018));
-                    return Unit.INSTANCE;
-                }, composer, 0, 511);
-            }
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 511);
             composer.q(false);
         } else {
             composer.a0(-2120228046);

@@ -168,12 +168,21 @@ public class HomeTest {
         // The message text finds bob's message in his chat (its row: "@nick", then the text).
         type("Поиск", "blue");
         assertTrue(screenWith("@" + bob.myNick() + "\n", "Личные").contains("the blue lagoon"));
-        // The nick finds the chat by its title ("@nick") and bob among the people on the server ("@nick  name").
-        type("blue", "@" + bob.myNick());
-        String found = screenWith("@" + bob.myNick() + "  ", null);
-        assertTrue(found, found.contains("\n@" + bob.myNick() + "\n"));
         click("✕");
         assertTrue(screenWith("Личные", null).contains("the blue lagoon"));
+        // The nick finds the chat by its title, under «Чаты».
+        type("Поиск", "@" + bob.myNick());
+        String found = screenWith("Глобальный поиск", null);
+        assertTrue(found, found.contains("Чаты\n@" + bob.myNick() + "\n"));
+        click("✕");
+        screenWith("Личные", null);
+        // A person with no chat yet is found on the server; «Написать» opens a chat with them.
+        DalneriaClient carol = peer("carol");
+        type("Поиск", "@" + carol.myNick());
+        screenWith("Написать", null);
+        click("Написать");
+        screenWith("Отправить", "Глобальный поиск");
+        assertTrue(app.getGateway().listChats().stream().anyMatch(c -> carol.myNick().equals(((uniffi.dalneria_core.ChatSummary) c).getPeer())));
     }
 
     @Test
