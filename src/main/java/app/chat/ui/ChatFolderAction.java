@@ -5,7 +5,7 @@ import base.Unit;
 import uniffi.dalneria_core.ChatFolder;
 import functions.Function0;
 
-public final class ChatFolderAction implements Function0 {
+public final class ChatFolderAction implements Function0, vd.Function0 {
     public final int kind;
     public final ChatFolder folder;
     public final FolderListViewModel store;

@@ -1320,16 +1320,38 @@ public final class ContactsScreenKt {
             scope.d = new ResetPasswordLambda(items, timeMillis, modifier, changed);
         }
     }
-    /** The chat folders of vm as a page: a back link, the title, one row per folder; a tap hands the folder's id to onSelect. */
+    /**
+     * The chat folders of vm as a page: a back link, the title, one row per folder (ChatListContent kind 2: a tap hands
+     * the folder's id to onSelect, ↑ and ↓ move it, ✕ asks before deleting it, ComposeLambda kind 9).
+     */
     public static void FolderListScreen(app.chat.FolderListViewModel vm, Function0 onBack, Function1 onSelect, x2.q_2 composer, int changed) {
         composer.b0(-1583170421);
         x2.w0_2 state = x2.b_2.n(vm.state, composer);
         AppColors colors = startBackPage("Папки", onBack, composer);
-        for (Object folder : ((app.chat.FoldersUi) state.getValue()).folders) {
-            uniffi.dalneria_core.ChatFolder chatFolder = (uniffi.dalneria_core.ChatFolder) folder;
-            Function0 onClick = () -> onSelect.invoke(chatFolder.getId());
-            text(chatFolder.getName(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F), false, null, onClick, 15), 24, 12), colors.text, xe.d_2.C(16), null, composer);
+        x2.w0_2 pendingDelete = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
+        java.util.List folders = ((app.chat.FoldersUi) state.getValue()).folders;
+        // The page scrolls as a whole, so the rows sit in its column rather than in a lazy list.
+        app.chats.compose.ChatListContent rows = new app.chats.compose.ChatListContent(folders, (vd.Function1) id -> onSelect.invoke(id), vm, colors, pendingDelete, 2);
+        for (int i = 0; i < folders.size(); i++) {
+            rows.invoke(null, i, composer, 0);
+        }
+        uniffi.dalneria_core.ChatFolder folder = (uniffi.dalneria_core.ChatFolder) pendingDelete.getValue();
+        if (folder != null) {
+            composer.a0(-1583170431);
+            Function0 onDismiss = () -> {
+                pendingDelete.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            f3.d_2 dismiss = f3.j_2.d(-1583170432, (vd.e_2) (c, ch) -> {
+                u2.h2_2.g(onDismiss, null, false, null, null, null, ChatListKt.firstIconContent, c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            u2.h2_2.a(onDismiss, f3.j_2.d(-1583170433, new app.channel.actions.ComposeLambda(vm, folder, pendingDelete, colors, 9), composer),
+                    null, dismiss, ChatListKt.label("Удалить папку «" + folder.getName() + "»?"), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+            composer.q(false);
+        } else {
+            composer.a0(-1583170434);
+            composer.q(false);
         }
         composer.q(true);
         x2.p1_2 scope = composer.u();

@@ -1,7 +1,10 @@
 package org.dalneria.app;
 
+import static org.dalneria.app.TestSupport.act;
 import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.show;
+import static org.dalneria.app.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +18,7 @@ import app.chat.ChatViewModelFactory;
 import app.chat.FolderListViewModel;
 import app.chat.FoldersUi;
 import app.chat.ui.ChatFolderAction;
+import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.SelectionCallback;
 import app.chatactions.ChatActionThunk;
 import java.util.ArrayList;
@@ -64,12 +68,15 @@ public class FoldersTest {
         assertEquals(work.getId(), folder(vm, 0).getId());
         assertTrue(folder(vm, 0).getUnreadOnly() && folder(vm, 0).getExclude().isEmpty());
 
-        // ↑ on the second row, then ✕ on the first with its confirm.
-        new ChatFolderAction(vm, folder(vm, 1), 0).invoke();
+        // The folders page: ↓ on the first row, then ✕ on the (new) first row and the dialog's «Удалить».
+        show(c -> ContactsScreenKt.FolderListScreen(vm, (vd.Function0) () -> Unit.INSTANCE, (vd.Function1) id -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        waitFor("чатов: 1");
+        act("↓", null);
         await(() -> names(vm).equals(List.of("Учёба", "Работа 2")));
-        x2.w0_2<Object> pendingDelete = x2.b_2.v(folder(vm, 0));
-        new ChatActionThunk(vm, folder(vm, 0), pendingDelete, 27).invoke();
-        assertNull(pendingDelete.getValue());
+        waitFor("Папки\nУчёба");
+        act("✕", null);
+        waitFor("Удалить папку «Учёба»?");
+        act("Удалить", null);
         await(() -> names(vm).equals(List.of("Работа 2")));
         assertEquals(List.of("Работа 2"), names(gateway.requireClient().foldersList()));
     }
