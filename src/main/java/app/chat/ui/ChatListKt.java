@@ -46,6 +46,14 @@ public final class ChatListKt {
         return new composable.ComposableLambda(ChatListViewsKt.chatListButton(text));
     }
 
+    /** A dialog's «Отмена» (firstIconContent), running onDismiss; key is the call site's group key. */
+    static f3.d_2 cancelButton(int key, Function0 onDismiss, x2.q_2 composer) {
+        return f3.j_2.d(key, (vd.e_2) (c, ch) -> {
+            u2.h2_2.g(onDismiss, null, false, null, null, null, firstIconContent, c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     static composable.ComposableLambda icon(ImageVector v, String description) {
         return new composable.ComposableLambda(ChatListViewsKt.chatListIcon(v, description));
     }
@@ -482,10 +490,7 @@ public final class ChatListKt {
                 joinOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            f3.d_2 dismiss = f3.j_2.d(-1557246119, (vd.e_2) (c, ch) -> {
-                u2.h2_2.g(onDismiss, null, false, null, null, null, firstIconContent, c, 805306368, 510);
-                return Unit.INSTANCE;
-            }, composer);
+            f3.d_2 dismiss = cancelButton(-1557246119, onDismiss, composer);
             u2.h2_2.a(onDismiss, f3.j_2.d(-1557246120, new DialogContentLambda(3, vd.c_2.of(new ChatNameCallback(vm, onOpenChat, joinOpen, 0)), joinLink, ui.joinBusy), composer),
                     null, dismiss, MenuLabels.secondaryItemLabel, f3.j_2.d(-1557246121, new DialogContentLambda(4, ui.joinError, joinLink, ui.joinBusy), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
@@ -508,10 +513,7 @@ public final class ChatListKt {
                 u2.h2_2.g(onStart, null, false, null, null, null, f3.j_2.d(-1557246123, new ChatUiLambda(3, ui), (x2.q_2) c), c, 805306368, 510);
                 return Unit.INSTANCE;
             }, composer);
-            f3.d_2 dismiss = f3.j_2.d(-1557246124, (vd.e_2) (c, ch) -> {
-                u2.h2_2.g(onDismiss, null, false, null, null, null, firstIconContent, c, 805306368, 510);
-                return Unit.INSTANCE;
-            }, composer);
+            f3.d_2 dismiss = cancelButton(-1557246124, onDismiss, composer);
             f3.d_2 field = f3.j_2.d(-1557246125, (vd.e_2) (c, ch) -> {
                 TextKt.InputField((String) newChatNick.getValue(), new StateUpdater(newChatNick, 24), "Ник", null, null, ui.notice, false, 0, 0,
                         !ui.newChatBusy, false, false, null, (x2.q_2) c, 432, 0, 7640);

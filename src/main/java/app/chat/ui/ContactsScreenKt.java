@@ -1363,10 +1363,7 @@ public final class ContactsScreenKt {
                 pendingDelete.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            f3.d_2 dismiss = f3.j_2.d(-1583170432, (vd.e_2) (c, ch) -> {
-                u2.h2_2.g(onDismiss, null, false, null, null, null, ChatListKt.firstIconContent, c, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            f3.d_2 dismiss = ChatListKt.cancelButton(-1583170432, onDismiss, composer);
             u2.h2_2.a(onDismiss, f3.j_2.d(-1583170433, new app.channel.actions.ComposeLambda(vm, folder, pendingDelete, colors, 9), composer),
                     null, dismiss, ChatListKt.label("Удалить папку «" + folder.getName() + "»?"), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
             composer.q(false);

@@ -59,13 +59,7 @@ public class CloudPasswordTest {
         androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
         android.view.View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         laidOut(root, "Чаты");
-        androidx.compose.ui.semantics.SemanticsNode tab = TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(
-                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())
-                && n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()).contains("Настройки"));
-        while (!tab.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
-            tab = tab.getParent();
-        }
-        tab.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestSupport.clickDescribed(TestSupport.newestSemanticsRoot(), "Настройки");
         laidOut(root, "Облачный пароль");
         act("Облачный пароль", null);
         laidOut(root, "Включить облачный пароль");

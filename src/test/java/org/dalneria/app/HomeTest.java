@@ -190,19 +190,19 @@ public class HomeTest {
         start();
         screenWith("Чаты", null);
         for (String label : new String[] {"Контакты", "Боты", "Настройки", "Меню"}) {
-            assertTrue(label, findDescribed(semantics(), label) != null);
+            assertTrue(label, TestSupport.described(semantics(), label) != null);
         }
         // Scrolling the list up folds the tabs and the search field away; the top bar's search button then opens them and focuses the field.
-        assertNull(findDescribed(semantics(), "Поиск"));
+        assertNull(TestSupport.described(semantics(), "Поиск"));
         scrollable(semantics()).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 300f);
-        for (int i = 0; i < 20 && findDescribed(semantics(), "Поиск") == null; i++) {
+        for (int i = 0; i < 20 && TestSupport.described(semantics(), "Поиск") == null; i++) {
             idle();
         }
         clickDescribed("Поиск");
         SemanticsNode field = findField(semantics(), "");
         assertTrue(field.getConfig().contains(SemanticsProperties.INSTANCE.getFocused()) && field.getConfig().get(SemanticsProperties.INSTANCE.getFocused()));
         idle();
-        assertNull(findDescribed(semantics(), "Поиск"));
+        assertNull(TestSupport.described(semantics(), "Поиск"));
         clickDescribed("Настройки");
         screenWith("Мой профиль", null);
         clickDescribed("Чаты");
@@ -482,11 +482,7 @@ public class HomeTest {
 
     /** A click on the clickable node around the icon described as label. */
     private void clickDescribed(String label) throws Exception {
-        SemanticsNode node = findDescribed(semantics(), label);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestSupport.clickDescribed(semantics(), label);
         idle();
     }
 
@@ -569,7 +565,7 @@ public class HomeTest {
 
     /** Opens the top bar's menu (its button described as button) and clicks its item label. The menu is a popup whose frames never settle here: its tasks run one by one until the item shows. */
     private void menuItem(String button, String label) throws Exception {
-        SemanticsNode menu = findDescribed(semantics(), button);
+        SemanticsNode menu = TestSupport.described(semantics(), button);
         while (!menu.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             menu = menu.getParent();
         }
@@ -606,19 +602,6 @@ public class HomeTest {
         return null;
     }
 
-    private static SemanticsNode findDescribed(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = findDescribed(child, label);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
 
     /** One step: background work gets 50 ms, the main looper 100 ms of its clock, then layout as a frame would do it. */
     private void idle() throws InterruptedException {

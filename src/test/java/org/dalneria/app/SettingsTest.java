@@ -103,13 +103,7 @@ public class SettingsTest {
         androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
         android.view.View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         laidOut(root, "Чаты");
-        androidx.compose.ui.semantics.SemanticsNode tab = TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(
-                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())
-                && n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()).contains("Настройки"));
-        while (!tab.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
-            tab = tab.getParent();
-        }
-        tab.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestSupport.clickDescribed(TestSupport.newestSemanticsRoot(), "Настройки");
         laidOut(root, "Приватность");
         TestSupport.act("Приватность", null);
         // The privacy route's page; its calls group (K8) keeps calls on the relay.

@@ -553,4 +553,19 @@ final class TestSupport {
         }
         return dots;
     }
+
+    /** The node at or under at whose content description holds label (an icon's), or null. */
+    static SemanticsNode described(SemanticsNode at, String label) {
+        return node(at, n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())
+                && n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()).contains(label));
+    }
+
+    /** A click on the clickable node around the icon described as label. */
+    static void clickDescribed(SemanticsNode at, String label) {
+        SemanticsNode node = described(at, label);
+        while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
 }
