@@ -565,11 +565,7 @@ public class HomeTest {
 
     /** Opens the top bar's menu (its button described as button) and clicks its item label. The menu is a popup whose frames never settle here: its tasks run one by one until the item shows. */
     private void menuItem(String button, String label) throws Exception {
-        SemanticsNode menu = TestSupport.described(semantics(), button);
-        while (!menu.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            menu = menu.getParent();
-        }
-        menu.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestSupport.clickDescribed(semantics(), button);
         SemanticsNode item = null;
         for (int i = 0; i < 400 && item == null; i++) {
             shadowOf(android.os.Looper.getMainLooper()).runOneTask();
