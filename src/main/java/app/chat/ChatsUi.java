@@ -134,8 +134,8 @@ public final class ChatsUi {
 		if (flags.pinned.isEmpty()) {
 			return rows;
 		}
-		RowComparator byFlags = new RowComparator(0, flags);
-		return ListOps.sortedWith(rows, new RowComparator(1, byFlags));
+		SortComparator byFlags = new SortComparator(0, flags);
+		return ListOps.sortedWith(rows, new SortComparator(1, byFlags));
 	}
 
 	public final ScreenState getFlags() {

@@ -106,6 +106,26 @@ public class ChatListTest {
     }
 
     @Test
+    public void aPinnedChatGoesAboveNewerOnes() throws Exception {
+        ChatViewModel vm = signIn();
+        String older = (String) call(c -> gateway.requireClient().openChat(otherUser().myNick(), c));
+        gateway.requireClient().sendText(older, "older", null);
+        String newer = (String) call(c -> gateway.requireClient().openChat(otherUser().myNick(), c));
+        gateway.requireClient().sendText(newer, "newer", null);
+        List<SelectedItem> rows = selected(vm, older);
+        await(() -> newer.equals(firstShown(vm)));
+        // The list the home draws (ChatsUi.visibleChats) puts pins first, SortComparator kinds 0 and 1.
+        new LambdaDispatcher(15, vm, rows).b(ChatAction.PIN);
+        await(() -> older.equals(firstShown(vm)));
+    }
+
+    private static String firstShown(ChatViewModel vm) {
+        app.chat.ChatsUi ui = vm.getState().getValue();
+        List<?> shown = ui.visibleChats(new ArrayList<>(ui.chats));
+        return shown.isEmpty() ? null : ((app.chat.KeyedItem) shown.get(0)).getKey();
+    }
+
+    @Test
     public void markReadInBulkClearsCountsAndUnreadMarks() throws Exception {
         ChatViewModel vm = signIn();
         DalneriaClient bob = otherUser();
