@@ -1,6 +1,7 @@
 package app.auth
 
 import app.chat.ChannelInfoUi
+import app.chat.ChannelJoinAction
 import app.chat.ChannelUiState
 import app.chat.ChatInfoContinuation
 import app.chat.ChatViewModel2
@@ -25,7 +26,7 @@ import kotlin.coroutines.Continuation
  *     or channel is loaded again after a success;
  *   * (owner, _, 29): loads the contacts of a [PrivacyViewModel];
  *   * (owner, _, 6): loads the channel of a [UsernameViewModel]; (owner, _, 26): loads the group and
- *     its join requests of a [GroupMembersViewModel] through [ChatInfoContinuation];
+ *     its join requests of a [GroupMembersViewModel] through [ChatInfoContinuation], and its invite links;
  *   * (name, owner, _, 5): checks a public name for a [UsernameViewModel] after a short pause.
  */
 class ChannelSuspendLambda private constructor(
@@ -51,7 +52,8 @@ class ChannelSuspendLambda private constructor(
     @Suppress("UNCHECKED_CAST")
     private suspend fun runAction() {
         val error = try {
-            (block as suspend () -> Any?).invoke()
+            // ChannelJoinAction (a group's new link) takes a scope it does not use.
+            if (block is ChannelJoinAction) block.invoke() else (block as suspend () -> Any?).invoke()
             null
         } catch (e: Exception) {
             CommentHelpers.commentErrorMessage(e)
@@ -89,9 +91,12 @@ class ChannelSuspendLambda private constructor(
         // The group (mode 0) and its join requests (mode 1); a failed read gives null and an empty list.
         val info = withContext(vm.ioDispatcher, ChatInfoContinuation(vm, null, 0) as suspend CoroutineScope.() -> Any?) as GroupInfo?
         val requests = withContext(vm.ioDispatcher, ChatInfoContinuation(vm, null, 1) as suspend CoroutineScope.() -> Any?) as List<*>
+        // The invite links (8) too, which a link's create or revoke leaves to this reload; a failed read keeps those shown.
+        val links = runCatching { withContext(vm.ioDispatcher) { vm.repository.requireClient().groupLinks(vm.chatId) } }.getOrNull()
+        val keepLinks = if (links == null) 8 else 0
         // A group that could not be read keeps the info shown before and says so.
-        if (info == null) edit(vm.state) { GroupUi.copy(it as GroupUi, null, requests, null, false, "Не удалось загрузить", 0x1B) }
-        else edit(vm.state) { GroupUi.copy(it as GroupUi, info, requests, null, false, null, 0x3A) }
+        if (info == null) edit(vm.state) { GroupUi.copy(it as GroupUi, null, requests, links, false, "Не удалось загрузить", 0x13 or keepLinks) }
+        else edit(vm.state) { GroupUi.copy(it as GroupUi, info, requests, links, false, null, 0x32 or keepLinks) }
     }
 
     /** The contacts' nicks, which a privacy rule's add page offers; a failed load keeps the list. */

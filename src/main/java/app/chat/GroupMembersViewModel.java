@@ -31,15 +31,15 @@ public final class GroupMembersViewModel extends androidx.lifecycle.b1_2 {
         ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new SuspendBlock(this, null, 3), 3);
     }
 
-    /** The create-link row: a new invite link, then the link list read again. */
+    /** The create-link row: a new invite link; the group's reload reads the links again. */
     public static void reload(GroupMembersViewModel viewModel) {
-        viewModel.updateState(new GroupTaskLambda(viewModel, null, 2));
+        viewModel.updateState(new ChannelJoinAction(viewModel, null, 2));
     }
 
     /**
      * This runs in two steps. The compare-and-set loop retries until the copy replaces the exact
      * value it was built from, so a concurrent writer is not overwritten. The block is launched
-     * only after that. block is a suspend () -> Any? (a coroutine class or a Kotlin action).
+     * only after that. block is a suspend () -> Any? (a coroutine class or a Kotlin action) or a ChannelJoinAction.
      */
     public final void updateState(Object block) {
         je.s0_2 stateFlow;

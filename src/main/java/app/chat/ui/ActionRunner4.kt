@@ -32,13 +32,13 @@ import app.chat.ComposerViewModel
 import app.chat.CreateGroupUi
 import app.chat.GroupMembersViewModel
 import app.chat.GroupUtils
-import app.chat.InviteLinkAction
 import app.chat.OnboardingUi
 import app.chat.OpenChatAction
 import app.chat.PinLockManager
 import app.chat.PrivacyViewModel
 import app.chat.SecurityBanner
 import app.chat.SettingsStore
+import app.chat.SuspendAction2
 import app.chat.ThemeMode
 import app.chat.ThemeSettings
 import app.chat.UserBlockAction
@@ -102,7 +102,7 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
             1 -> {
                 val vm = this.context as GroupMembersViewModel
                 val token = (this.event as InviteLink).token
-                vm.updateState(InviteLinkAction(vm, token, null, 0))
+                vm.updateState(SuspendAction2(vm, token, 0))
             }
 
             2 ->
