@@ -11,8 +11,6 @@ package app.chat.ui
 
 import ui.TooManyAttempts
 import android.content.Intent
-import android.graphics.ImageDecoder
-import android.graphics.drawable.AnimatedImageDrawable
 import android.net.Uri
 import android.widget.ImageView
 import android.widget.Toast
@@ -152,35 +150,14 @@ fun showStickerImage(
         return
     }
     val context = LocalContext.current
+    // The view (crop or fit) is ImageViewFactory's; the bind is UiEffectTask kind 1: the source is
+    // decoded once per view, a failure clears it and posts onError, animate starts or stops it.
+    @Suppress("UNCHECKED_CAST")
     AndroidView(
-        factory = { ctx ->
-            ImageView(ctx).apply {
-                // Scale type is fixed when the view is made; a later change of crop does not reach
-                // an existing ImageView.
-                scaleType = if (crop) ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.FIT_CENTER
-            }
-        },
+        factory = ImageViewFactory(crop) as (android.content.Context) -> ImageView,
         modifier = modifier,
         onRelease = { view -> view.setImageDrawable(null) },
-        update = { view ->
-            val drawable = runCatching {
-                // A file path wins over an asset; with both null the asset name becomes "", the
-                // decode throws, runCatching yields null and onError runs.
-                val source = if (path != null) ImageDecoder.createSource(File(path))
-                else ImageDecoder.createSource(context.assets, assetPath ?: "")
-                ImageDecoder.decodeDrawable(source)
-            }.getOrNull()
-            if (drawable == null) {
-                onError()
-            } else {
-                view.setImageDrawable(drawable)
-                // animate starts or stops only animated drawables; still images ignore it, so
-                // showMedia can pass its playing flag for any image.
-                if (drawable is AnimatedImageDrawable) {
-                    if (animate) drawable.start() else drawable.stop()
-                }
-            }
-        },
+        update = UiEffectTask(path, assetPath, context, onError, animate) as (ImageView) -> Unit,
     )
 }
 
