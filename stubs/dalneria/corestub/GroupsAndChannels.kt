@@ -72,7 +72,7 @@ internal class GroupsAndChannels(private val c: Core) {
             val ps = synchronized(s) { ch.posts.filter { (before == null || it.seq < before) && (after == null || it.seq > after) } }
             val page = if (after != null) ps.take(lim) else ps.takeLast(lim)
             enc(FfiConverterTypeChannelPosts.INSTANCE, ChannelPosts(page.map { view(ch, it) }, synchronized(s) { ch.posts.find { it.pinned } }?.let { view(ch, it) })) }
-        "channel_views" -> { ch(a.str()); a.bytes(); null }
+        "channel_views" -> { val ch = ch(a.str()); val seqs = a.list<Long>(FfiConverterSequenceLong.INSTANCE); synchronized(s) { seqs.forEach { ch.views.getOrPut(it) { HashSet() }.add(me) } }; null }
         "channel_react" -> { val ch = ch(a.str()); val seq = a.long(); val e = a.str()
             synchronized(s) {
                 if (ch.reactMode == "off") throw http(403, "reactions_off")
@@ -230,7 +230,7 @@ internal class GroupsAndChannels(private val c: Core) {
 
     private fun post(ch: Server.Channel, seq: Long): ChannelPost = synchronized(s) { ch.posts.find { it.seq == seq } } ?: throw DalneriaException.NotFound("post $seq")
 
-    /** A post as this account sees it: its reaction, the reaction counts, the comments and its poll votes. */
+    /** A post as this account sees it: its reaction, the reaction counts, the comments, its views (the accounts that reported it shown) and its poll votes. */
     private fun view(ch: Server.Channel, p: ChannelPost): ChannelPost = synchronized(s) {
         val r = ch.reactions[p.seq].orEmpty()
         val v = ch.votes[p.seq].orEmpty()
@@ -239,7 +239,7 @@ internal class GroupsAndChannels(private val c: Core) {
             q.copy(options = opts, totalVoters = v.size.toUInt(), my = v[me].orEmpty().map { it.toUInt() })
         }
         p.copy(reactions = r.values.groupingBy { it }.eachCount().map { PostReaction(it.key, it.value.toUInt()) }, mine = r[me] ?: "",
-            comments = ch.comments[p.seq]?.size?.toULong() ?: 0uL, poll = poll, author = if (ch.signatures) p.author else "")
+            comments = ch.comments[p.seq]?.size?.toULong() ?: 0uL, views = ch.views[p.seq]?.size?.toULong() ?: 0uL, poll = poll, author = if (ch.signatures) p.author else "")
     }
 
     private fun publish(ch: Server.Channel, text: String, e: List<Entity>, media: List<MediaInput>, poll: PollInfo?): ChannelPost {

@@ -97,6 +97,8 @@ internal class Server private constructor(val url: String) {
         val bans = LinkedHashMap<String, CommentBan>()
         val reactions = HashMap<Long, HashMap<String, String>>()
         val votes = HashMap<Long, HashMap<String, List<Int>>>()
+        /** The accounts that reported each post shown (channel_views). */
+        val views = HashMap<Long, HashSet<String>>()
         val invites = HashSet<String>()
         val stories = ArrayList<StoryItem>()
         var signatures = false

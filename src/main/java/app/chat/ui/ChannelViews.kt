@@ -189,6 +189,10 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
         // The pinned post: a tap scrolls the list to it (TooManyAttempts kind 1).
         val listState = rememberLazyListState()
         val scope = rememberCoroutineScope()
+        // Near the list's start the older posts load (StateCollector kind 0); the posts that come into view are reported
+        // to the channel's view counters (kind 1).
+        LaunchedEffect(listState) { StateCollector(y1.r_2(listState), vm, 0).collect(this) }
+        LaunchedEffect(listState) { StateCollector(y1.r_2(listState), vm, 1).collect(this) }
         state.pinned?.let { pinned ->
             Text("📌 " + pinned.text, Modifier.fillMaxWidth().clickable(onClick = TooManyAttempts(1, scope, pinned, y1.r_2(listState), x2.w0_2.of(ui))::invoke)
                 .padding(12.dp, 8.dp), maxLines = 1, fontSize = 13.sp)

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -17,13 +18,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChannelUiState;
 import app.chat.ChatClientHolder;
 import app.chat.ChatViewModel2;
 import app.chat.ViewModelFactory3;
-import app.chat.ui.ChatIdsCollector;
 import app.chat.ui.SearchClearAction;
 import app.chat.ThemeSettings;
 import app.chat.NewChannelViewModel;
@@ -41,21 +42,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ChannelPost;
 import uniffi.dalneria_core.ChannelPosts;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Channel jobs CH19 (create a channel), CH1 (open its page and page back through posts) and CH4 (publish a post). */
+/** Channel jobs CH19 (create a channel), CH1 (open its page from the home; older posts load at the list's start; the shown posts' views reported) and CH4 (publish a post). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest {
     private final ViewModelStore store = new ViewModelStore();
     private ChatClientHolder gateway;
 
+    private ActivityController<MainActivity> screen;
+
     @After
     public void clearViewModels() {
         store.clear();
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
     }
 
     @Test
@@ -85,21 +93,31 @@ public class ChannelTest {
     }
 
     @Test
-    public void pageShowsNewestPostsAndLoadsOlderOnScrollUp() throws Exception {
+    public void pageLoadsOlderPostsAtTheListStart() throws Exception {
         signIn();
-        String channel = channelWithPosts(35);
-        ChatViewModel2 vm = page(channel);
-        assertEquals(30, posts(vm).size());
-        assertEquals(6L, posts(vm).get(0).getSeq());
-        assertEquals(35L, posts(vm).get(29).getSeq());
-        assertFalse(ui(vm).reachedStart);
+        channelWithPosts(35);
+        // The home's row opens the page (ChannelScreenUi): the newest 30 posts, oldest first.
+        openFromHome("Заметки", "post 6");
+        // Scrolled down and back to its start, the list loads the posts before (StateCollector kind 0).
+        postList().getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(29);
+        TestSupport.step();
+        TestSupport.stepUntil(() -> {
+            postList().getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(0);
+            TestSupport.layout(screen.get().getWindow().getDecorView());
+            return TestSupport.screenText().contains("post 1\n");
+        });
+    }
 
-        // The list scrolled near its top asks for the older posts.
-        new ChatIdsCollector(vm, 0).f(0, null);
-        await(() -> posts(vm).size() == 35);
-        assertEquals(1L, posts(vm).get(0).getSeq());
-        assertTrue(ui(vm).reachedStart);
-        assertFalse(ui(vm).olderLoading);
+    @Test
+    public void pageReportsShownPostsViews() throws Exception {
+        signIn();
+        DalneriaClient bob = TestSupport.otherUser();
+        String channel = ((ChannelInfo) call(c -> bob.channelCreate("", "Вести", "", false, c))).getId();
+        call(c -> bob.channelPublish(channel, "свежая новость", List.of(), c));
+        call(c -> gateway.requireClient().channelSubscribe(channel, c));
+        // The post shown on the page is reported (StateCollector kind 1): its author's core counts the view.
+        openFromHome("Вести", "свежая новость");
+        TestSupport.stepUntil(() -> ((ChannelPosts) call(c -> bob.channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts().get(0).getViews_s_VKNKU() == 1L);
     }
 
     @Test
@@ -128,6 +146,21 @@ public class ChannelTest {
         DalneriaClient own = gateway.requireClient();
         String nick = nick("u");
         call(c -> own.register(nick, "one two three", c));
+    }
+
+    /** The running app (MainActivity): a tap on the home's row titled title opens its page, once it shows want. */
+    private void openFromHome(String title, String want) throws InterruptedException {
+        ProcessLifecycleOwner.Companion.init$lifecycle_process_release(RuntimeEnvironment.getApplication());
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        TestSupport.shownIn(screen.get(), title);
+        TestSupport.act(title, null);
+        TestSupport.shownIn(screen.get(), want);
+    }
+
+    /** The page's list of posts. */
+    private static SemanticsNode postList() {
+        return TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())
+                && TestSupport.text(n).contains("post "));
     }
 
     /** A channel of the signed-in user with posts "post 1" … "post n". */
