@@ -244,7 +244,7 @@ internal class GroupsAndChannels(private val c: Core) {
 
     private fun publish(ch: Server.Channel, text: String, e: List<Entity>, media: List<MediaInput>, poll: PollInfo?): ChannelPost {
         val atts = media.map { c.uploadMedia(it) }
-        val p = synchronized(s) { ChannelPost(++ch.seq, now(), 0L, me, text, atts, false, 0uL, emptyList(), "", e, 0uL, poll).also { ch.posts.add(it) } }
+        val p = synchronized(s) { ChannelPost(++ch.seq, now() / 1000, 0L, me, text, atts, false, 0uL, emptyList(), "", e, 0uL, poll).also { ch.posts.add(it) } }
         tell(ch, "post", p.seq, listOf(ch.title, text))
         return view(ch, p)
     }
