@@ -82,7 +82,9 @@ public final class ChatClientHolder {
         this.eventFlowShared = eventFlow;
         // Seeded with OFFLINE; init replaces it with the client's own connection state.
         this.connectionFlow = je.j0_2.b(ConnectionState.OFFLINE);
-        this.stateFlow = new je.d0_2(connectionFlow);
+        // What the app shows: a drop after ONLINE only once it lasts (StateCollector), on a scope that runs one thing at a time.
+        this.stateFlow = new app.auth.DeviceAuthClient(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(Dispatchers.getDefault().limitedParallelism(1, null))), (kotlinx.coroutines.flow.Flow) connectionFlow).A;
         this.eventHandler = new ClientEventHandler(this);
         // Avatar changes and a group's new avatar bump the avatar version, for the app's lifetime.
         BuildersKt.launch(app.appScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,

@@ -1,8 +1,6 @@
 package app.chat
 
 import app.auth.DeviceAuthClient
-import app.auth._connectionState
-import app.auth.refreshConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector

@@ -76,14 +76,8 @@ private suspend fun watchLocalChat(
     includeOwn: Boolean,
 ) {
     // The first local event is dropped because the read at startup has already run.
-    var firstRun = true
-    ChatLocals.LocalChatState.collect {
-        if (firstRun) {
-            firstRun = false
-            return@collect
-        }
-        fetchAndPublish(client, state, directVideo, slimRings, includeOwn)
-    }
+    val firstRun = wd.r_2().apply { a = true }
+    ChatLocals.LocalChatState.collect(ClientSyncCollector(firstRun, state as x2.n1_2<*>, directVideo, slimRings, includeOwn, client) as kotlinx.coroutines.flow.FlowCollector<Int>)
 }
 
 /**

@@ -109,6 +109,10 @@ public class HomeTest {
         ChatViewModel vm = chatList();
         await(() -> vm.getState().getValue().connection == ConnectionState.ONLINE);
         own.stop();
+        // A drop is shown only once it lasts (StateCollector): the core's OFFLINE is not on the home at once.
+        await(() -> app.getGateway().connectionFlow.getValue() == ConnectionState.OFFLINE);
+        idle();
+        assertEquals(ConnectionState.ONLINE, vm.getState().getValue().connection);
         await(() -> vm.getState().getValue().connection == ConnectionState.OFFLINE);
         own.start();
         await(() -> vm.getState().getValue().connection == ConnectionState.ONLINE);
