@@ -53,7 +53,7 @@ public final class AppScreens {
     /**
      * From API 33 notifications need a runtime permission. Until it is granted, or until the row
      * was tapped once (flag notif_rationale), a row asks for it; the tap requests the permission,
-     * "Не сейчас" (PromptTracker 0) marks the prompt shown and moves on to step 1.
+     * whose answer moves on to step 1; "Не сейчас" (PromptTracker 0) marks the prompt shown and moves on to step 1.
      */
     public static final void NotificationPermissionScreen(DalneriaApp app, x2.q_2 composer, int changed) {
         composer.b0(1270533921);
@@ -64,18 +64,19 @@ public final class AppScreens {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             SettingsStore settings = app.getSettings();
-            Object onResult = composer.P();
-            if (onResult == x2.m_2.a) {
-                onResult = (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE;
-                composer.k0(onResult);
-            }
-            c.i_2 launcher = id.o_2.S(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) onResult, composer, 0);
             Object stepSlot = composer.P();
             if (stepSlot == x2.m_2.a) {
                 stepSlot = new x2.b1_2(0);
                 composer.k0(stepSlot);
             }
             x2.b1_2 step = (x2.b1_2) stepSlot;
+            // The answer to the request, granted or not, moves the prompt on to step 1 (StateUpdater2 kind 0).
+            Object onResult = composer.P();
+            if (onResult == x2.m_2.a) {
+                onResult = new app.chat.ui.StateUpdater2(step, 0);
+                composer.k0(onResult);
+            }
+            c.i_2 launcher = id.o_2.S(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) onResult, composer, 0);
             boolean ask = Build.VERSION.SDK_INT >= 33
                     && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0
                     && !settings.isFlagSet("notif_rationale") && step.g() == 0;

@@ -1,5 +1,6 @@
 package uniffi.dalneria_core;
 
+import app.chat.ui.ButtonContentLambda;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -1643,7 +1644,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                 }
             }
         }
-        Object obj = Dalneria_coreKt.uniffiRustCallAsync(future, DalneriaClient::channelCommentDelete$lambda$1, DalneriaClient::channelCommentDelete$lambda$2, DalneriaClient::channelCommentDelete$lambda$3, DalneriaClient::channelCommentDelete$lambda$4, DalneriaException.ErrorHandler, continuation);
+        Object obj = Dalneria_coreKt.uniffiRustCallAsync(future, (kotlin.jvm.functions.Function3) new ButtonContentLambda(11), DalneriaClient::channelCommentDelete$lambda$2, DalneriaClient::channelCommentDelete$lambda$3, DalneriaClient::channelCommentDelete$lambda$4, DalneriaException.ErrorHandler, continuation);
         // As in channelCommentBan, COROUTINE_SUSPENDED goes back as is and a finished void result
         // becomes Unit.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -4060,7 +4061,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                             }
                         }
                     }
-                    return Dalneria_coreKt.uniffiRustCallAsync(rustFuture, DalneriaClient::cloudPasswordForgotConfirm$lambda$1, DalneriaClient::cloudPasswordForgotConfirm$lambda$2, DalneriaClient::cloudPasswordForgotConfirm$lambda$3, DalneriaClient::cloudPasswordForgotConfirm$lambda$4, DalneriaException.ErrorHandler, continuation);
+                    return Dalneria_coreKt.uniffiRustCallAsync(rustFuture, (kotlin.jvm.functions.Function3) new ButtonContentLambda(21), DalneriaClient::cloudPasswordForgotConfirm$lambda$2, DalneriaClient::cloudPasswordForgotConfirm$lambda$3, DalneriaClient::cloudPasswordForgotConfirm$lambda$4, DalneriaException.ErrorHandler, continuation);
                 }
             } else {
                 throw new IllegalStateException(dalneriaClient.getClass().getSimpleName() + " object has already been destroyed");
@@ -4430,7 +4431,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                         }
                     }
                 }
-                return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_cloud_password_state, DalneriaClient::cloudPasswordState$lambda$1, DalneriaClient::cloudPasswordState$lambda$2, DalneriaClient::cloudPasswordState$lambda$3, DalneriaClient::cloudPasswordState$lambda$4, DalneriaException.ErrorHandler, continuation);
+                return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_cloud_password_state, (kotlin.jvm.functions.Function3) new ButtonContentLambda(15), DalneriaClient::cloudPasswordState$lambda$2, DalneriaClient::cloudPasswordState$lambda$3, DalneriaClient::cloudPasswordState$lambda$4, DalneriaException.ErrorHandler, continuation);
             }
         }
         throw new IllegalStateException(client.getClass().getSimpleName() + " call counter would overflow");
@@ -4869,7 +4870,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                         }
                     }
                 }
-                return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_emoji_status_set, DalneriaClient::emojiStatusSet_z13BHRw$lambda$1, DalneriaClient::emojiStatusSet_z13BHRw$lambda$2, DalneriaClient::emojiStatusSet_z13BHRw$lambda$3, DalneriaClient::emojiStatusSet_z13BHRw$lambda$4, DalneriaException.ErrorHandler, continuation);
+                return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_emoji_status_set, (kotlin.jvm.functions.Function3) new ButtonContentLambda(26), DalneriaClient::emojiStatusSet_z13BHRw$lambda$2, DalneriaClient::emojiStatusSet_z13BHRw$lambda$3, DalneriaClient::emojiStatusSet_z13BHRw$lambda$4, DalneriaException.ErrorHandler, continuation);
             }
         }
         throw new IllegalStateException(client.getClass().getSimpleName() + " call counter would overflow");
@@ -6280,7 +6281,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                         }
                     }
                 }
-                Object uniffiRustCallAsync = Dalneria_coreKt.uniffiRustCallAsync(rustFuture, DalneriaClient::login$lambda$1, DalneriaClient::login$lambda$2, DalneriaClient::login$lambda$3, DalneriaClient::login$lambda$4, DalneriaException.ErrorHandler, continuation);
+                Object uniffiRustCallAsync = Dalneria_coreKt.uniffiRustCallAsync(rustFuture, (kotlin.jvm.functions.Function3) new ButtonContentLambda(18), DalneriaClient::login$lambda$2, DalneriaClient::login$lambda$3, DalneriaClient::login$lambda$4, DalneriaException.ErrorHandler, continuation);
                 // COROUTINE_SUSPENDED is passed back untouched so the caller suspends. Any other
                 // result is replaced with Unit.INSTANCE, because login has no value to return.
                 return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
@@ -7084,7 +7085,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                 // The future handle is passed to uniffiRustCallAsync together with the poll,
                 // complete, free and lift steps and the DalneriaException error handler. From here on
                 // the future, not the counter, keeps the native call alive.
-                Object result = Dalneria_coreKt.uniffiRustCallAsync(futureHandle, DalneriaClient::profileAvatarClear$lambda$1, DalneriaClient::profileAvatarClear$lambda$2, DalneriaClient::profileAvatarClear$lambda$3, DalneriaClient::profileAvatarClear$lambda$4, DalneriaException.ErrorHandler, continuation);
+                Object result = Dalneria_coreKt.uniffiRustCallAsync(futureHandle, (kotlin.jvm.functions.Function3) new ButtonContentLambda(23), DalneriaClient::profileAvatarClear$lambda$2, DalneriaClient::profileAvatarClear$lambda$3, DalneriaClient::profileAvatarClear$lambda$4, DalneriaException.ErrorHandler, continuation);
                 // A suspended coroutine must return the marker unchanged. Any other result means
                 // the call finished without suspending, and Unit is returned in its place.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -7348,7 +7349,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                         }
                     }
                 }
-                return Dalneria_coreKt.uniffiRustCallAsync(futureHandle, DalneriaClient::pushServerEnabled$lambda$1, DalneriaClient::pushServerEnabled$lambda$2, DalneriaClient::pushServerEnabled$lambda$3, DalneriaClient::pushServerEnabled$lambda$4, DalneriaException.ErrorHandler, continuation);
+                return Dalneria_coreKt.uniffiRustCallAsync(futureHandle, (kotlin.jvm.functions.Function3) new ButtonContentLambda(27), DalneriaClient::pushServerEnabled$lambda$2, DalneriaClient::pushServerEnabled$lambda$3, DalneriaClient::pushServerEnabled$lambda$4, DalneriaException.ErrorHandler, continuation);
             }
         }
         throw new IllegalStateException(dalneriaClient.getClass().getSimpleName() + " call counter would overflow");
@@ -7600,7 +7601,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                 }
                 // The handle is handed over before any suspension. Failures map through
                 // DalneriaException.ErrorHandler.
-                return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_recover_password_forgot_confirm, DalneriaClient::recoverPasswordForgotConfirm$lambda$1, DalneriaClient::recoverPasswordForgotConfirm$lambda$2, DalneriaClient::recoverPasswordForgotConfirm$lambda$3, DalneriaClient::recoverPasswordForgotConfirm$lambda$4, DalneriaException.ErrorHandler, $completion);
+                return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_recover_password_forgot_confirm, (kotlin.jvm.functions.Function3) new ButtonContentLambda(14), DalneriaClient::recoverPasswordForgotConfirm$lambda$2, DalneriaClient::recoverPasswordForgotConfirm$lambda$3, DalneriaClient::recoverPasswordForgotConfirm$lambda$4, DalneriaException.ErrorHandler, $completion);
             }
         }
         // Reached only through the Long.MAX_VALUE break, never after a call has started.
@@ -7654,7 +7655,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                         }
                     }
                 }
-                return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_recover_password_forgot_email, DalneriaClient::recoverPasswordForgotEmail$lambda$1, DalneriaClient::recoverPasswordForgotEmail$lambda$2, DalneriaClient::recoverPasswordForgotEmail$lambda$3, DalneriaClient::recoverPasswordForgotEmail$lambda$4, DalneriaException.ErrorHandler, $completion);
+                return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_recover_password_forgot_email, (kotlin.jvm.functions.Function3) new ButtonContentLambda(29), DalneriaClient::recoverPasswordForgotEmail$lambda$2, DalneriaClient::recoverPasswordForgotEmail$lambda$3, DalneriaClient::recoverPasswordForgotEmail$lambda$4, DalneriaException.ErrorHandler, $completion);
             }
         }
         throw new IllegalStateException(this_.getClass().getSimpleName() + " call counter would overflow");
@@ -7755,7 +7756,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                         }
                     }
                 }
-                return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_recover_password_state, DalneriaClient::recoverPasswordState$lambda$1, DalneriaClient::recoverPasswordState$lambda$2, DalneriaClient::recoverPasswordState$lambda$3, DalneriaClient::recoverPasswordState$lambda$4, DalneriaException.ErrorHandler, $completion);
+                return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_recover_password_state, (kotlin.jvm.functions.Function3) new ButtonContentLambda(25), DalneriaClient::recoverPasswordState$lambda$2, DalneriaClient::recoverPasswordState$lambda$3, DalneriaClient::recoverPasswordState$lambda$4, DalneriaException.ErrorHandler, $completion);
             }
         }
         throw new IllegalStateException(this_.getClass().getSimpleName() + " call counter would overflow");
@@ -8605,7 +8606,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                 }
             }
         }
-        return Dalneria_coreKt.uniffiRustCallAsync(future, DalneriaClient::turnConfig$lambda$1, DalneriaClient::turnConfig$lambda$2, DalneriaClient::turnConfig$lambda$3, DalneriaClient::turnConfig$lambda$4, DalneriaException.ErrorHandler, continuation);
+        return Dalneria_coreKt.uniffiRustCallAsync(future, (kotlin.jvm.functions.Function3) new ButtonContentLambda(10), DalneriaClient::turnConfig$lambda$2, DalneriaClient::turnConfig$lambda$3, DalneriaClient::turnConfig$lambda$4, DalneriaException.ErrorHandler, continuation);
     }
 
     private static final Unit unauthorizedDevices$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {

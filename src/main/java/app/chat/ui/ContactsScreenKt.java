@@ -1026,6 +1026,7 @@ public final class ContactsScreenKt {
     public static void CloudPasswordScreen(CloudPasswordViewModel vm, Function0 onBack, Function0 onSet, Function0 onChange, Function0 onHint,
             Function0 onEmail, Function0 onDisable, Function0 onForgot, x2.q_2 composer, int changed) {
         composer.b0(-1583170426);
+        passwordPageOpened(vm, 5, composer);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
         AppColors colors = startBackPage("Облачный пароль", onBack, composer);
         new PasswordSettingsContent(colors, ui, vm, System.currentTimeMillis(), vd.a_2.of(onSet), vd.a_2.of(onChange), vd.a_2.of(onHint),
@@ -1044,6 +1045,7 @@ public final class ContactsScreenKt {
      */
     public static void CloudPasswordEmailScreen(CloudPasswordViewModel vm, Function0 onBack, Function0 onDone, x2.q_2 composer, int changed) {
         composer.b0(-1583170424);
+        passwordPageOpened(vm, 0, composer);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
         x2.w0_2[] fields = rememberStates(6, "", composer);
         x2.w0_2[] flags = rememberStates(2, Boolean.FALSE, composer);
@@ -1117,6 +1119,20 @@ public final class ContactsScreenKt {
         composer.q(false);
     }
 
+    /**
+     * On opening a cloud password page (one view model serves all seven): SuspendAction clears the busy flag a request left from
+     * another page (cases 0, 1, 2, 4, 6), reloads the state (5, the hub), or both (3, the forgotten-password page).
+     */
+    private static void passwordPageOpened(CloudPasswordViewModel vm, int caseId, x2.q_2 composer) {
+        boolean changed = composer.i(vm);
+        Object effect = composer.P();
+        if (changed || effect == x2.m_2.a) {
+            effect = new SuspendAction(vm, null, caseId);
+            composer.k0(effect);
+        }
+        x2.b_2.h(vm, (kotlin.jvm.functions.Function2) effect, composer);
+    }
+
     /** The step's error under its fields, when there is one. */
     private static void passwordError(String error, x2.q_2 composer) {
         if (error == null) {
@@ -1131,6 +1147,7 @@ public final class ContactsScreenKt {
     /** Changing the cloud password: SettingsContent's form (current, new and repeated password, error, button); restarted by ScreenActionHandler kind 0. */
     public static void PasswordChangeScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1583170427);
+        passwordPageOpened(vm, 1, composer);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
         x2.w0_2[] fields = rememberStates(3, "", composer);
         startBackPage("Облачный пароль", onBack, composer);
@@ -1145,6 +1162,7 @@ public final class ContactsScreenKt {
     /** The password hint: AuthFormLambda's form (note, hint, current password, error, Save); restarted by ScreenActionHandler kind 1. */
     public static void showPasswordHintScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1583170428);
+        passwordPageOpened(vm, 2, composer);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
         x2.w0_2[] fields = rememberStates(2, "", composer);
         startBackPage("Облачный пароль", onBack, composer);
@@ -1173,6 +1191,7 @@ public final class ContactsScreenKt {
     /** The e-mail for resetting the cloud password (emailStep); restarted by ScreenActionHandler kind 2. */
     public static void showResetEmailScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1583170401);
+        passwordPageOpened(vm, 4, composer);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
         x2.w0_2[] fields = rememberStates(3, "", composer);
         x2.w0_2 editing = rememberStates(1, Boolean.FALSE, composer)[0];
@@ -1188,6 +1207,7 @@ public final class ContactsScreenKt {
     /** Disabling the cloud password: the form of PasswordDisableSection (header, current password, error, button); restarted by ScreenActionHandler kind 3. */
     public static void DisablePasswordScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1583170425);
+        passwordPageOpened(vm, 6, composer);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
         x2.w0_2 password = rememberStates(1, "", composer)[0];
         startBackPage("Облачный пароль", onBack, composer);
@@ -1205,6 +1225,7 @@ public final class ContactsScreenKt {
      */
     public static void showForgotPasswordScreen(CloudPasswordViewModel vm, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1583170400);
+        passwordPageOpened(vm, 3, composer);
         x2.w0_2 ui = x2.b_2.n(vm.uiState, composer);
         x2.w0_2 code = rememberStates(1, "", composer)[0];
         startBackPage("Забыли пароль?", onBack, composer);
@@ -1735,7 +1756,7 @@ public final class ContactsScreenKt {
                 pending, asking, settingsUi, phraseAsked), composer), composer, 6);
         composer.q(true);
         if (Boolean.TRUE.equals(phraseAsked.getValue())) {
-            // The recovery phrase opens only after the warning is confirmed.
+            // The recovery phrase opens only after the warning (ChatActions 11 and 12) is confirmed: ButtonContentLambda 0 «Показать», 1 «Отмена».
             Function0 close = () -> {
                 phraseAsked.setValue(false);
                 return Unit.INSTANCE;
@@ -1744,11 +1765,11 @@ public final class ContactsScreenKt {
                         u2.h2_2.g(() -> {
                             phraseAsked.setValue(false);
                             return onPhrase.a();
-                        }, null, false, null, null, null, ChatListKt.button("Показать"), (x2.q_2) c, 805306368, 510);
+                        }, null, false, null, null, null, f3.j_2.d(-1200719321, new ButtonContentLambda(0), (x2.q_2) c), (x2.q_2) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null,
                     f3.j_2.d(-1200719318, (Function2) (c, ch) -> {
-                        u2.h2_2.g(close, null, false, null, null, null, ChatListKt.button("Отмена"), (x2.q_2) c, 805306368, 510);
+                        u2.h2_2.g(close, null, false, null, null, null, f3.j_2.d(-1200719322, new ButtonContentLambda(1), (x2.q_2) c), (x2.q_2) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer),
                     f3.j_2.d(-1200719319, new ChatActions(11, (byte) 0), composer),

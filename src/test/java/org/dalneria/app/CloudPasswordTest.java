@@ -102,6 +102,9 @@ public class CloudPasswordTest {
         act("Отключить пароль", null);
         assertTrue(back[0]);
         back[0] = false;
+        // A request still under way, as one left on another page, holds the busy flag; opening the change page clears it.
+        vm.runBusy(e -> kotlin.Unit.INSTANCE, c -> kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
+        assertTrue(ui(vm).busy);
         // Change: the current password, then the new one twice.
         show(c -> ContactsScreenKt.PasswordChangeScreen(vm, () -> back[0] = true, x2.q_2.wrap(c), 0));
         act("Текущий пароль", "secret-one");

@@ -350,8 +350,11 @@ public class HomeTest {
         start();
         screenWith("Разрешите уведомления", null);
         click("Разрешите уведомления");
-        assertTrue(List.of(shadowOf(screen.get()).getLastRequestedPermission().requestedPermissions)
-                .contains(Manifest.permission.POST_NOTIFICATIONS));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.get()).getLastRequestedPermission();
+        assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS));
+        // The answer, a refusal here, takes the row away at once.
+        screen.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        screenWith("Чаты", "Разрешите уведомления");
         screen.recreate();
         screenWith("Чаты", "Разрешите уведомления");
     }
