@@ -245,8 +245,9 @@ public final class ChatListKt {
         ArrayList owned = new ArrayList(ownedGroups);
         owned.addAll(ownedChannels);
         app.chat.DeleteChoice choice = new app.chat.DeleteChoice((Boolean) alsoPeer.getValue(), (Boolean) deleteAll.getValue(), (Boolean) leaveLocal.getValue());
-        app.chat.ActionPlan plan = action == ChatAction.LEAVE ? ChatListUtils.planLeave(items, opts)
-                : action == ChatAction.CLEAR ? ChatListUtils.planClearHistory(items, choice) : ChatListUtils.planRemoval(items, opts, choice);
+        int exit = ChatKindSwitchMap.$SwitchMap$app$chat$ChatExitAction[action.ordinal()];
+        app.chat.ActionPlan plan = exit == 1 ? ChatListUtils.planLeave(items, opts)
+                : exit == 2 ? ChatListUtils.planClearHistory(items, choice) : ChatListUtils.planRemoval(items, opts, choice);
         app.chat.DeleteMix mix = new app.chat.DeleteMix(dms, ownedGroups, ownedChannels, memberGroups, memberChannels, closedGroups, transferNeeded);
         f3.d_2 text = f3.j_2.d(-1180931274, new ChatDeleteDialog(action, colors, items, owned, transferNeeded.isEmpty() && ownedChannels.isEmpty(), mix, plan,
                 alsoPeer, deleteAll, leaveLocal), composer);
