@@ -2,11 +2,14 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.PowerManager;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.chat.NotifSettings;
 import app.chat.PermissionRequestHandler;
+import app.chat.PushTransport;
 import app.chat.SettingsStore;
 import app.chat.ThemeSettings;
 import app.chat.ui.ActionRunner4;
@@ -16,6 +19,7 @@ import app.chat.ui.PanelLambda;
 import app.chat.ui.PromptTracker;
 import app.chat.ui.ThemeKt;
 import app.chat.ui.UiComponents;
+import app.chatactions.ChatActionThunk;
 
 import org.dalneria.app.DalneriaApp;
 
@@ -54,6 +58,11 @@ public final class AppScreens {
      * From API 33 notifications need a runtime permission. Until it is granted, or until the row
      * was tapped once (flag notif_rationale), a row asks for it; the tap requests the permission,
      * whose answer moves on to step 1; "Не сейчас" (PromptTracker 0) marks the prompt shown and moves on to step 1.
+     * Step 1, while push goes through Google and the offer was not answered (flag offer_persistent):
+     * the persistent connection is offered (ChatActionThunk 23 switches to it and moves on to step 2;
+     * "Не сейчас", PromptTracker 1, ends at step 3). Step 2, in persistent mode while the app is
+     * not exempt from battery optimisation and was not asked (flag battery_asked): a row opens the
+     * system's battery settings (ChatActionThunk 24) or is put off (PromptTracker 2); both end at step 3.
      */
     public static final void NotificationPermissionScreen(DalneriaApp app, x2.q_2 composer, int changed) {
         composer.b0(1270533921);
@@ -77,9 +86,14 @@ public final class AppScreens {
                 composer.k0(onResult);
             }
             c.i_2 launcher = id.o_2.S(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) onResult, composer, 0);
+            PushTransport mode = ((NotifSettings) x2.b_2.n(settings.notifSettings, composer).getValue()).mode;
             boolean ask = Build.VERSION.SDK_INT >= 33
                     && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0
                     && !settings.isFlagSet("notif_rationale") && step.g() == 0;
+            // A step whose question does not apply passes on to the next one.
+            boolean offer = !ask && step.g() <= 1 && mode == PushTransport.FCM && !settings.isFlagSet("offer_persistent");
+            boolean battery = !ask && !offer && step.g() <= 2 && mode == PushTransport.PERSISTENT && !settings.isFlagSet("battery_asked")
+                    && !((PowerManager) context.getSystemService("power")).isIgnoringBatteryOptimizations(context.getPackageName());
             if (ask) {
                 composer.a0(-1950117102);
                 boolean invalid = composer.g(settings) | composer.i(launcher);
@@ -96,6 +110,38 @@ public final class AppScreens {
                 UiComponents.showSettingRow("Разрешите уведомления", null, "Иначе новые сообщения и звонки не будут показываться",
                         null, null, (kotlin.jvm.functions.Function0) onClick, false,
                         f3.j_2.d(-1950117103, new PanelLambda(vd.a_2.of((kotlin.jvm.functions.Function0) onLater), "Не сейчас", 1), composer), 0L, null, composer, 12582918, 842);
+            } else if (offer) {
+                composer.a0(-1949900412);
+                boolean invalid = composer.g(settings) | composer.i(app);
+                Object onClick = composer.P();
+                if (invalid || onClick == x2.m_2.a) {
+                    onClick = new ChatActionThunk(23, settings, step, app, false);
+                    composer.k0(onClick);
+                }
+                Object onLater = composer.P();
+                if (invalid || onLater == x2.m_2.a) {
+                    onLater = new PromptTracker(settings, step, 1);
+                    composer.k0(onLater);
+                }
+                UiComponents.showSettingRow("Без Google: постоянное соединение", null, "Приложение держит соединение само, показывает постоянное тихое уведомление. Расход заряда немного больше",
+                        null, null, (kotlin.jvm.functions.Function0) onClick, false,
+                        f3.j_2.d(-1949900413, new PanelLambda(vd.a_2.of((kotlin.jvm.functions.Function0) onLater), "Не сейчас", 1), composer), 0L, null, composer, 12582918, 842);
+            } else if (battery) {
+                composer.a0(-1949800412);
+                boolean invalid = composer.g(settings) | composer.i(context);
+                Object onClick = composer.P();
+                if (invalid || onClick == x2.m_2.a) {
+                    onClick = new ChatActionThunk(24, settings, step, context, false);
+                    composer.k0(onClick);
+                }
+                Object onLater = composer.P();
+                if (invalid || onLater == x2.m_2.a) {
+                    onLater = new PromptTracker(settings, step, 2);
+                    composer.k0(onLater);
+                }
+                UiComponents.showSettingRow("Разрешите работу в фоне", null, "Иначе система может обрывать постоянное соединение ради экономии заряда",
+                        null, null, (kotlin.jvm.functions.Function0) onClick, false,
+                        f3.j_2.d(-1949800413, new PanelLambda(vd.a_2.of((kotlin.jvm.functions.Function0) onLater), "Не сейчас", 1), composer), 0L, null, composer, 12582918, 842);
             } else {
                 composer.a0(-1949683313);
             }

@@ -26,7 +26,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.chat.ChatViewModel;
 import app.chat.ChatsUi;
 import app.chat.NetworkChangeCallback;
+import app.chat.NotifSettings;
 import app.chat.PrivacyViewModel;
+import app.chat.PushTransport;
 import app.chat.UpdateManager;
 import app.chat.UpdateManifest;
 import java.io.File;
@@ -370,6 +372,24 @@ public class HomeTest {
         click("Не сейчас");
         screenWith("Чаты", "Разрешите уведомления");
         assertTrue(app.getSettings().isFlagSet("notif_rationale"));
+    }
+
+    @Test
+    public void answeredPermissionLeadsToPersistentPushThenBatteryPrompt() throws Exception {
+        start();
+        screenWith("Разрешите уведомления", null);
+        click("Разрешите уведомления");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.get()).getLastRequestedPermission();
+        screen.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        // Step 1: the persistent connection is offered; taking it switches the push mode.
+        screenWith("Без Google: постоянное соединение", "Разрешите уведомления");
+        click("Без Google: постоянное соединение");
+        assertEquals(PushTransport.PERSISTENT, ((NotifSettings) app.getSettings().notifSettings.getValue()).mode);
+        // Step 2: the battery prompt, put off.
+        screenWith("Разрешите работу в фоне", "Без Google: постоянное соединение");
+        click("Не сейчас");
+        screenWith("Чаты", "Разрешите работу в фоне");
+        assertTrue(app.getSettings().isFlagSet("battery_asked"));
     }
 
     @Test
