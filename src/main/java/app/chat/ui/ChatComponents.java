@@ -22,8 +22,10 @@ public final class ChatComponents {
     public static final composable.ComposableLambda topBarButtonContent = ChatListKt.button("Готово");
     public static final composable.ComposableLambda privacyButtonContent = ChatListKt.button("Заблокировать");
     public static final composable.ComposableLambda linkButtonContent = ChatListKt.button("Привязать");
-    public static final composable.ComposableLambda downloadingButtonContent = ChatListKt.button("Отмена");
-    public static final composable.ComposableLambda emptyStateButtonContent = ChatListKt.button("Установить");
-    public static final composable.ComposableLambda errorButtonContent = ChatListKt.button("Повторить");
-    public static final composable.ComposableLambda defaultButtonContent = ChatListKt.button("Скачать и установить");
+    // The update dialog's button by the updater's status (ContentLambda2 kind 15): ButtonContentLambda kinds 5 to 8, «Отмена» while
+    // downloading, «Открыть настройки» for the install permission, «Повторить» after an error, «Обновить» otherwise.
+    public static final composable.ComposableLambda downloadingButtonContent = new composable.ComposableLambda(new ButtonContentLambda(5), false, 1369116852);
+    public static final composable.ComposableLambda emptyStateButtonContent = new composable.ComposableLambda(new ButtonContentLambda(6), false, 1369122012);
+    public static final composable.ComposableLambda errorButtonContent = new composable.ComposableLambda(new ButtonContentLambda(7), false, 1369126006);
+    public static final composable.ComposableLambda defaultButtonContent = new composable.ComposableLambda(new ButtonContentLambda(8), false, 1369128309);
 }

@@ -97,7 +97,8 @@ public final class ChatListKt {
     public static final composable.ComposableLambda secondaryActionLabel = button("Отменить сброс");
     public static final composable.ComposableLambda sheetContent = button("Строгий режим");
     public static final composable.ComposableLambda emptyActions = button("");
-    public static final composable.ComposableLambda emptyGridItem = new composable.ComposableLambda(ChatListViewsKt.chatListGridNote("Пусто"));
+    // The story archive's empty grid item (DeferredAction kind 15): ButtonContentLambda kind 2's caption.
+    public static final composable.ComposableLambda emptyGridItem = new composable.ComposableLambda(new ButtonContentLambda(2), false, -517646185);
 
     public static void EmptyChatsPlaceholder(int changed, x2.q_2 composer) {
         composer.b0(1386235112);

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
@@ -79,12 +78,6 @@ fun chatListButton(text: String): ComposableLambda {
 /** Icon slot content. */
 fun chatListIcon(icon: ImageVector, description: String): ComposableLambda {
     val f: @Composable () -> Unit = { Icon(icon, description) }
-    return f as ComposableLambda
-}
-
-/** Grid item shown when a grid has nothing to list. */
-fun chatListGridNote(text: String): ComposableLambda {
-    val f: @Composable LazyGridItemScope.() -> Unit = { Text(text, Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center) }
     return f as ComposableLambda
 }
 

@@ -43,7 +43,7 @@ import org.dalneria.app.DalneriaApp
 import uniffi.dalneria_core.StoryItem
 
 /**
- * The archive of [source]: its stories as a grid (DeferredAction kind 15: the retention note, "Пусто" or the tiles of
+ * The archive of [source]: its stories as a grid (DeferredAction kind 15: the retention note, the empty caption of ButtonContentLambda kind 2 or the tiles of
  * ChatContentLambda kind 4, whose tap puts the tile's index into the opened state); the opened story in the viewer.
  */
 @Composable

@@ -402,8 +402,8 @@ public class HomeTest {
         screenWith("Доступна версия 1.24", null);
         updater.manifest.setValue(manifest(24, 0));
         updater.updateDialog.setValue(0);
-        assertTrue(TestSupport.waitFor("Скачать и установить").contains("Исправления"));
-        TestSupport.act("Скрыть", null);
+        assertTrue(TestSupport.waitFor("Обновить").contains("Исправления"));
+        TestSupport.act("Позже", null);
         screenWith("Чаты", null);
         assertNull(updater.updateDialog.getValue());
 
@@ -414,7 +414,7 @@ public class HomeTest {
             for (int i = 0; i < 5; i++) {
                 idle();
             }
-            assertFalse(TestSupport.screenText().contains("Скачать и установить"));
+            assertFalse(TestSupport.screenText().contains("Обновить"));
         }
     }
 

@@ -120,8 +120,8 @@ public class UpdateTest {
         pm.setPackageArchiveInfo(apk.getAbsolutePath(), archive(app, "0a01"));
         new StoryActionRunner(updater, 2).a();
         await(() -> updater.status.getValue() == EmptyStateHolder.DEFAULT);
-        assertTrue(TestSupport.waitFor("Установить").contains("Разрешите установку из этого приложения"));
-        TestSupport.act("Установить", null);
+        assertTrue(TestSupport.waitFor("Открыть настройки").contains("Разрешите установку из этого приложения"));
+        TestSupport.act("Открыть настройки", null);
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).getNextStartedActivity().getAction());
 
         // Back on the screen with the permission given, the update goes to the package installer.
