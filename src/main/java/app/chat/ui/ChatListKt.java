@@ -70,7 +70,8 @@ public final class ChatListKt {
     public static final composable.ComposableLambda allowItemText = label("Новый канал");
     public static final composable.ComposableLambda denyItemText = label("Папки");
     public static final composable.ComposableLambda secondToggleItemText = label("Вступить по ссылке");
-    public static final composable.ComposableLambda storyActionLabel = label("Удалить");
+    // The story viewer menu's delete entry (GroupMenuContent), «Удалить сторис» in the danger colour.
+    public static final composable.ComposableLambda storyActionLabel = new composable.ComposableLambda(new ChatActions(20, (byte) 0), false, 243326434);
     public static final composable.ComposableLambda toolbarSheetShape = label("Ссылка");
     public static final composable.ComposableLambda linkActionsSheetShape = label("Ссылка");
     public static final composable.ComposableLambda passwordDisabledContent = label("Облачный пароль выключен");

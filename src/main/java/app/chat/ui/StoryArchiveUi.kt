@@ -77,8 +77,8 @@ fun StoryArchiveScreen(source: ArchiveSource, onBack: () -> Unit) {
 
 /**
  * The opened story full-screen (MessageContent kind 1: its picture or video, paging by taps, "Удалить из архива"); its
- * media path comes from StoryMediaResolver kind 0, and the delete it asks for (ChatActions 18 to 20) runs StoryItemAction
- * mode 1, then [onDeleted].
+ * media path comes from StoryMediaResolver kind 0, and the delete it asks for (ChatActions 18 and 19, with ButtonContentLambda
+ * kinds 3 and 4 on its buttons) runs StoryItemAction mode 1, then [onDeleted].
  */
 @Composable
 fun StoryArchiveViewer(items: List<*>, start: Int, onClose: () -> Any?, onDeleted: () -> Unit) {
@@ -105,9 +105,9 @@ fun StoryArchiveViewer(items: List<*>, start: Int, onClose: () -> Any?, onDelete
                         showDeleteConfirm.value = false
                         onDeleted()
                     }
-                }, enabled = deleting.value != true) { ChatActions(20, 0.toByte()).i(x2.q_2.wrap(currentComposer), 0) }
+                }, enabled = deleting.value != true) { ButtonContentLambda(3).d(w1.e1_2.a, x2.q_2.wrap(currentComposer), 0) }
             },
-            dismissButton = { TextButton({ showDeleteConfirm.value = false }) { Text("Отмена") } },
+            dismissButton = { TextButton({ showDeleteConfirm.value = false }) { ButtonContentLambda(4).d(w1.e1_2.a, x2.q_2.wrap(currentComposer), 0) } },
             title = { ChatActions(18, 0.toByte()).i(x2.q_2.wrap(currentComposer), 0) },
             text = { ChatActions(19, 0.toByte()).i(x2.q_2.wrap(currentComposer), 0) })
     }

@@ -154,7 +154,7 @@ public class StoryMoreTest {
         // Drawn, the caption's hidden word is covered by SparkleOverlayDrawer's dots: at least 12 circles under 2 dp on the canvas.
         assertTrue(TestSupport.spoilerDots("Second one") >= 12);
         TestSupport.act("Удалить из архива", null);
-        TestSupport.act("Удалить сторис", null);
+        TestSupport.act("Удалить", null);
         stepUntil(() -> core.storiesArchive().stream().noneMatch(s -> s.getCaption().equals("Second one")));
         TestSupport.waitFor("История");
         assertFalse(TestSupport.screenText().contains("Second"));
