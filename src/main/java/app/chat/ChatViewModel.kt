@@ -34,6 +34,10 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
     /** Read-only view of the chat list state. */
     val state: StateFlow<ChatsUi> = _state.asStateFlow()
 
+    /** The contacts' names by nick (the core's contact list, names through UserNamesLoader), which the home search finds them by. */
+    private val _contactNames = MutableStateFlow<Map<String, String?>>(emptyMap())
+    val contactNames: StateFlow<Map<String, String?>> = _contactNames.asStateFlow()
+
     private var lookupJob: Job? = null
     private var searchJob: Job? = null
     private var loadJob: Job? = null
@@ -57,6 +61,8 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
         // The name lookup is built from the chat list as it was when the search started, so chats
         // loaded during the search show as "?" and as not a group.
         val chatsById = _state.value.chats.associateBy { it.chatId }
+        // The contacts are read again with each search, off the main thread; a failed read keeps the last ones.
+        runCatching { withContext(io) { app.chat.ui.UserNamesLoader(client.requireClient().contactsList().map { it.nick }).load() } }.onSuccess { _contactNames.value = it }
         // The core's message search (ChatSuspendActions 2): a failed search finds nothing.
         @Suppress("UNCHECKED_CAST")
         val hits = withContext(io, ChatSuspendActions(this, query, null, 2) as suspend CoroutineScope.() -> List<uniffi.dalneria_core.SearchHit>)

@@ -431,8 +431,9 @@ public final class ChatListKt {
         }
         if (!ui.query.trim().isEmpty()) {
             composer.a0(-2120243366);
-            // The query finds chats by title and the people on the server (SearchListContent; a person whose chat is
-            // listed is left out), then messages by their text (the view model's search).
+            // The query finds contacts by name or nick whose direct chat is listed (a tap opens it, ListItemContent 1; by
+            // label, LabelOrderComparator 0), chats by title and the people on the server (SearchListContent; a contact or
+            // a person whose chat is listed is left out), then messages by their text (the view model's search).
             String query = ui.query.trim().toLowerCase();
             ArrayList found = new ArrayList();
             java.util.LinkedHashSet listed = new java.util.LinkedHashSet();
@@ -443,11 +444,22 @@ public final class ChatListKt {
                     listed.add(chat.getPeer());
                 }
             }
-            SearchListContent searchList = new SearchListContent(found, ui.query.trim(), Collections.emptyList(), x2.b_2.v(Boolean.TRUE),
+            Map names = (Map) x2.b_2.n(vm.getContactNames(), composer).getValue();
+            ArrayList contacts = new ArrayList();
+            for (Object o : shown) {
+                ChatSummary chat = (ChatSummary) o;
+                String name = (String) names.get(chat.getPeer());
+                if (name != null && !"group".equals(chat.getKind()) && (name.toLowerCase().contains(query) || chat.getPeer().toLowerCase().contains(query))) {
+                    contacts.add(new ContactEntry(chat.getPeer(), name, chat.getChatId()));
+                }
+            }
+            contacts.sort(new LabelOrderComparator(0));
+            SearchListContent searchList = new SearchListContent(found, ui.query.trim(), contacts, x2.b_2.v(Boolean.TRUE),
                     (vd.Function1) id -> onOpenChat.invoke(id), colors, x2.b_2.v(new app.chat.ChatListUi(listed)), x2.b_2.v(ui.global),
                     x2.b_2.v(ui.globalBusy), x2.b_2.v(ui.globalError), vm);
             List results = ui.results;
             ef.b_2.b(null, null, null, false, null, null, null, false, null, (vd.c_2) lazy -> {
+                ((y1.g_2) lazy).o(contacts.size(), null, null, new f3.d_2(new ListItemContent(contacts, openChat, colors, 1), true, 802480018));
                 searchList.invoke(lazy);
                 if (results != null) {
                     // The messages found, one row each (ListItemContent 0); a tap opens the message's chat.

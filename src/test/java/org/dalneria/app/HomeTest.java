@@ -168,6 +168,8 @@ public class HomeTest {
         DalneriaClient bob = peer("bob");
         String chat = (String) run((scope, c) -> bob.openChat(own.myNick(), c));
         bob.sendText(chat, "the blue lagoon", null);
+        run((scope, c) -> bob.profileSet("Robin Hale", "", c));
+        run((scope, c) -> own.contactAdd(bob.myNick(), c));
         start();
         screenWith("the blue lagoon", null);
 
@@ -180,6 +182,15 @@ public class HomeTest {
         type("Поиск", "@" + bob.myNick());
         String found = screenWith("Глобальный поиск", null);
         assertTrue(found, found.contains("Чаты\n@" + bob.myNick() + "\n"));
+        click("✕");
+        screenWith("Личные", null);
+        // A saved contact is found by its name (its row: the name, then "@nick"); a tap opens its chat.
+        type("Поиск", "robin");
+        screenWith("Robin Hale\n@" + bob.myNick(), null);
+        click("Robin Hale");
+        screenWith("Отправить", "Глобальный поиск");
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        screenWith("Robin Hale", "Отправить");
         click("✕");
         screenWith("Личные", null);
         // A person with no chat yet is found on the server; «Написать» opens a chat with them.
