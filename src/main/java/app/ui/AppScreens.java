@@ -95,53 +95,16 @@ public final class AppScreens {
             boolean battery = !ask && !offer && step.g() <= 2 && mode == PushTransport.PERSISTENT && !settings.isFlagSet("battery_asked")
                     && !((PowerManager) context.getSystemService("power")).isIgnoringBatteryOptimizations(context.getPackageName());
             if (ask) {
-                composer.a0(-1950117102);
-                boolean invalid = composer.g(settings) | composer.i(launcher);
-                Object onClick = composer.P();
-                if (invalid || onClick == x2.m_2.a) {
-                    onClick = new ActionRunner4(4, settings, launcher.real);
-                    composer.k0(onClick);
-                }
-                Object onLater = composer.P();
-                if (invalid || onLater == x2.m_2.a) {
-                    onLater = new PromptTracker(settings, step, 0);
-                    composer.k0(onLater);
-                }
-                UiComponents.showSettingRow("Разрешите уведомления", null, "Иначе новые сообщения и звонки не будут показываться",
-                        null, null, (kotlin.jvm.functions.Function0) onClick, false,
-                        f3.j_2.d(-1950117103, new PanelLambda(vd.a_2.of((kotlin.jvm.functions.Function0) onLater), "Не сейчас", 1), composer), 0L, null, composer, 12582918, 842);
+                promptRow(-1950117102, settings, launcher, () -> new ActionRunner4(4, settings, launcher.real),
+                        () -> new PromptTracker(settings, step, 0), "Разрешите уведомления", "Иначе новые сообщения и звонки не будут показываться", composer);
             } else if (offer) {
-                composer.a0(-1949900412);
-                boolean invalid = composer.g(settings) | composer.i(app);
-                Object onClick = composer.P();
-                if (invalid || onClick == x2.m_2.a) {
-                    onClick = new ChatActionThunk(23, settings, step, app, false);
-                    composer.k0(onClick);
-                }
-                Object onLater = composer.P();
-                if (invalid || onLater == x2.m_2.a) {
-                    onLater = new PromptTracker(settings, step, 1);
-                    composer.k0(onLater);
-                }
-                UiComponents.showSettingRow("Без Google: постоянное соединение", null, "Приложение держит соединение само, показывает постоянное тихое уведомление. Расход заряда немного больше",
-                        null, null, (kotlin.jvm.functions.Function0) onClick, false,
-                        f3.j_2.d(-1949900413, new PanelLambda(vd.a_2.of((kotlin.jvm.functions.Function0) onLater), "Не сейчас", 1), composer), 0L, null, composer, 12582918, 842);
+                promptRow(-1949900412, settings, app, () -> new ChatActionThunk(23, settings, step, app, false),
+                        () -> new PromptTracker(settings, step, 1), "Без Google: постоянное соединение",
+                        "Приложение держит соединение само, показывает постоянное тихое уведомление. Расход заряда немного больше", composer);
             } else if (battery) {
-                composer.a0(-1949800412);
-                boolean invalid = composer.g(settings) | composer.i(context);
-                Object onClick = composer.P();
-                if (invalid || onClick == x2.m_2.a) {
-                    onClick = new ChatActionThunk(24, settings, step, context, false);
-                    composer.k0(onClick);
-                }
-                Object onLater = composer.P();
-                if (invalid || onLater == x2.m_2.a) {
-                    onLater = new PromptTracker(settings, step, 2);
-                    composer.k0(onLater);
-                }
-                UiComponents.showSettingRow("Разрешите работу в фоне", null, "Иначе система может обрывать постоянное соединение ради экономии заряда",
-                        null, null, (kotlin.jvm.functions.Function0) onClick, false,
-                        f3.j_2.d(-1949800413, new PanelLambda(vd.a_2.of((kotlin.jvm.functions.Function0) onLater), "Не сейчас", 1), composer), 0L, null, composer, 12582918, 842);
+                promptRow(-1949800412, settings, context, () -> new ChatActionThunk(24, settings, step, context, false),
+                        () -> new PromptTracker(settings, step, 2), "Разрешите работу в фоне",
+                        "Иначе система может обрывать постоянное соединение ради экономии заряда", composer);
             } else {
                 composer.a0(-1949683313);
             }
@@ -153,6 +116,28 @@ public final class AppScreens {
         if (scope != null) {
             scope.d = new PermissionRequestHandler(app, changed, 1);
         }
+    }
+
+    /**
+     * One step's row: the tap runs onClick, «Не сейчас» onLater; both are remembered in the group key opens and made
+     * again when settings or the step's own input changed.
+     */
+    private static void promptRow(int key, SettingsStore settings, Object input, java.util.function.Supplier<Object> click, java.util.function.Supplier<Object> later,
+            String title, String text, x2.q_2 composer) {
+        composer.a0(key);
+        boolean invalid = composer.g(settings) | composer.i(input);
+        Object onClick = composer.P();
+        if (invalid || onClick == x2.m_2.a) {
+            onClick = click.get();
+            composer.k0(onClick);
+        }
+        Object onLater = composer.P();
+        if (invalid || onLater == x2.m_2.a) {
+            onLater = later.get();
+            composer.k0(onLater);
+        }
+        UiComponents.showSettingRow(title, null, text, null, null, (kotlin.jvm.functions.Function0) onClick, false,
+                f3.j_2.d(key - 1, new PanelLambda(vd.a_2.of((kotlin.jvm.functions.Function0) onLater), "Не сейчас", 1), composer), 0L, null, composer, 12582918, 842);
     }
 
     /** While the updater reports something (a check under way, its result), a bar shows it. */

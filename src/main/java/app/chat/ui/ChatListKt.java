@@ -435,19 +435,16 @@ public final class ChatListKt {
             // label, LabelOrderComparator 0), chats by title and the people on the server (SearchListContent; a contact or
             // a person whose chat is listed is left out), then messages by their text (the view model's search).
             String query = ui.query.trim().toLowerCase();
+            Map names = (Map) x2.b_2.n(vm.getContactNames(), composer).getValue();
             ArrayList found = new ArrayList();
             java.util.LinkedHashSet listed = new java.util.LinkedHashSet();
+            ArrayList contacts = new ArrayList();
             for (Object o : shown) {
                 ChatSummary chat = (ChatSummary) o;
                 if (app.chat.ChatFormat.INSTANCE.title(chat).toLowerCase().contains(query)) {
                     found.add(chat);
                     listed.add(chat.getPeer());
                 }
-            }
-            Map names = (Map) x2.b_2.n(vm.getContactNames(), composer).getValue();
-            ArrayList contacts = new ArrayList();
-            for (Object o : shown) {
-                ChatSummary chat = (ChatSummary) o;
                 String name = (String) names.get(chat.getPeer());
                 if (name != null && !"group".equals(chat.getKind()) && (name.toLowerCase().contains(query) || chat.getPeer().toLowerCase().contains(query))) {
                     contacts.add(new ContactEntry(chat.getPeer(), name, chat.getChatId()));

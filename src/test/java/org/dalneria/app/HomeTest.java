@@ -365,12 +365,9 @@ public class HomeTest {
     @Test
     public void notificationBannerAsksForThePermissionOnce() throws Exception {
         start();
-        screenWith("Разрешите уведомления", null);
-        click("Разрешите уведомления");
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.get()).getLastRequestedPermission();
-        assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS));
         // The answer, a refusal here, takes the row away at once.
-        screen.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = answerPermission(android.content.pm.PackageManager.PERMISSION_DENIED);
+        assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS));
         screenWith("Чаты", "Разрешите уведомления");
         screen.recreate();
         screenWith("Чаты", "Разрешите уведомления");
@@ -388,10 +385,7 @@ public class HomeTest {
     @Test
     public void answeredPermissionLeadsToPersistentPushThenBatteryPrompt() throws Exception {
         start();
-        screenWith("Разрешите уведомления", null);
-        click("Разрешите уведомления");
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.get()).getLastRequestedPermission();
-        screen.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        answerPermission(android.content.pm.PackageManager.PERMISSION_GRANTED);
         // Step 1: the persistent connection is offered; taking it switches the push mode.
         screenWith("Без Google: постоянное соединение", "Разрешите уведомления");
         click("Без Google: постоянное соединение");
@@ -401,6 +395,15 @@ public class HomeTest {
         click("Не сейчас");
         screenWith("Чаты", "Разрешите работу в фоне");
         assertTrue(app.getSettings().isFlagSet("battery_asked"));
+    }
+
+    /** Taps the permission row and answers the request it makes with result; the request. */
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answerPermission(int result) throws Exception {
+        screenWith("Разрешите уведомления", null);
+        click("Разрешите уведомления");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.get()).getLastRequestedPermission();
+        screen.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
+        return request;
     }
 
     @Test
