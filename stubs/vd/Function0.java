@@ -3,5 +3,5 @@ package vd;
 
 /* Raw, as FunctionReferenceImpl is, so function references (wd.i_2) can implement it. */
 @SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, functions.Function0 {
 }
