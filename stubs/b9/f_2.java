@@ -24,6 +24,9 @@ public final class f_2 implements vd.a_2, vd.Function0 {
             case 17: // the lock settings page's hidden chats row: the hidden folder, which asks for its code
                 ChannelRepository.navigate(nav, "hidden");
                 return kotlin.Unit.INSTANCE;
+            case 20: // the devices page's link row: the link page (the route "scan"), where a code is pasted
+                ChannelRepository.navigate(nav, "scan");
+                return kotlin.Unit.INSTANCE;
             case 24: // the own profile's stories archive (as NavigationActions kind 4)
                 ChannelRepository.navigate(nav, "stories/archive");
                 return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class DevicesRouteContent implements vd.g_2 {
         boolean changed4 = composer.i(navTarget2);
         Object remembered4 = composer.P();
         if (changed4 || remembered4 == emptyMarker2) {
-          remembered4 = new NavigationActions(navTarget2, 12);
+          remembered4 = new NavigationActions(navTarget2, 8);
           composer.k0(remembered4);
         }
         vd.a_2 function04 = (vd.a_2) remembered4;

@@ -6,20 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatClientHolder;
 import app.chat.ChatLinkViewModel;
 import app.chat.SettingsUi;
 import app.chat.ViewModelFactory;
-import app.chat.ThemeSettings;
-import app.chat.ui.ContactsScreenKt;
-import app.chat.ui.ThemeKt;
 import app.chat.ui.SwitchedLambda;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -28,18 +22,16 @@ import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
-import uniffi.dalneria_core.DeviceInfo;
 
-/** Settings jobs T8 (list, authorise and revoke devices), T9 (approve a pasted link code) and T10 (show the recovery phrase). */
+/** Settings jobs T8 (list, authorise and revoke devices), T9 (approve a pasted link code) and T10 (show the recovery phrase), from the settings tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesTest {
     private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";
@@ -48,25 +40,30 @@ public class DevicesTest {
     private ChatClientHolder gateway;
     private String nick;
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> screen;
+
     @After
     public void clearViewModels() {
         store.clear();
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
     }
 
     @Test
     public void devicesAreListedAndTheOtherOneIsRevoked() throws Exception {
         signIn();
         DalneriaClient phone = secondDevice();
-        ChatLinkViewModel vm = settings();
-        showDevices(vm);
-        assertTrue(TestSupport.waitFor("Test\n").contains("Текущее устройство"));
+        screen = TestSupport.settingsTab();
+        TestSupport.open(screen.get(), "Устройства", "Отозвать");
+        assertTrue(TestSupport.screenText().contains("Текущее устройство"));
 
         // The row's "revoke", then the confirm dialog's button: the list shows the device revoked.
         TestSupport.act("Отозвать", null);
         assertTrue(TestSupport.screenText().contains("перестанет получать сообщения"));
         TestSupport.act("Отключить", null);
         TestSupport.waitFor("Отозвано");
-        assertNull(ui(vm).devicesError);
         await(() -> phone.connectionState() == uniffi.dalneria_core.ConnectionState.REVOKED);
         assertFalse(phone.canLinkDevices());
     }
@@ -79,17 +76,15 @@ public class DevicesTest {
         DalneriaClient tablet = client();
         assertNull(call(c -> tablet.recover(nick, PHRASE, c)));
         gateway.requireClient().start();
-        ChatLinkViewModel vm = settings();
-        showDevices(vm);
-        TestSupport.waitFor("Не в журнале устройств");
+        screen = TestSupport.settingsTab();
+        TestSupport.open(screen.get(), "Устройства", "Не в журнале устройств");
         assertFalse(tablet.canLinkDevices());
 
         // The row's "allow", then the confirm dialog's.
         TestSupport.act("Разрешить", null);
         TestSupport.act("Разрешить", null);
-        await(() -> ui(vm).unauthorized.isEmpty() && !ui(vm).busy);
-        assertFalse(TestSupport.waitFor("Test\n").contains("Не в журнале устройств"));
-        assertTrue(tablet.canLinkDevices());
+        await(tablet::canLinkDevices);
+        TestSupport.stepUntil(() -> !TestSupport.screenText().contains("Не в журнале устройств"));
     }
 
     @Test
@@ -99,20 +94,27 @@ public class DevicesTest {
         String payload = tablet.beginLink();
         FutureTask<Object> joined = new FutureTask<>(() -> call(c -> tablet.completeLink_qim9Vi0(30, c)));
         new Thread(joined).start();
-        ChatLinkViewModel vm = settings();
-        // The "link" route's page: the pasted code is checked, its device shown in the confirm dialog.
-        TestSupport.show(c -> ContactsScreenKt.LinkDeviceContent(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        // The devices page's link row opens the link page: a code that is not one is refused, the pasted one is checked and its
+        // device shown in the confirm dialog.
+        screen = TestSupport.settingsTab();
+        TestSupport.open(screen.get(), "Устройства", "Привязать устройство");
+        TestSupport.open(screen.get(), "Привязать устройство", "Код привязки");
+        TestSupport.act("Код привязки", "https://example.org/link?d=e30");
+        TestSupport.act("Проверить", null);
+        TestSupport.waitFor("Это не код привязки Dalneria");
         TestSupport.act("Код привязки", payload);
         TestSupport.act("Проверить", null);
         assertTrue(TestSupport.waitFor("Привязать устройство?").contains("Test"));
         assertFalse(joined.isDone());
 
-        // The dialog's confirm button.
+        // The dialog's confirm button; the result's «Готово» goes back to the devices, now two.
         TestSupport.act("Привязать", null);
         TestSupport.waitFor("Устройство добавлено");
-        await(() -> devices(vm).size() == 2);
         assertEquals(nick, joined.get(5, TimeUnit.SECONDS));
         assertTrue(tablet.isRegistered());
+        assertEquals(2, ((List<?>) call(c -> gateway.requireClient().listDevices(c))).size());
+        TestSupport.open(screen.get(), "Готово", "Текущее устройство");
+        assertTrue(TestSupport.screenText().contains("Привязать устройство"));
     }
 
     @Test
@@ -144,11 +146,18 @@ public class DevicesTest {
     @Test
     public void phraseScreenShowsTheSavedWordsOrSaysThereAreNone() throws Exception {
         signIn(false);
-        assertTrue(phraseScreen().contains("Фраза не сохранена на этом устройстве."));
+        // Without a saved phrase the hub's row says why and takes no tap.
+        screen = TestSupport.settingsTab();
+        assertTrue(TestSupport.screenText().contains("Фраза восстановления\nНедоступна: устройство привязано по QR"));
+        assertNull(TestSupport.labelled(TestSupport.newestSemanticsRoot(), "Фраза восстановления", SemanticsActions.INSTANCE.getOnClick()));
+        screen.pause().stop().destroy();
+        // Saved (as registration saves it), the row warns first; «Показать» opens the page.
         gateway.savePhrase(PHRASE);
-        String text = phraseScreen();
-        assertTrue(text, text.contains("1. legal\n2. winner\n") && text.contains("12. yellow\n"));
-        assertFalse(text, text.contains("Фраза не сохранена"));
+        screen = TestSupport.settingsTab();
+        TestSupport.open(screen.get(), "Фраза восстановления", "Показать");
+        TestSupport.open(screen.get(), "Показать", "12. yellow\n");
+        String text = TestSupport.screenText();
+        assertTrue(text, text.contains("1. legal\n2. winner\n"));
     }
 
     // ---- set-up ----
@@ -188,11 +197,6 @@ public class DevicesTest {
                 e -> { });
     }
 
-    /** The "devices" route's page over the settings view model. */
-    private static void showDevices(ChatLinkViewModel vm) throws InterruptedException {
-        TestSupport.show(c -> ContactsScreenKt.DevicesContent(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
-    }
-
     /** The settings view model as MainScreen makes it. */
     private ChatLinkViewModel settings() {
         return new ViewModelProvider(store, new ViewModelFactory(gateway, 5)).get(ChatLinkViewModel.class);
@@ -202,33 +206,8 @@ public class DevicesTest {
         return (SettingsUi) vm.state.getValue();
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<DeviceInfo> devices(ChatLinkViewModel vm) {
-        List<DeviceInfo> list = (List<DeviceInfo>) ui(vm).devices;
-        return list == null ? List.of() : list;
-    }
-
     /** A device-link code in the form the app reads: the scheme, then URL-safe Base64 of the JSON. */
     private static String link(String json) {
         return "dalneria://link?d=" + Base64.getUrlEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
     }
-
-    /** The "phrase" route's screen over the settings view model, drawn in an activity; returns its text. */
-    private String phraseScreen() throws Exception {
-        ChatLinkViewModel vm = settings();
-        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ThemeSettings theme = (ThemeSettings) ((DalneriaApp) RuntimeEnvironment.getApplication()).getSettings().uiSettings.getValue();
-        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (composer, changed) -> {
-            ContactsScreenKt.ShowRecoveryPhrase(vm, () -> Unit.INSTANCE, (x2.q_2) composer, 0);
-            return Unit.INSTANCE;
-        };
-        // Inside the app's theme, as AppScreens.AppContent wraps every screen.
-        ComponentActivityKt.setContent(host, null, x2.q_2.content((composer, changed) -> {
-            ThemeKt.appTheme(theme, new f3.d_2(screen, true, 0), (x2.q_2) composer, 48);
-            return Unit.INSTANCE;
-        }));
-        shadowOf(Looper.getMainLooper()).idle();
-        return TestSupport.text(TestSupport.semanticsRoot(host.getWindow().getDecorView()));
-    }
-
 }

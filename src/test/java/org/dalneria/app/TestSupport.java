@@ -568,4 +568,27 @@ final class TestSupport {
         }
         node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
+
+    /** The app as the launcher starts it (MainActivity with ACTION_MAIN), then its settings tab (the bar's «Настройки»); the activity's controller. */
+    static org.robolectric.android.controller.ActivityController<MainActivity> settingsTab() throws InterruptedException {
+        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<MainActivity> main = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        shownIn(main.get(), "Чаты");
+        clickDescribed(newestSemanticsRoot(), "Настройки");
+        shownIn(main.get(), "Оформление");
+        return main;
+    }
+
+    /** Taps the shown label (a row or a button) in the activity, then steps until the page it opens shows want and its entrance has ended. */
+    static void open(android.app.Activity activity, String label, String want) throws InterruptedException {
+        shownIn(activity, label);
+        SemanticsNode hit = labelled(newestSemanticsRoot(), label, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        org.junit.Assert.assertNotNull(label + " takes no tap in\n" + screenText(), hit);
+        hit.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shownIn(activity, want);
+        for (int i = 0; i < 15; i++) {
+            step();
+        }
+    }
 }
