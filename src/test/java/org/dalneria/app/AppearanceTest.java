@@ -8,12 +8,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.chat.AccentTheme;
 import app.chat.AutoDownloadMode;
 import app.chat.AutoSettings;
@@ -26,9 +22,6 @@ import app.chat.ThemeMode;
 import app.chat.ThemeSettings;
 import app.chat.Wallpaper;
 import app.chat.ui.AppColors;
-import app.chat.ui.AppearanceUpdater;
-import app.chat.ui.AttachmentComposablesKt;
-import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.ThemeKt;
 import java.io.File;
 import java.nio.file.Files;
@@ -38,33 +31,40 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs T12 (appearance: theme, accent, bubble shape, text size, density, wallpaper, high contrast) and T13 (data and storage: cache size and clear, auto-download). */
+/** Jobs T12 (appearance: theme, accent, bubble shape, text size, density, wallpaper, high contrast) and T13 (data and storage: cache size and clear, auto-download), from the settings tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
     private final DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
+    private org.robolectric.android.controller.ActivityController<MainActivity> screen;
 
     /** Compose's main-thread dispatcher outlives the test, and work it posted would be dropped with the looper: let it and the frames run out. */
     @After
     public void runPostedWork() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
 
     @Test
     public void appearanceChoicesTakeEffectAndAreKeptForTheNextStart() throws Exception {
+        TestSupport.signIn();
         SettingsStore settings = app.getSettings();
-        // The text size slider stops at its last size.
-        new AppearanceUpdater(settings, 1).b(9.0F);
-        // The appearance page: the theme mode, accent and wallpaper are picked from their rows; the bubble shape and density rows
-        // open their pickers, a pick closes them; the high contrast switch.
-        TestSupport.show(c -> ContactsScreenKt.ThemeScreen(settings, (vd.a_2) () -> kotlin.Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        // The appearance page from the settings tab: the theme mode, accent and wallpaper are picked from their rows; the text size
+        // slider is moved to its last stop; the bubble shape and density rows open their pickers, a pick closes them; the high
+        // contrast switch.
+        screen = TestSupport.settingsTab();
+        TestSupport.open(screen.get(), "Оформление", "Форма пузырей");
         TestSupport.act(ThemeMode.OLED.getTitle(), null);
         TestSupport.act(AccentTheme.FOREST.getTitle(), null);
         TestSupport.act(Wallpaper.TWILIGHT.getTitle(), null);
+        SemanticsNode slider = TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()));
+        slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(3f);
+        TestSupport.waitFor(TextSize.HUGE.label());
         TestSupport.act("Форма пузырей", null);
         TestSupport.waitFor(BubbleShape.TAIL.getTitle());
         TestSupport.act(BubbleShape.TAIL.getTitle(), null);
@@ -85,11 +85,12 @@ public class AppearanceTest {
 
     @Test
     public void dataScreenShowsAndClearsTheMediaCacheAndSetsAutoDownloadPerKind() throws Exception {
-        app.getGateway().init();
+        TestSupport.signIn();
         File media = new File(new File(app.getNoBackupFilesDir(), "m"), "dalneria-media");
         media.mkdirs();
         Files.write(new File(media, "photo.jpg").toPath(), new byte[3 * 1024 * 1024]);
-        showDataScreen();
+        screen = TestSupport.settingsTab();
+        TestSupport.open(screen.get(), "Данные и память", "Очистить кэш");
         assertTrue(waitFor(DalneriaUtils.formatFileSize(3 * 1024 * 1024)).contains("Данные и память"));
 
         // Clearing asks first; "Очистить" empties the cache and the screen shows what is left.
@@ -107,20 +108,6 @@ public class AppearanceTest {
         assertEquals(expected.toString(), app.getSettings().autoDownload.getValue().toString());
         assertEquals(expected.toString(), new SettingsStore(app).autoDownload.getValue().toString());
         assertFalse(screenText().contains(AutoDownloadMode.NEVER.getTitle()));
-    }
-
-    /** The "data" route's screen (the media settings over the app's settings and gateway) in the app's theme. */
-    private void showDataScreen() {
-        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettings.getValue();
-        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (composer, changed) -> {
-            AttachmentComposablesKt.mediaSettingsScreen(app.getSettings(), app.getGateway(), () -> kotlin.Unit.INSTANCE, (x2.q_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(host, null, x2.q_2.content((composer, changed) -> {
-            ThemeKt.appTheme(theme, new f3.d_2(screen, true, 0), (x2.q_2) composer, 48);
-            return kotlin.Unit.INSTANCE;
-        }));
     }
 
     /** Steps until the text of the app's windows holds want; returns that text. */

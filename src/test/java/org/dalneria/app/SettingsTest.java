@@ -22,12 +22,9 @@ import app.chat.ViewModelFactory;
 import app.chat.ViewModelFactory4;
 import app.chat.ui.ActionDispatcher4;
 import app.chat.ui.ActionRunner;
-import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.ValueUpdater;
 import app.chat.ui.ViewActions;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -51,37 +48,36 @@ public class SettingsTest {
     private ChatClientHolder gateway;
     private String nick;
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> screen;
+
     @After
     public void clearViewModels() {
         store.clear();
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
     }
 
     @Test
     public void hubRowsOpenTheirPages() throws Exception {
         signIn();
-        DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
-        app.getGateway().savePhrase("one two three");
-        ChatLinkViewModel link = viewModel(new ViewModelFactory(gateway, 5), ChatLinkViewModel.class);
-        CloudPasswordViewModel password = viewModel(new ViewModelFactory4(gateway, (vd.c_2) x -> kotlin.Unit.INSTANCE), CloudPasswordViewModel.class);
-        List<String> opened = new ArrayList<>();
-        vd.a_2[] go = new vd.a_2[10];
-        String[] pages = {"appearance", "devices", "phrase", "privacy", "lock", "notifications", "myprofile", "folders", "data", "cloudpw"};
-        for (int i = 0; i < go.length; i++) {
-            String page = pages[i];
-            go[i] = () -> opened.add(page);
+        gateway.requireClient().start();
+        gateway.savePhrase("one two three");
+        screen = TestSupport.settingsTab();
+        MainActivity main = screen.get();
+        // Each row opens its page; the system's back returns to the hub.
+        String[][] pages = {{"Оформление", "Форма пузырей"}, {"Устройства", "Текущее устройство"}, {"Приватность", "Звонки только через сервер"},
+                {"Блокировка", "Сначала включите код на вход"}, {"Уведомления", "Без Google: постоянное соединение"}, {"Мой профиль", "Фото профиля"},
+                {"Папки чатов", "Папки\n"}, {"Данные и память", "Очистить кэш"}, {"Облачный пароль", "Включить облачный пароль"}};
+        for (String[] page : pages) {
+            TestSupport.open(main, page[0], page[1]);
+            main.getOnBackPressedDispatcher().onBackPressed();
+            TestSupport.stepUntil(() -> !TestSupport.screenText().contains(page[1]));
         }
-        TestSupport.show(c -> ContactsScreenKt.SettingsScreen(link, app.getSettings(), go[0], go[1], go[2], go[3], go[4], go[5], go[6], go[7], go[8],
-                app.getLock(), password, go[9], x2.q_2.wrap(c), 0));
-        TestSupport.waitFor("Выключен");
-        for (String row : new String[] {"Оформление", "Устройства", "Приватность", "Блокировка", "Уведомления", "Мой профиль", "Папки чатов",
-                "Данные и память", "Облачный пароль"}) {
-            TestSupport.act(row, null);
-        }
-        assertEquals(List.of("appearance", "devices", "privacy", "lock", "notifications", "myprofile", "folders", "data", "cloudpw"), opened);
         // The recovery phrase opens only after its warning is confirmed.
-        TestSupport.act("Фраза восстановления", null);
-        TestSupport.act("Показать", null);
-        assertEquals("phrase", opened.get(opened.size() - 1));
+        TestSupport.open(main, "Фраза восстановления", "Показать");
+        TestSupport.open(main, "Показать", "1. one\n");
     }
 
     @Test
