@@ -7,6 +7,11 @@ public final class h2_2 {
     private h2_2() {}
 
     public static Object c(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation cont) {
+        if (block instanceof i2_2) {
+            // detectTransformGestures is awaitEachGesture over this lambda: the library runs both, with the lambda's onGesture.
+            return androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures((androidx.compose.ui.input.pointer.PointerInputScope) Kt.r(scope),
+                    false, (kotlin.jvm.functions.Function4) ((i2_2) block).handler, cont);
+        }
         return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture((androidx.compose.ui.input.pointer.PointerInputScope) Kt.r(scope), block, cont);
     }
 

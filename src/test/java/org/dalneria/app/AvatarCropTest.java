@@ -1,77 +1,73 @@
 package org.dalneria.app;
 
-import static org.dalneria.app.TestSupport.stateOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import androidx.core.content.FileProvider;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel5;
-import app.chat.ViewModelFactory2;
-import app.chat.ui.ContactsScreenKt;
-import app.chat.ui.BitmapCropper;
-import app.chat.ui.ImageDragHandler;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.node.LayoutNode;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
-import java.io.UncheckedIOException;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLegacyCanvas;
+import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** The avatar crop screen (job F9), from the own profile's photo row (P3). */
+/** The avatar crop screen (job F9), from the own profile's photo row (P3), reached from the settings tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarCropTest {
-    /** The part of the photo drawn into a crop, as Robolectric's canvas records it. */
-    private static String cropSource(Bitmap crop) {
-        String drawn = shadowOf(crop).getDescription();
-        return drawn.substring(drawn.indexOf("taken from ") + "taken from ".length()).trim();
+    private ActivityController<MainActivity> main;
+
+    @After
+    public void leaveScreen() {
+        if (main != null) {
+            main.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
     }
 
     @Test
     public void profilePhotoIsCroppedAndSetAndPanStopsAtTheEdge() throws Exception {
         // A new user's own profile; the gallery holds an 800×400 photo.
-        DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
-        ChatClientHolder gateway = app.getGateway();
-        gateway.init();
-        String me = "me_" + Integer.toString(ThreadLocalRandom.current().nextInt(1 << 30), 36);
-        DalneriaClient own = gateway.requireClient();
-        TestSupport.call(c -> own.register(me, "one two three", c));
-        own.start();
-        ChatViewModel5 vm = new ViewModelProvider(new ViewModelStore(), new ViewModelFactory2(gateway, me, id -> false)).get("profile-" + me, ChatViewModel5.class);
-        Bitmap photo = Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888);
-        File pic = new File(app.getFilesDir(), "wide.png");
-        try (FileOutputStream out = new FileOutputStream(pic)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Uri uri = FileProvider.getUriForFile(app, app.getPackageName() + ".files", pic);
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(pic);
-            } catch (FileNotFoundException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        // The profile's photo row opens the avatar sheet, whose gallery row the picker answers; the photo opens on the crop
-        // screen, at zoom 1 scaled to cover the frame, and «Готово» sets its middle square as a 512×512 avatar.
-        ShadowActivity screen = shadowOf(TestSupport.show(c -> ContactsScreenKt.ProfileScreen(vm, () -> null, () -> null, x2.q_2.wrap(c), 0)).get());
+        String me = TestSupport.signIn();
+        DalneriaClient own = TestSupport.gateway().requireClient();
+        File pic = TestSupport.png(800, 400);
+        main = TestSupport.settingsTab();
+        TestSupport.open(main.get(), "Мой профиль", "Фото профиля");
+        // The profile's photo row opens the avatar sheet, whose gallery row the picker answers; the photo opens on the crop screen.
         TestSupport.act("Фото профиля", null);
         TestSupport.act("Фото из галереи", null);
-        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        ShadowActivity screen = shadowOf(main.get());
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(TestSupport.contentUri(pic)));
         TestSupport.waitFor("Готово");
+        // At first the photo (scaled to cover the round frame) sits in the middle; a finger drags it far to the right, and it stops
+        // where its left edge meets the frame's.
+        View crop = (View) ((LayoutNode) TestSupport.startingWith("Готово").getLayoutInfo()).getOwner$ui_release();
+        float x = crop.getWidth() / 2f, y = crop.getHeight() / 2f;
+        int[] photo = photoDrawn(crop);
+        TestSupport.touch(crop, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) {
+            TestSupport.touch(crop, MotionEvent.ACTION_MOVE, x + i * 200, y);
+        }
+        TestSupport.touch(crop, MotionEvent.ACTION_UP, x + 2000, y);
+        int[] dragged = photoDrawn(crop);
+        assertEquals(photo[3], dragged[0]);
+        assertEquals(photo[2], dragged[2]);
+        // A pinch past 6× is held at 6×.
+        pinch(crop, x, y, 20, 400);
+        assertEquals(6 * photo[2], photoDrawn(crop)[2], 6);
+        // «Готово» sets the framed square as a 512×512 avatar.
         TestSupport.act("Готово", null);
         TestSupport.await(() -> own.avatarCached(me) != null);
         assertEquals(512, own.avatarCached(me).getWidth_pVg5ArA());
@@ -79,23 +75,49 @@ public class AvatarCropTest {
         // AvatarLoader label 0): its sheet now offers the removal.
         TestSupport.act("Фото профиля", null);
         TestSupport.waitFor("Убрать аватар");
+    }
 
-        // The screen's handlers under a 600 px frame in a 1000×1000 view (scale 600 / 400 = 1.5): at first the middle
-        // 400×400 is framed; dragged far to the right, the photo stops where its left edge meets the frame.
-        List<Bitmap> cropped = new ArrayList<>();
-        x2.a1_2 zoom = new x2.a1_2(1f);
-        x2.w0_2 offset = stateOf(new p3.b_2(0L));
-        BitmapCropper crop = new BitmapCropper(1.5f, 1000f, 600f, photo, 1000f, b -> {
-            cropped.add((Bitmap) b);
-            return kotlin.Unit.INSTANCE;
-        }, zoom, offset);
-        crop.invoke();
-        assertEquals("Rect(200, 0 - 600, 400)", cropSource(cropped.get(0)));
-        new ImageDragHandler(zoom, offset, photo, 1.5f, 600f).e(null, new p3.b_2((long) Float.floatToRawIntBits(900f) << 32), 1f, 0f);
-        crop.invoke();
-        assertEquals("Rect(0, 0 - 400, 400)", cropSource(cropped.get(1)));
-        // A pinch past 6× is held at 6×.
-        new ImageDragHandler(zoom, offset, photo, 1.5f, 600f).e(null, new p3.b_2(0L), 10f, 0f);
-        assertEquals(6f, zoom.g(), 0f);
+    /** Where the crop screen draws the photo, as Robolectric's canvas records it: its left, top and width, and the round frame's left. */
+    private static int[] photoDrawn(View window) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        window.draw(canvas);
+        ShadowLegacyCanvas drawn = Shadow.extract(canvas);
+        java.util.regex.Matcher at = java.util.regex.Pattern.compile("Bitmap at \\((-?\\d+),(-?\\d+)\\) with height=\\d+ and width=(\\d+)").matcher(drawn.getDescription());
+        assertTrue(drawn.getDescription(), at.find());
+        ShadowLegacyCanvas.CircleDescription frame = drawn.getDrawnCircle(0);
+        return new int[] {Integer.parseInt(at.group(1)), Integer.parseInt(at.group(2)), Integer.parseInt(at.group(3)), Math.round(frame.centerX - frame.radius)};
+    }
+
+    /** Two fingers set down from apart around (x, y), moved to to apart, and lifted. */
+    private static void pinch(View window, float x, float y, float from, float to) throws InterruptedException {
+        long down = android.os.SystemClock.uptimeMillis();
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        fingers(window, down, 0, MotionEvent.ACTION_DOWN, x, y, from, 1);
+        fingers(window, down, 1, MotionEvent.ACTION_POINTER_DOWN | second, x, y, from, 2);
+        for (int i = 1; i <= 4; i++) {
+            fingers(window, down, 1 + i, MotionEvent.ACTION_MOVE, x, y, from + (to - from) * i / 4, 2);
+        }
+        fingers(window, down, 6, MotionEvent.ACTION_POINTER_UP | second, x, y, to, 2);
+        fingers(window, down, 7, MotionEvent.ACTION_UP, x, y, to, 1);
+    }
+
+    /** One touch-screen event of one or two fingers set spread px apart around (x, y), the step-th 16 ms after the first touch. */
+    private static void fingers(View window, long down, int step, int action, float x, float y, float spread, int count) throws InterruptedException {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = x + (i == 0 ? -spread : spread) / 2;
+            at[i].y = y;
+            at[i].pressure = 1f;
+            at[i].size = 1f;
+        }
+        MotionEvent event = MotionEvent.obtain(down, down + 16L * step, action, count, ids, at, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+        TestSupport.step();
     }
 }

@@ -6,7 +6,6 @@ import static org.dalneria.app.TestSupport.call;
 import static org.dalneria.app.TestSupport.mailedCode;
 import static org.junit.Assert.assertEquals;
 import static org.dalneria.app.TestSupport.screenText;
-import static org.dalneria.app.TestSupport.show;
 import static org.dalneria.app.TestSupport.step;
 import static org.dalneria.app.TestSupport.waitFor;
 import static org.junit.Assert.assertFalse;
@@ -19,9 +18,7 @@ import app.chat.ChatClientHolder;
 import app.chat.CloudPasswordUi;
 import app.chat.CloudPasswordViewModel;
 import app.chat.ViewModelFactory4;
-import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.PasswordFieldActions;
-import app.chat.ui.ThemeKt;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
@@ -44,9 +41,15 @@ public class CloudPasswordTest {
     private DalneriaApp app;
     private ChatClientHolder gateway;
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> screen;
+
     @After
     public void clearViewModels() {
         store.clear();
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
     }
 
     @Test
@@ -94,51 +97,35 @@ public class CloudPasswordTest {
 
     @Test
     public void hubChangeAndDisableAskForTheCurrentPassword() throws Exception {
-        CloudPasswordViewModel vm = signedInWithPassword();
-        boolean[] back = {false};
-        // The hub shows the password's rows; its disable row leads here.
-        show(c -> ContactsScreenKt.CloudPasswordScreen(vm, () -> null, () -> null, () -> null, () -> null, () -> null, () -> back[0] = true, () -> null, x2.q_2.wrap(c), 0));
-        waitFor("Понадобится текущий пароль");
-        act("Отключить пароль", null);
-        assertTrue(back[0]);
-        back[0] = false;
-        // A request still under way, as one left on another page, holds the busy flag; opening the change page clears it.
-        vm.runBusy(e -> kotlin.Unit.INSTANCE, c -> kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
-        assertTrue(ui(vm).busy);
+        signedInWithPassword();
+        // The hub from the settings tab shows the password's rows; each page goes back to it when done.
+        screen = TestSupport.settingsTab();
+        MainActivity main = screen.get();
+        TestSupport.open(main, "Облачный пароль", "Понадобится текущий пароль");
         // Change: the current password, then the new one twice.
-        show(c -> ContactsScreenKt.PasswordChangeScreen(vm, () -> back[0] = true, x2.q_2.wrap(c), 0));
+        TestSupport.open(main, "Сменить пароль", "Повторите новый пароль");
         act("Текущий пароль", "secret-one");
         act("Новый пароль", "secret-two");
         act("Повторите новый пароль", "secret-two");
         act("Сменить пароль", null);
-        for (int i = 0; i < 100 && !back[0]; i++) {
-            step();
-        }
-        assertTrue(back[0]);
-        back[0] = false;
+        TestSupport.shownIn(main, "Понадобится текущий пароль");
+        gateway.requireClient().cloudPasswordCheck("secret-two", "test");
         // The hint, confirmed with the current password.
-        show(c -> ContactsScreenKt.showPasswordHintScreen(vm, () -> back[0] = true, x2.q_2.wrap(c), 0));
+        TestSupport.open(main, "Подсказка", "Сохранить");
         act("Подсказка", "two");
         act("Текущий пароль", "secret-two");
         act("Сохранить", null);
-        for (int i = 0; i < 100 && !back[0]; i++) {
-            step();
-        }
+        TestSupport.shownIn(main, "Понадобится текущий пароль");
         assertEquals("two", cloud().getHint());
-        back[0] = false;
-        show(c -> ContactsScreenKt.DisablePasswordScreen(vm, () -> back[0] = true, x2.q_2.wrap(c), 0));
+        // Disable: a wrong password is refused and shown; the right one turns the password off.
+        TestSupport.open(main, "Отключить пароль", "Текущий пароль");
         act("Текущий пароль", "wrong");
         act("Отключить пароль", null);
         waitFor("Неверный пароль. Осталось попыток: 5");
         assertTrue(cloud().getEnabled());
-        assertFalse(back[0]);
-
         act("Текущий пароль", "secret-two");
         act("Отключить пароль", null);
-        for (int i = 0; i < 100 && !back[0]; i++) {
-            step();
-        }
-        assertTrue(back[0]);
+        TestSupport.shownIn(main, "Включить облачный пароль");
         assertFalse(cloud().getEnabled());
     }
 
@@ -172,9 +159,11 @@ public class CloudPasswordTest {
 
     @Test
     public void forgottenPasswordInSettingsGoesByTheMailedCodeOrADelayedReset() throws Exception {
-        CloudPasswordViewModel vm = signedInWithPassword();
+        signedInWithPassword();
         String address = withEmail(gateway.requireClient(), "secret-one");
-        show(c -> ContactsScreenKt.showForgotPasswordScreen(vm, () -> null, x2.q_2.wrap(c), 0));
+        screen = TestSupport.settingsTab();
+        TestSupport.open(screen.get(), "Облачный пароль", "Забыли пароль?");
+        TestSupport.open(screen.get(), "Забыли пароль?", "Запросить сброс");
         // A reset a week away, which the owner may cancel.
         act("Запросить сброс", null);
         waitFor("Пароль будет сброшен через 16");

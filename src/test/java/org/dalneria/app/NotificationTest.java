@@ -11,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import app.chat.ui.ContactsScreenKt;
 import app.push.SessionHolder;
 import android.content.Intent;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -47,7 +46,6 @@ public class NotificationTest {
     private DalneriaClient own;
     private String nick;
     private ActivityController<MainActivity> screen;
-    private final List<ActivityController<?>> pages = new java.util.ArrayList<>();
 
     @Before
     public void registerOwnUser() {
@@ -72,10 +70,6 @@ public class NotificationTest {
             screen.pause().stop().destroy();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
-        for (ActivityController<?> page : pages) {
-            page.pause().stop().destroy();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     @Test
@@ -203,6 +197,8 @@ public class NotificationTest {
         shadowOf(app.getPackageManager()).installPackage(services);
         SessionHolder.firebaseReady = true;
         try {
+            screen.get().getOnBackPressedDispatcher().onBackPressed();
+            TestSupport.stepUntil(() -> !TestSupport.screenText().contains("Без Google: постоянное соединение"));
             showNotificationSettings();
             TestSupport.waitFor("Сообщения приходят через Google, приложение в фоне не работает");
             TestSupport.act("Через Google (FCM)", null);
@@ -235,18 +231,29 @@ public class NotificationTest {
     }
 
     @Test
-    public void incomingCallIsNotifiedWithCallerAndDecline() {
-        DalneriaClient caller = otherUser("caller");
-        caller.callStart(nick, false, "v=0", "fp");
+    public void incomingCallIsNotifiedWithCallerAndDecline() throws Exception {
+        List<uniffi.dalneria_core.CallSignal> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
+        DalneriaClient caller = otherUser("caller", e -> {
+            if (e instanceof uniffi.dalneria_core.DalneriaEvent.Call) heard.add(((uniffi.dalneria_core.DalneriaEvent.Call) e).getSignal());
+        });
+        String callId = caller.callStart(nick, false, "v=0", "fp");
 
         Notification n = awaitNotification("@" + caller.myNick());
         assertEquals("Входящий звонок", n.extras.getString(Notification.EXTRA_TEXT));
-        assertEquals("org.dalneria.app.CALL_DECLINE", shadowOf(n.actions[0].actionIntent).getSavedIntent().getAction());
+        // Its decline, sent as Android sends a notification's action: the caller hears the call declined.
+        n.actions[0].actionIntent.send();
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return heard.stream().anyMatch(s -> s.getOp().equals("reject") && s.getCallId().equals(callId) && "declined".equals(s.getReason()));
+        });
     }
 
-    /** Settings → notifications. */
+    /** Settings → notifications, from the settings tab of MainActivity. */
     private void showNotificationSettings() throws InterruptedException {
-        pages.add(TestSupport.show(c -> ContactsScreenKt.showNotificationsScreen(app, () -> kotlin.Unit.INSTANCE, x2.q_2.wrap(c), 0)));
+        if (screen == null) {
+            screen = TestSupport.settingsTab();
+        }
+        TestSupport.open(screen.get(), "Уведомления", "Без Google: постоянное соединение");
     }
 
     /** The next service the app started (or stopped), waiting for the push controller's own thread. */
