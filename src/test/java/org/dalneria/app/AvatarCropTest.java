@@ -84,8 +84,8 @@ public class AvatarCropTest {
         ShadowLegacyCanvas drawn = Shadow.extract(canvas);
         java.util.regex.Matcher at = java.util.regex.Pattern.compile("Bitmap at \\((-?\\d+),(-?\\d+)\\) with height=\\d+ and width=(\\d+)").matcher(drawn.getDescription());
         assertTrue(drawn.getDescription(), at.find());
-        ShadowLegacyCanvas.CircleDescription frame = drawn.getDrawnCircle(0);
-        return new int[] {Integer.parseInt(at.group(1)), Integer.parseInt(at.group(2)), Integer.parseInt(at.group(3)), Math.round(frame.centerX - frame.radius)};
+        float frameLeft = drawn.getDrawnCircle(0).centerX - drawn.getDrawnCircle(0).radius;
+        return new int[] {Integer.parseInt(at.group(1)), Integer.parseInt(at.group(2)), Integer.parseInt(at.group(3)), Math.round(frameLeft)};
     }
 
     /** Two fingers set down from apart around (x, y), moved to to apart, and lifted. */
