@@ -210,12 +210,12 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "privacy_get" -> enc(FfiConverterTypePrivacySettings.INSTANCE, synchronized(server) { server.account(me).privacy })
         "privacy_set" -> { val p = a.of(FfiConverterTypePrivacySettings.INSTANCE); synchronized(server) { server.account(me).privacy = p }; null }
         "privacy_exceptions" -> enc(FfiConverterTypePrivacyExceptions.INSTANCE, exceptions(a.str()))
-        "privacy_exception_set" -> { val k = a.str(); val u = a.str(); kv["px:$k:$u"] = a.str() + ":" + now(); enc(FfiConverterTypePrivacyExceptions.INSTANCE, exceptions(k)) }
+        "privacy_exception_set" -> { val k = a.str(); val u = a.str(); synchronized(server) { server.account(u) }; kv["px:$k:$u"] = a.str() + ":" + now(); enc(FfiConverterTypePrivacyExceptions.INSTANCE, exceptions(k)) }
         "privacy_exception_remove" -> { val k = a.str(); kv.remove("px:$k:" + a.str()); enc(FfiConverterTypePrivacyExceptions.INSTANCE, exceptions(k)) }
         "block_user" -> { kv["block:" + a.str()] = now().toString(); null }
         "unblock_user" -> { kv.remove("block:" + a.str()); null }
         "blocks_list" -> enc(FfiConverterSequenceTypeBlockInfo.INSTANCE, kv.filterKeys { it.startsWith("block:") }.map { BlockInfo(it.key.substring(6), it.value.toLong()) })
-        "contact_add" -> { kv["contact:" + a.str()] = now().toString(); null }
+        "contact_add" -> { val u = a.str(); synchronized(server) { server.account(u) }; kv["contact:$u"] = now().toString(); null }
         "contact_remove" -> { kv.remove("contact:" + a.str()); null }
         "contacts_list" -> enc(FfiConverterSequenceTypeContactInfo.INSTANCE, kv.filterKeys { it.startsWith("contact:") }.map { ContactInfo(it.key.substring(8), true, it.value.toLong()) })
         "safety_code" -> { val u = a.str(); a.bool(); enc(FfiConverterTypeSafetyCode.INSTANCE, safetyCode(u)) }

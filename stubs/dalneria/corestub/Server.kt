@@ -56,7 +56,7 @@ internal class Server private constructor(val url: String) {
         var profile = UserProfile(nick, nick, "", "", 0L)
         var avatar: Attachment? = null
         val devices = LinkedHashMap<String, Device>()
-        var privacy = PrivacySettings("everyone", "everyone", "everyone", "everyone", "everyone")
+        var privacy = PrivacySettings("all", "all", "all", "all", "contacts", lastSeen = "all")
         var password: String? = null
         var hint = ""
         var email: String? = null

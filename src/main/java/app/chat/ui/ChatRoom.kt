@@ -198,7 +198,9 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onBack() }) { Text("Назад") }
                 val title = ui.summary?.let { ChatFormat.title(it) } ?: ui.peer
-                Text(title, Modifier.weight(1f).clickable { onOpenInfo() }, fontWeight = FontWeight.Bold)
+                // A direct chat's title opens the peer's profile, a group's its info; the peer's emoji status stands beside it.
+                val status = MuteDialogs.resolveNickname(ui.peer, x2.q_2.wrap(currentComposer)).takeIf { ui.summary?.kind != "group" }.orEmpty()
+                Text(if (status.isEmpty()) title else "$title $status", Modifier.weight(1f).clickable { if (ui.summary?.kind == "group") onOpenInfo() else onOpenProfile(ui.peer) }, fontWeight = FontWeight.Bold)
                 // The header's actions (ComposeContentLambda2 kind 5 in a direct chat: the connection badge, 📞 and 📹, the
                 // menu's ⋮; kind 4 in a group: the badge, a tap on it for managers, and ⋮); the badge's tap opens the info.
                 val actions = remember(vm, ui.summary) {

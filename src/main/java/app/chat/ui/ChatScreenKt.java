@@ -22,6 +22,10 @@ public final class ChatScreenKt {
             return Arrays.asList(st.loading ? "1" : null, st.error, info == null ? null : info.getTitle(), info == null ? null : info.getDescr(), st.joinedChat);
         };
         ChatListViewsKt.OpenNameView(user == null ? "" : user, vm.stateFlow, describe, onBack, onOpenChat, composer.real(), 0);
+        // Once resolved, a channel's name opens the channel (onOpenChat, channel/) and a user's their profile (onOpenChannel,
+        // profile/): ChatSuspendActions kind 11.
+        x2.w0_2 state = x2.b_2.n(vm.stateFlow, composer);
+        x2.b_2.h(((OpenNameUiState) state.getValue()).info, new app.chat.ChatSuspendActions(vd.c_2.of(onOpenChat), vd.c_2.of(onOpenChannel), state, null, 11), composer);
     }
 
     /** A file about to be sent: its name and size, with remove, open and send. */

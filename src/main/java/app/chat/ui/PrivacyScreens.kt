@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -53,6 +54,8 @@ fun blacklistScreen(vm: PrivacyViewModel, onBack: () -> Unit) {
     var showBlockDialog by blockDialog
     val nickState = remember { mutableStateOf("") }
     var nick by nickState
+    // The list is read again as the page opens, so a block made on a profile shows.
+    LaunchedEffect(vm) { vm.loadSecurityLists() }
 
     Column(Modifier.fillMaxSize().background(appColors().background)) {
         ScreenTopBar(

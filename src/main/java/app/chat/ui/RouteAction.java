@@ -7,7 +7,7 @@ import vd.Function0;
  * kind picks the route prefix: 0 is "group/", 1 is "stories/archive/c/", 2 is "safety/", and any
  * other value is "stories/archive/g/". path is appended as-is, without encoding.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements vd.a_2 {
 
     public final int kind;
     public final b9.t_2 navigator;
@@ -42,5 +42,10 @@ public final class RouteAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,41 +1,33 @@
 package org.dalneria.app;
 
-import static org.dalneria.app.TestSupport.stepUntil;
-import static org.dalneria.app.TestSupport.screenText;
 import static org.dalneria.app.TestSupport.act;
-import static org.dalneria.app.TestSupport.show;
-import static org.dalneria.app.TestSupport.otherUser;
-import static org.dalneria.app.TestSupport.nick;
-import static org.dalneria.app.TestSupport.text;
 import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.nick;
+import static org.dalneria.app.TestSupport.otherUser;
+import static org.dalneria.app.TestSupport.says;
+import static org.dalneria.app.TestSupport.screenText;
+import static org.dalneria.app.TestSupport.stepUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import app.chat.ChatActionJob;
+import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel;
-import app.chat.ChatViewModel5;
-import app.chat.PrivacyViewModel;
-import app.chat.ProfileUi;
-import app.chat.ViewModelFactory;
-import app.chat.ViewModelFactory2;
-import app.chat.ViewModelFactory4;
-import app.chat.ui.ContactsScreenKt;
-import app.chat.ui.MuteDialogs;
-import app.chat.ui.PrivacyScreensKt;
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Predicate;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.BlockInfo;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.ContactInfo;
@@ -43,76 +35,89 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.SafetyCode;
 import uniffi.dalneria_core.UserProfile;
 
-/** Contact and profile jobs P1 (contacts), P2 (own profile), P4 (emoji status), P5 (peer profile), P7 (block), P8 (safety code), P9 (a peer's new key accepted), P10 (names). */
+/**
+ * Contact and profile jobs P1 (contacts), P2 (own profile), P4 (emoji status), P5 (peer profile), P7 (block), P8 (safety code),
+ * P9 (a peer's new key accepted), P10 (names), each from MainActivity by taps.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
-    private final ViewModelStore store = new ViewModelStore();
     private DalneriaApp app;
     private ChatClientHolder gateway;
     private String me;
+    private ActivityController<MainActivity> screen;
 
     @After
-    public void clearViewModels() {
-        store.clear();
+    public void leaveScreen() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
     }
 
     @Test
     public void contactsListAddsOpensAndRemoves() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
-        ChatViewModel chats = new ViewModelProvider(store, new ViewModelFactory4(gateway, new core.AppComponents(app.chatStore()))).get(ChatViewModel.class);
-        AtomicReference<Object> openedNick = new AtomicReference<>();
-        show(c -> ContactsScreenKt.ContactsScreen(chats, gateway, id -> id, nick -> { openedNick.set(nick); return nick; },
-                app.pinLockManager(), x2.q_2.wrap(c), 0));
-        stepUntil(() -> screenText().contains("Контактов пока нет"));
-        act("+", null);
-        stepUntil(() -> screenText().contains("Новый контакт"));
+        start();
+        shown("Чаты");
+        TestSupport.clickDescribed(TestSupport.newestSemanticsRoot(), "Контакты");
+        shown("Контактов пока нет");
+        // A nick with no account is refused with the core's not-found error and stores nothing.
+        tap("+");
+        shown("Новый контакт");
+        act("Ник", nick("nobody"));
+        act("Добавить", null);
+        shown("Пользователь не найден");
+        assertTrue(contacts().isEmpty());
+        // A real nick, typed with "@" and spaces, is added as the bare nick.
+        tap("+");
+        shown("Новый контакт");
         act("Ник", " @" + bob.myNick() + " ");
         act("Добавить", null);
-        stepUntil(() -> screenText().contains("@" + bob.myNick()));
+        shown("@" + bob.myNick());
+        assertFalse(screenText().contains("Пользователь не найден"));
         assertEquals(List.of(bob.myNick()), contacts());
 
-        act("@" + bob.myNick(), null);
-        assertEquals(bob.myNick(), openedNick.get());
-        act("✕", null);
-        stepUntil(() -> screenText().contains("Контактов пока нет"));
+        // A tap opens the nick (open/{name}), which is bob's profile; back on the list, ✕ removes it.
+        tap("@" + bob.myNick());
+        shown("Общие группы");
+        back();
+        shown("Контакты");
+        tap("✕");
+        shown("Контактов пока нет");
         assertTrue(contacts().isEmpty());
     }
 
     @Test
     public void ownProfileSavesTrimmedNameAndBio() throws Exception {
         signIn();
-        ChatViewModel5 vm = profile(me);
-        show(c -> ContactsScreenKt.ProfileScreen(vm, () -> null, () -> null, x2.q_2.wrap(c), 0));
-        stepUntil(() -> !ui(vm).loading);
+        openOwnProfile();
         act("Имя", "  Rita Smith  ");
         act("О себе", " Likes tea ");
-        act("Сохранить", null);
-        stepUntil(() -> screenText().contains("Сохранено"));
+        tap("Сохранить");
+        shown("Сохранено");
         DalneriaClient peer = otherUser();
         UserProfile saved = (UserProfile) call(c -> peer.profileFetch(me, c));
         assertEquals("Rita Smith", saved.getName());
         assertEquals("Likes tea", saved.getBio());
-        assertTrue(screenText().contains("Rita Smith\n@" + me));
+        shown("Rita Smith\n@" + me);
 
         // The name field keeps at most 64 characters and the bio 140.
         act("Имя", "x".repeat(70));
         act("О себе", "y".repeat(150));
-        assertEquals(64, ui(vm).editName.length());
-        assertEquals(140, ui(vm).editBio.length());
+        assertEquals("x".repeat(64), field("Имя"));
+        assertEquals("y".repeat(140), field("О себе"));
     }
 
     @Test
     public void emojiStatusIsSetAndShown() throws Exception {
         signIn();
-        ChatViewModel5 vm = profile(me);
-        show(c -> ContactsScreenKt.ProfileScreen(vm, () -> null, () -> null, x2.q_2.wrap(c), 0));
-        stepUntil(() -> !ui(vm).loading);
-        // The own profile's status row opens the emoji grid; a pick closes it (LoadingStateAction kind 0).
-        act("Эмодзи-статус", null);
-        act("🔥", null);
-        stepUntil(() -> "🔥".equals(ui(vm).emoji));
-        assertTrue(screenText().contains("Эмодзи-статус"));
+        openOwnProfile();
+        // The own profile's status row opens the emoji grid; a pick closes it (LoadingStateAction kind 0) and shows beside the name.
+        tap("Эмодзи-статус");
+        tap("🔥");
+        shown(me + " 🔥");
+        assertTrue(screenText().contains("Эмодзи-статус\n🔥"));
         DalneriaClient peer = otherUser();
         assertEquals("🔥", ((UserProfile) call(c -> peer.profileFetch(me, c))).getEmojiStatus());
     }
@@ -123,51 +128,61 @@ public class ContactsTest {
         DalneriaClient bob = otherUser();
         call(c -> bob.profileSet("Bob Stone", "Sails", c));
         bob.createGroup("Crew", "", List.of(me));
-        ChatViewModel5 vm = profile(bob.myNick());
-        AtomicReference<Object> opened = new AtomicReference<>();
-        show(c -> ContactsScreenKt.UserProfileScreen(vm, () -> null, id -> { opened.set(id); return null; },
-                () -> null, () -> null, () -> null, x2.q_2.wrap(c), 0));
-        stepUntil(() -> screenText().contains("Общие группы\n1"));
+        start();
+        shown("Crew");
+        // The home search finds bob on the server; his entry opens his profile.
+        act("Поиск", "@" + bob.myNick());
+        tap("👤 Bob Stone");
+        shown("Общие группы\n1");
         String text = screenText();
         assertTrue(text, text.contains("Bob Stone\n@" + bob.myNick() + "\nSails"));
 
-        act("Написать", null);
-        stepUntil(() -> opened.get() != null);
-        assertEquals(opened.get(), ui(vm).chatId);
-        assertTrue(gateway.listChats().stream().anyMatch(s -> ((uniffi.dalneria_core.ChatSummary) s).getChatId().equals(opened.get())));
+        // «Написать» makes the chat and opens it.
+        tap("Написать");
+        shown("Отправить");
+        assertTrue(gateway.listChats().stream().anyMatch(s -> bob.myNick().equals(((uniffi.dalneria_core.ChatSummary) s).getPeer())));
     }
 
     @Test
     public void blockFromProfileAndUnblockFromBlockedList() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
-        ChatViewModel5 vm = profile(bob.myNick());
-        show(c -> ContactsScreenKt.UserProfileScreen(vm, () -> null, id -> null, () -> null, () -> null, () -> null, x2.q_2.wrap(c), 0));
-        stepUntil(() -> !ui(vm).loading);
-        act("Заблокировать", null);
-        stepUntil(() -> screenText().contains("Разблокировать"));
+        says(bob, me, "hi there");
+        start();
+        // The direct chat's title opens bob's profile, where he is blocked.
+        tap("hi there");
+        tap("@" + bob.myNick());
+        shown("Заблокировать");
+        tap("Заблокировать");
+        shown("Разблокировать");
         assertEquals(List.of(bob.myNick()), blocked());
 
-        PrivacyViewModel privacy = new ViewModelProvider(store, new ViewModelFactory(gateway, 4)).get(PrivacyViewModel.class);
-        show(c -> PrivacyScreensKt.blockedListScreen(privacy, () -> null, x2.q_2.wrap(c), 0));
-        // The row (BlockInfoGroupContent kind 0) holds the nick and its unblock button (a2.i0_2 kind 27).
-        stepUntil(() -> screenText().contains("@" + bob.myNick() + "\nРазблокировать"));
-        act("Разблокировать", null);
-        stepUntil(() -> screenText().contains("Список пуст"));
+        // Settings → privacy → the blocked list: the row (BlockInfoGroupContent kind 0) holds the nick and its unblock button
+        // (a2.i0_2 kind 27).
+        back();
+        shown("Отправить");
+        back();
+        shown("Чаты");
+        TestSupport.clickDescribed(TestSupport.newestSemanticsRoot(), "Настройки");
+        tap("Приватность");
+        tap("Заблокированные");
+        shown("@" + bob.myNick() + "\nРазблокировать");
+        tap("Разблокировать");
+        shown("Список пуст");
         assertTrue(blocked().isEmpty());
 
         // The top bar's «+» opens the dialog; a nick typed with "@" and spaces is blocked as the bare nick
         // by its confirm button (ContentLambda2 kind 5).
-        androidx.compose.ui.semantics.SemanticsActions on = androidx.compose.ui.semantics.SemanticsActions.INSTANCE;
         float width = TestSupport.newestSemanticsRoot().getBoundsInRoot().getRight();
-        TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(on.getOnClick()) && text(n).isEmpty() && n.getBoundsInRoot().getLeft() > width / 2)
-                .getConfig().get(on.getOnClick()).getAction().invoke();
-        TestSupport.step();
-        TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(on.getSetText()))
-                .getConfig().get(on.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(" @" + bob.myNick() + " ", List.of()));
+        onClick(TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && TestSupport.text(n).isEmpty() && n.getBoundsInRoot().getLeft() > width / 2));
+        shown("Заблокировать по нику");
+        TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()))
+                .getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString(" @" + bob.myNick() + " ", List.of()));
         TestSupport.step();
         act("Заблокировать", null);
-        stepUntil(() -> screenText().contains("@" + bob.myNick() + "\nРазблокировать"));
+        shown("@" + bob.myNick() + "\nРазблокировать");
         assertEquals(List.of(bob.myNick()), blocked());
     }
 
@@ -175,15 +190,20 @@ public class ContactsTest {
     public void safetyCodeMatchesBothSidesAndIsMarkedVerified() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
-        call(c -> bob.openChat(me, c));
-        show(c -> ContactsScreenKt.VerifyContactScreen(app.getSecurity(), bob.myNick(), () -> null, x2.q_2.wrap(c), 0));
-        stepUntil(() -> screenText().contains("Отметить проверенным"));
+        says(bob, me, "check our code");
+        start();
+        // The room's menu ⋮ opens the safety code.
+        tap("check our code");
+        shown("Отправить");
+        tap("⋮");
+        tap("Код безопасности");
+        shown("Отметить проверенным");
         SafetyCode theirs = bob.safetyCode(me, false);
         String text = screenText();
         for (String group : theirs.getNumbers()) {
             assertTrue(text, text.contains(group));
         }
-        act("Отметить проверенным", null);
+        tap("Отметить проверенным");
         stepUntil(() -> !screenText().contains("Отметить проверенным") && screenText().contains("Обновить"));
         assertTrue(gateway.requireClient().safetyCode(bob.myNick(), false).getVerified());
     }
@@ -193,8 +213,10 @@ public class ContactsTest {
         signIn();
         DalneriaClient kim = otherUser();
         String nick = kim.myNick();
-        String chatId = (String) call(c -> gateway.requireClient().openChat(nick, c));
+        says(kim, me, "see you");
         gateway.requireClient().markVerified(nick);
+        start();
+        shown("see you");
         // Kim's old phone is off and the account is restored on a new one: the server gives it a new key and tells me.
         kim.stop();
         File db = new File(app.getCacheDir(), nick + "-new.db");
@@ -204,14 +226,16 @@ public class ContactsTest {
         call(c -> phone.recover(nick, "four five six", c));
         stepUntil(() -> gateway.requireClient().safetyCode(nick, false).getKeyChanged());
         assertFalse(gateway.requireClient().safetyCode(nick, false).getVerified());
-        // The chat's security check (ChatActionJob kind 8) marks the key as changed; the safety code screen shows the notice.
-        ChatActionJob check = new ChatActionJob(chatId, nick, app.getSecurity(), null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> check.invoke(scope, c));
-        assertTrue(app.getSecurity().pollsState.getValue().contains(nick));
-        show(c -> ContactsScreenKt.VerifyContactScreen(app.getSecurity(), nick, () -> null, x2.q_2.wrap(c), 0));
-        stepUntil(() -> screenText().contains("Ключ безопасности @" + nick + " изменился"));
-        act("Проверить", null);
-        stepUntil(() -> screenText().contains("Отметить проверенным"));
+        // The core's warning marks the key as changed (the security store's collector) and the room shows it.
+        stepUntil(() -> app.getSecurity().pollsState.getValue().contains(nick));
+        tap("see you");
+        shown("У @" + nick + " сменился ключ безопасности");
+        // The safety code page shows the notice; «Проверить» accepts the new key.
+        tap("⋮");
+        tap("Код безопасности");
+        shown("Ключ безопасности @" + nick + " изменился");
+        tap("Проверить");
+        shown("Отметить проверенным");
         assertFalse(gateway.requireClient().safetyCode(nick, false).getKeyChanged());
         assertFalse(app.getSecurity().pollsState.getValue().contains(nick));
         assertEquals(phone.safetyCode(me, false).getNumbers(), gateway.requireClient().safetyCode(nick, false).getNumbers());
@@ -221,13 +245,14 @@ public class ContactsTest {
     public void peerStatusFollowsTheirProfileChange() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
+        says(bob, me, "moon tonight");
         call(c -> gateway.requireClient().profileFetch(bob.myNick(), c));
         call(c -> bob.emojiStatusSet_z13BHRw("🌙", 0L, c));
-        // The status shown beside a nick starts from the cached profile, then follows a fresh fetch.
-        List<String> shown = new java.util.concurrent.CopyOnWriteArrayList<>();
-        show(c -> shown.add(MuteDialogs.resolveNickname(bob.myNick(), x2.q_2.wrap(c))));
-        stepUntil(() -> shown.contains("🌙"));
-        assertEquals("", shown.get(0));
+        // The status beside the nick in the room's title starts from the cached profile (none yet), then follows a fresh fetch.
+        assertEquals("", gateway.getCachedProfile(bob.myNick()).getEmojiStatus());
+        start();
+        tap("moon tonight");
+        shown("@" + bob.myNick() + " 🌙");
         assertEquals("🌙", gateway.getCachedProfile(bob.myNick()).getEmojiStatus());
     }
 
@@ -236,18 +261,55 @@ public class ContactsTest {
     /** The app's gateway with a fresh account, started. */
     private void signIn() throws Exception {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
+        // What the manifest's androidx-startup provider does as Android starts the process.
+        ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
         gateway = app.getGateway();
         me = TestSupport.signIn();
     }
 
-    /** The profile page's VM as the profile/{nick} route makes it. */
-    private ChatViewModel5 profile(String nick) {
-        return new ViewModelProvider(store, new ViewModelFactory2(gateway, nick, id -> app.pinLockManager().isVerified((String) id)))
-                .get("profile-" + nick, ChatViewModel5.class);
+    /** MainActivity as the launcher starts it. */
+    private void start() {
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
     }
 
-    private static ProfileUi ui(ChatViewModel5 vm) {
-        return vm.getStateFlow().getValue();
+    /** Settings tab → «Мой профиль», loaded. */
+    private void openOwnProfile() throws Exception {
+        start();
+        shown("Чаты");
+        TestSupport.clickDescribed(TestSupport.newestSemanticsRoot(), "Настройки");
+        tap("Мой профиль");
+        shown("Сохранить");
+        stepUntil(() -> !screenText().contains("Загрузка…"));
+    }
+
+    /** Steps, laying the window out, until the screen shows want; then lets a page's entrance end. */
+    private void shown(String want) throws InterruptedException {
+        TestSupport.shownIn(screen.get(), want);
+        for (int i = 0; i < 15; i++) {
+            TestSupport.step();
+        }
+    }
+
+    /** Waits for the label, then clicks it. */
+    private void tap(String label) throws InterruptedException {
+        shown(label);
+        act(label, null);
+    }
+
+    private void back() throws InterruptedException {
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        TestSupport.step();
+    }
+
+    private static void onClick(SemanticsNode node) throws InterruptedException {
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestSupport.step();
+    }
+
+    /** The text in the field labelled label. */
+    private static String field(String label) {
+        SemanticsNode node = TestSupport.labelled(TestSupport.newestSemanticsRoot(), label, SemanticsActions.INSTANCE.getSetText());
+        return node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
     }
 
     @SuppressWarnings("unchecked")
