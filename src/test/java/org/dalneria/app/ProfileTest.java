@@ -5,13 +5,16 @@ import static org.dalneria.app.TestSupport.contentUri;
 import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.call;
+import static org.dalneria.app.TestSupport.says;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChannelJoinAction;
@@ -20,20 +23,22 @@ import app.chat.ChatViewModel5;
 import app.chat.ProfileUi;
 import app.chat.ViewModelFactory2;
 import app.chat.ui.ActionDispatcher4;
-import app.chat.ui.ContactsScreenKt;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.Attachment;
+import uniffi.dalneria_core.ChatSummary;
 import uniffi.dalneria_core.ChatTtl;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Profile jobs P3 (set or clear own avatar, from a crop or a file) and P6 (message a peer from their profile with a timer). */
+/** Profile jobs P3 (set or clear own avatar, from a crop or a file) and P6 (message a peer from their profile, reached from the room, with a timer). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private final ViewModelStore store = new ViewModelStore();
@@ -41,9 +46,15 @@ public class ProfileTest {
     private ChatClientHolder gateway;
     private String me;
 
+    private ActivityController<MainActivity> screen;
+
     @After
     public void clearViewModels() {
         store.clear();
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
     }
 
     @Test
@@ -74,30 +85,41 @@ public class ProfileTest {
     public void writingFromProfileOpensTheChatWithTheChosenTimer() throws Exception {
         signIn();
         DalneriaClient peer = otherUser();
-        ChatViewModel5 vm = profile(peer.myNick());
-        await(() -> !ui(vm).loading);
-        assertNull(ui(vm).chatId);
+        says(peer, me, "about timers");
+        ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        // The direct chat's title opens the peer's profile.
+        tap("about timers");
+        tap("@" + peer.myNick());
+        String chatId = ((ChatSummary) gateway.listChats().get(0)).getChatId();
 
         // The timer dialog on the peer's profile (LoadingStateAction kind 1): one day, counted from reading.
-        TestSupport.show(c -> ContactsScreenKt.UserProfileScreen(vm, () -> null, id -> null, () -> null, () -> null, () -> null, x2.q_2.wrap(c), 0));
-        TestSupport.act("Автоудаление", null);
+        tap("Автоудаление");
         TestSupport.toggle(0);
         pickTimer(1);
-        await(() -> ui(vm).chatId != null && ui(vm).ttl.secs == 86400L);
-        String chatId = ui(vm).chatId;
+        TestSupport.stepUntil(() -> gateway.requireClient().chatTtl(chatId).getSecs_s_VKNKU() == 86400L);
         ChatTtl ttl = gateway.requireClient().chatTtl(chatId);
-        assertEquals(86400L, ttl.getSecs_s_VKNKU());
         assertTrue(ttl.getFromRead());
-        assertTrue(ui(vm).ttl.fromRead);
         assertFalse(TestSupport.screenText().contains("Свой период"));
 
-        // The same chat is reused for a new timer; turning it off reaches the core too.
-        TestSupport.act("Автоудаление", null);
+        // The same chat takes a new timer; turning it off reaches the core too.
+        tap("Автоудаление");
         pickTimer(0);
-        await(() -> ui(vm).ttl.secs == 0L);
-        assertEquals(chatId, ui(vm).chatId);
-        assertEquals(0L, gateway.requireClient().chatTtl(chatId).getSecs_s_VKNKU());
+        TestSupport.stepUntil(() -> gateway.requireClient().chatTtl(chatId).getSecs_s_VKNKU() == 0L);
+        // «Написать» opens that chat.
+        tap("Написать");
+        TestSupport.shownIn(screen.get(), "Отправить");
+        TestSupport.shownIn(screen.get(), "about timers");
         assertEquals(1, gateway.listChats().size());
+    }
+
+    /** Waits for the label (laying the window out, a page's entrance ended), then clicks it. */
+    private void tap(String label) throws InterruptedException {
+        TestSupport.shownIn(screen.get(), label);
+        for (int i = 0; i < 15; i++) {
+            TestSupport.step();
+        }
+        TestSupport.act(label, null);
     }
 
     /** Taps the index-th choice (a radio button) of the timer dialog. */

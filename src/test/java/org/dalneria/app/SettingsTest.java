@@ -106,8 +106,13 @@ public class SettingsTest {
         TestSupport.clickDescribed(TestSupport.newestSemanticsRoot(), "Настройки");
         laidOut(root, "Приватность");
         TestSupport.act("Приватность", null);
-        // The privacy route's page; its calls group (K8) keeps calls on the relay.
+        // The privacy route's page: a new account's rules are the app's values, «Все» but for calls («Мои контакты»).
         laidOut(root, "Звонки только через сервер");
+        String page = TestSupport.screenText();
+        for (Contact rule : Contact.values()) {
+            assertTrue(page, page.contains(rule.title + "\n" + (rule == Contact.Calls ? "Мои контакты" : "Все")));
+        }
+        // Its calls group (K8) keeps calls on the relay.
         TestSupport.toggle(-1);
         assertEquals(Boolean.TRUE, app.getSettings().callsRelayFlow.getValue());
         assertTrue(app.getSettings().prefs.getBoolean("calls_relay", false));
@@ -120,12 +125,20 @@ public class SettingsTest {
         laidOut(root, "Добавить пользователя");
         TestSupport.act("Добавить пользователя", null);
         laidOut(root, "Ник");
-        TestSupport.act("Ник", "@Bob_1");
-        TestSupport.act("Найти и добавить @bob_1", null);
+        // A nick with no account is refused with the core's not-found error and stores nothing.
+        String nobody = nick("nosuch");
+        TestSupport.act("Ник", "@" + nobody);
+        TestSupport.act("Найти и добавить @" + nobody, null);
+        laidOut(root, "Пользователь не найден");
+        assertTrue(((PrivacyExceptions) call(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().isEmpty());
+        // A real nick, typed with "@" and capitals, is added as the lower-case nick.
+        String bob = newUser().nick;
+        TestSupport.act("Ник", "@" + bob.toUpperCase());
+        TestSupport.act("Найти и добавить @" + bob, null);
         // Added, the page returns to the list, which takes the nick off again.
-        laidOut(root, "@bob_1");
-        assertEquals("bob_1", ((PrivacyExceptions) call(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().get(0).getNick());
-        TestSupport.act("@bob_1", null);
+        laidOut(root, "@" + bob);
+        assertEquals(bob, ((PrivacyExceptions) call(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().get(0).getNick());
+        TestSupport.act("@" + bob, null);
         await(() -> ((PrivacyExceptions) call(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().isEmpty());
         assertTrue(((PrivacyExceptions) call(c -> gateway.requireClient().privacyExceptions("group_add", c))).getAllow().isEmpty());
     }
