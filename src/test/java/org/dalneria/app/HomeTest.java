@@ -164,6 +164,7 @@ public class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "h900dp")
     public void searchFindsChatsMessagesAndPeopleByNick() throws Exception {
         DalneriaClient bob = peer("bob");
         String chat = (String) run((scope, c) -> bob.openChat(own.myNick(), c));
