@@ -60,8 +60,8 @@ internal class PostListContinuation(
                 }
                 while (true) {
                     val prev = source._state.value
-                    // Posts stay unchanged on failure; only reachedStart is reset.
-                    val updated = prev.copy(reachedStart = false)
+                    // Posts stay unchanged on failure; reachedStart and olderLoading are reset, so a later load can run.
+                    val updated = prev.copy(reachedStart = false, olderLoading = false)
                     if (source._state.compareAndSet(prev, updated)) break
                 }
                 return Unit

@@ -127,7 +127,10 @@ public final class AttachmentViews {
         // A tap opens the post's menu, a long press selects it; the chips (and the add pill where reacting is allowed) are ReactionsRow's.
         AppColors colors = ThemeKt.currentColorScheme(composer);
         Function2 reactions = (c, ch) -> new ReactionsRow(post, canReact, colors, channel, onSelect, onOpen, onReact).invoke(null, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
-        ChannelViewsKt.ChannelPostView(post, author, onOpen, onSelect, null, commentsLabel, onComments, reactions, composer.real(), 0);
+        // A poll post's question and options (PollCard): a subscriber's tap votes through onVote.
+        Function2 poll = post.getPoll() == null ? null : (c, ch) -> { ContactsScreenKt.PollCard(post.getPoll(), hasRole, false, post.getSeq(), post.getTs(), onVote,
+                () -> kotlin.Unit.INSTANCE, null, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0, 0); return kotlin.Unit.INSTANCE; };
+        ChannelViewsKt.ChannelPostView(post, author, onOpen, onSelect, null, commentsLabel, onComments, reactions, poll, composer.real(), 0);
         composer.sync();
     }
 
@@ -135,7 +138,7 @@ public final class AttachmentViews {
             Function0 onMarkSeen, Function0 onSelect, Function0 onToggleMenu, Function0 onAction, Function0 onPostLongTap, Function0 onTask,
             x2.q_2 composer, int changed) {
         composer.b0(-1203853094);
-        ChannelViewsKt.ChannelPostView(post, showCaption ? caption : null, onSelect, onPostLongTap, null, null, null, null, composer.real(), 0);
+        ChannelViewsKt.ChannelPostView(post, showCaption ? caption : null, onSelect, onPostLongTap, null, null, null, null, null, composer.real(), 0);
         composer.sync();
         x2.p1_2 scope = composer.u();
         if (scope != null) {
@@ -148,7 +151,7 @@ public final class AttachmentViews {
             Function0 onShare, boolean liked, String text, Function0 onMedia, Function1 onReply, Function0 onMore, boolean showDate,
             boolean showAuthor, x2.q_2 composer, int changed) {
         composer.b0(1706238421);
-        ChannelViewsKt.ChannelPostView(post, showAuthor ? title : null, onOpen, onMore, onLike, null, null, null, composer.real(), 0);
+        ChannelViewsKt.ChannelPostView(post, showAuthor ? title : null, onOpen, onMore, onLike, null, null, null, null, composer.real(), 0);
         composer.sync();
         x2.p1_2 scope = composer.u();
         if (scope != null) {

@@ -120,13 +120,15 @@ fun ChannelListRow(info: ChannelInfo, muted: Boolean, pinned: Boolean, marked: B
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ChannelPostView(post: ChannelPost, author: String?, onClick: () -> Any?, onLongClick: () -> Any?,
-        onReact: ((String) -> Any?)?, commentsLabel: String?, onComments: (() -> Any?)?, reactions: (@Composable () -> Unit)?) {
+        onReact: ((String) -> Any?)?, commentsLabel: String?, onComments: (() -> Any?)?, reactions: (@Composable () -> Unit)?,
+        poll: (@Composable () -> Unit)?) {
     Card(Modifier.fillMaxWidth().padding(8.dp, 4.dp).combinedClickable(onLongClick = { onLongClick() }) { onClick() }) {
         Column(Modifier.padding(12.dp)) {
             if (!author.isNullOrEmpty()) Text(author, fontWeight = FontWeight.Bold)
             if (post.pinned) Text("📌 Закреплено", fontSize = 12.sp)
             // The post's text with its styles, links and spoilers (SwitchLambda kind 2, FormattedText).
             if (post.text.isNotEmpty()) app.chatactions.SwitchLambda(2, post, ThemeKt.colors(x2.q_2.wrap(currentComposer))).d(vd.c_2 { Unit }, x2.q_2.wrap(currentComposer), 0)
+            if (poll != null) poll()
             if (post.attachments.isNotEmpty()) Text(post.attachments.joinToString { it.name.ifEmpty { it.kind } }, fontSize = 12.sp)
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 if (reactions != null) reactions()
@@ -144,7 +146,7 @@ fun ChannelPostView(post: ChannelPost, author: String?, onClick: () -> Any?, onL
 @Composable
 fun PostMenu(title: String, post: ChannelPost, isOwner: Boolean, onEdit: () -> Any?, onLike: () -> Any?, onShare: () -> Any?, onReport: () -> Any?, onDelete: () -> Any?) {
     Column(Modifier.fillMaxWidth()) {
-        ChannelPostView(post, title, {}, {}, null, null, null, null)
+        ChannelPostView(post, title, {}, {}, null, null, null, null, null)
         MenuEntry("Нравится", 0L, onLike)
         MenuEntry("Переслать в чат", 0L, onShare)
         if (isOwner) MenuEntry("Изменить", 0L, onEdit)
@@ -181,6 +183,8 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
                     Text(info.title, fontWeight = FontWeight.Bold, maxLines = 1)
                     Text("${info.subs} подписчиков", fontSize = 12.sp)
                 }
+                // A channel not followed yet is subscribed from its page (ChannelJoinAction kind 0).
+                if (info.role == "") TextButton({ vm.launch(app.chat.ChannelJoinAction(vm, 0)) }) { Text("Подписаться") }
                 TextButton(ChannelNotifier(vd.c_2.of(onReport), info)::a) { Text("!") }
             }
         }
@@ -189,9 +193,9 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
         // The pinned post: a tap scrolls the list to it (TooManyAttempts kind 1).
         val listState = rememberLazyListState()
         val scope = rememberCoroutineScope()
-        // Near the list's start the older posts load (StateCollector kind 0); the posts that come into view are reported
-        // to the channel's view counters (kind 1).
-        LaunchedEffect(listState) { StateCollector(y1.r_2(listState), vm, 0).collect(this) }
+        // Near the list's start the older posts load (StateCollector kind 0; started again once the first posts are in, as
+        // the index it reads stays 0 then); the posts that come into view are reported to the channel's view counters (kind 1).
+        LaunchedEffect(listState, state.posts.isEmpty()) { StateCollector(y1.r_2(listState), vm, 0).collect(this) }
         LaunchedEffect(listState) { StateCollector(y1.r_2(listState), vm, 1).collect(this) }
         state.pinned?.let { pinned ->
             Text("📌 " + pinned.text, Modifier.fillMaxWidth().clickable(onClick = TooManyAttempts(1, scope, pinned, y1.r_2(listState), x2.w0_2.of(ui))::invoke)

@@ -24,7 +24,7 @@ public final class ChatWidgets {
     /** A channel post; a tap or a long press hands the post to onAction. */
     public static void ChannelPostItem(ChannelPost post, ChatClientHolder client, vd.c_2 onAction, x2.q_2 composer, int changed) {
         kotlin.jvm.functions.Function0 open = () -> onAction.b(post);
-        ChannelViewsKt.ChannelPostView(post, post.getAuthor(), open, open, null, null, null, null, composer.real(), 0);
+        ChannelViewsKt.ChannelPostView(post, post.getAuthor(), open, open, null, null, null, null, null, composer.real(), 0);
         composer.sync();
     }
 

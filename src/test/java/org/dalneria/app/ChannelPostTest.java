@@ -45,7 +45,7 @@ import uniffi.dalneria_core.ChannelPosts;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PostReaction;
 
-/** Channel post jobs CH2 (subscribe), CH6 (edit), CH7 (delete, close poll), CH9 (react), CH10 (vote), CH11 (comments), CH20 (a deleted channel leaves its subscribers' open page and thread). */
+/** Channel post jobs CH6 (edit), CH7 (delete, close poll), CH9 (react), CH11 (comments), CH20 (a deleted channel leaves its subscribers' open page and thread). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPostTest {
     private final ViewModelStore store = new ViewModelStore();
@@ -56,22 +56,6 @@ public class ChannelPostTest {
     @After
     public void clearViewModels() {
         store.clear();
-    }
-
-    @Test
-    public void joinButtonOfCommentsThreadSubscribes() throws Exception {
-        signIn();
-        DalneriaClient bob = otherUser();
-        String channel = channel(bob);
-        long seq = post(bob, channel, "hello").getSeq();
-        ChannelPostFetch thread = thread(channel, seq);
-        await(() -> ui(thread).info != null && !ui(thread).loading);
-        assertEquals("", ui(thread).info.getRole());
-
-        new ClientActionRunner(thread, 0).invoke();
-        await(() -> "subscriber".equals(ui(thread).info.getRole()));
-        assertEquals(2L, ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getSubs_s_VKNKU());
-        assertTrue(((List<?>) call(c -> gateway.requireClient().channelsList(c))).stream().anyMatch(i -> ((ChannelInfo) i).getId().equals(channel)));
     }
 
     @Test
@@ -146,22 +130,6 @@ public class ChannelPostTest {
         await(() -> posts(vm).get(0).getMine().isEmpty());
         assertTrue(posts(vm).get(0).getReactions().isEmpty());
         assertTrue(bobsView(bob, channel).getReactions().isEmpty());
-    }
-
-    @Test
-    public void voteInPostPoll() throws Exception {
-        signIn();
-        DalneriaClient bob = otherUser();
-        String channel = channel(bob);
-        call(c -> bob.channelPublishPoll(channel, "Чай или кофе?", List.of("Чай", "Кофе"), false, c));
-        call(c -> gateway.requireClient().channelSubscribe(channel, c));
-        ChatViewModel2 vm = page(channel);
-
-        new ChannelPostLambda(vm, posts(vm).get(0), 1).b(List.of(uint(1)));
-        await(() -> !posts(vm).get(0).getPoll().getMy().isEmpty());
-        assertEquals(List.of(uint(1)), posts(vm).get(0).getPoll().getMy());
-        assertEquals(List.of(me), bobsView(bob, channel).getPoll().getOptions().get(1).getVoters());
-        assertTrue(bobsView(bob, channel).getPoll().getOptions().get(0).getVoters().isEmpty());
     }
 
     @Test

@@ -49,7 +49,7 @@ import uniffi.dalneria_core.ChannelPost;
 import uniffi.dalneria_core.ChannelPosts;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Channel jobs CH19 (create a channel), CH1 (open its page from the home; older posts load at the list's start; the shown posts' views reported) and CH4 (publish a post). */
+/** Channel jobs CH19 (create a channel), CH1 (open its page from the home; older posts load at the list's start; the shown posts' views reported), CH2 (a channel found by search subscribed from its page), CH10 (vote in a poll post) and CH4 (publish a post). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest {
     private final ViewModelStore store = new ViewModelStore();
@@ -96,13 +96,12 @@ public class ChannelTest {
     public void pageLoadsOlderPostsAtTheListStart() throws Exception {
         signIn();
         channelWithPosts(35);
-        // The home's row opens the page (ChannelScreenUi): the newest 30 posts, oldest first.
-        openFromHome("Заметки", "post 6");
-        // Scrolled down and back to its start, the list loads the posts before (StateCollector kind 0).
-        postList().getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(29);
-        TestSupport.step();
+        // The home's row opens the page (ChannelScreenUi): the newest 30 posts, oldest first, the list at its start.
+        openFromHome("Заметки", "подписчиков");
+        // Left there, the list loads the posts before (StateCollector kind 0), up to the first: scrolled to its start, it shows it.
         TestSupport.stepUntil(() -> {
-            postList().getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(0);
+            SemanticsNode list = postList();
+            if (list != null) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(0);
             TestSupport.layout(screen.get().getWindow().getDecorView());
             return TestSupport.screenText().contains("post 1\n");
         });
@@ -118,6 +117,43 @@ public class ChannelTest {
         // The post shown on the page is reported (StateCollector kind 1): its author's core counts the view.
         openFromHome("Вести", "свежая новость");
         TestSupport.stepUntil(() -> ((ChannelPosts) call(c -> bob.channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts().get(0).getViews_s_VKNKU() == 1L);
+    }
+
+    @Test
+    public void channelFoundBySearchIsSubscribedFromItsPage() throws Exception {
+        signIn();
+        DalneriaClient bob = TestSupport.otherUser();
+        String channel = ((ChannelInfo) call(c -> bob.channelCreate(nick("city"), "Городские вести", "", true, c))).getId();
+        call(c -> bob.channelPublish(channel, "первая новость", List.of(), c));
+        // The home's search finds the public channel; its tap opens the page, whose «Подписаться» subscribes (ChannelJoinAction kind 0).
+        start();
+        View root = screen.get().getWindow().getDecorView();
+        TestSupport.type(root, "Поиск", "городские");
+        TestSupport.shownIn(screen.get(), "📢 Городские вести");
+        TestSupport.act("📢 Городские вести", null);
+        TestSupport.shownIn(screen.get(), "первая новость");
+        TestSupport.act("Подписаться", null);
+        TestSupport.stepUntil(() -> !TestSupport.screenText().contains("Подписаться"));
+        assertEquals(2L, ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getSubs_s_VKNKU());
+        // Bob's next post reaches the subscriber's page.
+        call(c -> bob.channelPublish(channel, "вторая новость", List.of(), c));
+        TestSupport.shownIn(screen.get(), "вторая новость");
+    }
+
+    @Test
+    public void subscriberVotesInPollPost() throws Exception {
+        signIn();
+        DalneriaClient bob = TestSupport.otherUser();
+        String channel = ((ChannelInfo) call(c -> bob.channelCreate("", "Вести", "", false, c))).getId();
+        call(c -> bob.channelPublishPoll(channel, "Чай или кофе?", List.of("Чай", "Кофе"), false, c));
+        call(c -> gateway.requireClient().channelSubscribe(channel, c));
+        // The poll post shows its question and options (PollCard); a tap on one votes (ChannelActionCoroutine kind 2).
+        openFromHome("Вести", "○ Кофе");
+        TestSupport.act("○ Кофе", null);
+        TestSupport.shownIn(screen.get(), "● Кофе");
+        String me = gateway.requireClient().myNick();
+        TestSupport.stepUntil(() -> ((ChannelPosts) call(c -> bob.channelPosts_dZZXe8Y(channel, null, null, 30, c))).getPosts().get(0)
+                .getPoll().getOptions().get(1).getVoters().equals(List.of(me)));
     }
 
     @Test
@@ -150,11 +186,16 @@ public class ChannelTest {
 
     /** The running app (MainActivity): a tap on the home's row titled title opens its page, once it shows want. */
     private void openFromHome(String title, String want) throws InterruptedException {
-        ProcessLifecycleOwner.Companion.init$lifecycle_process_release(RuntimeEnvironment.getApplication());
-        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        start();
         TestSupport.shownIn(screen.get(), title);
         TestSupport.act(title, null);
         TestSupport.shownIn(screen.get(), want);
+    }
+
+    /** The running app (MainActivity) on its home. */
+    private void start() {
+        ProcessLifecycleOwner.Companion.init$lifecycle_process_release(RuntimeEnvironment.getApplication());
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
     }
 
     /** The page's list of posts. */
