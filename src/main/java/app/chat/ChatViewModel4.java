@@ -37,4 +37,12 @@ public final class ChatViewModel4 extends ViewModel {
 		// The job is launched last, so it sees repository, chatId and state already assigned.
 		Launching.launch(ViewModelKt.getViewModelScope(this), null, null, new ResolveNameJob(this, null), 3);
 	}
+
+	/** «Вступить»: busy, then the group is joined by its name (ResolveNameAction kind 2 stores the joined chat or the error). */
+	public final kotlin.Unit join() {
+		this.state.j(OpenNameUiState.copy((OpenNameUiState) this.state.getValue(), null, null, true, null, 0x13));
+		Launching.launch(ViewModelKt.getViewModelScope(this), null, null,
+				(kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new ResolveNameAction(this, 2).invoke((kotlin.coroutines.Continuation<Object>) c), 3);
+		return kotlin.Unit.INSTANCE;
+	}
 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
@@ -198,10 +199,11 @@ fun SelectMark(selected: Boolean, modifier: Modifier) {
 
 /** The screen of a public name (open/{name}): what it is, or the error; a joined chat opens at once. */
 @Composable
-fun OpenNameView(name: String, state: StateFlow<Any?>, describe: (Any?) -> List<String?>, onBack: () -> Any?, onOpen: (String) -> Any?) {
+fun OpenNameView(name: String, state: StateFlow<Any?>, describe: (Any?) -> List<String?>, onBack: () -> Any?, onOpen: (String) -> Any?, onJoin: () -> Any?) {
     val s by state.collectAsState()
-    // describe gives: loading ("1" or null), error, title, description, joined chat id
-    val (loading, error, title, descr, joined) = describe(s)
+    // describe gives: loading ("1" or null), error, title, description, joined chat id, the name's kind, busy ("1" or null)
+    val described = describe(s)
+    val (loading, error, title, descr, joined) = described
     LaunchedEffect(joined) { if (!joined.isNullOrEmpty()) onOpen(joined) }
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         TextButton(onClick = { onBack() }) { Text("Назад") }
@@ -211,6 +213,9 @@ fun OpenNameView(name: String, state: StateFlow<Any?>, describe: (Any?) -> List<
             error != null -> Text(error)
             else -> Text(descr.orEmpty())
         }
+        // A public group is joined by its name: ResetDialogContent kind 2 («Вступить», «Вступаем…» while busy).
+        if (loading == null && described[5] == "group" && joined.isNullOrEmpty())
+            ResetDialogContent(2, vd.a_2 { onJoin() }, described[6] != null).i(x2.q_2.wrap(currentComposer), 0)
     }
 }
 

@@ -15,13 +15,14 @@ public final class ChatScreenKt {
     private ChatScreenKt() {}
 
     /** What @user is, or why it can't be opened; the chat is opened through onOpenChat once the model has joined it. */
-    public static void ChatScreen(ChatViewModel4 vm, String user, Function0 onBack, Function1 onOpenChat, Function1 onOpenChannel, Function1 onOpenGroup, x2.q_2 composer, int changed) {
+    public static void ChatScreen(ChatViewModel4 vm, String user, Function0 onBack, Function1 onOpenChannel, Function1 onOpenProfile, Function1 onOpenChat, x2.q_2 composer, int changed) {
         Function1<Object, java.util.List<String>> describe = s -> {
             OpenNameUiState st = (OpenNameUiState) s;
             NameInfo info = st.info;
-            return Arrays.asList(st.loading ? "1" : null, st.error, info == null ? null : info.getTitle(), info == null ? null : info.getDescr(), st.joinedChat);
+            return Arrays.asList(st.loading ? "1" : null, st.error, info == null ? null : info.getTitle(), info == null ? null : info.getDescr(), st.joinedChat,
+                    info == null ? null : info.getKind(), st.busy ? "1" : null);
         };
-        ChatListViewsKt.OpenNameView(user == null ? "" : user, vm.stateFlow, describe, onBack, onOpenChat, composer.real(), 0);
+        ChatListViewsKt.OpenNameView(user == null ? "" : user, vm.stateFlow, describe, onBack, onOpenChat, (Function0) vm::join, composer.real(), 0);
     }
 
     /** A file about to be sent: its name and size, with remove, open and send. */

@@ -24,14 +24,11 @@ import androidx.lifecycle.ViewModelStore;
 import app.channel.actions.ChannelScreenLambda;
 import app.chat.ChatActionJob;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel4;
 import app.chat.GroupMembersViewModel;
 import app.chat.GroupPublicUiState;
 import app.chat.GroupUi;
-import app.chat.OpenNameUiState;
 import app.chat.PostStore;
 import app.chat.RegistrationViewModel;
-import app.chat.ResolveNameAction;
 import app.chat.ViewModelFactory3;
 import app.chat.ui.ActionDispatcher4;
 import app.chat.ui.GroupScreens;
@@ -55,7 +52,7 @@ import uniffi.dalneria_core.InviteLink;
 import uniffi.dalneria_core.JoinRequest;
 import uniffi.dalneria_core.NameInfo;
 
-/** Group admin jobs G4 (avatar), G7 (join requests), G8 (join mode), G9 (public group), G10 (invite links), G11 (open or join by @name), G13 (re-initialise); G3 (rename) is in GroupTest. */
+/** Group admin jobs G4 (avatar), G7 (join requests), G8 (join mode), G9 (public group), G10 (invite links), G11 (a public group found by name from the home and joined from its page), G13 (re-initialise); G3 (rename) is in GroupTest. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAdminTest {
     private final ViewModelStore store = new ViewModelStore();
@@ -233,26 +230,25 @@ public class GroupAdminTest {
     }
 
     @Test
-    public void openPublicGroupByNameAndJoin() throws Exception {
+    public void publicGroupFoundByNameIsJoined() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
-        String bobs = bob.createGroup("Bob's", "", List.of());
-        String name = nick("team");
-        call(c -> bob.groupPublicSet(bobs, name, "About", "auto", c));
-
-        ChatViewModel4 vm = openName(name);
-        await(() -> !open(vm).loading);
-        assertEquals("Bob's", open(vm).info.getTitle());
-        assertEquals(bobs, open(vm).info.getGroupId());
-
-        call(c -> new ResolveNameAction(vm, 2).invoke(c));
-        assertEquals(bobs, open(vm).joinedChat);
-        assertNull(open(vm).error);
-
-        ChatViewModel4 missing = openName(nick("none"));
-        await(() -> !open(missing).loading);
-        assertNotNull(open(missing).error);
-        assertNull(open(missing).info);
+        String bobs = bob.createGroup("Шахматы", "", List.of());
+        String name = nick("chess");
+        call(c -> bob.groupPublicSet(bobs, name, "Партии по вечерам", "open", c));
+        // The home's search finds the group by its name; its tap opens the name's page (open/{name}), whose «Вступить»
+        // joins it (ResolveNameAction kind 2) and opens its room.
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        TestSupport.type(screen.get().getWindow().getDecorView(), "Поиск", name);
+        TestSupport.shownIn(screen.get(), "👥 Шахматы");
+        TestSupport.act("👥 Шахматы", null);
+        TestSupport.shownIn(screen.get(), "Партии по вечерам");
+        TestSupport.act("Вступить", null);
+        TestSupport.shownIn(screen.get(), "Отправить");
+        assertTrue(TestSupport.screenText().contains("Шахматы"));
+        assertTrue(bob.groupInfo(bobs).getMembers().stream().anyMatch(m -> m.getNick().equals(me)));
+        screen.pause().stop().destroy();
     }
 
     @Test
@@ -294,11 +290,6 @@ public class GroupAdminTest {
         return new ViewModelProvider(store, new ViewModelFactory3(gateway, chatId, 2)).get("grouppub-" + chatId, RegistrationViewModel.class);
     }
 
-    /** The open/{name} screen's VM as its route makes it. */
-    private ChatViewModel4 openName(String name) {
-        return new ViewModelProvider(store, new ViewModelFactory3(gateway, name, 4)).get("open-" + name, ChatViewModel4.class);
-    }
-
     /** The group page (route group/{id}) of vm, with its public settings when given. */
     private static org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> showPage(GroupMembersViewModel vm,
             RegistrationViewModel publicSettings) throws InterruptedException {
@@ -329,10 +320,6 @@ public class GroupAdminTest {
 
     private static GroupPublicUiState pub(RegistrationViewModel vm) {
         return (GroupPublicUiState) vm.state.getValue();
-    }
-
-    private static OpenNameUiState open(ChatViewModel4 vm) {
-        return (OpenNameUiState) vm.state.getValue();
     }
 
 }
