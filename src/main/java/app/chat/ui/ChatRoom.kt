@@ -290,14 +290,14 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             }
             if (panelOpen.value == true) {
                 // Sized by the panel's measure block (ChatUiLambda kind 4): the available height goes to the controller, the
-                // panel takes its current height. A picked GIF goes out as saved, one not yet saved (a search result)
-                // through SendGifReference, which saves its file first.
+                // panel takes its current height. A picked GIF goes out as saved (the room's list read again, as the panel
+                // adds and removes), one not yet saved (a search result) through SendGifReference, which saves its file first.
                 val measure = remember(panel) { ChatUiLambda(4, panel) }
                 val sendFile = remember(vm) { SendGifReference(vm) }
                 Box(Modifier.fillMaxWidth().layout { m, c -> measure.invoke(this, m, c) as androidx.compose.ui.layout.MeasureResult }) {
                     MediaPicker.showContent({ emoji -> vm.onInputChanged(vm.stateFlow.value.draft + emoji) },
                         { key -> vm.sendSticker(key as uniffi.dalneria_core.StickerKey) },
-                        { path -> vm.savedGifs.value.firstOrNull { it.path == path }?.let { vm.sendGif(it) } ?: sendFile.j(path, "image/gif", 0, 0, 0) },
+                        { path -> scope.launch { vm.refreshGifs(); vm.savedGifs.value.firstOrNull { it.path == path }?.let { vm.sendGif(it) } ?: sendFile.j(path, "image/gif", 0, 0, 0) } },
                         Modifier, true, panel, StateCheckAction(panel, panelOpen, 0), x2.q_2.wrap(currentComposer), 0, 0)
                 }
             }

@@ -291,29 +291,49 @@ public class MessageExtrasTest {
     }
 
     @Test
-    public void gifFromGallerySavedSentAndUnsaved() throws Exception {
+    public void savedGifFromThePanelIsSentWithoutSavingAgain() throws Exception {
         String chatId = says(bob, me, "gif please");
-        ChatViewModel3 vm = openChat(store, chatId);
-        MessageItem ask = loaded(vm, "gif please");
-        File gif = new File(app.getCacheDir(), "cat.gif");
-        Files.write(gif.toPath(), new byte[] {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, 0, 0, 0, ';'});
-        vm.setReplyTo(ask);
-        // "+ из галереи": the picked GIF is saved, then sent as a reply.
-        new SendGifReference(vm).j(gif.getAbsolutePath(), "image/gif", 1, 1, 0);
-        assertNull(vm.state.getValue().replyTo);
-        await(() -> gifs(chatId).size() == 1);
-        assertEquals(ask.getId(), gifs(chatId).get(0).getReplyTo());
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        TestSupport.shownIn(screen.get(), "gif please");
+        TestSupport.act("gif please", null);
+        TestSupport.shownIn(screen.get(), "Отправить");
+        // The room's ☺ panel, its GIF tab: «+ из галереи» twice, the gallery answering with a GIF each time, saves two.
+        TestSupport.act("☺", null);
+        TestSupport.act("GIF", null);
         DalneriaClient client = gateway.requireClient();
-        assertEquals(1, client.gifsSaved().size());
-        SavedGif saved = client.gifsSaved().get(0);
-        // A saved GIF is sent again from the picker.
-        vm.sendGif(saved);
-        await(() -> gifs(chatId).size() == 2);
-        // A long press on a saved GIF removes it.
-        x2.b1_2 counter = new x2.b1_2(0);
-        new ChatListAction(client, saved, counter, 3).a();
-        assertTrue(client.gifsSaved().isEmpty());
-        assertEquals(1, counter.g());
+        for (int i = 1; i <= 2; i++) {
+            File gif = new File(app.getCacheDir(), "cat" + i + ".gif");
+            Files.write(gif.toPath(), new byte[] {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, 0, 0, 0, ';'});
+            TestSupport.act("+ из галереи", null);
+            shadowOf(screen.get()).receiveResult(shadowOf(screen.get()).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(TestSupport.contentUri(gif)));
+            int saved = i;
+            TestSupport.stepUntil(() -> client.gifsSaved().size() == saved);
+        }
+        // A tap on the first saved tile (the panel's grid, the lowest list on screen) sends it as saved: no third copy.
+        TestSupport.layout(screen.get().getWindow().getDecorView());
+        androidx.compose.ui.semantics.SemanticsNode grid = null;
+        List<androidx.compose.ui.semantics.SemanticsNode> lists = new ArrayList<>();
+        scrollable(TestSupport.newestSemanticsRoot(), lists);
+        for (androidx.compose.ui.semantics.SemanticsNode n : lists) {
+            if (grid == null || n.getBoundsInRoot().getTop() > grid.getBoundsInRoot().getTop()) grid = n;
+        }
+        android.view.View view = TestSupport.composeRoot(screen.get().getWindow().getDecorView()).getView();
+        // Drawn once, the grid's tiles take the touch.
+        view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        float x = grid.getBoundsInRoot().getLeft() + 40, y = grid.getBoundsInRoot().getTop() + 40;
+        TestSupport.touch(view, android.view.MotionEvent.ACTION_DOWN, x, y);
+        TestSupport.touch(view, android.view.MotionEvent.ACTION_UP, x, y);
+        TestSupport.stepUntil(() -> gifs(chatId).size() == 1);
+        assertEquals(2, client.gifsSaved().size());
+        screen.pause().stop().destroy();
+    }
+
+    /** The scrollable lists at or below the node. */
+    private static void scrollable(androidx.compose.ui.semantics.SemanticsNode at, List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        if (at.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex())) out.add(at);
+        for (androidx.compose.ui.semantics.SemanticsNode child : at.getChildren()) scrollable(child, out);
     }
 
     @Test
