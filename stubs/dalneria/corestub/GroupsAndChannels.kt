@@ -236,7 +236,7 @@ internal class GroupsAndChannels(private val c: Core) {
         val v = ch.votes[p.seq].orEmpty()
         val poll = p.poll?.let { q ->
             val opts = q.options.mapIndexed { i, o -> val who = v.filterValues { i in it }.keys.toList(); PollOption(o.text, who.size.toUInt(), who) }
-            q.copy(options = opts, totalVoters = v.size.toUInt(), my = v[me].orEmpty().map { it.toUInt() })
+            q.copy(options = opts, totalVoters = v.count { it.value.isNotEmpty() }.toUInt(), my = v[me].orEmpty().map { it.toUInt() })
         }
         p.copy(reactions = r.values.groupingBy { it }.eachCount().map { PostReaction(it.key, it.value.toUInt()) }, mine = r[me] ?: "",
             comments = ch.comments[p.seq]?.size?.toULong() ?: 0uL, views = ch.views[p.seq]?.size?.toULong() ?: 0uL, poll = poll, author = if (ch.signatures) p.author else "")
