@@ -15,17 +15,17 @@ public final class ChatScreenKt {
     private ChatScreenKt() {}
 
     /** What @user is, or why it can't be opened; the chat is opened through onOpenChat once the model has joined it. */
-    public static void ChatScreen(ChatViewModel4 vm, String user, Function0 onBack, Function1 onOpenChat, Function1 onOpenChannel, Function1 onOpenGroup, x2.q_2 composer, int changed) {
+    public static void ChatScreen(ChatViewModel4 vm, String user, Function0 onBack, Function1 onOpenChannel, Function1 onOpenProfile, Function1 onOpenChat, x2.q_2 composer, int changed) {
         Function1<Object, java.util.List<String>> describe = s -> {
             OpenNameUiState st = (OpenNameUiState) s;
             NameInfo info = st.info;
-            return Arrays.asList(st.loading ? "1" : null, st.error, info == null ? null : info.getTitle(), info == null ? null : info.getDescr(), st.joinedChat);
+            return Arrays.asList(st.loading ? "1" : null, st.error, info == null ? null : info.getTitle(), info == null ? null : info.getDescr(), st.joinedChat,
+                    info == null ? null : info.getKind(), st.busy ? "1" : null);
         };
-        ChatListViewsKt.OpenNameView(user == null ? "" : user, vm.stateFlow, describe, onBack, onOpenChat, composer.real(), 0);
-        // Once resolved, a channel's name opens the channel (onOpenChat, channel/) and a user's their profile (onOpenChannel,
-        // profile/): ChatSuspendActions kind 11.
+        ChatListViewsKt.OpenNameView(user == null ? "" : user, vm.stateFlow, describe, onBack, onOpenChat, (Function0) vm::join, composer.real(), 0);
+        // Once resolved, a channel's name opens the channel and a user's their profile: ChatSuspendActions kind 11.
         x2.w0_2 state = x2.b_2.n(vm.stateFlow, composer);
-        x2.b_2.h(((OpenNameUiState) state.getValue()).info, new app.chat.ChatSuspendActions(vd.c_2.of(onOpenChat), vd.c_2.of(onOpenChannel), state, null, 11), composer);
+        x2.b_2.h(((OpenNameUiState) state.getValue()).info, new app.chat.ChatSuspendActions(vd.c_2.of(onOpenChannel), vd.c_2.of(onOpenProfile), state, null, 11), composer);
     }
 
     /** A file about to be sent: its name and size, with remove, open and send. */
