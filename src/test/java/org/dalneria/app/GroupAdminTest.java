@@ -240,6 +240,7 @@ public class GroupAdminTest {
         // joins it (ResolveNameAction kind 2) and opens its room.
         org.robolectric.android.controller.ActivityController<MainActivity> screen = org.robolectric.Robolectric.buildActivity(MainActivity.class,
                 new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        TestSupport.shownIn(screen.get(), "Поиск");
         TestSupport.type(screen.get().getWindow().getDecorView(), "Поиск", name);
         TestSupport.shownIn(screen.get(), "👥 Шахматы");
         TestSupport.act("👥 Шахматы", null);
