@@ -88,6 +88,14 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
 
     private fun now() = System.currentTimeMillis()
 
+    /** The page's preview from its og: tags (the title tag for a missing og:title); none for a page the web does not have. */
+    private fun linkPreview(url: String): LinkPreview? {
+        val html = synchronized(server) { server.pages[url] } ?: return null
+        fun og(p: String) = Regex("<meta property=\"og:$p\" content=\"([^\"]*)\"").find(html)?.groupValues?.get(1)
+        val title = og("title") ?: Regex("<title>([^<]*)</title>").find(html)?.groupValues?.get(1) ?: ""
+        return LinkPreview(url, title, og("description") ?: "", og("site_name") ?: java.net.URI(url).host, ByteArray(0), 0u, 0u)
+    }
+
     private fun newId(): String = "%013x%06x".format(now(), seq.incrementAndGet() and 0xFFFFFF)
 
     // ---- the methods ----
@@ -192,6 +200,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
             utf8(postMedia(c, listOf(MediaInput(path, f.name, Funcs.mime(path, f.name), "photo", 0u, 0u, 0u, ByteArray(0), false, ByteArray(0))), "", emptyList(), null, secs).id) }
         "report_messages" -> null
         "report_send" -> { synchronized(srv) { srv.reports.add(listOf(me, a.str(), a.str(), a.str(), a.str())) }; null }
+        "link_preview_fetch" -> enc(FfiConverterOptionalTypeLinkPreview.INSTANCE, linkPreview(a.str()))
         "link_preview_for_text" -> { a.str(); enc(FfiConverterOptionalTypeLinkPreview.INSTANCE, null) }
         // media
         "media_file" -> utf8(mediaFile(a.of(FfiConverterTypeAttachment.INSTANCE)))
@@ -219,7 +228,10 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "contact_remove" -> { kv.remove("contact:" + a.str()); null }
         "contacts_list" -> enc(FfiConverterSequenceTypeContactInfo.INSTANCE, kv.filterKeys { it.startsWith("contact:") }.map { ContactInfo(it.key.substring(8), true, it.value.toLong()) })
         "safety_code" -> { val u = a.str(); a.bool(); enc(FfiConverterTypeSafetyCode.INSTANCE, safetyCode(u)) }
-        "presence" -> { val ns = a.strs(); enc(FfiConverterSequenceTypePresence.INSTANCE, ns.map { Presence(it, server.online(it), now(), if (server.online(it)) "online" else "recently") }) }
+        // at: when the nick was last seen, in seconds (now while online, else its devices' last disconnect).
+        "presence" -> { val ns = a.strs(); enc(FfiConverterSequenceTypePresence.INSTANCE, ns.map { n -> val on = server.online(n)
+            val seen = if (on) now() else synchronized(server) { server.accounts[n]?.devices?.values?.maxOfOrNull { it.lastSeen } ?: 0L }
+            Presence(n, on, seen / 1000, if (on) "online" else "recently") }) }
         "turn_config" -> { val host = cfg.serverUrl.substringAfter("://").substringBefore('/').substringBefore(':')
             enc(FfiConverterTypeTurnConfig.INSTANCE, TurnConfig(listOf("turn:$host:3478"), me, Funcs.hex(Funcs.sha256(utf8(me + device))).take(32), 86400u)) }
         "gif_config" -> enc(FfiConverterTypeGifConfig.INSTANCE, GifConfig(false, ""))

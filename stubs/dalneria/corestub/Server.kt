@@ -111,6 +111,8 @@ internal class Server private constructor(val url: String) {
     }
 
     val accounts = HashMap<String, Account>()
+    /** The web pages a link preview fetch reaches, HTML by URL (the web is a host that can't be had; tests put pages here). */
+    val pages = HashMap<String, String>()
     val groups = HashMap<String, Group>()
     val channels = HashMap<String, Channel>()
     /** Reports received: reporter, kind, target, reason, comment. */
@@ -145,6 +147,7 @@ internal class Server private constructor(val url: String) {
 
     @Synchronized fun disconnect(device: String) {
         sessions.remove(device)
+        accounts.values.forEach { acc -> acc.devices[device]?.lastSeen = System.currentTimeMillis() }
     }
 
     /** Whether [device] runs now: connected with its client started. */

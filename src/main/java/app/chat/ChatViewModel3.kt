@@ -47,6 +47,8 @@ class ChatViewModel3(
     val stickerPacks = MutableStateFlow(emptyList<StickerSetInfo>())
     var selectedPack = 0
     val savedGifs = MutableStateFlow(emptyList<SavedGif>())
+    /** The peer's presence line for a direct chat's header ("в сети", "был(а) …"); null until known. */
+    val presence = MutableStateFlow<String?>(null)
 
     private var active = false
     private var lookupJob: Job? = null
@@ -75,6 +77,16 @@ class ChatViewModel3(
         viewModelScope.launch { client.connectionFlow.collect(ChannelCollector(0, this@ChatViewModel3) as kotlinx.coroutines.flow.FlowCollector<Any?>) }
         viewModelScope.launch { refreshStickerPacks() }
         viewModelScope.launch { refreshGifs() }
+        // A direct chat's peer's presence (DalneriaUtils.fetchPresence, formatPresence), asked again every 4 s.
+        viewModelScope.launch {
+            while (true) {
+                val peer = state.value.peer
+                if (peer.isNotEmpty() && state.value.summary?.kind != "group") {
+                    withContext(ioDispatcher) { fetchPresence(client, listOf(peer)) }?.let { presence.value = formatPresence(it[peer.lowercase()]) }
+                }
+                delay(4_000)
+            }
+        }
     }
 
     private val jobsById = mutableMapOf<String, Job>()
@@ -134,6 +146,11 @@ class ChatViewModel3(
         @Suppress("UNCHECKED_CAST")
         val items = scheduledReloads.newest { withContext(ioDispatcher, ChatOpsCoroutine(3, this, null) as suspend CoroutineScope.() -> List<uniffi.dalneria_core.ScheduledItem>?) } ?: return
         state.update { it.copy(scheduled = items) }
+    }
+
+    /** Aims the send worker at the earliest scheduled item again, after one was scheduled, moved, deleted or sent now. */
+    internal fun rescheduleSendWorker() {
+        viewModelScope.launch(ioDispatcher) { RestartClientLambda(client.app).rescheduleSendWorker() }
     }
 
     /** Coalesces bursts of core events into one reload, 300 ms after the last of them. */
@@ -353,7 +370,8 @@ class ChatViewModel3(
                 previewJob?.cancel()
                 state.update { it.copy(preview = null, previewOff = false, previewBusy = false) }
                 previewJob = viewModelScope.launch {
-                    if (!linkPreviewsEnabled()) state.update { it.copy(previewOff = true) }
+                    // With previews on, the link's preview is fetched (MessageFlowContinuation kind 3).
+                    if (!linkPreviewsEnabled()) state.update { it.copy(previewOff = true) } else MessageFlowContinuation(3, this@ChatViewModel3, url, null)(this)
                 }
             }
         } else {
@@ -386,7 +404,7 @@ class ChatViewModel3(
     /** "Изменить": the message's text goes into the composer, and the next send saves it as the edit. */
     fun startEdit(message: MessageItem) = state.update { it.copy(draft = message.body, replyTo = null, editing = message) }
 
-    /** Sends the draft as a text message (a reply when one is set), or saves it as the edit under way; then clears it and reloads. */
+    /** Sends the draft as a text message (a reply when one is set, with the link's preview when one is shown), or saves it as the edit under way; then clears it and reloads. */
     fun sendText() {
         val text = state.value.draft.trim()
         if (text.isEmpty()) return
@@ -402,9 +420,15 @@ class ChatViewModel3(
             return
         }
         val replyId = state.value.replyTo?.id
-        state.update { it.copy(draft = "", replyTo = null) }
+        val preview = state.value.preview.takeUnless { state.value.previewOff }
+        lastLink = null
+        state.update { it.copy(draft = "", replyTo = null, preview = null, previewOff = false, previewBusy = false) }
         viewModelScope.launch {
-            val sent = runCatching { withContext(ioDispatcher) { client.requireClient().sendText(chatId, text, replyId) } }
+            val sent = runCatching { withContext(ioDispatcher) {
+                val core = client.requireClient()
+                if (preview == null) core.sendText(chatId, text, replyId)
+                else FormattedTextParser.parseText(text).let { core.sendTextExt(chatId, it.text, it.entities, replyId, preview) }
+            } }
             sent.exceptionOrNull()?.let { e -> state.update { it.copy(notice = describeError(e)) } }
             refreshMessages()
         }

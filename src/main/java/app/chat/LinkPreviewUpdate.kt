@@ -39,6 +39,7 @@ class LinkPreviewUpdate(
         // These refreshes run whether or not sending failed.
         state.refreshNotifications()
         state.refreshMediaIds()
+        state.rescheduleSendWorker()
         // The hint is recomputed last, from the current time given by nowFn.
         state.state.update { it.copy(info = MessageUtils.sendLaterHint(sequence, System.currentTimeMillis())) }
     }

@@ -89,12 +89,14 @@ private suspend fun ChatViewModel3.refreshAfterAction(messageId: String) {
     runMessageAction(5, messageId)
     refreshNotifications()
     refreshMediaIds()
+    rescheduleSendWorker()
 }
 
 private suspend fun ChatViewModel3.failureAction(messageId: String) {
     runMessageAction(6, messageId)
     refreshNotifications()
     refreshMediaIds()
+    rescheduleSendWorker()
     loadMessagePage()
 }
 
@@ -128,12 +130,13 @@ private suspend fun ChatViewModel3.runMessageAction(kind: Int, messageId: String
 
 /**
  * The chat room's launched message jobs by [kind]: 0, a jump to a quoted message; 1, to the pinned message the pin bar shows;
- * 2, a played voice message is marked listened; 5 and 6, a scheduled message deleted or sent now from the chat's list.
+ * 2, a played voice message is marked listened; 3, the preview of the link typed in the composer; 5 and 6, a scheduled message deleted or sent now from the chat's list.
  */
 class MessageFlowContinuation(private val kind: Int, private val viewModel: ChatViewModel3, private val messageId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0, 1 -> viewModel.jumpToMessage(messageId)
+            3 -> viewModel.showLinkPreview(messageId)
             2 -> viewModel.clearAfterSuccess(messageId)
             5 -> viewModel.refreshAfterAction(messageId)
             6 -> viewModel.failureAction(messageId)

@@ -46,6 +46,7 @@ private suspend fun ChatViewModel3.rescheduleChatJob(jobId: String, sendAt: Long
     }
     refreshNotifications()
     refreshMediaIds()
+    rescheduleSendWorker()
 }
 
 /** A scheduled message moved to the time picked in the chat's list (MessageActionReference kind 0, scheduledReschedule), in the room's scope. */

@@ -30,6 +30,7 @@ class SyncJob(
         }
         owner.refreshNotifications()
         owner.reloadItems()
+        owner.rescheduleSendWorker()
         owner.state.update {
             it.copy(info = MessageUtils.sendLaterHint(timeout, System.currentTimeMillis()))
         }

@@ -173,6 +173,10 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
         attach.pendingState.value = listOf(hd.o_2("\uD83D\uDCCD", "Геопозиция", vd.a_2 { locationOpen.value = true }),
             hd.o_2("\uD83D\uDCCA", "Опрос", vd.a_2 { pollOpen.value = true }))
     }
+    // The attach sheet's «Отправить позже…» (MessageComposer.onPick) opens the send-later sheet for the picked media and caption;
+    // its pick schedules them (UiEffectTask kind 0).
+    val laterMedia = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+    attach.onPick = remember(attach) { vd.f_2 { items, caption, asFile -> laterMedia.value = listOf(items, caption, asFile) } }
     if (locationOpen.value) {
         AddressPickerPage(vm) { locationOpen.value = false }
         return
@@ -194,11 +198,16 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
         }
     }
     Box(Modifier.fillMaxSize()) {
+        // The peer's presence under a direct chat's title.
+        val presence by vm.presence.collectAsState()
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onBack() }) { Text("Назад") }
                 val title = ui.summary?.let { ChatFormat.title(it) } ?: ui.peer
-                Text(title, Modifier.weight(1f).clickable { onOpenInfo() }, fontWeight = FontWeight.Bold)
+                Column(Modifier.weight(1f)) {
+                    Text(title, Modifier.clickable { onOpenInfo() }, fontWeight = FontWeight.Bold)
+                    presence?.let { Text(it, color = color(colors.tx2), fontSize = 12.sp) }
+                }
                 // The header's actions (ComposeContentLambda2 kind 5 in a direct chat: the connection badge, 📞 and 📹, the
                 // menu's ⋮; kind 4 in a group: the badge, a tap on it for managers, and ⋮); the badge's tap opens the info.
                 val actions = remember(vm, ui.summary) {
@@ -256,6 +265,8 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                     TextButton(onClick = { if (ui.editing != null) vm.clearInputText() else vm.setReplyTo(null) }) { Text("✕") }
                 }
             }
+            // The typed link's preview, sent along with the text (LinkPreviewContent over linkPreviewCard).
+            ui.preview?.takeUnless { ui.previewOff }?.let { LinkPreviewContent(it, true, null, 0, 0).invoke(x2.q_2.wrap(currentComposer), 0) }
             // Hold 🎤 to record a voice message (VoiceRecordStart through ImagePointerHandler mode 1); the panel shows while it runs.
             val recorder = remember(vm) { VoiceRecordingController(context, MessageActionHandler(vm, 3), MessageActionHandler(vm, 4), app.chats.compose.NavStateAction(context, 3)) }
             val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
@@ -352,6 +363,11 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             val schedule = remember(text) { app.chat.DeferredAction(vm, text, sendLater, 6) }
             ContactsScreenKt.SendLaterSheet("Отправить позже", null, remember { vd.a_2 { sendLater.value = null } }, schedule, x2.q_2.wrap(currentComposer), 0, 0)
         }
+        (laterMedia.value as? List<*>)?.let { (items, caption, asFile) ->
+            val pick = remember(items) { UiEffectTask(vm, items, caption, asFile == true, laterMedia, 0) }
+            ContactsScreenKt.SendLaterSheet("Отправить позже", null, remember { vd.a_2 { laterMedia.value = null } }, remember(pick) { vd.c_2 { pick.invoke(it) } },
+                x2.q_2.wrap(currentComposer), 0, 0)
+        }
         (forwardIds.value as? List<*>)?.let { ids ->
             ForwardDialog(vm, ids.map { it as String }, colors) { forwardIds.value = null }
         }
@@ -392,10 +408,14 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 x2.q_2.wrap(currentComposer), 0)
         }
         (mapPoint.value as? org.maplibre.android.geometry.LatLng)?.let { point -> ChatLocationMap(vm.chatId, point) { mapPoint.value = null } }
-        // The viewer of an opened photo or video (params.onInvite keeps its path): previewDialog over ImageOrTextContent, a tap closes it.
+        // The viewer of an opened photo or video (params.onInvite keeps its path): downloadProgressSheet over its message's
+        // attachments, opened at it, with the room's transfers and their download and cancel (MessageActionHandler modes 0 and 1).
         (viewerPath.value as? String)?.let { path ->
-            val video = ui.messages.any { m -> m.attachments.any { it.path == path && it.kind == "video" } }
-            AttachmentComposablesKt.MediaViewer(hd.Pair(path, video), null, { viewerPath.value = null }, x2.q_2.wrap(currentComposer), 0)
+            val message = ui.messages.firstOrNull { m -> m.attachments.any { it.path == path } }
+            val items = remember(message) { ArrayList(message?.attachments.orEmpty().mapIndexed { i, a -> ViewerItem(message!!.id, i, a) }) }
+            AttachmentComposablesKt.downloadProgressSheet(items, message?.attachments?.indexOfFirst { it.path == path } ?: 0, ui.progress,
+                remember(vm) { MessageActionHandler(vm, 0) }, remember(vm) { MessageActionHandler(vm, 1) }, remember { vd.a_2 { viewerPath.value = null } },
+                x2.q_2.wrap(currentComposer), 0)
         }
     }
 }

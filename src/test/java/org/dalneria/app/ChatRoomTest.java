@@ -40,7 +40,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs Q1, Q3, Q4 (the room's scheduled list), M23 (a download's ring and its stop), M1, M3–M8, M10, M12, M16, M19, M20 (with the room's timer notice), M22 (a security banner), F1, F2, F4, the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+/** Chat room jobs Q1, Q3, Q4 (the room's scheduled list), M23 (a download's ring and its stop), M1, M3–M8 (M7: two pins stepped through in the bar), M10, M12, M13 (a typed link's preview, sent along), M16, M19, M20 (with the room's timer notice), M21 (the peer's presence in the header), M22 (a security banner), F1, the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private DalneriaApp app;
@@ -101,7 +101,7 @@ public class ChatRoomTest {
     }
 
     @Test
-    public void menuEditsReactsPinsAndDeletes() throws Exception {
+    public void menuEditsReactsAndDeletes() throws Exception {
         type("mine");
         click("Отправить");
         await(() -> find(bob, "mine") != null);
@@ -115,21 +115,66 @@ public class ChatRoomTest {
         click("👍");
         await(() -> !find(bob, "hello there").getReactions().isEmpty());
 
-        longClick("hello there");
-        click("Закрепить");
-        screenWith("Закрепить сообщение?");
-        click("Закрепить");
-        await(() -> own.pinnedMessages(chat).size() == 1);
-        screenWith("Закреплённое");
-        click("✕");
-        screenWith("Открепить сообщение?");
-        click("Удалить");
-        await(() -> own.pinnedMessages(chat).isEmpty());
-
         longClick("mine, edited");
         click("Удалить");
         click("У меня");
         await(() -> find(own, "mine, edited") == null);
+    }
+
+    /** M7: two messages pinned from their menus; the bar steps between them (›) and jumps to each; unpinning one (✕) leaves the other, in bob's core too. */
+    @Test
+    public void twoPinsStepInTheBarAndUnpinningOneLeavesTheOther() throws Exception {
+        bob.sendText(chat, "second one", null);
+        for (String body : List.of("hello there", "second one")) {
+            longClick(body);
+            click("Закрепить");
+            click("Закрепить и у " + bob.myNick());
+            click("Закрепить");
+        }
+        await(() -> bob.pinnedMessages(chat).size() == 2);
+        screenWith("Закреплённое 1 из 2");
+        click("›");
+        screenWith("Закреплённое 2 из 2");
+        click("Закреплённое 2 из 2");
+        screenWith("Закреплённое 1 из 2");
+        click("✕");
+        click("Открепить и у " + bob.myNick());
+        click("Удалить");
+        await(() -> bob.pinnedMessages(chat).size() == 1);
+        screenWith("Закреплённое");
+        assertTrue(!text(semantics()).contains("из 2"));
+    }
+
+    /** M13: a typed link shows its page's preview card, and the text goes out with it; with previews off in the core there is none. */
+    @Test
+    public void typedLinkShowsItsPreviewAndTheSendTakesItAlong() throws Exception {
+        java.util.Map<String, String> web = dalneria.corestub.Server.Companion.at(app.getGateway().baseUrl).getPages();
+        web.put("https://example.org/news/42", "<html><head><meta property=\"og:title\" content=\"Мост открыт\"><title>news</title></head></html>");
+        web.put("https://example.org/news/43", "<html><head><title>Погода</title></head></html>");
+        type("Смотри https://example.org/news/42");
+        screenWith("Мост открыт");
+        click("Отправить");
+        await(() -> find(bob, "Смотри https://example.org/news/42") != null);
+        assertEquals("Мост открыт", find(bob, "Смотри https://example.org/news/42").getLinkPreview().getTitle());
+        assertTrue(!text(semantics()).contains("Мост открыт"));
+        own.setLinkPreviewsEnabled(false);
+        type("А тут https://example.org/news/43");
+        // Past the preview's 700 ms wait: none comes.
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        assertTrue(!text(semantics()).contains("Погода"));
+        click("Отправить");
+        await(() -> find(bob, "А тут https://example.org/news/43") != null);
+        assertEquals(null, find(bob, "А тут https://example.org/news/43").getLinkPreview());
+    }
+
+    /** M21: a direct chat's header shows the peer's presence, which follows the peer going away. */
+    @Test
+    public void headerShowsThePeersPresence() throws Exception {
+        screenWith("в сети");
+        bob.stop();
+        screenWith("был(а) только что");
     }
 
     @Test
@@ -291,20 +336,6 @@ public class ChatRoomTest {
         click("Отправить");
         await(() -> bodies(bob).contains("hi 👍"));
     }
-
-    /** F2 and F4: bob's photo shows as a tile; its ↓ downloads it, then a tap on the tile opens the room's viewer, and a tap closes it. */
-    @Test
-    public void photoDownloadsThenOpensInTheViewer() throws Exception {
-        File pic = png(new File(app.getCacheDir(), "sea.png"));
-        bob.sendMedia(chat, List.of(new uniffi.dalneria_core.MediaInput(pic.getPath(), "sea.png", "image/png", "photo", 40, 30, 0, new byte[0], false,
-                new byte[0], null)), "sea view", null);
-        click("↓");
-        await(() -> "ready".equals(find(own, "sea view").getAttachments().get(0).getState()) && tile() != null);
-        tile().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        click("✕");
-        assertTrue(!text(semantics()).contains("✕"));
-    }
-
     /** M23: a big photo's ↓ starts its download; the tile's ring shows how far it has come (at least 4 %) and its ✕ stops it, the photo staying on the server. */
     @Test
     public void bigDownloadShowsItsRingUntilItsCrossStopsIt() throws Exception {
@@ -354,11 +385,6 @@ public class ChatRoomTest {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         return pic;
-    }
-
-    /** The photo's tile: the one clickable node with no text. */
-    private SemanticsNode tile() {
-        return TestSupport.node(semantics(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n).isEmpty());
     }
 
     private DalneriaClient peer(String nick) throws Exception {

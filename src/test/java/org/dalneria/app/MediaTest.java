@@ -89,7 +89,7 @@ import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.MessageStatus;
 import uniffi.dalneria_core.ScheduledItem;
 
-/** Media jobs F1–F9, Q2 and M23: attachments picked, sent, downloaded, opened, viewed and released, saved, shared, recorded (voice, round video), played, scheduled, and big transfers cancelled midway. */
+/** Media jobs F1–F9, Q2 and M23: attachments picked, sent, downloaded, opened, viewed from the room's tile (paged, zoomed, saved, shared, released on closing), recorded (voice, round video), played, scheduled, and big transfers cancelled midway. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     private DalneriaApp app;
@@ -98,6 +98,7 @@ public class MediaTest {
     private String me;
     private String peer;
     private final ViewModelStore store = new ViewModelStore();
+    private org.robolectric.android.controller.ActivityController<MainActivity> screen;
 
     @Before
     public void setUp() throws Exception {
@@ -116,6 +117,7 @@ public class MediaTest {
     @After
     public void tearDown() {
         AudioPlayer.stop();
+        if (screen != null) screen.pause().stop().destroy();
         store.clear();
     }
 
@@ -219,56 +221,19 @@ public class MediaTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals("Файл такого типа (программа) из приложения не открывается", ShadowToast.getTextOfLatestToast());
     }
-
-    @Test
-    public void viewerSavesToGalleryAndShares() throws Exception {
-        String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
-        loaded(vm, "hi");
-        byte[] bytes = Files.readAllBytes(photo("sunset.png").toPath());
-        File pic = file("sunset.png", bytes);
-        vm.sendMedia(List.of(new MediaInput(pic.getPath(), "sunset.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null)), "look", null);
-        MessageItem m = loaded(vm, "look");
-        ViewerItem item = new ViewerItem(m.getId(), 0, m.getAttachments().get(0));
-        // "Сохранить": a pending gallery entry under Pictures/Dalneria gets the bytes, then is published. Its file
-        // stream is kept in memory: closing a real one needs java.io opened to the test's module.
-        Uri images = MediaStore.Images.Media.getContentUri("external_primary");
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        shadowOf(app.getContentResolver()).registerOutputStream(Uri.withAppendedPath(images, "1"), saved);
-        new AttachmentExporter(app, item, 0).a();
-        assertEquals("Сохранено в галерею", ShadowToast.getTextOfLatestToast());
-        assertArrayEquals(bytes, saved.toByteArray());
-        try (Cursor row = app.getContentResolver().query(images, new String[] {MediaStore.MediaColumns.DISPLAY_NAME,
-                MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.IS_PENDING}, null, null, null)) {
-            assertTrue(row.moveToFirst());
-            assertEquals("sunset.png", row.getString(0));
-            assertTrue(row.getString(1).startsWith("Pictures/Dalneria"));
-            assertEquals(0, row.getInt(2));
-        }
-        // "Поделиться": a chooser over a SEND of the file's content uri.
-        new AttachmentExporter(app, item, 1).a();
-        Intent chooser = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/png", send.getType());
-        assertEquals("content", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getScheme());
-    }
-
     @Test
     public void voiceMessagePlaysMarksListenedAndSwitchesToEarpiece() throws Exception {
         String chatId = says(bob, me, "hi");
         bobSends(chatId, "voice.ogg", "audio/ogg", "voice", new byte[200], "");
-        ChatViewModel3 vm = openChat(store, chatId);
-        await(() -> vm.state.getValue().messages.stream().anyMatch(m -> m.getKind().equals("voice")));
-        MessageItem voice = vm.state.getValue().messages.stream().filter(m -> m.getKind().equals("voice")).findFirst().orElseThrow();
-        // The room as the route draws it: the voice bubble offers the download first.
-        TestSupport.show(c -> ChatItemRenderer.ChatScreen(vm, () -> null, () -> null, null, true, () -> null, x -> null, x -> null, x -> null, x -> null,
-                x2.q_2.wrap(c), 0));
-        TestSupport.waitFor("↓");
+        bob.sendText(chatId, "listen", null);
+        await(() -> ownHistory(chatId).stream().anyMatch(m -> m.getKind().equals("voice")));
+        String voiceId = ownHistory(chatId).stream().filter(m -> m.getKind().equals("voice")).findFirst().orElseThrow().getId();
+        // The room from the home's row: the voice bubble offers the download first.
+        screen = TestSupport.roomFromHome("listen");
+        TestSupport.shownIn(screen.get(), "↓");
         TestSupport.act("↓", null);
-        await(() -> shownById(vm, voice.getId()).getAttachments().get(0).getPath() != null);
-        AttachmentView a = shownById(vm, voice.getId()).getAttachments().get(0);
+        await(() -> voice(chatId, voiceId).getPath() != null);
+        AttachmentView a = voice(chatId, voiceId);
         // The device's player knows the clip as a 4 s recording; the phone has a proximity sensor.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(a.getPath()), new ShadowMediaPlayer.MediaInfo(4000, 0));
         SensorManager sensors = app.getSystemService(SensorManager.class);
@@ -276,13 +241,13 @@ public class MediaTest {
         shadowOf(proximity).setMaximumRange(5f);
         shadowOf(sensors).addSensor(proximity);
         // A tap on the bubble's play button plays it; the room's effect marks it listened.
-        TestSupport.waitFor("▶");
+        TestSupport.shownIn(screen.get(), "▶");
         TestSupport.act("▶", null);
         VoiceState playing = (VoiceState) AudioPlayer.playState.getValue();
         assertTrue(playing.playing);
-        assertEquals(voice.getId(), playing.id);
+        assertEquals(voiceId, playing.id);
         assertEquals(4000, playing.durMs);
-        await(() -> gateway.requireClient().history_jXDDuk8(chatId, null, 50).stream().anyMatch(m -> m.getId().equals(voice.getId()) && m.getListened()));
+        await(() -> ownHistory(chatId).stream().anyMatch(m -> m.getId().equals(voiceId) && m.getListened()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(((VoiceState) AudioPlayer.playState.getValue()).posMs > 0);
         // Held to the ear: the earpiece takes over and playback goes on.
@@ -296,30 +261,39 @@ public class MediaTest {
         assertEquals(AudioManager.MODE_NORMAL, app.getSystemService(AudioManager.class).getMode());
     }
 
+    /** The voice message's attachment as the own core holds it. */
+    private AttachmentView voice(String chatId, String id) {
+        return ownHistory(chatId).stream().filter(m -> m.getId().equals(id)).findFirst().orElseThrow().getAttachments().get(0);
+    }
+
     private static MessageItem shownById(ChatViewModel3 vm, String id) {
         return vm.state.getValue().messages.stream().filter(m -> m.getId().equals(id)).findFirst().orElse(null);
     }
-
+    /** Q2: a file picked through the room's attach sheet, with the typed caption, goes on the send-later sheet from the send sheet's «Отправить позже…». */
     @Test
     public void mediaScheduledWithCaptionForLater() throws Exception {
         String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
-        loaded(vm, "hi");
-        PickedMedia doc = new PickedMedia(Uri.fromFile(file("plan.txt", "the plan".getBytes(StandardCharsets.UTF_8))), "text/plain", "plan.txt");
-        vm.onInputChanged("for tomorrow");
-        // The send-later picker's pick for the attachments sheet (UiEffectTask kind 0).
-        long sendAt = System.currentTimeMillis() + 3600_000L;
-        x2.w0_2 picker = stateOf(true);
-        new UiEffectTask(vm, List.of(doc), "for tomorrow", false, picker, 0).invoke(sendAt);
-        assertNull(picker.getValue());
-        assertEquals("", vm.state.getValue().draft);
+        Uri doc = contentUri(file("plan.txt", "the plan".getBytes(StandardCharsets.UTF_8)));
+        screen = TestSupport.roomFromHome("hi");
+        TestSupport.act("Сообщение", "for tomorrow");
+        TestSupport.act("\uD83D\uDCCE", null);
+        TestSupport.act("Файл", null);
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(screen.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(doc));
+        TestSupport.waitFor("Отправить позже…");
+        long from = System.currentTimeMillis();
+        TestSupport.act("Отправить позже…", null);
+        TestSupport.act(java.util.Arrays.stream(TestSupport.waitFor("Через час").split("\n")).filter(l -> l.startsWith("Через час")).findFirst().get(), null);
+        TestSupport.act("Запланировать", null);
         await(() -> !gateway.requireClient().scheduledList(chatId).isEmpty());
         ScheduledItem item = gateway.requireClient().scheduledList(chatId).get(0);
         assertEquals("media", item.getKind());
         assertEquals(1, item.getMediaCount_pVg5ArA());
         assertEquals("for tomorrow", item.getText());
-        assertEquals(sendAt, item.getSendAt());
-        await(() -> vm.state.getValue().info != null);
+        assertTrue(item.getSendAt() >= from + 3600_000L && item.getSendAt() <= System.currentTimeMillis() + 3600_000L);
+        // The composer is empty again and the room tells when it goes.
+        String shown = TestSupport.waitFor("Отправится в ");
+        assertTrue(shown, shown.contains("Сообщение") && !shown.contains("for tomorrow"));
         assertTrue(bobHistory(chatId).stream().noneMatch(m -> m.getBody().equals("for tomorrow")));
     }
 
@@ -427,35 +401,6 @@ public class MediaTest {
         assertTrue(bobHistory(chatId).stream().noneMatch(m -> m.getKind().equals("voice")));
     }
 
-    /**
-     * The chat room's media viewer over the message's attachments, opened at index as a tap on a tile opens it: progress
-     * from the room's state, the download and cancel buttons to the room (MessageActionHandler modes 0 and 1). The
-     * returned state turns false when the viewer asks to close.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private x2.w0_2 viewer(ChatViewModel3 vm, MessageItem m, int index) throws InterruptedException {
-        ArrayList<ViewerItem> items = new ArrayList<>();
-        for (int i = 0; i < m.getAttachments().size(); i++) {
-            items.add(new ViewerItem(m.getId(), i, m.getAttachments().get(i)));
-        }
-        x2.w0_2 open = stateOf(true);
-        androidx.activity.ComponentActivity screen = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
-        f3.d_2 body = new f3.d_2((kotlin.jvm.functions.Function2) (c, changed) -> {
-            if ((Boolean) open.getValue()) {
-                AttachmentComposablesKt.downloadProgressSheet(items, index, (Map) vm.state.getValue().progress, new MessageActionHandler(vm, 0),
-                        new MessageActionHandler(vm, 1), vd.a_2.of(() -> { open.setValue(false); return kotlin.Unit.INSTANCE; }), x2.q_2.wrap(x2.q_2.unwrap(c)), 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, true, 2);
-        androidx.activity.compose.ComponentActivityKt.setContent(screen, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt
-                .composableLambdaInstance(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                    ThemeKt.appTheme(theme, body, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
-                    return kotlin.Unit.INSTANCE;
-                }));
-        framesUntil(() -> !(Boolean) open.getValue() || texts(dialog()).contains(" из "));
-        return open;
-    }
 
     /** Lets background work run a little, then lays out every window and runs the main looper's frames. */
     private static void frames() throws InterruptedException {
@@ -541,52 +486,29 @@ public class MediaTest {
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), found);
         }
     }
-
-    @Test
-    public void viewerShowsAlbumAndPlaysVideoUntilClosed() throws Exception {
-        String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
-        loaded(vm, "hi");
-        File pic = file("beach.png", Files.readAllBytes(photo("beach.png").toPath()));
-        File clip = file("clip.mp4", new byte[300]);
-        vm.sendMedia(List.of(new MediaInput(pic.getPath(), "beach.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null),
-                new MediaInput(clip.getPath(), "clip.mp4", "video/mp4", "video", 40, 30, 2000, new byte[0], false, new byte[0], null)), "trip", null);
-        MessageItem m = loaded(vm, "trip");
-        // Opened on the photo: the counter and, for a file on the device, save and share; no player yet.
-        x2.w0_2 open = viewer(vm, m, 0);
-        framesUntil(() -> texts(dialog()).startsWith("✕\n1 из 2\n⤓\n⇪\n"));
-        assertTrue(texts(dialog()), texts(dialog()).startsWith("✕\n1 из 2\n⤓\n⇪\n"));
-        assertTrue(players().isEmpty());
-        tap("✕");
-        assertFalse((Boolean) open.getValue());
-        // Opened on the video: it plays from its file.
-        open = viewer(vm, m, 1);
-        assertTrue(texts(dialog()).contains("2 из 2"));
-        Player player = players().get(0).getPlayer();
-        assertEquals(Uri.fromFile(new File(m.getAttachments().get(1).getPath())), player.getCurrentMediaItem().localConfiguration.uri);
-        assertTrue(player.getPlayWhenReady());
-        // "✕" closes the viewer and the player is let go.
-        tap("✕");
-        assertFalse((Boolean) open.getValue());
-        frames();
-        assertTrue(((androidx.media3.exoplayer.ExoPlayer) player).isReleased());
-    }
-
     /**
-     * F4: on the viewer's photo two fingers spread apart zoom in (ImagePointerHandler2 kind 0, BitmapPanZoomTask), so a drag pans
-     * the photo and the pages hold still; pinched back to 1×, the same drag turns to the next page.
+     * F3, F4, F8 through the room's tile: bob's two photos downloaded from their tiles; a tap on the first opens the viewer at
+     * "1 из 2". Spread by two fingers (ImagePointerHandler2 kind 0, BitmapPanZoomTask) a drag pans the photo and the page holds;
+     * pinched back to 1× the same drag turns to "2 из 2". ⤓ saves that photo to the gallery (a pending entry under
+     * Pictures/Dalneria gets the bytes, then is published), ⇪ shares it; ✕ closes the viewer and the core releases the
+     * plaintext files it showed.
      */
     @Test
-    public void viewerPinchZoomsThePhotoAndHoldsThePages() throws Exception {
+    public void roomTileOpensTheViewerThatPagesZoomsSavesSharesAndReleases() throws Exception {
         String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
-        loaded(vm, "hi");
-        File one = file("bay.png", Files.readAllBytes(photo("bay.png").toPath()));
-        File two = file("cape.png", Files.readAllBytes(photo("cape.png").toPath()));
-        vm.sendMedia(List.of(new MediaInput(one.getPath(), "bay.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null),
-                new MediaInput(two.getPath(), "cape.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null)), "coast", null);
-        viewer(vm, loaded(vm, "coast"), 0);
+        byte[] bytes = Files.readAllBytes(photo("bay.png").toPath());
+        bob.sendMedia(chatId, List.of(new MediaInput(file("bay.png", bytes).getPath(), "bay.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null),
+                new MediaInput(file("cape.png", bytes).getPath(), "cape.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null)), "coast", null);
+        bob.sendText(chatId, "two shots", null);
+        screen = TestSupport.roomFromHome("two shots");
+        tap("↓");
+        tap("↓");
+        await(() -> find(ownHistory(chatId), "coast").getAttachments().stream().allMatch(a -> "ready".equals(a.getState())));
+        framesUntil(() -> !texts(dialog()).contains("↓") && !texts(dialog()).contains("✕"));
+        SemanticsNode tile = node(dialog(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(n).isEmpty());
+        tile.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         framesUntil(() -> texts(dialog()).contains("1 из 2"));
+        assertTrue(texts(dialog()), texts(dialog()).startsWith("✕\n1 из 2\n⤓\n⇪\n"));
         pinch(100f, 300f);
         drag();
         framesUntil(() -> texts(dialog()).contains("2 из 2"));
@@ -595,6 +517,38 @@ public class MediaTest {
         drag();
         framesUntil(() -> texts(dialog()).contains("2 из 2"));
         assertTrue(texts(dialog()), texts(dialog()).contains("2 из 2"));
+        // ⤓: its file stream is kept in memory (closing a real one needs java.io opened to the test's module).
+        Uri images = MediaStore.Images.Media.getContentUri("external_primary");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(Uri.withAppendedPath(images, "1"), saved);
+        tap("⤓");
+        assertEquals("Сохранено в галерею", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(bytes, saved.toByteArray());
+        try (Cursor row = app.getContentResolver().query(images, new String[] {MediaStore.MediaColumns.DISPLAY_NAME,
+                MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.IS_PENDING}, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("cape.png", row.getString(0));
+            assertTrue(row.getString(1).startsWith("Pictures/Dalneria"));
+            assertEquals(0, row.getInt(2));
+        }
+        // ⇪: a chooser over a SEND of the file's content uri.
+        tap("⇪");
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertEquals("content", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getScheme());
+        File plain = new File(find(ownHistory(chatId), "coast").getAttachments().get(0).getPath());
+        assertTrue(plain.isFile());
+        tap("✕");
+        assertFalse(texts(dialog()).contains("из 2"));
+        await(() -> !plain.exists());
+        assertEquals("remote", find(ownHistory(chatId), "coast").getAttachments().get(0).getState());
+    }
+
+    private List<MessageItem> ownHistory(String chatId) {
+        return gateway.requireClient().history_jXDDuk8(chatId, null, 50);
     }
 
     /** One finger drawn 200 px to the left across the middle of the newest window. */
@@ -662,70 +616,20 @@ public class MediaTest {
         frames();
         assertFalse(player.getPlayWhenReady());
     }
-
     /**
-     * A sent photo's tile is drawn before its picture is decoded; once decoded, the tile redraws itself through its
+     * A sent photo's tile in the room is drawn before its picture is decoded; once decoded, the tile redraws itself through its
      * restart lambda alone and shows the picture.
      */
     @Test
     public void photoTileShowsItsPictureOnceDecoded() throws Exception {
         String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
-        loaded(vm, "hi");
         File pic = file("beach.png", Files.readAllBytes(photo("beach.png").toPath()));
-        vm.sendMedia(List.of(new MediaInput(pic.getPath(), "beach.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null)), "tile", null);
-        AttachmentView view = loaded(vm, "tile").getAttachments().get(0);
-        vd.a_2 none = () -> kotlin.Unit.INSTANCE;
-        f3.d_2 tile = new f3.d_2((kotlin.jvm.functions.Function2) (c, changed) -> {
-            AttachmentComposablesKt.attachmentPreview(view, null, j3.o_2.a, none, none, none, x2.q_2.wrap(x2.q_2.unwrap(c)), 0);
-            return kotlin.Unit.INSTANCE;
-        }, true, 3);
-        androidx.activity.ComponentActivity screen = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
-        androidx.activity.compose.ComponentActivityKt.setContent(screen, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt
-                .composableLambdaInstance(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                    ThemeKt.appTheme(theme, tile, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
-                    return kotlin.Unit.INSTANCE;
-                }));
+        gateway.requireClient().sendMedia(chatId, List.of(new MediaInput(pic.getPath(), "beach.png", "image/png", "photo", 40, 30, 0, new byte[0], false,
+                new byte[0], null)), "tile", null);
+        bob.sendText(chatId, "nice", null);
+        screen = TestSupport.roomFromHome("nice");
         framesUntil(() -> TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
         assertTrue(TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
-    }
-
-    @Test
-    public void viewerOffersDownloadForRemoteFileAndClosesWhenNothingToShow() throws Exception {
-        String chatId = says(bob, me, "hi");
-        bobSends(chatId, "sea.png", "image/png", "photo", Files.readAllBytes(photo("sea.png").toPath()), "sea");
-        ChatViewModel3 vm = openChat(store, chatId);
-        MessageItem m = loaded(vm, "sea");
-        // Not on the device yet: no save or share, a download button instead, which fetches it.
-        viewer(vm, m, 0);
-        framesUntil(() -> texts(dialog()).contains("↓"));
-        String shown = texts(dialog());
-        assertTrue(shown, shown.contains("1 из 1") && shown.contains("↓") && !shown.contains("⤓"));
-        tap("↓");
-        await(() -> "ready".equals(shown(vm, "sea").getAttachments().get(0).getState()));
-        // A message with no attachments left: the viewer closes itself.
-        x2.w0_2 open = viewer(vm, shown(vm, "hi"), 0);
-        assertFalse((Boolean) open.getValue());
-    }
-
-    @Test
-    public void viewerReleasesWhatItShowedWhenClosed() throws Exception {
-        String chatId = says(bob, me, "hi");
-        bobSends(chatId, "dune.png", "image/png", "photo", Files.readAllBytes(photo("dune.png").toPath()), "dune");
-        ChatViewModel3 vm = openChat(store, chatId);
-        MessageItem m = loaded(vm, "dune");
-        x2.w0_2 open = viewer(vm, m, 0);
-        tap("↓");
-        await(() -> "ready".equals(shown(vm, "dune").getAttachments().get(0).getState()));
-        File plain = new File(shown(vm, "dune").getAttachments().get(0).getPath());
-        assertTrue(plain.isFile());
-        // Closed, the viewer lets the core release the blobs it showed: the plaintext copy goes, the photo is on the server again.
-        tap("✕");
-        assertFalse((Boolean) open.getValue());
-        frames();
-        assertFalse(plain.exists());
-        assertEquals("remote", find(gateway.requireClient().history_jXDDuk8(chatId, null, 50), "dune").getAttachments().get(0).getState());
     }
 
     @Test

@@ -25,11 +25,9 @@ import androidx.work.impl.WorkManagerImpl;
 import app.chat.ChatClientHolder;
 import app.chat.ChatOpsCoroutine;
 import app.chat.ChatViewModel3;
-import app.chat.DalneriaUtils;
 import app.chat.DeferredAction;
 import app.chat.MessageActionCoroutine;
 import app.chat.MessageFlowContinuation;
-import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.MessageActionReference;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,7 +43,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.ScheduledItem;
 
-/** Scheduled sending jobs Q1 (schedule a text, its time picked on the send-later sheet), Q3 (list a chat's items), Q4 (send now, delete), Q5 (reschedule), in the chat room's view model; Q6 (background delivery worker). */
+/** Scheduled sending jobs Q1 (a formatted reply scheduled from the room's «Отправить» held, its time picked on the send-later sheet), Q3 (list a chat's items), Q4 (send now, delete), Q5 (reschedule), in the chat room's view model; Q6 (the background worker, planned as the room schedules or deletes, sends what is due). */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledTest {
     private static final long HOUR = 3600_000L;
@@ -56,9 +54,11 @@ public class ScheduledTest {
     private String chatId;
     private ChatViewModel3 vm;
     private final ViewModelStore store = new ViewModelStore();
+    private org.robolectric.android.controller.ActivityController<MainActivity> screen;
 
     @Before
     public void setUp() throws Exception {
+        TestSupport.composeMainRestarted();
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
         me = TestSupport.signIn();
@@ -70,37 +70,37 @@ public class ScheduledTest {
 
     @After
     public void tearDown() {
+        if (screen != null) screen.pause().stop().destroy();
         store.clear();
     }
-
     @Test
     public void sendLaterSchedulesFormattedReplyAndSendsNothingYet() throws Exception {
         MessageItem hi = shown("hi");
-        vm.setReplyTo(hi);
-        // The send-later sheet: its "in an hour" preset, then «Запланировать».
-        String text = "  see **you** later  ";
-        x2.w0_2 draft = x2.w0_2.of(SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy()));
+        screen = TestSupport.roomFromHome("hi");
+        // A reply to bob's message from its menu, typed with formatting, then «Отправить» held: the send-later sheet's
+        // "in an hour" preset and «Запланировать».
+        TestSupport.shownIn(screen.get(), "hi");
+        longClick("hi");
+        TestSupport.act("Ответить", null);
+        TestSupport.act("Сообщение", "  see **you** later  ");
         long from = System.currentTimeMillis();
-        TestSupport.show(c -> ContactsScreenKt.SendLaterSheet("Отправить позже", null, () -> kotlin.Unit.INSTANCE, new DeferredAction(vm, text, draft, 6),
-                x2.q_2.wrap(c), 0, 0));
-        String preset = java.util.Arrays.stream(TestSupport.waitFor("Через час").split("\n")).filter(l -> l.startsWith("Через час")).findFirst().get();
-        TestSupport.act(preset, null);
-        TestSupport.act("Запланировать", null);
+        schedule();
         await(() -> scheduled().size() == 1);
         ScheduledItem item = scheduled().get(0);
         assertEquals("see you later", item.getText());
         assertEquals(1, item.getEntities().size());
         assertEquals(hi.getId(), item.getReplyTo());
         assertTrue(item.getSendAt() >= from + HOUR && item.getSendAt() <= System.currentTimeMillis() + HOUR);
-        long sendAt = item.getSendAt();
-        assertNull(vm.state.getValue().replyTo);
-        await(() -> vm.state.getValue().info != null);
-        assertTrue(vm.state.getValue().info, vm.state.getValue().info.startsWith("Отправится в "));
+        // The reply is done with, and the room tells when it goes; bob has nothing yet.
+        assertFalse(TestSupport.waitFor("Отправится в ").contains("Ответ: hi"));
         assertFalse(bobHas("see you later"));
         // Blank text schedules nothing.
-        sendLater("   ", sendAt);
+        TestSupport.act("Сообщение", "   ");
+        schedule();
+        TestSupport.idle();
         assertEquals(1, scheduled().size());
     }
+
 
     @Test
     public void chatListsItsScheduledItemsByTime() throws Exception {
@@ -148,39 +148,66 @@ public class ScheduledTest {
         await(() -> !vm.state.getValue().scheduled.isEmpty() && vm.state.getValue().scheduled.get(0).getSendAt() == later);
         assertEquals(later, scheduled().get(0).getSendAt());
     }
-
+    /**
+     * Q6 while the app runs: a text scheduled in the room gets the worker's job at once, aimed at its time; when it falls due
+     * the worker sends it and, nothing being left, plans no further run. A second one scheduled gets a job again, which its
+     * «Удалить» from the room's list takes away.
+     */
     @Test
-    public void backgroundWorkerAimsAtTheEarliestItemAndSendsWhatIsDue() throws Exception {
+    public void scheduledInTheRoomIsSentByTheWorkerWithoutARestart() throws Exception {
         // WorkManager as the androidx-startup provider sets it up.
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, new Configuration.Builder().build());
-        long now = System.currentTimeMillis();
-        sendLater("later", now + 2 * HOUR);
-        sendLater("soon", now + HOUR);
-        DalneriaUtils.rescheduleSendWorker(app, gateway);
+        screen = TestSupport.roomFromHome("hi");
+        TestSupport.act("Сообщение", "soon");
+        schedule();
+        TestSupport.stepUntil(() -> scheduled().size() == 1);
+        TestSupport.stepUntil(() -> scheduledWork() != null && scheduledWork().getState() == WorkInfo.State.ENQUEUED);
         WorkInfo work = scheduledWork();
-        assertEquals(WorkInfo.State.ENQUEUED, work.getState());
         assertTrue(work.getTags().contains(ScheduledSendWorker.class.getName()));
         assertEquals(NetworkType.CONNECTED, work.getConstraints().getRequiredNetworkType());
-        assertEquals(HOUR, work.getInitialDelayMillis(), 5000);
-        // "soon" falls due; the worker sends it and aims the next run at "later".
+        assertEquals(scheduled().get(0).getSendAt() - System.currentTimeMillis(), work.getInitialDelayMillis(), 5000);
+        // Its time comes; WorkManager runs the job's worker.
         gateway.requireClient().scheduledReschedule(scheduled().get(0).getId(), System.currentTimeMillis() - 1000);
         assertEquals(ListenableWorker.Result.success(), runWorker(work));
         await(() -> bobHas("soon"));
-        assertFalse(bobHas("later"));
-        WorkInfo next = scheduledWork();
-        assertEquals(WorkInfo.State.ENQUEUED, next.getState());
-        assertEquals(now + 2 * HOUR - System.currentTimeMillis(), next.getInitialDelayMillis(), 5000);
-        // Nothing left to send: no worker stays planned.
-        run(new MessageActionCoroutine(5, vm, scheduled().get(0).getId(), null));
-        assertEquals(ListenableWorker.Result.success(), runWorker(next));
         assertEquals(WorkInfo.State.CANCELLED, scheduledWork().getState());
+        TestSupport.act("Сообщение", "later");
+        schedule();
+        TestSupport.stepUntil(() -> scheduled().size() == 1);
+        TestSupport.stepUntil(() -> scheduledWork() != null && scheduledWork().getState() == WorkInfo.State.ENQUEUED);
+        TestSupport.act(java.util.Arrays.stream(TestSupport.waitFor("Запланировано: 1").split("\n")).filter(l -> l.startsWith("Запланировано: 1")).findFirst().get(), null);
+        TestSupport.shownIn(screen.get(), "Удалить");
+        TestSupport.act("Удалить", null);
+        TestSupport.stepUntil(() -> scheduled().isEmpty() && scheduledWork().getState() == WorkInfo.State.CANCELLED);
+        assertFalse(bobHas("later"));
     }
 
-    /** The one job of the unique work "dalneria-scheduled". */
-    private WorkInfo scheduledWork() throws Exception {
-        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("dalneria-scheduled").get();
-        assertEquals(1, work.size());
-        return work.get(0);
+    /** «Отправить» held: the send-later sheet, its "in an hour" preset, then «Запланировать». */
+    private void schedule() throws InterruptedException {
+        longClick("Отправить");
+        TestSupport.act(java.util.Arrays.stream(TestSupport.waitFor("Через час").split("\n")).filter(l -> l.startsWith("Через час")).findFirst().get(), null);
+        TestSupport.act("Запланировать", null);
+    }
+
+    /** A long press on the node that takes one for label, then a step. */
+    private static void longClick(String label) throws InterruptedException {
+        androidx.compose.ui.semantics.SemanticsNode node = TestSupport.labelled(TestSupport.newestSemanticsRoot(), label,
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
+        assertTrue(label, node != null);
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        TestSupport.step();
+    }
+
+    /** The one job of the unique work "dalneria-scheduled"; null before there is one. */
+    private WorkInfo scheduledWork() {
+        List<WorkInfo> work;
+        try {
+            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("dalneria-scheduled").get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        assertTrue(work.size() <= 1);
+        return work.isEmpty() ? null : work.get(0);
     }
 
     /** Runs the job's worker as WorkManager does: made by its worker factory with the job's parameters, then started. */

@@ -568,4 +568,15 @@ final class TestSupport {
         }
         node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
+
+    /** MainActivity as the launcher starts it, then a tap on the home's row showing rowText (its last message): the chat's room. */
+    static org.robolectric.android.controller.ActivityController<MainActivity> roomFromHome(String rowText) throws InterruptedException {
+        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<MainActivity> screen =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        shownIn(screen.get(), rowText);
+        act(rowText, null);
+        shownIn(screen.get(), "Отправить");
+        return screen;
+    }
 }
