@@ -380,27 +380,50 @@ public class MediaTest {
     @Test
     public void shortPressHintsAndQuickTapSwitchesToCamera() throws Exception {
         String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
-        loaded(vm, "hi");
-        VoiceRecordingController controller = new VoiceRecordingController(app, new MessageActionHandler(vm, 3),
-                new MessageActionHandler(vm, 4), new NavStateAction(app, 3));
-        android.view.View button = recordButton(controller, "android.permission.RECORD_AUDIO");
-        // Held past the tap time but let go before 600 ms: nothing is sent, the clip is dropped and a hint shows.
-        touch(button, android.view.MotionEvent.ACTION_DOWN);
+        screen = TestSupport.roomFromHome("hi");
+        shadowOf(screen.get()).grantPermissions("android.permission.RECORD_AUDIO");
+        VoiceRecordingController controller = recorder();
+        // The room's 🎤 held past the tap time but let go before 600 ms: nothing is sent, the clip is dropped and a hint shows.
+        mic(android.view.MotionEvent.ACTION_DOWN);
         holdUntil(400, () -> controller.audioRecorder.outputFile != null);
         File clip = controller.audioRecorder.outputFile;
         Files.write(clip.toPath(), new byte[400]);
-        touch(button, android.view.MotionEvent.ACTION_UP);
+        mic(android.view.MotionEvent.ACTION_UP);
         assertEquals("Удерживайте кнопку, чтобы записать голосовое", ShadowToast.getTextOfLatestToast());
         assertFalse(clip.exists());
         // A quick tap switches the button between voice and round video.
-        touch(button, android.view.MotionEvent.ACTION_DOWN);
-        touch(button, android.view.MotionEvent.ACTION_UP);
+        mic(android.view.MotionEvent.ACTION_DOWN);
+        mic(android.view.MotionEvent.ACTION_UP);
         assertEquals(MediaKind.CAM, controller.getRecordingState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(bobHistory(chatId).stream().noneMatch(m -> m.getKind().equals("voice")));
     }
 
+    /** The room's recording controller: the key of the 🎤's pointer input (ChatRoom's pointerInput(recorder, hold)). */
+    private VoiceRecordingController recorder() throws ReflectiveOperationException {
+        androidx.compose.ui.node.LayoutNode mic = (androidx.compose.ui.node.LayoutNode) TestSupport.labelled(
+                TestSupport.semanticsRoot(screen.get().getWindow().getDecorView()), "🎤").getLayoutInfo();
+        for (androidx.compose.ui.layout.ModifierInfo info : mic.getModifierInfo()) {
+            if (info.getModifier().getClass().getSimpleName().equals("SuspendPointerInputElement")) {
+                java.lang.reflect.Field key = info.getModifier().getClass().getDeclaredField("key1");
+                key.setAccessible(true);
+                return (VoiceRecordingController) key.get(info.getModifier());
+            }
+        }
+        throw new AssertionError("no pointer input on 🎤");
+    }
+
+    /** A finger on the middle of the room's 🎤. */
+    private void mic(int action) {
+        android.view.View root = screen.get().getWindow().getDecorView();
+        TestSupport.layout(root);
+        androidx.compose.ui.geometry.Rect at = TestSupport.labelled(TestSupport.semanticsRoot(root), "🎤").getBoundsInRoot();
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 0);
+        TestSupport.composeRoot(root).getView().dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
 
     /** Lets background work run a little, then lays out every window and runs the main looper's frames. */
     private static void frames() throws InterruptedException {
