@@ -136,8 +136,8 @@ class MessageFlowContinuation(private val kind: Int, private val viewModel: Chat
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0, 1 -> viewModel.jumpToMessage(messageId)
-            3 -> viewModel.showLinkPreview(messageId)
             2 -> viewModel.clearAfterSuccess(messageId)
+            3 -> viewModel.showLinkPreview(messageId)
             5 -> viewModel.refreshAfterAction(messageId)
             6 -> viewModel.failureAction(messageId)
         }
