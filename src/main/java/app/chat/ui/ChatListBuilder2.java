@@ -14,7 +14,7 @@ import wd.Intrinsics;
  * LazyColumn content that emits one item per list entry, with the variant choosing the key and
  * content type helpers.
  */
-public final class ChatListBuilder2 implements Function1 {
+public final class ChatListBuilder2 implements vd.c_2 {
 
     public final int variant;
     public final List items;
@@ -26,6 +26,11 @@ public final class ChatListBuilder2 implements Function1 {
         this.items = list;
         this.selected = mutableState;
         this.callbacks = dalneriaColors;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -52,7 +57,7 @@ public final class ChatListBuilder2 implements Function1 {
                 List list3 = this.items;
                 // No key is given, so items are identified by position and their state follows the
                 // index when entries move.
-                listScope.items(list3.size(), null, new IndexLookup(list3, 17), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(new cg.ListRowRenderer(2, this.callbacks, this.items, x2.w0_2.of(this.selected)), true, 802480018));
+                ((y1.g_2) listScope).o(list3.size(), null, new IndexLookup(list3, 17), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(new cg.ListRowRenderer(2, this.callbacks, this.items, x2.w0_2.of(this.selected)), true, 802480018));
                 return Unit.INSTANCE;
         }
     }

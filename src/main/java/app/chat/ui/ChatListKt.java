@@ -298,6 +298,9 @@ public final class ChatListKt {
         AppColors colors = ThemeKt.currentColorScheme(composer);
         x2.w0_2 expanded = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
         x2.w0_2 focusedRing = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
+        x2.w0_2 editorOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        // The story rings of contacts, groups and channels, kept fresh by the first commit's loaders (ClientRefresher).
+        List rings = StoriesUiKt.rememberFriends(composer, 0, 7);
         x2.w0_2 menuOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
         x2.w0_2 joinOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
         x2.w0_2 joinLink = (x2.w0_2) remember(composer, () -> x2.b_2.v(""));
@@ -490,8 +493,39 @@ public final class ChatListKt {
                 composer.a0(-2120211245);
                 composer.q(false);
             }
+            // The story strip: «Моя» opens the editor, a ring the viewer (LambdaDispatcher 14 puts the rings and its index in focusedRing).
+            StoriesUiKt.StoryRow(0, rings, vd.a_2.of((Function0) () -> {
+                editorOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }), new LambdaDispatcher(14, rings, focusedRing), composer);
             f3.j_2.d(-1262270398, new ScreenContent3(0.0F, ui, false, ChatPeer.NORMAL, vm, hiddenRow, vd.a_2.of(onHidden), requests, colors, items,
-                    selection != null, selection, Collections.emptyList(), pinLock, openChat, openChannel, expanded, focusedRing), composer).i(composer, 6);
+                    selection != null, selection, rings, pinLock, openChat, openChannel, expanded, focusedRing), composer).i(composer, 6);
+            composer.q(false);
+        }
+        hd.i_2 focused = (hd.i_2) focusedRing.getValue();
+        if (focused != null) {
+            composer.a0(-2120200187);
+            // A ring tapped on the strip or on a row (StoryRingLoader) opens the viewer over its rings.
+            StoriesUiKt.StoryViewer((List) focused.a, (Integer) focused.b, vd.a_2.of((Function0) () -> {
+                focusedRing.setValue(null);
+                return Unit.INSTANCE;
+            }), composer, 0);
+            composer.q(false);
+        } else {
+            composer.a0(-2120200188);
+            composer.q(false);
+        }
+        if ((Boolean) editorOpen.getValue()) {
+            composer.a0(-2120200189);
+            // The story editor (StoryEditorScreen in AudiencePicker), closed when dismissed or published.
+            vd.a_2 closeEditor = vd.a_2.of((Function0) () -> {
+                editorOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            StoriesUiKt.AudiencePicker(closeEditor, null, null, closeEditor, composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.a0(-2120200190);
             composer.q(false);
         }
         if ((Boolean) joinOpen.getValue()) {

@@ -3,7 +3,7 @@ package app.chat.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A click that flips a Boolean state (switch rows); kind 5 instead appends an empty option to a poll's option list; kinds 4 and 11 pick value (a chat, a string) into the state of a picker list. */
+/** A click that flips a Boolean state (switch rows); kind 5 instead appends an empty option to a poll's option list; kind 4 picks value (a chat) into the state of a picker list, kind 11 ticks or unticks value (a nick) in the people sheet's set. */
 public final class StateClickAction implements vd.a_2, function.Function0, functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
@@ -23,7 +23,13 @@ public final class StateClickAction implements vd.a_2, function.Function0, funct
 
     @Override
     public final Object a() {
-        if (this.kind == 4 || this.kind == 11) {
+        if (this.kind == 11) {
+            java.util.Set picked = new java.util.LinkedHashSet((java.util.Set) this.state.getValue());
+            if (!picked.remove(this.value)) {
+                picked.add(this.value);
+            }
+            this.state.setValue(picked);
+        } else if (this.kind == 4) {
             this.state.setValue(this.value);
         } else if (this.kind == 5) {
             List options = new ArrayList((List) this.state.getValue());

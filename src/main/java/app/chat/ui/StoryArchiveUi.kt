@@ -118,6 +118,6 @@ fun StoryArchiveViewer(items: List<*>, start: Int, onClose: () -> Any?, onDelete
 fun StoryArchiveItem(item: StoryItem, source: ArchiveSource, onChanged: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onChanged).padding(8.dp)) {
         Text(item.caption.ifEmpty { "История" })
-        Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(item.ts * 1000)), style = MaterialTheme.typography.bodySmall)
+        Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(item.ts)), style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -648,19 +648,27 @@ public class MediaTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
-    /** A story's video plays while nothing is over it and holds while a menu or field is (PlaybackSuspendAction stage 1). */
+    /** A story's video, opened from the home's strip, plays while nothing is over it and holds while the viewer's menu is (PlaybackSuspendAction stage 1). */
     @Test
     public void storyVideoHoldsWhileSomethingIsOverIt() throws Exception {
+        call(c -> bob.openChat(me, c));
+        call(c -> gateway.requireClient().openChat(peer, c));
+        call(c -> bob.profileSet("Bob", "", c));
         File clip = file("story.mp4", new byte[300]);
-        x2.w0_2 over = stateOf(false);
-        TestSupport.show(c -> StoriesUiKt.VideoPlayer(clip.getPath(), (Boolean) over.getValue(), androidx.compose.foundation.layout.c_2.c,
-                x2.q_2.wrap(c), 0));
-        frames();
-        Player player = players().get(0).getPlayer();
-        assertTrue(player.getPlayWhenReady());
-        over.setValue(true);
-        frames();
-        assertFalse(player.getPlayWhenReady());
+        MediaInput video = new MediaInput(clip.getPath(), "story.mp4", "video/mp4", "video", 0, 0, 3000, new byte[0], false, new byte[0], null);
+        call(c -> bob.storyPublish(video, "clip", List.of(), new uniffi.dalneria_core.StoryAudience("contacts", List.of()), c));
+        org.robolectric.android.controller.ActivityController<MainActivity> home = TestSupport.home("Bob");
+        try {
+            TestSupport.act("Bob", null);
+            framesUntil(() -> !players().isEmpty());
+            Player player = players().get(0).getPlayer();
+            assertTrue(player.getPlayWhenReady());
+            TestSupport.act("⋮", null);
+            frames();
+            assertFalse(player.getPlayWhenReady());
+        } finally {
+            home.pause().stop().destroy();
+        }
     }
 
     /**

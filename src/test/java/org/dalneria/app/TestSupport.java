@@ -568,4 +568,13 @@ final class TestSupport {
         }
         node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
+
+    /** The running app as the launcher starts it (MainActivity, after what androidx-startup does), once its home shows want. */
+    static org.robolectric.android.controller.ActivityController<MainActivity> home(String want) throws InterruptedException {
+        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<MainActivity> home =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        shownIn(home.get(), want);
+        return home;
+    }
 }
