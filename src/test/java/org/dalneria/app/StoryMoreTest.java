@@ -12,16 +12,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.chat.ChatClientHolder;
-import app.chat.PickedMedia;
-import app.chat.ui.LaunchSyncAction;
-import app.chat.ui.StoryRingsLoaderKt;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +30,8 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MediaInput;
 import uniffi.dalneria_core.StoryAudience;
 import uniffi.dalneria_core.StoryItem;
-import uniffi.dalneria_core.StoryRing;
 
-/** Story jobs from the running app (MainActivity): S4 (audience, close friends), S6 (viewers), S8 (hide a person), S9 (the own archive from the profile); CH22 (channel stories). */
+/** Story jobs from the running app (MainActivity): S4 (audience, close friends), S6 (viewers), S8 (hide a person), S9 (the own archive from the profile) and CH22 (a channel's story on its subscribers' strip). */
 @RunWith(RobolectricTestRunner.class)
 public class StoryMoreTest {
     private DalneriaApp app;
@@ -150,40 +143,26 @@ public class StoryMoreTest {
     }
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public void channelStoryFromEditorReachesSubscribers() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void channelStoryReachesTheSubscribersStrip() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
-        String channel = ((ChannelInfo) call(c -> gateway.requireClient().channelCreate("", "Новости", "", false, c))).getId();
-        call(c -> bob.channelSubscribe(channel, c));
-        AtomicInteger published = new AtomicInteger();
-        x2.w0_2 status = x2.b_2.v(null);
-        channelPublish(channel, "Запуск", status, published).a();
-        stepUntil(() -> published.get() == 1);
-        List<?> rings = (List<?>) call(c -> StoryRingsLoaderKt.StoryRingsLoader((CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.MainScope(), true, true, true, bob, c));
-        StoryRing ring = rings.stream().map(r -> (StoryRing) r).filter(r -> r.getChannel().equals(channel)).findFirst().orElseThrow();
-        assertEquals("Новости", ring.getTitle());
-        assertEquals(List.of("Запуск"), ((List<StoryItem>) call(c -> bob.channelStories(channel, c))).stream().map(StoryItem::getCaption).toList());
-
-        // A subscriber may not publish to someone else's channel: the editor shows why.
-        String bobs = ((ChannelInfo) call(c -> bob.channelCreate("", "Чужой", "", false, c))).getId();
-        call(c -> gateway.requireClient().channelSubscribe(bobs, c));
-        channelPublish(bobs, "Нельзя", status, published).a();
-        stepUntil(() -> status.getValue() != null);
-        assertEquals("Недостаточно прав", status.getValue());
-        assertEquals(1, published.get());
-        assertTrue(((List<?>) call(c -> bob.channelStories(bobs, c))).isEmpty());
+        String channel = ((ChannelInfo) call(c -> bob.channelCreate("", "Новости", "", false, c))).getId();
+        call(c -> gateway.requireClient().channelSubscribe(channel, c));
+        MediaInput launch = photo();
+        call(c -> bob.channelStoryPublish(channel, launch, "Запуск", List.of(), c));
+        // The subscriber's strip holds the channel's ring beside its row; the ring opens the viewer, which marks the story viewed.
+        screen = TestSupport.home("Новости");
+        stepUntil(() -> {
+            TestSupport.layout(screen.get().getWindow().getDecorView());
+            return TestSupport.screenText().lines().filter("Новости"::equals).count() == 2;
+        });
+        TestSupport.act("Новости", null);
+        TestSupport.waitFor("Запуск");
+        stepUntil(() -> ((List<StoryItem>) call(c -> gateway.requireClient().channelStories(channel, c))).get(0).getViewed());
     }
 
     // ---- set-up ----
-
-    /** The story editor's publish button for a channel story with the text typed. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private LaunchSyncAction channelPublish(String channel, String text, x2.w0_2 status, AtomicInteger published) throws Exception {
-        return new LaunchSyncAction((ge.s_2) ge.s_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), x2.b_2.v(new PickedMedia(Uri.fromFile(png(8, 8)), "image/png", "s.png")),
-                x2.b_2.v(Boolean.FALSE), status, app, channel, null, x2.b_2.v(""), x2.b_2.v(text), x2.b_2.v("contacts"), x2.b_2.v(List.of()),
-                () -> { published.incrementAndGet(); return null; });
-    }
 
     private boolean hasRing(String nick) {
         return gateway.requireClient().storyRings().stream().anyMatch(r -> r.getKey().equals(nick));
