@@ -93,6 +93,7 @@ public class ChannelReportTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h900dp")
     public void homeListsOwnChannelWhosePagePublishes() throws Exception {
         String channel = ((ChannelInfo) call(c -> own.channelCreate("", "Заметки", "", false, c))).getId();
         call(c -> own.channelPublish(channel, "первая запись", List.of(), c));
