@@ -569,12 +569,18 @@ final class TestSupport {
         node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    /** The app as the launcher starts it (MainActivity with ACTION_MAIN), then its settings tab (the bar's «Настройки»); the activity's controller. */
-    static org.robolectric.android.controller.ActivityController<MainActivity> settingsTab() throws InterruptedException {
+    /** The running app as the launcher starts it (MainActivity, after what androidx-startup does), once its home shows want. */
+    static org.robolectric.android.controller.ActivityController<MainActivity> home(String want) throws InterruptedException {
         androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(org.robolectric.RuntimeEnvironment.getApplication());
-        org.robolectric.android.controller.ActivityController<MainActivity> main = org.robolectric.Robolectric.buildActivity(MainActivity.class,
-                new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
-        shownIn(main.get(), "Чаты");
+        org.robolectric.android.controller.ActivityController<MainActivity> home =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        shownIn(home.get(), want);
+        return home;
+    }
+
+    /** The app as the launcher starts it, then its settings tab (the bar's «Настройки»); the activity's controller. */
+    static org.robolectric.android.controller.ActivityController<MainActivity> settingsTab() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> main = home("Чаты");
         clickDescribed(newestSemanticsRoot(), "Настройки");
         shownIn(main.get(), "Оформление");
         return main;
@@ -594,10 +600,7 @@ final class TestSupport {
 
     /** MainActivity as the launcher starts it, then a tap on the home's row showing rowText (its last message): the chat's room. */
     static org.robolectric.android.controller.ActivityController<MainActivity> roomFromHome(String rowText) throws InterruptedException {
-        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(org.robolectric.RuntimeEnvironment.getApplication());
-        org.robolectric.android.controller.ActivityController<MainActivity> screen =
-                org.robolectric.Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
-        shownIn(screen.get(), rowText);
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = home(rowText);
         act(rowText, null);
         shownIn(screen.get(), "Отправить");
         return screen;
