@@ -15,7 +15,7 @@ import vd.Function1;
  * UsernameViewModel; other modes expect Function0, MessageItem and Function1. A mismatch throws
  * ClassCastException.
  */
-public final class ChannelActionRunner implements Function0 {
+public final class ChannelActionRunner implements Function0, vd.a_2 {
     public final Object $emoji;
     public final boolean $selected;
     public final Object $channel;
@@ -31,6 +31,11 @@ public final class ChannelActionRunner implements Function0 {
         this.$channel = obj;
         this.$emoji = obj2;
         this.$onSealView = obj3;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // vd.Function0

@@ -243,6 +243,7 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
 }
 
 /** Route channelinfo/{ref}: the channel's title, description, link and subscribers; leaving goes back. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> Any?, onReport: (Any?) -> Any?, onOpenChat: () -> Any?) {
     val ui = vm.state.collectAsState()
@@ -289,9 +290,23 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
                 OutlinedTextField(descr.value, { descr.value = it }, Modifier.fillMaxWidth(), label = { Text("Описание") })
                 TextButton(TooManyAttempts(0, vm, descr, editing, title)::invoke, enabled = !state.busy) { Text("Сохранить") }
             }
+            // The channel's photo: the avatar sheet (ChannelScreenLambda kind 6) over the picker's state; a photo goes through the
+            // crop screen to AvatarUploadCoroutine, a video as it is, the removal to ChannelActionJob kind 0.
+            val photo = AttachmentComposablesKt.mediaPickerMenu(info.avatar != null,
+                vd.c_2.of { vm.runAction(app.chat.AvatarUploadCoroutine(vm, it!!, null, 2)) }, vd.c_2.of { vm.runAction(app.chat.AvatarUploadCoroutine(vm, it!!, null, 3)) },
+                vd.a_2.of { vm.runAction(suspend { app.chat.ChannelActionJob(vm, 0).invoke() }) }, composer)
+            MenuEntry("Фото канала", 0L) { photo.b.value = true }
+            if (photo.b.value == true) androidx.compose.ui.window.Dialog({ photo.b.value = false }) { app.channel.actions.ChannelScreenLambda(6, dalneriaColors, photo).i(x2.q_2.wrap(currentComposer), 0) }
+            (photo.c.value as android.graphics.Bitmap?)?.let { picked ->
+                AttachmentComposablesKt.imageEditDialog(0, picked, vd.a_2.of { photo.c.value = null },
+                    vd.c_2.of { cropped -> photo.c.value = null; photo.f.b(cropped) }, x2.q_2.wrap(currentComposer))
+            }
             ChannelGroupContent(info, vm, 0).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
             ChannelReactionsContent(info, vm, colors).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
-            if (info.reactMode == "selected") ChannelReactionsContent(info, colors, vm).d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
+            // The chosen reactions' tiles, laid out in a FlowRow whose scope the grid takes under its shrunk name.
+            if (info.reactMode == "selected") androidx.compose.foundation.layout.FlowRow {
+                ChannelReactionsContent(info, colors, vm).d(object : w1.l0_2, androidx.compose.foundation.layout.FlowRowScope by this {}, x2.q_2.wrap(currentComposer), 0)
+            }
             val name = remember { x2.b_2.v(info.name ?: "") as x2.w0_2<Any?> }
             OutlinedTextField(name.value as String, { EmailInputHandler(vm, name, 0).b(it) }, Modifier.fillMaxWidth(), label = { Text("Публичное имя") })
             state.nameState?.let { Text(it, fontSize = 13.sp) }

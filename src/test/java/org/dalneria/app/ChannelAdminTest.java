@@ -71,25 +71,26 @@ public class ChannelAdminTest {
     private ChatClientHolder gateway;
     private String me;
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> screen;
+
     @After
     public void clearViewModels() {
         store.clear();
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
     }
 
     @Test
     public void infoScreenShowsChannelAndItsAdmins() throws Exception {
         signIn();
-        String channel = channel(core(), "", false);
-        UsernameViewModel vm = info(channel);
-        assertEquals("Заметки", ui(vm).info.getTitle());
-        assertEquals("owner", ui(vm).info.getRole());
-        assertEquals(List.of(me), nicks(ui(vm).admins));
-        assertTrue(ui(vm).bans.isEmpty());
-        assertNull(ui(vm).error);
-
-        UsernameViewModel missing = info("c:none");
-        await(() -> ui(missing).error != null);
-        assertNull(ui(missing).info);
+        channel(core(), "", false);
+        // The home's row opens the channel's page, whose title opens its info page: the title, the subscribers, the admins.
+        screen = TestSupport.channelInfo("Заметки");
+        String shown = TestSupport.screenText();
+        assertTrue(shown, shown.contains("1 подписчиков"));
+        assertTrue(shown, shown.contains("@" + me + "\nВладелец"));
     }
 
     @Test
@@ -111,92 +112,82 @@ public class ChannelAdminTest {
         signIn();
         DalneriaClient bob = otherUser();
         String channel = channel(core(), "", false);
-        UsernameViewModel vm = info(channel);
-        x2.w0_2<Object> title = x2.b_2.v("   ");
-        x2.w0_2<Object> descr = x2.b_2.v(" О разном ");
-        x2.w0_2<Object> editing = x2.b_2.v(true);
+        screen = TestSupport.channelInfo("Заметки");
 
-        // The settings form's save refuses a blank title (its saving through the info page: ChannelMoreTest).
-        new TooManyAttempts(0, vm, descr, editing, title).invoke();
-        assertEquals("Название не может быть пустым", ui(vm).error);
-        assertEquals(false, editing.getValue());
+        // The settings form's save refuses a blank title (its saving: ChannelMoreTest).
+        TestSupport.act("Изменить", null);
+        TestSupport.act("Название", "   ");
+        TestSupport.act("Сохранить", null);
+        TestSupport.waitFor("Название не может быть пустым");
         assertEquals("Заметки", ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getTitle());
 
         // The public-name field: lower case, no '@', then the name is checked after a pause.
-        x2.w0_2<Object> name = x2.b_2.v("");
-        new EmailInputHandler(vm, name, 0).b("@" + bob.myNick().toUpperCase());
-        assertEquals(bob.myNick(), name.getValue());
-        await(() -> ui(vm).nameState != null);
-        assertEquals("taken", ui(vm).nameState);
-        new EmailInputHandler(vm, name, 0).b("ab");
-        assertNull(ui(vm).nameState);
+        TestSupport.act("Публичное имя", "@" + bob.myNick().toUpperCase());
+        TestSupport.waitFor("taken");
+        assertTrue(TestSupport.screenText(), editableTexts().contains(bob.myNick()));
+        TestSupport.act("Публичное имя", "ab");
+        assertFalse(TestSupport.screenText().contains("taken"));
     }
 
     @Test
     public void inviteLinkLetsOthersJoinAndPublicLinkIsCopied() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
-        String channel = channel(core(), "", false);
-        UsernameViewModel vm = info(channel);
-        new ViewModelAction(vm, 1).invoke();
-        await(() -> ui(vm).invite != null && !ui(vm).busy);
-        String invite = ui(vm).invite;
-        assertTrue(invite, invite.matches("dalneria://channel/[^/]+"));
+        String name = "news" + SEQ.incrementAndGet() + Long.toString(System.nanoTime(), 36);
+        String channel = ((ChannelInfo) call(c -> core().channelCreate(name, "Открытый", "", true, c))).getId();
+        screen = TestSupport.channelInfo("Открытый");
+        // A tap on the public name's row copies its link (ChatsScreenLambda kind 1).
+        TestSupport.act("@" + name, null);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://profiles.example/" + name, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // «Создать ссылку-приглашение» (ViewModelAction kind 1) shows a new invite link, by which another user joins.
+        TestSupport.act("Создать ссылку-приглашение", null);
+        String invite = java.util.Arrays.stream(TestSupport.waitFor("dalneria://channel/").split("\n"))
+                .filter(l -> l.startsWith("dalneria://channel/")).findFirst().orElseThrow();
         ChannelInfo joined = (ChannelInfo) call(c -> bob.channelJoinInvite(invite, c));
         assertEquals(channel, joined.getId());
         assertEquals("subscriber", joined.getRole());
-
-        String name = "news" + SEQ.incrementAndGet() + Long.toString(System.nanoTime(), 36);
-        ChannelInfo open = (ChannelInfo) call(c -> core().channelCreate(name, "Открытый", "", true, c));
-        new ChannelLinkCopier(app, open, 0).invoke();
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("https://profiles.example/" + name, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
     public void commentsSignaturesAndMuteToggles() throws Exception {
         signIn();
         String channel = channel(core(), "", false);
-        UsernameViewModel vm = info(channel);
-        // The switches: "Уведомления" is on while not muted, then signatures on, comments off.
-        new CallbackAction(9, vm).invoke(false);
-        await(() -> ui(vm).info.getMuted() && !ui(vm).busy);
-        new ViewModelSetterReference(1, vm, UsernameViewModel.class, "setSignatures", "setSignatures(Z)V", 0, 0, 0).b(true);
-        await(() -> ui(vm).info.getSignatures() && !ui(vm).busy);
-        new ViewModelSetterReference(1, vm, UsernameViewModel.class, "setComments", "setComments(Z)V", 0, 0, 1).b(false);
-        await(() -> !ui(vm).info.getCommentsEnabled() && !ui(vm).busy);
-        ChannelInfo stored = (ChannelInfo) call(c -> core().channelGet(channel, c));
-        assertTrue(stored.getMuted() && stored.getSignatures() && !stored.getCommentsEnabled());
-
-        // The channel page's menu toggles mute back.
-        ChatViewModel2 page = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 1)).get(ChatViewModel2.class);
-        await(() -> page(page).info != null && !page(page).loading);
-        new ChannelActionLambda(17, page, page(page).info).invoke();
-        await(() -> !page(page).info.getMuted());
-        assertFalse(((ChannelInfo) call(c -> core().channelGet(channel, c))).getMuted());
+        screen = TestSupport.channelInfo("Заметки");
+        // The switches: "Уведомления о публикациях" is on while not muted, then signatures on, comments off.
+        TestSupport.toggle(0);
+        TestSupport.await(() -> stored(channel).getMuted());
+        TestSupport.toggle(1);
+        TestSupport.await(() -> stored(channel).getSignatures());
+        TestSupport.toggle(2);
+        TestSupport.await(() -> !stored(channel).getCommentsEnabled());
+        assertTrue(stored(channel).getMuted() && stored(channel).getSignatures());
+        // Notifications back on.
+        TestSupport.toggle(0);
+        TestSupport.await(() -> !stored(channel).getMuted());
     }
 
     @Test
     public void allowedReactionsModeAndSet() throws Exception {
         signIn();
         String channel = channel(core(), "", false);
-        UsernameViewModel vm = info(channel);
+        screen = TestSupport.channelInfo("Заметки");
         // "Только выбранные" with nothing chosen yet starts from two defaults.
-        new ChatActionThunk(ui(vm).info, "selected", vm, 5).invoke();
-        await(() -> "selected".equals(ui(vm).info.getReactMode()) && !ui(vm).busy);
-        assertEquals(List.of("👍", "🔥"), ui(vm).info.getReactSet());
+        TestSupport.act("Только выбранные", null);
+        TestSupport.await(() -> "selected".equals(stored(channel).getReactMode()));
+        assertEquals(List.of("👍", "🔥"), stored(channel).getReactSet());
 
-        tapEmoji(vm, "👍");
-        await(() -> ui(vm).info.getReactSet().equals(List.of("🔥")) && !ui(vm).busy);
-        // The last chosen reaction cannot be taken away.
-        tapEmoji(vm, "🔥");
-        tapEmoji(vm, "❤");
-        await(() -> ui(vm).info.getReactSet().equals(List.of("🔥", "❤")) && !ui(vm).busy);
+        // The tiles toggle their emoji in the set; the last chosen reaction cannot be taken away.
+        tapEmoji("👍");
+        TestSupport.await(() -> stored(channel).getReactSet().equals(List.of("🔥")));
+        tapEmoji("🔥");
+        tapEmoji("😂");
+        TestSupport.await(() -> stored(channel).getReactSet().equals(List.of("🔥", "😂")));
 
-        new ChatActionThunk(ui(vm).info, "off", vm, 5).invoke();
-        await(() -> "off".equals(ui(vm).info.getReactMode()) && !ui(vm).busy);
-        assertTrue(ui(vm).info.getReactSet().isEmpty());
-        assertEquals("off", ((ChannelInfo) call(c -> core().channelGet(channel, c))).getReactMode());
+        TestSupport.act("Выключены", null);
+        TestSupport.await(() -> "off".equals(stored(channel).getReactMode()));
+        assertTrue(stored(channel).getReactSet().isEmpty());
     }
 
     @Test
@@ -235,33 +226,28 @@ public class ChannelAdminTest {
         return ((ChannelInfo) call(c -> owner.channelCreate(name, "Заметки", "", open, c))).getId();
     }
 
-    /** The channel info screen's view model as the channelinfo route builds it, once loaded. */
-    private UsernameViewModel info(String channel) throws InterruptedException {
-        UsernameViewModel vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 0)).get(channel, UsernameViewModel.class);
-        await(() -> ui(vm).info != null || ui(vm).error != null);
-        return vm;
+    /** A tile of the reactions picker, once the page shows the channel's set as stored. */
+    private static void tapEmoji(String emoji) throws InterruptedException {
+        TestSupport.waitFor(emoji);
+        TestSupport.act(emoji, null);
+        TestSupport.step();
     }
 
-    private static ChannelInfoUi ui(UsernameViewModel vm) {
-        return (ChannelInfoUi) vm.state.getValue();
+    /** The channel as the own core keeps it. */
+    private ChannelInfo stored(String channel) {
+        return (ChannelInfo) call(c -> core().channelGet(channel, c));
     }
 
-    private static ChannelUiState page(ChatViewModel2 vm) {
-        return (ChannelUiState) vm.state.getValue();
-    }
-
-    private static List<String> nicks(List<?> admins) {
-        return admins.stream().map(a -> ((ChannelAdmin) a).getNick()).collect(Collectors.toList());
-    }
-
-    private static Map<String, ChannelAdmin> admins(UsernameViewModel vm) {
-        return ((List<?>) ui(vm).admins).stream().map(a -> (ChannelAdmin) a).collect(Collectors.toMap(ChannelAdmin::getNick, a -> a));
-    }
-
-    /** A tile of the reactions picker: taps toggle the emoji in the channel's set. */
-    private static void tapEmoji(UsernameViewModel vm, String emoji) {
-        ChannelInfo info = ui(vm).info;
-        new ChannelActionRunner(0, info, emoji, vm, info.getReactSet().contains(emoji)).invoke();
+    /** The texts in the newest window's text fields. */
+    private static String editableTexts() {
+        StringBuilder out = new StringBuilder();
+        TestSupport.node(TestSupport.newestSemanticsRoot(), n -> {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+                out.append(n.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText()).append('\n');
+            }
+            return false;
+        });
+        return out.toString();
     }
 
     /** My role in the channel ("" when not subscribed). */

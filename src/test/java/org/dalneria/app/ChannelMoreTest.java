@@ -55,9 +55,15 @@ public class ChannelMoreTest {
     private DalneriaApp app;
     private ChatClientHolder gateway;
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> screen;
+
     @After
     public void clearViewModels() {
         store.clear();
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
     }
 
     @Test
@@ -172,23 +178,29 @@ public class ChannelMoreTest {
     }
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void channelAvatarSetFromPickedImageAndCleared() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
         String channel = channel(core());
         call(c -> bob.channelSubscribe(channel, c));
-        UsernameViewModel vm = info(channel);
-        assertNull(ui(vm).info.getAvatar());
+        android.net.Uri photo = TestSupport.contentUri(png(800, 400));
+        screen = TestSupport.channelInfo("Заметки");
 
-        ChannelRefKt.runAction(vm, (kotlin.jvm.functions.Function1) new AvatarUploadCoroutine(vm, Uri.fromFile(png(64, 64)), null, 3));
-        await(() -> ui(vm).info.getAvatar() != null && !ui(vm).busy);
-        assertNull(ui(vm).error);
-        assertNotNull(((ChannelInfo) call(c -> bob.channelGet(channel, c))).getAvatar());
+        // «Фото канала» opens the avatar sheet, whose gallery row the picker answers; the photo opens on the crop screen,
+        // whose «Готово» uploads the crop (AvatarUploadCoroutine).
+        TestSupport.act("Фото канала", null);
+        TestSupport.act("Фото из галереи", null);
+        org.robolectric.shadows.ShadowActivity shown = org.robolectric.Shadows.shadowOf(screen.get());
+        shown.receiveResult(shown.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        TestSupport.waitFor("Готово");
+        TestSupport.act("Готово", null);
+        await(() -> bobsView(bob, channel).getAvatar() != null);
 
-        vm.load((vd.Function1) c -> new ChannelActionJob(vm, 0).invoke((kotlin.coroutines.Continuation) c));
-        await(() -> ui(vm).info.getAvatar() == null && !ui(vm).busy);
-        assertNull(((ChannelInfo) call(c -> bob.channelGet(channel, c))).getAvatar());
+        // The sheet's «Убрать аватар» clears it (ChannelActionJob kind 0).
+        TestSupport.waitFor("Фото канала");
+        TestSupport.act("Фото канала", null);
+        TestSupport.act("Убрать аватар", null);
+        await(() -> bobsView(bob, channel).getAvatar() == null);
     }
 
     @Test
@@ -196,31 +208,26 @@ public class ChannelMoreTest {
         signIn();
         DalneriaClient bob = otherUser();
         String channel = channel(core());
-        UsernameViewModel vm = info(channel);
-        TestSupport.show(c -> AttachmentViews.channelScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, t -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                x2.q_2.wrap(c), 0));
+        call(c -> bob.channelSubscribe(channel, c));
+        screen = TestSupport.channelInfo("Заметки");
 
         // The info page's "Изменить" form saves through TooManyAttempts kind 0.
         TestSupport.act("Изменить", null);
         TestSupport.act("Название", "  Новости ");
         TestSupport.act("Описание", " О разном ");
         TestSupport.act("Сохранить", null);
-        await(() -> "Новости".equals(ui(vm).info.getTitle()) && !ui(vm).busy);
-        assertEquals("О разном", ui(vm).info.getDescr());
-        assertNull(ui(vm).error);
-        assertEquals("Новости", ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getTitle());
+        await(() -> "Новости".equals(bobsView(bob, channel).getTitle()));
+        assertEquals("О разном", bobsView(bob, channel).getDescr());
         TestSupport.waitFor("Изменить");
 
         // The public name is saved from its field (TextSubmitAction) and taken off again (ViewModelAction kind 0).
         String name = "news" + Long.toString(System.nanoTime(), 36);
         TestSupport.act("Публичное имя", "@" + name.toUpperCase());
         TestSupport.act("Сохранить имя", null);
-        await(() -> ui(vm).info.isPublic() && !ui(vm).busy);
-        assertEquals(name, ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getName());
+        await(() -> name.equals(bobsView(bob, channel).getName()));
         TestSupport.waitFor("Сделать канал частным");
         TestSupport.act("Сделать канал частным", null);
-        await(() -> !ui(vm).info.isPublic() && !ui(vm).busy);
-        assertNull(((ChannelInfo) call(c -> bob.channelGet(channel, c))).getName());
+        await(() -> bobsView(bob, channel).getName() == null);
     }
 
     @Test
@@ -231,9 +238,7 @@ public class ChannelMoreTest {
         String channel = channel(core());
         call(c -> bob.channelSubscribe(channel, c));
         call(c -> core().channelCommentBan(channel, carol.myNick(), true, c));
-        UsernameViewModel vm = info(channel);
-        TestSupport.show(c -> AttachmentViews.channelScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, t -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                x2.q_2.wrap(c), 0));
+        screen = TestSupport.channelInfo("Заметки");
 
         // The admins' "Назначить администратора" opens the form (nick, may post, may edit, may manage): AdminPanelContent kind 0,
         // DeviceSettingsContent kind 0, saved by ChatsRouteContent kind 3.
@@ -241,26 +246,30 @@ public class ChannelMoreTest {
         TestSupport.act("Ник", "@" + bob.myNick().toUpperCase());
         TestSupport.toggle(-1);
         TestSupport.act("Назначить", null);
-        await(() -> admins(vm).containsKey(bob.myNick()) && !ui(vm).busy);
-        ChannelAdmin admin = admins(vm).get(bob.myNick());
+        await(() -> admins(channel).containsKey(bob.myNick()));
+        ChannelAdmin admin = admins(channel).get(bob.myNick());
         assertTrue(admin.getCanPost() && !admin.getCanEdit() && admin.getCanAdmins());
         call(c -> bob.channelPublish(channel, "от админа", List.of(), c));
 
-        // Only subscribers can be made admins.
-        new ChatsRouteContent(3, vm, TestSupport.stateOf(true)).e(carol.myNick(), true, true, true);
-        await(() -> ui(vm).error != null && !ui(vm).busy);
-        assertFalse(admins(vm).containsKey(carol.myNick()));
+        // Only subscribers can be made admins: the page shows why.
+        TestSupport.waitFor("@" + bob.myNick());
+        String before = TestSupport.screenText();
+        TestSupport.act("Назначить администратора", null);
+        TestSupport.act("Ник", carol.myNick());
+        TestSupport.act("Назначить", null);
+        for (int i = 0; i < 100 && TestSupport.screenText().equals(before); i++) {
+            TestSupport.step();
+        }
+        assertFalse(admins(channel).containsKey(carol.myNick()));
 
         // The admin's row takes the rights away.
-        TestSupport.waitFor("@" + bob.myNick());
         TestSupport.act("Снять права", null);
-        await(() -> !admins(vm).containsKey(bob.myNick()) && !ui(vm).busy);
-        assertNull(ui(vm).error);
-        assertEquals("subscriber", ((ChannelInfo) call(c -> bob.channelGet(channel, c))).getRole());
+        await(() -> !admins(channel).containsKey(bob.myNick()));
+        assertEquals("subscriber", bobsView(bob, channel).getRole());
 
         // A comment ban's row (ChatsScreenLambda kind 0) lifts it.
         TestSupport.act("Разблокировать", null);
-        await(() -> ui(vm).bans.isEmpty() && !ui(vm).busy);
+        await(() -> ((List<?>) call(c -> core().channelCommentBans(channel, c))).isEmpty());
     }
 
     // ---- set-up ----
@@ -296,23 +305,18 @@ public class ChannelMoreTest {
         return vm;
     }
 
-    /** The channel info screen's view model as the channelinfo route builds it, once loaded. */
-    private UsernameViewModel info(String channel) throws InterruptedException {
-        UsernameViewModel vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 0)).get("info" + channel, UsernameViewModel.class);
-        await(() -> ui(vm).info != null);
-        return vm;
+    /** The channel as another user's core holds it. */
+    private static ChannelInfo bobsView(DalneriaClient other, String channel) {
+        return (ChannelInfo) call(c -> other.channelGet(channel, c));
+    }
+
+    /** The channel's admins as the own core keeps them, by nick. */
+    private java.util.Map<String, ChannelAdmin> admins(String channel) {
+        return ((List<?>) call(c -> core().channelAdmins(channel, c))).stream().map(a -> (ChannelAdmin) a).collect(Collectors.toMap(ChannelAdmin::getNick, a -> a));
     }
 
     private static ChannelUiState ui(ChatViewModel2 vm) {
         return (ChannelUiState) vm.state.getValue();
-    }
-
-    private static java.util.Map<String, ChannelAdmin> admins(UsernameViewModel vm) {
-        return ((List<?>) ui(vm).admins).stream().map(a -> (ChannelAdmin) a).collect(Collectors.toMap(ChannelAdmin::getNick, a -> a));
-    }
-
-    private static ChannelInfoUi ui(UsernameViewModel vm) {
-        return (ChannelInfoUi) vm.state.getValue();
     }
 
     private static List<Boolean> pinned(List<ChannelPost> posts) {

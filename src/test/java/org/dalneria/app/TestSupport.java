@@ -568,4 +568,17 @@ final class TestSupport {
         }
         node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
+
+    /** The running app (MainActivity, its controller): the home's row titled title opens the channel's page, a tap on its title the info page. */
+    static org.robolectric.android.controller.ActivityController<MainActivity> channelInfo(String title) throws InterruptedException {
+        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<MainActivity> screen =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        shownIn(screen.get(), title);
+        act(title, null);
+        waitFor("подписчиков");
+        act(title, null);
+        waitFor("Открыть канал");
+        return screen;
+    }
 }
