@@ -30,7 +30,7 @@ import wd.Intrinsics;
  * A Function0 whose action is chosen by mode. receiver, state and payload are cast per mode, so
  * every constructor must pass the types that mode reads.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, vd.a_2 {
     public final int mode;
     public final Object receiver;
     public final Object state;
@@ -41,6 +41,11 @@ public final class DeferredAction implements Function0 {
         this.receiver = receiver;
         this.state = state;
         this.payload = payload;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // vd.Function0
@@ -119,12 +124,12 @@ public final class DeferredAction implements Function0 {
                 case 3: {
                     Function0 onDismiss = (Function0) this.receiver;
                     Context context = (Context) this.state;
-                    Pair link = (Pair) this.payload;
+                    hd.i_2 link = (hd.i_2) this.payload;
                     // The dismiss callback runs before the link is opened, so it runs even if
                     // parsing or launching fails. Those failures are swallowed.
                     onDismiss.invoke();
                     try {
-                        Uri uri = Uri.parse((String) link.second);
+                        Uri uri = Uri.parse((String) link.b);
                         // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which is
                         // required when context is not an Activity.
                         context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));

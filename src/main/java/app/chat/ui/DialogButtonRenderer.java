@@ -26,7 +26,7 @@ public final class DialogButtonRenderer implements vd.f_2 {
         long color;
         switch (this.kind) {
             case 1:
-                label = "Сохранить";
+                label = "Открыть";
                 color = this.model.ac;
                 break;
             case 12:

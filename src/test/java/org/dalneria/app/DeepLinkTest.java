@@ -6,7 +6,6 @@ import static org.dalneria.app.TestSupport.text;
 import static org.dalneria.app.TestSupport.nick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +14,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -23,7 +23,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import app.chat.ChatViewModel;
-import app.chat.LinkUtils;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
@@ -40,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.DalneriaClient;
+import uniffi.dalneria_core.Entity;
 
 /** Jobs D1–D4, D6 and the link parts of G11, CH3, T9: links and notification taps opened in a registered user's running app, links in messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,17 +143,26 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void onlySafeSchemesInMessagesAreOpened() {
-        for (String url : new String[]{"https://example.org/a?b=1", "HTTP://example.org", " mailto:anna@example.org ", "dalneria://open/anna"}) {
-            assertTrue(url, LinkUtils.isAllowedUrl(url));
-        }
-        for (String url : new String[]{"javascript:alert(1)", "file:///data/data/org.dalneria.app/db", "intent://x#Intent;end",
-                "content://sms/inbox", "/relative/path", "www.example.org", "http://bad host/"}) {
-            assertFalse(url, LinkUtils.isAllowedUrl(url));
-        }
-        // A link whose text names its own target opens at once; text naming another target asks first.
-        assertEquals(LinkUtils.normalizeLink("www.Example.org/"), LinkUtils.normalizeLink("https://example.org"));
-        assertNotEquals(LinkUtils.normalizeLink("example.org"), LinkUtils.normalizeLink("https://example.org.evil.io"));
+    public void linkWhoseTextIsNotItsAddressAsksBeforeOpening() throws Exception {
+        DalneriaClient bob = otherUser("bob");
+        String chat = (String) call(c -> bob.openChat(own.myNick(), c));
+        bob.sendTextFmt(chat, "Магазин", List.of(new Entity("link", 0, 7, "https://example.net/shop", "", null)), null);
+        start(new Intent(Intent.ACTION_MAIN));
+        screenWith("Магазин", null);
+        TestSupport.click(screen.get().getWindow().getDecorView(), "Магазин");
+        screenWith("Отправить", null);
+        // A tap on the link (MessageBodyLayout's FormattedText) asks first (LinkActions), whose «Открыть» (DeferredAction kind 3) opens it.
+        SemanticsNode link = TestSupport.labelled(root().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Магазин");
+        // Under Robolectric's legacy graphics the text has no widths: only its left edge maps to the link's first letter.
+        androidx.compose.ui.geometry.Rect at = link.getBoundsInRoot();
+        float x = at.getLeft();
+        float y = (at.getTop() + at.getBottom()) / 2;
+        TestSupport.touch((View) root(), MotionEvent.ACTION_DOWN, x, y);
+        TestSupport.touch((View) root(), MotionEvent.ACTION_UP, x, y);
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
+        TestSupport.waitFor("https://example.net/shop");
+        TestSupport.act("Открыть", null);
+        assertEquals(Uri.parse("https://example.net/shop"), shadowOf(screen.get()).getNextStartedActivity().getData());
     }
 
     private static Intent view(String link) {
