@@ -13,6 +13,7 @@ public final class f_2 implements vd.a_2, vd.Function0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 14: // the channel info page's back
             case 2: case 3: case 4: case 12: case 16: case 19: case 21: case 22: case 23: case 25: case 26: case 28: case 29:
                 nav.back();
                 return kotlin.Unit.INSTANCE;

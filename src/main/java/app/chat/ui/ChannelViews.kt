@@ -275,7 +275,8 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
         // A tap copies the invite link (ClipboardAction kind 1).
         state.invite?.let { Text(it, Modifier.clickable(onClick = ClipboardAction(1, context, x2.w0_2.of(ui) as x2.w0_2<Any?>)).padding(vertical = 4.dp), fontSize = 13.sp) }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        MenuEntry("Открыть канал", 0L, onOpenChat)
+        // The channel's page lies under its info page (the route's only way here).
+        MenuEntry("Открыть канал", 0L, onBack)
         MenuEntry("Истории канала", 0L, onStories)
         // Post notifications for everyone; signatures, comments, reactions and the public name for those who edit.
         ChannelGroupContent(info, vm, 1).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)

@@ -62,7 +62,7 @@ import uniffi.dalneria_core.ChannelAdmin;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Channel jobs CH3 (join by link), CH12 (info), CH13 (blank title refused, public name), CH15 (invite), CH16 (toggles), CH17 (reactions), CH20 (leave, delete). */
+/** Channel jobs CH3 (join by link), CH20 (leave, delete), and on the channel's info page opened from the home of MainActivity: CH12 (info), CH13 (blank title refused, public name), CH15 (invite), CH16 (toggles), CH17 (reactions), CH22 (its stories). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAdminTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -91,6 +91,30 @@ public class ChannelAdminTest {
         String shown = TestSupport.screenText();
         assertTrue(shown, shown.contains("1 подписчиков"));
         assertTrue(shown, shown.contains("@" + me + "\nВладелец"));
+        // «Открыть канал» goes back to the channel's page.
+        TestSupport.act("Открыть канал", null);
+        TestSupport.stepUntil(() -> !TestSupport.screenText().contains("Истории канала"));
+        TestSupport.waitFor("Заметки");
+    }
+
+    @Test
+    public void channelStoriesOpenFromInfoPage() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String channel = channel(core(), "", false);
+        call(c -> bob.channelSubscribe(channel, c));
+        uniffi.dalneria_core.MediaInput photo = new uniffi.dalneria_core.MediaInput(TestSupport.png(8, 8).getPath(), "s.png", "image/png", "photo",
+                8, 8, 0, new byte[0], false, new byte[0], null);
+        call(c -> core().channelStoryPublish(channel, photo, "Запуск", List.of(), c));
+        screen = TestSupport.channelInfo("Заметки");
+        // «Истории канала» opens the channel's story archive (RouteAction kind 1); a tile opens the story, whose delete asks first.
+        TestSupport.act("Истории канала", null);
+        TestSupport.shownIn(screen.get(), "Запуск");
+        TestSupport.act("Запуск", null);
+        TestSupport.waitFor("Удалить из архива");
+        TestSupport.act("Удалить из архива", null);
+        TestSupport.act("Удалить", null);
+        TestSupport.stepUntil(() -> ((List<?>) call(c -> bob.channelStories(channel, c))).isEmpty());
     }
 
     @Test

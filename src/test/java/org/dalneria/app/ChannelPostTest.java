@@ -11,6 +11,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChannelPostFetch;
@@ -20,22 +23,21 @@ import app.chat.ChatViewModel2;
 import app.chat.ChatViewModelFactory2;
 import app.chat.CommentsUi;
 import app.chat.ViewModelFactory3;
-import app.chat.ui.AttachmentViews;
 import app.chat.ui.ChannelPostLambda;
 import app.chat.ui.ClientActionRunner;
 import app.chat.ui.CommentEditLambda;
-import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.PostTextUpdater;
 import app.chat.ui.SearchClearAction;
 import app.chat.ui.TaskRunnable;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import uniffi.dalneria_core.ChannelComment;
 import uniffi.dalneria_core.ChannelComments;
@@ -45,7 +47,7 @@ import uniffi.dalneria_core.ChannelPosts;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PostReaction;
 
-/** Channel post jobs CH2 (subscribe), CH6 (edit), CH7 (delete, close poll), CH9 (react), CH10 (vote), CH11 (comments), CH20 (a deleted channel leaves its subscribers' open page and thread). */
+/** Channel post jobs CH2 (subscribe), CH6 (edit), CH7 (delete, close poll), CH9 (react), CH10 (vote), and from the home of MainActivity CH11 (comments) and CH20 (a deleted channel leaves its subscribers' open page and thread). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPostTest {
     private final ViewModelStore store = new ViewModelStore();
@@ -53,9 +55,15 @@ public class ChannelPostTest {
     private ChatClientHolder gateway;
     private String me;
 
+    private ActivityController<MainActivity> screen;
+
     @After
     public void clearViewModels() {
         store.clear();
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
     }
 
     @Test
@@ -179,27 +187,24 @@ public class ChannelPostTest {
         comment(carol, channel, seq, "spam");
         comment(bob, channel, seq, "third");
 
-        ChannelPostFetch thread = thread(channel, seq);
-        await(() -> !ui(thread).loading);
-        assertEquals(List.of("first", "spam", "third"), texts(ui(thread).comments));
-        assertEquals(3L, ui(thread).total);
-        assertEquals("обсудим", ui(thread).post.getText());
+        // The home's row opens the page, the post's comments button its thread.
+        openThread("Заметки", "обсудим");
+        // The post, the count of its comments, then the comments, oldest first.
+        TestSupport.shownIn(screen.get(), "spam");
+        String shown = TestSupport.screenText();
+        assertTrue(shown, shown.contains("Заметки\n3\nобсудим") && shown.indexOf("first") < shown.indexOf("spam"));
 
         // A tap on a comment opens its menu (ScreenLambda2 kind 0): "Удалить", then "Запретить комментировать", each confirmed by the first commit's buttons (ChannelCommentActions kinds 0 and 1).
-        TestSupport.show(c -> ContactsScreenKt.CommentsScreen(thread, gateway, () -> Unit.INSTANCE, t -> Unit.INSTANCE, n -> Unit.INSTANCE,
-                () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
         TestSupport.act("spam", null);
         TestSupport.act("Удалить", null);
         TestSupport.act("Удалить", null);
-        await(() -> ui(thread).comments.size() == 2);
-        assertEquals(2L, ui(thread).total);
-        TestSupport.waitFor("first");
+        TestSupport.stepUntil(() -> texts(bob, channel, seq).equals(List.of("first", "third")));
+        TestSupport.shownIn(screen.get(), "first");
         TestSupport.act("first", null);
         TestSupport.act("Запретить комментировать", null);
         TestSupport.act("Заблокировать", null);
-        await(() -> ui(thread).notice != null);
-        assertEquals("@" + bob.myNick() + " больше не может комментировать в этом канале", ui(thread).notice);
-        assertEquals(List.of("first", "third"), texts(((ChannelComments) call(c -> bob.channelComments_bPJOTnY(channel, seq, null, null, 50, c))).getComments()));
+        TestSupport.waitFor("@" + bob.myNick() + " больше не может комментировать в этом канале");
+        assertEquals(List.of("first", "third"), texts(bob, channel, seq));
         Exception refused = null;
         try {
             comment(bob, channel, seq, "again");
@@ -208,13 +213,16 @@ public class ChannelPostTest {
         }
         assertEquals("comment_banned", ((uniffi.dalneria_core.DalneriaException.Http) refused).getCode());
 
-        // With comments off the thread is shown as closed and no comments are read.
+        // With comments off the page opened again offers no thread on its post.
         call(c -> core.channelSetComments(channel, false, c));
-        store.clear();
-        ChannelPostFetch closed = thread(channel, seq);
-        await(() -> !ui(closed).loading);
-        assertTrue(ui(closed).disabled);
-        assertTrue(ui(closed).comments.isEmpty());
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        TestSupport.shownIn(screen.get(), "Публикация");
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        TestSupport.stepUntil(() -> !shown().contains("Публикация"));
+        TestSupport.act("Заметки", null);
+        TestSupport.shownIn(screen.get(), "обсудим");
+        TestSupport.shownIn(screen.get(), "подписчиков");
+        assertFalse(shown().contains("оммент"));
     }
 
     @Test
@@ -222,28 +230,22 @@ public class ChannelPostTest {
         signIn();
         DalneriaClient bob = otherUser();
         String channel = channel(bob);
-        long seq = post(bob, channel, "last").getSeq();
+        post(bob, channel, "last");
         call(c -> gateway.requireClient().channelSubscribe(channel, c));
-        ChatViewModel2 vm = page(channel);
-        ChannelPostFetch thread = thread(channel, seq);
-        await(() -> !ui(thread).loading);
-        AtomicBoolean left = new AtomicBoolean();
-        AtomicBoolean toRoot = new AtomicBoolean();
-        TestSupport.show(c -> AttachmentViews.ChannelContent(vm, gateway, () -> { left.set(true); return Unit.INSTANCE; }, id -> Unit.INSTANCE,
-                (p, ch) -> Unit.INSTANCE, t -> Unit.INSTANCE, () -> Unit.INSTANCE, (id, n) -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
-        TestSupport.show(c -> ContactsScreenKt.CommentsScreen(thread, gateway, () -> Unit.INSTANCE, t -> Unit.INSTANCE, n -> Unit.INSTANCE,
-                () -> { toRoot.set(true); return Unit.INSTANCE; }, x2.q_2.wrap(c), 0));
-        TestSupport.waitFor("last");
-        assertFalse(left.get() || toRoot.get());
+        String other = ((ChannelInfo) call(c -> bob.channelCreate("", "Другой", "", false, c))).getId();
+        post(bob, other, "вторая");
+        call(c -> gateway.requireClient().channelSubscribe(other, c));
 
-        // The owner deletes the channel: the subscriber's open page goes back, its thread to the root.
+        // The owner deletes the channel: the subscriber's open thread goes to the root (ContinuationLoader kind 2).
+        openThread("Заметки", "last");
         call(c -> bob.channelDelete(channel, c));
-        for (int i = 0; i < 100 && !(left.get() && toRoot.get()); i++) {
-            TestSupport.step();
-        }
-        assertTrue(page(vm).gone);
-        assertTrue(left.get());
-        assertTrue(toRoot.get());
+        TestSupport.stepUntil(() -> shown().contains("Другой") && !shown().contains("last"));
+
+        // An open page goes back (kind 1).
+        TestSupport.act("Другой", null);
+        TestSupport.shownIn(screen.get(), "вторая");
+        call(c -> bob.channelDelete(other, c));
+        TestSupport.stepUntil(() -> !shown().contains("вторая") && !shown().contains("Другой"));
     }
 
     // ---- set-up ----
@@ -275,6 +277,33 @@ public class ChannelPostTest {
         return vm;
     }
 
+    /** The running app (MainActivity): the home's row titled title opens the channel's page, the comments button of its post the thread. */
+    private void openThread(String title, String post) throws InterruptedException {
+        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        TestSupport.shownIn(screen.get(), title);
+        TestSupport.act(title, null);
+        TestSupport.shownIn(screen.get(), post);
+        TestSupport.shownIn(screen.get(), "оммент");
+        SemanticsNode button = TestSupport.startingWith("комментарии") != null ? TestSupport.startingWith("комментарии") : TestSupport.startingWith("Комментировать");
+        while (!button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            button = button.getParent();
+        }
+        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestSupport.waitFor("Комментарий");
+    }
+
+    /** The running app's text, laid out as a frame would (lazy lists compose their rows then). */
+    private String shown() {
+        TestSupport.layout(screen.get().getWindow().getDecorView());
+        return TestSupport.screenText();
+    }
+
+    /** The comments of the post as a user's core reads them. */
+    private static List<String> texts(DalneriaClient who, String channel, long seq) {
+        return texts(((ChannelComments) call(c -> who.channelComments_bPJOTnY(channel, seq, null, null, 50, c))).getComments());
+    }
+
     /** The comments thread's view model as the comments route builds it. */
     private ChannelPostFetch thread(String channel, long seq) {
         return new ViewModelProvider(store, new ChatViewModelFactory2(gateway, channel, seq)).get(channel + "/" + seq, ChannelPostFetch.class);
@@ -286,10 +315,6 @@ public class ChannelPostTest {
 
     private static CommentsUi ui(ChannelPostFetch vm) {
         return (CommentsUi) vm.uiState.getValue();
-    }
-
-    private static ChannelComment find(ChannelPostFetch vm, String text) {
-        return ui(vm).comments.stream().filter(c -> c.getText().equals(text)).findFirst().orElseThrow();
     }
 
     private static List<String> texts(List<ChannelComment> comments) {

@@ -69,10 +69,14 @@ public class ChannelTest {
     @Test
     public void newChannelScreenCreatesChannel() throws Exception {
         signIn();
-        String[] created = {null};
-        // The screen the newchannel route (ChatContentLambda kind 1) draws, over the route's view model.
-        NewChannelViewModel vm = new ViewModelProvider(store, new ViewModelFactory(gateway, 2)).get(NewChannelViewModel.class);
-        TestSupport.show(c -> AttachmentViews.CreateChannel(vm, () -> Unit.INSTANCE, id -> created[0] = (String) id, x2.q_2.wrap(c), 0));
+        // The home's "+" menu, «Новый канал»: the newchannel route's screen (ChatContentLambda kind 1).
+        ProcessLifecycleOwner.Companion.init$lifecycle_process_release(RuntimeEnvironment.getApplication());
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        TestSupport.shownIn(screen.get(), "Чаты");
+        TestSupport.clickDescribed(TestSupport.newestSemanticsRoot(), "Добавить");
+        TestSupport.waitFor("Новый канал");
+        TestSupport.act("Новый канал", null);
+        TestSupport.waitFor("Создать");
         String name = nick("ch");
         TestSupport.act("Название", "Новости");
         TestSupport.act("Описание", "Короткие заметки");
@@ -81,12 +85,13 @@ public class ChannelTest {
         TestSupport.toggle(1);
         TestSupport.act("Имя канала", name);
         TestSupport.act("Создать", null);
-        await(() -> created[0] != null);
+        // The new channel's page opens.
+        TestSupport.waitFor("1 подписчиков");
 
-        ChannelInfo info = (ChannelInfo) call(c -> gateway.requireClient().channelGet(created[0], c));
+        ChannelInfo info = ((List<?>) call(c -> gateway.requireClient().channelsList(c))).stream().map(i -> (ChannelInfo) i)
+                .filter(i -> name.equals(i.getName())).findFirst().orElseThrow();
         assertEquals("Новости", info.getTitle());
         assertEquals("Короткие заметки", info.getDescr());
-        assertEquals(name, info.getName());
         assertTrue(info.isPublic());
         assertFalse(info.getSignatures());
         assertEquals("owner", info.getRole());
