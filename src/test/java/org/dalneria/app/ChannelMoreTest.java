@@ -25,7 +25,6 @@ import app.chat.ChatClientHolder;
 import app.chat.ChatViewModel2;
 import app.chat.UsernameViewModel;
 import app.chat.ViewModelFactory3;
-import app.chat.ui.AttachmentViews;
 import app.chat.ui.ChatsRouteContent;
 import app.chat.ui.ViewActions;
 import app.chatactions.SwitchLambda;
@@ -47,7 +46,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PollInfo;
 import uniffi.dalneria_core.PollOption;
 
-/** Channel jobs CH5 (poll post, from the page's poll form), CH8 (pin a post; the page's pinned bar scrolls to it), CH13 (title, description and public name through the info page), CH14 (set or clear the channel avatar) and CH18 (admins and comment bans through the info page). */
+/** Channel jobs CH5 (poll post, from the page's poll form), CH8 (pin a post; the page's pinned bar scrolls to it), and on the channel's info page opened from the home of MainActivity CH13 (title, description and public name), CH14 (set or clear the channel avatar) and CH18 (admins and comment bans). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelMoreTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -70,16 +69,14 @@ public class ChannelMoreTest {
     public void pollPublishedFromChannelPage() throws Exception {
         signIn();
         String channel = channel(core());
-        ChatViewModel2 vm = page(channel);
-        TestSupport.show(c -> AttachmentViews.ChannelContent(vm, gateway, () -> Unit.INSTANCE, id -> Unit.INSTANCE, (p, ch) -> Unit.INSTANCE,
-                t -> Unit.INSTANCE, () -> Unit.INSTANCE, (id, n) -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        openPage("Заметки", "Опрос");
         // The composer's "Опрос" opens the poll form (PollContentLambda kind 2), whose "Создать" publishes (SwitchLambda kind 4).
         TestSupport.act("Опрос", null);
         TestSupport.act("Вопрос", "Идём в кино?");
         TestSupport.act("Вариант 1", "Да");
         TestSupport.act("Вариант 2", "Нет");
         TestSupport.act("Создать", null);
-        await(() -> posts(vm).size() == 1);
+        await(() -> stored(channel).size() == 1);
         PollInfo poll = stored(channel).get(0).getPoll();
         assertEquals("Идём в кино?", poll.getQuestion());
         assertEquals(List.of("Да", "Нет"), poll.getOptions().stream().map(PollOption::getText).collect(Collectors.toList()));
@@ -92,17 +89,15 @@ public class ChannelMoreTest {
         for (int i = 0; i < 20; i++) {
             post(core(), channel, "p" + i);
         }
-        ChatViewModel2 vm = page(channel);
-        pin(vm, 19);
-        await(() -> ui(vm).pinned != null && !ui(vm).busy);
-        TestSupport.show(c -> AttachmentViews.ChannelContent(vm, gateway, () -> Unit.INSTANCE, id -> Unit.INSTANCE, (p, ch) -> Unit.INSTANCE,
-                t -> Unit.INSTANCE, () -> Unit.INSTANCE, (id, n) -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
-        TestSupport.waitFor("p0");
+        long last = stored(channel).get(19).getSeq();
+        call(c -> core().channelPinPost(channel, last, true, c));
+        openPage("Заметки", "p0");
         assertFalse(List.of(TestSupport.screenText().split("\n")).contains("p19"));
         // The page's pinned bar (TooManyAttempts kind 1) scrolls the list to the pinned post.
         TestSupport.act("📌 p19", null);
         for (int i = 0; i < 50 && !List.of(TestSupport.screenText().split("\n")).contains("p19"); i++) {
             TestSupport.step();
+            TestSupport.layout(screen.get().getWindow().getDecorView());
         }
         assertTrue(List.of(TestSupport.screenText().split("\n")).contains("p19"));
     }
@@ -291,6 +286,15 @@ public class ChannelMoreTest {
 
     private static void post(DalneriaClient author, String channel, String text) {
         call(c -> author.channelPublish(channel, text, List.of(), c));
+    }
+
+    /** The running app (MainActivity): the home's row titled title opens the channel's page, once it shows want. */
+    private void openPage(String title, String want) throws InterruptedException {
+        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+        screen = org.robolectric.Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        TestSupport.shownIn(screen.get(), title);
+        TestSupport.act(title, null);
+        TestSupport.shownIn(screen.get(), want);
     }
 
     /** The post's "Закрепить" / "Открепить" entry. */
