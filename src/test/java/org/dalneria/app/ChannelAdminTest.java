@@ -1,10 +1,8 @@
 package org.dalneria.app;
 
-import static org.dalneria.app.TestSupport.confirm;
 import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.text;
 import static org.dalneria.app.TestSupport.call;
-import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.semanticsRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,38 +16,12 @@ import android.net.Uri;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import app.channel.actions.CallbackAction;
-import app.channel.actions.ChannelActionLambda;
-import app.chat.ChannelInfoUi;
-import app.chat.ChannelListItem;
-import app.chat.ChannelUiState;
-import app.chat.ChatAction;
 import app.chat.ChatClientHolder;
-import app.chat.ChatListUtils;
-import app.chat.ChatViewModel;
-import app.chat.ChatViewModel2;
-import app.chat.DeleteChoice;
-import app.chat.SelectedItem;
-import app.chat.UsernameViewModel;
-import app.chat.ViewModelFactory3;
-import app.chat.ViewModelFactory4;
-import app.chat.ui.ChannelActionRunner;
-import app.chat.ui.ChannelLinkCopier;
-import app.chat.ui.ChatsRouteContent;
-import app.chat.ui.EmailInputHandler;
 import app.chat.ui.ViewModelAction;
-import app.chat.ui.ViewModelSetterReference;
-import app.chatactions.ChatActionThunk;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,16 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import ui.TooManyAttempts;
-import uniffi.dalneria_core.ChannelAdmin;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Channel jobs CH3 (join by link), CH20 (leave, delete), and on the channel's info page opened from the home of MainActivity: CH12 (info), CH13 (blank title refused, public name), CH15 (invite), CH16 (toggles), CH17 (reactions), CH22 (its stories). */
+/** Channel jobs from the home of MainActivity: CH3 (join by link), CH20 (leave, delete from the home's selection), and on the channel's info page: CH12 (info), CH13 (blank title refused, public name), CH15 (invite), CH16 (toggles), CH17 (reactions), CH22 (its stories). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAdminTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
-    private final ViewModelStore store = new ViewModelStore();
     private DalneriaApp app;
     private ChatClientHolder gateway;
     private String me;
@@ -75,7 +44,6 @@ public class ChannelAdminTest {
 
     @After
     public void clearViewModels() {
-        store.clear();
         if (screen != null) {
             screen.pause().stop().destroy();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -218,19 +186,43 @@ public class ChannelAdminTest {
     public void leaveOrDeleteChannelsFromChatList() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
-        String mine = channel(core(), "", false);
-        String bobs = channel(bob, "", false);
+        String mine = ((ChannelInfo) call(c -> core().channelCreate("", "Мой", "", false, c))).getId();
+        String bobs = ((ChannelInfo) call(c -> bob.channelCreate("", "Чужой", "", false, c))).getId();
         call(c -> core().channelSubscribe(bobs, c));
-        ChatViewModel chats = new ViewModelProvider(store, new ViewModelFactory4(gateway, new core.AppComponents(app.chatStore()))).get(ChatViewModel.class);
-
-        // Leaving: the subscriber leaves; the owner cannot leave their own channel.
-        confirm(chats, rows(chats, mine, bobs), ChatAction.LEAVE, new DeleteChoice(false, false, false));
-        await(() -> roleOf(bobs).isEmpty());
+        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        TestSupport.shownIn(screen.get(), "Чужой");
+        TestSupport.shownIn(screen.get(), "Мой");
+        // Both selected on the home (a long press, then a tap), «Удалить», «Только выйти»: the subscriber leaves, the owner
+        // cannot leave their own channel.
+        longPress("Чужой");
+        TestSupport.act("Мой", null);
+        TestSupport.act("Удалить", null);
+        TestSupport.act("Только выйти", null);
+        TestSupport.act("Удалить", null);
+        TestSupport.await(() -> roleOf(bobs).isEmpty());
         assertEquals("owner", roleOf(mine));
 
-        // The owner deletes the channel.
-        confirm(chats, rows(chats, mine), ChatAction.DELETE, new DeleteChoice(false, true, false));
-        await(() -> channelGone(mine));
+        // The owner deletes the channel for everyone.
+        TestSupport.stepUntil(() -> !layoutText().contains("Выбрано"));
+        longPress("Мой");
+        TestSupport.act("Удалить", null);
+        TestSupport.act("Удалить для всех участников", null);
+        TestSupport.act("Удалить", null);
+        TestSupport.await(() -> channelGone(mine));
+    }
+
+    /** The running app's text, laid out as a frame would. */
+    private String layoutText() {
+        TestSupport.layout(screen.get().getWindow().getDecorView());
+        return TestSupport.screenText();
+    }
+
+    /** A long press on the row that shows label. */
+    private static void longPress(String label) throws InterruptedException {
+        SemanticsNode node = TestSupport.labelled(TestSupport.newestSemanticsRoot(), label, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        TestSupport.step();
     }
 
     // ---- set-up ----
@@ -286,19 +278,6 @@ public class ChannelAdminTest {
         } catch (Exception e) {
             return true;
         }
-    }
-
-    /** The chat list's channel rows, once the list shows them. */
-    private static List<SelectedItem> rows(ChatViewModel vm, String... channels) throws InterruptedException {
-        List<String> ids = List.of(channels);
-        await(() -> vm.getState().getValue().channels.stream().filter(c -> ids.contains(c.getId())).count() == ids.size());
-        List<SelectedItem> rows = new ArrayList<>();
-        for (ChannelInfo info : vm.getState().getValue().channels) {
-            if (ids.contains(info.getId())) {
-                rows.add(ChatListUtils.toChatListItem(new ChannelListItem(info)));
-            }
-        }
-        return rows;
     }
 
     /** The text the activity's Compose screen shows now. */
