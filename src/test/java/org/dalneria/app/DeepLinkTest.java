@@ -157,11 +157,14 @@ public class DeepLinkTest {
         androidx.compose.ui.geometry.Rect at = link.getBoundsInRoot();
         float x = at.getLeft();
         float y = (at.getTop() + at.getBottom()) / 2;
-        TestSupport.touch((View) root(), MotionEvent.ACTION_DOWN, x, y);
-        TestSupport.touch((View) root(), MotionEvent.ACTION_UP, x, y);
-        assertNull(shadowOf(screen.get()).getNextStartedActivity());
-        TestSupport.waitFor("https://example.net/shop");
-        TestSupport.act("Открыть", null);
+        // «Отмена» closes the question and opens nothing; asked again, «Открыть» opens it.
+        for (String answer : new String[] {"Отмена", "Открыть"}) {
+            TestSupport.touch((View) root(), MotionEvent.ACTION_DOWN, x, y);
+            TestSupport.touch((View) root(), MotionEvent.ACTION_UP, x, y);
+            TestSupport.waitFor("https://example.net/shop");
+            assertNull(shadowOf(screen.get()).getNextStartedActivity());
+            TestSupport.act(answer, null);
+        }
         assertEquals(Uri.parse("https://example.net/shop"), shadowOf(screen.get()).getNextStartedActivity().getData());
     }
 
