@@ -603,6 +603,16 @@ final class TestSupport {
         org.robolectric.android.controller.ActivityController<MainActivity> screen = home(rowText);
         act(rowText, null);
         shownIn(screen.get(), "Отправить");
+    }
+
+    /** The running app (MainActivity, its controller): the home's row titled title opens the channel's page, a tap on its title the info page. */
+    static org.robolectric.android.controller.ActivityController<MainActivity> channelInfo(String title) throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = home(title);
+        act(title, null);
+        waitFor("подписчиков");
+        act(title, null);
+        waitFor("Открыть канал");
+        return screen;
         return screen;
     }
 }
