@@ -603,6 +603,7 @@ final class TestSupport {
         org.robolectric.android.controller.ActivityController<MainActivity> screen = home(rowText);
         act(rowText, null);
         shownIn(screen.get(), "Отправить");
+        return screen;
     }
 
     /** The running app (MainActivity, its controller): the home's row titled title opens the channel's page, a tap on its title the info page. */
@@ -612,7 +613,6 @@ final class TestSupport {
         waitFor("подписчиков");
         act(title, null);
         waitFor("Открыть канал");
-        return screen;
         return screen;
     }
 }
