@@ -183,6 +183,7 @@ public class ChannelAdminTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h900dp")
     public void leaveOrDeleteChannelsFromChatList() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
