@@ -384,6 +384,14 @@ public final class ChatListKt {
             }
             composer.q(false);
             text(ui.showArchive ? "Архив" : "Чаты", w1.d1_2.a(1.0F), colors.text, composer);
+            // The core's connection, as the room's badge shows it, while it is not online (H2).
+            if (ui.connection != uniffi.dalneria_core.ConnectionState.ONLINE) {
+                composer.a0(-2120299004);
+                TopBarActions.connectionBadge(ui.connection, false, null, composer, 0, 0);
+            } else {
+                composer.a0(-2120299005);
+            }
+            composer.q(false);
             new HomeTopBarContent(fade, colors, (ge.CoroutineScope) scope, pinLock, pinLock != null && pinLock.isLocked(), focus, menuOpen,
                     (vd.Function0) onClose::invoke, vm, joinOpen).invoke(w1.e1_2.a, composer, 6);
             // The "+" (ChatsScreenLambda 10) opens its menu (AllowListContent 0): a new chat by nick, a new group, a new

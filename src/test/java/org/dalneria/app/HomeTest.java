@@ -108,16 +108,14 @@ public class HomeTest {
     @Test
     public void connectionStateFollowsTheCore() throws Exception {
         start();
-        ChatViewModel vm = chatList();
-        await(() -> vm.getState().getValue().connection == ConnectionState.ONLINE);
+        screenWith("Чаты", "Нет связи");
         own.stop();
         // A drop is shown only once it lasts (StateCollector): the core's OFFLINE is not on the home at once.
         await(() -> app.getGateway().connectionFlow.getValue() == ConnectionState.OFFLINE);
-        idle();
-        assertEquals(ConnectionState.ONLINE, vm.getState().getValue().connection);
-        await(() -> vm.getState().getValue().connection == ConnectionState.OFFLINE);
+        assertFalse(text(semantics()).contains("Нет связи"));
+        screenWith("Нет связи", null);
         own.start();
-        await(() -> vm.getState().getValue().connection == ConnectionState.ONLINE);
+        screenWith("Чаты", "Нет связи");
     }
 
     @Test
