@@ -2,6 +2,7 @@ package app.chat.ui
 
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
@@ -114,6 +115,8 @@ class ComposeContentLambda(val index: Int) {
                 // in previews or tests with a different application class.
                 val applicationContext = LocalContext.current.applicationContext
                 app.ui.AppScreens.UpdateCheckBar(applicationContext as DalneriaApp, x2.q_2.wrap(currentComposer), 0)
+                // A check by hand (StoryActionRunner 0): the bar above shows how it goes, a newer version opens the update dialog.
+                TextButton({ StoryActionRunner(applicationContext.updateManager(), 0).a() }) { ComposeContentLambda(15)(this) }
             }
         }
     }

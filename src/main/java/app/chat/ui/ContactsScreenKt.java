@@ -1754,6 +1754,12 @@ public final class ContactsScreenKt {
         UiComponents.showDividedContent(f3.j_2.d(-1200719315, new SettingsSection(onData, 4), composer), composer, 6);
         UiComponents.showDividedContent(f3.j_2.d(-1200719316, new PasswordSettingsContent2(false, onDevices, passwordViewModel, onCloudPassword,
                 pending, asking, settingsUi, phraseAsked), composer), composer, 6);
+        // About the app (ComposeContentLambda's last slot): the version, the server and the update check.
+        UiComponents.showDividedContent(f3.j_2.d(-1200719323, (vd.f_2) (scope, c, ch) -> {
+            new ComposeContentLambda(29).invoke(scope, ((x2.q_2) c).real(), 0);
+            ((x2.q_2) c).sync();
+            return Unit.INSTANCE;
+        }, composer), composer, 6);
         composer.q(true);
         if (Boolean.TRUE.equals(phraseAsked.getValue())) {
             // The recovery phrase opens only after the warning (ChatActions 11 and 12) is confirmed: ButtonContentLambda 0 «Показать», 1 «Отмена».

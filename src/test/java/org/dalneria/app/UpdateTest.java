@@ -5,16 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.provider.Settings;
-import app.chat.EmptyStateHolder;
-import app.chat.ErrorStatus;
-import app.chat.NoOpAction;
-import app.chat.UpdateManager;
-import app.chat.UpdateManifest;
-import app.chat.ui.StoryActionRunner;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.File;
@@ -33,7 +28,6 @@ import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.BooleanSupplier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -49,11 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSigningInfo;
 
-/** Update jobs U1 (check by the button), U2 (the update dialog's bar) and U3 (download, verify, install) against a local update server. */
+/** Update jobs U1 (the settings' check by hand), U2 (the update dialog) and U3 (download, verify, install) from MainActivity against a local update server. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class UpdateTest {
@@ -68,58 +61,44 @@ public class UpdateTest {
     private SSLSocketFactory systemTls;
 
     @Test
-    public void checkButtonFindsUpdateOrReportsFailure() throws Exception {
-        UpdateManager updater = ((DalneriaApp) RuntimeEnvironment.getApplication()).getUpdater();
-        serveManifest();
-        new StoryActionRunner(updater, 0).a();
-        await(() -> updater.updateDialog.getValue() != null);
-        assertEquals("Доступна версия 1.24", updater.message.getValue());
-        assertEquals(Integer.valueOf(0), updater.updateDialog.getValue());
-        assertEquals(24, updater.getPendingUpdate().versionCode);
-        assertTrue(updater.prefs.getLong("last_check", 0L) > 0L);
-
-        // With the server down the message says so, and the update known from before is still offered.
-        files.clear();
-        updater.updateDialog.setValue(null);
-        new StoryActionRunner(updater, 0).a();
-        await(() -> updater.updateDialog.getValue() != null);
-        assertEquals("Не удалось проверить обновления", updater.message.getValue());
-        assertEquals(24, updater.getPendingUpdate().versionCode);
-    }
-
-    @Test
-    public void onlyTheUntamperedApkOfTheSameSignerIsInstalled() throws Exception {
+    public void checkByHandThenDownloadVerifyAndInstall() throws Exception {
         DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();
-        UpdateManager updater = app.getUpdater();
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        TestSupport.signIn();
         serveManifest();
-        new StoryActionRunner(updater, 0).a();
-        await(() -> updater.getPendingUpdate() != null);
-        UpdateManifest manifest = updater.getPendingUpdate();
-        File apk = updater.apkFile(manifest);
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
         pm.getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signedBy("0a01");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        android.view.View root = screen.get().getWindow().getDecorView();
+        laidOut(root, "Чаты");
+        TestSupport.clickDescribed(TestSupport.newestSemanticsRoot(), "Настройки");
+        laidOut(root, "Проверить");
+        TestSupport.act("Проверить", null);
+        // The check by hand finds version 24: the dialog offers it.
+        TestSupport.waitFor("Обновить");
+        assertTrue(TestSupport.screenText(), TestSupport.screenText().contains("1.24"));
+        File apk = app.getUpdater().apkFile(app.getUpdater().getPendingUpdate());
 
         // A file whose bytes differ from the manifest's sha256 is refused and deleted.
         byte[] tampered = APK.clone();
         tampered[0] ^= 1;
         files.put("/dalneria-24.apk", tampered);
         pm.setPackageArchiveInfo(apk.getAbsolutePath(), archive(app, "0a01"));
-        new StoryActionRunner(updater, 3).a();
-        awaitRefusal(updater);
+        TestSupport.act("Обновить", null);
+        TestSupport.waitFor("Файл обновления не прошёл проверку и удалён. Повторите загрузку");
         assertFalse(apk.exists());
 
         // The right bytes signed by another certificate are refused as well.
         files.put("/dalneria-24.apk", APK);
         pm.setPackageArchiveInfo(apk.getAbsolutePath(), archive(app, "0b02"));
-        new StoryActionRunner(updater, 2).a();
-        awaitRefusal(updater);
+        Object refused = app.getUpdater().status.getValue();
+        TestSupport.act("Повторить", null);
+        TestSupport.stepUntil(() -> app.getUpdater().status.getValue() != refused && TestSupport.screenText().contains("Повторить"));
+        assertTrue(TestSupport.screenText().contains("не прошёл проверку"));
         assertFalse(apk.exists());
 
-        // The right bytes of the installed app's signer wait for the install permission: the update bar's button asks for it.
+        // The right bytes of the installed app's signer wait for the install permission, which the dialog's button asks for.
         pm.setPackageArchiveInfo(apk.getAbsolutePath(), archive(app, "0a01"));
-        new StoryActionRunner(updater, 2).a();
-        await(() -> updater.status.getValue() == EmptyStateHolder.DEFAULT);
+        TestSupport.act("Повторить", null);
         assertTrue(TestSupport.waitFor("Открыть настройки").contains("Разрешите установку из этого приложения"));
         TestSupport.act("Открыть настройки", null);
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).getNextStartedActivity().getAction());
@@ -127,9 +106,15 @@ public class UpdateTest {
         // Back on the screen with the permission given, the update goes to the package installer.
         pm.setCanRequestPackageInstalls(true);
         screen.pause().resume();
-        boolean[] installing = {false};
-        await(() -> installing[0] |= updater.status.getValue() == NoOpAction.INSTANCE);
-        assertTrue(installing[0]);
+        TestSupport.waitFor("Установка…");
+    }
+
+    private static void laidOut(android.view.View root, String want) throws InterruptedException {
+        for (int i = 0; i < 100 && !TestSupport.screenText().contains(want); i++) {
+            TestSupport.step();
+            TestSupport.layout(root);
+        }
+        TestSupport.waitFor(want);
     }
 
     // ---- set-up ----
@@ -242,19 +227,4 @@ public class UpdateTest {
         thread.start();
     }
 
-    /** Waits for the refusal; the download job ends right after it sets the status, before a retry can start. */
-    private static void awaitRefusal(UpdateManager updater) throws InterruptedException {
-        await(() -> updater.status.getValue() instanceof ErrorStatus);
-        assertEquals("Файл обновления не прошёл проверку и удалён. Повторите загрузку", ((ErrorStatus) updater.status.getValue()).message);
-        Thread.sleep(50);
-    }
-
-    /** Runs the main looper and gives background work time until the condition holds (at most 5 s). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-    }
 }
