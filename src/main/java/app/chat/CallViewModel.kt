@@ -79,6 +79,11 @@ class CallViewModel(@JvmField val repository: ChatClientHolder) : ViewModel() {
      */
     fun reload() {
         job?.c(null)
+        // After the lock screen's wipe the new client has no account: onboarding, as on a fresh install.
+        if (!repository.isRegistered()) {
+            stateFlow.value = OnboardingStep.INSTANCE
+            return
+        }
         // A failed start is dropped; the connection state tells the user.
         runCatching { repository.requireClient().start() }
         stateFlow.value = LockedState.INSTANCE

@@ -291,10 +291,17 @@ public final class ChatClientHolder {
     }
 
     /**
-     * Deletion results are not checked, so a missing file is not an error. The client field is
-     * left as it is.
+     * Deletion results are not checked, so a missing file is not an error. The open client is
+     * stopped and closed first (it would write its database again); a new one then opens on the
+     * wiped files, with no account, as on a fresh install.
      */
-    public final void wipeLocalData() {
+    public final synchronized void wipeLocalData() {
+        DalneriaClient open = this.client;
+        if (open != null) {
+            try { open.stop(); } catch (Throwable th) { ef.b_2.o(th); }
+            open.destroy();
+            this.client = null;
+        }
         File dir = (File) this.storage.target;
         new File(dir, "lock.bin").delete();
         new File(dir, "dbkey.bin").delete();
@@ -311,6 +318,7 @@ public final class ChatClientHolder {
         try { td.m_2.E(new File(filesDir, "dalneria-media")); } catch (Throwable th) { ef.b_2.o(th); }
         File cacheDir = this.app.getCacheDir();
         try { td.m_2.E(new File(new File(cacheDir, "outgoing"), "share")); } catch (Throwable th) { ef.b_2.o(th); }
+        if (open != null) { init(); }
         vd.a_2 wiped = this.onWiped;
         if (wiped != null) { wiped.a(); }
     }

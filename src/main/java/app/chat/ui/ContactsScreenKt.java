@@ -58,7 +58,8 @@ public final class ContactsScreenKt {
         composer.b0(-1209391125);
         int dirty = changed | (composer.g(client) ? 4 : 2) | (composer.g(onDone) ? 32 : 16) | (composer.g(onRecovery) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
-            AuthViewModel viewModel = (AuthViewModel) viewModel(AuthViewModel.class, new ViewModelFactory(client, 3), composer);
+            // One onboarding a core client: after a wipe the new client's starts afresh, not with the old one's finished flow.
+            AuthViewModel viewModel = (AuthViewModel) viewModel(AuthViewModel.class, "auth" + System.identityHashCode(client.requireClient()), new ViewModelFactory(client, 3), composer);
             OnboardingUi ui = (OnboardingUi) x2.b_2.n(viewModel.uiState, composer).getValue();
             boolean done = ui.done;
             x2.b_2.h(Boolean.valueOf(done), (Function2) (scope, continuation) -> {
@@ -710,6 +711,10 @@ public final class ContactsScreenKt {
 
     /** The ViewModel of the current ViewModelStoreOwner, made by factory when it is not there yet. */
     private static Object viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelProvider.Factory factory, x2.q_2 composer) {
+        return viewModel(modelClass, null, factory, composer);
+    }
+
+    private static Object viewModel(Class<?> modelClass, String key, androidx.lifecycle.ViewModelProvider.Factory factory, x2.q_2 composer) {
         ViewModelStoreOwner owner = p6.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -717,7 +722,7 @@ public final class ContactsScreenKt {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return factories.BundleFactory.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), owner, null, factory, extras, composer);
+        return factories.BundleFactory.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), owner, key, factory, extras, composer);
     }
 
     // Scheduled sending: the composables are in ScheduledScreensUi.kt. SendLaterSheet's restart lambda is ArgumentLambda's kind 0.

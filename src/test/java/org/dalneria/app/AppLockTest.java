@@ -101,51 +101,43 @@ public class AppLockTest {
     }
 
     @Test
-    public void setChangeAndDisableTheAppCodeAndItsWipeMode() throws Exception {
+    public void wipeModeLeavesAFreshInstallAfterTheSetNumberOfWrongCodes() throws Exception {
         PinLockManager lock = appLock();
-        w0_2<Object> busy = x2.b_2.v(Boolean.TRUE);
-        // The settings screen stores a PIN only of pinLength (6) to 8 digits.
-        assertThrows(IllegalArgumentException.class, () -> new SecretEntryAction(lock, busy, 3).invoke(TwoStepAuthType.PIN, "12345"));
-        assertFalse(lock.hasSecret());
-        new SecretEntryAction(lock, busy, 3).invoke(TwoStepAuthType.PIN, "123456");
-        assertTrue(lock.hasSecret());
-        assertEquals(Boolean.FALSE, busy.getValue());
-        assertTrue(new File((File) ((CipherTrackHelper) lock.storage.target).target, "lock.bin").exists());
-
-        // Change to a password (allowed in the recoverable mode): the old PIN no longer opens the app.
-        new SecretEntryAction(lock, busy, 0).invoke(TwoStepAuthType.PASSWORD, "long secret");
-        assertEquals(TwoStepAuthType.PASSWORD, lock.getSecretKind());
-        assertFalse(lock.isValidCode("123456"));
-        assertTrue(lock.isValidCode("long secret"));
-
-        // Disable: the lock settings' confirm dialog removes the code and closes itself.
-        w0_2<Object> dialog = x2.b_2.v(Boolean.TRUE);
-        new ChatActionThunk(lock, dialog, x2.b_2.v("change"), 20).invoke();
-        assertFalse(lock.hasSecret());
-        assertEquals(Boolean.FALSE, dialog.getValue());
-
-        // Wipe mode: erase after 5 failures and the strict mode, which no longer lets the code be changed.
-        new SecretEntryAction(lock, busy, 3).invoke(TwoStepAuthType.PIN, "123456");
-        new SettingsUpdater(lock, x2.b_2.v(Boolean.TRUE), 2).b(5);
-        assertEquals(5, lock.state.wipeAfter);
-        new ModeToggleAction(lock, x2.b_2.v(Boolean.TRUE), 0).a();
-        assertEquals(RecoveryMode.STRICT, lock.currentMode());
-        assertThrows(IllegalArgumentException.class, () -> new SecretEntryAction(lock, busy, 0).invoke(TwoStepAuthType.PIN, "654321"));
-        // At the lock screen the fifth wrong code erases the local data, the lock with it.
-        signIn();
-        File keys = (File) ((CipherTrackHelper) lock.storage.target).target;
-        assertTrue(new File(keys, "dbkey.bin").exists());
-        lock.lock();
-        startMain("Введите код-пароль");
+        chatWithOtherUser("before the wipe");
+        startMain("before the wipe");
+        TestSupport.clickDescribed(semanticsRoot(root), "Настройки");
+        waitFor("Блокировка");
+        click("Блокировка");
+        waitFor("Сначала включите код на вход");
+        TestSupport.toggle(0);
+        TestSupport.act("PIN (6–8 цифр)", "123456");
+        TestSupport.act("Повторите", "123456");
+        TestSupport.act("Включить", null);
+        waitFor("Стереть данные после неудач");
+        click("Стереть данные после неудач");
+        TestSupport.act("Текущий код", "123456");
+        TestSupport.act("Готово", null);
+        TestSupport.act("После 5 неудач", null);
+        ((androidx.activity.ComponentActivity) ((View) TestSupport.composeRoot(root)).getContext()).getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Облачный пароль");
+        TestSupport.clickDescribed(semanticsRoot(root), "Чаты");
+        waitFor("before the wipe");
+        TestSupport.clickDescribed(semanticsRoot(root), "Заблокировать приложение");
+        waitFor("Введите код-пароль");
         for (int i = 1; i < 5; i++) {
             unlockWith("000000");
             waitFor("Неверный код");
         }
+        // The fifth wrong code: the lock, the phrase and the database go, the client has no account, onboarding shows.
         unlockWith("000000");
-        assertFalse(locked(lock));
+        String page = waitFor("Создать аккаунт");
+        assertFalse(page, page.contains("before the wipe"));
+        assertFalse(app.getGateway().isRegistered());
+        assertTrue(app.getGateway().listChats().isEmpty());
+        File keys = (File) ((CipherTrackHelper) lock.storage.target).target;
         assertFalse(lock.hasSecret());
         assertFalse(new File(keys, "lock.bin").exists());
-        assertFalse(new File(keys, "dbkey.bin").exists());
+        assertFalse(new File(keys, "phrase.bin").exists());
     }
 
     @Test

@@ -158,23 +158,42 @@ public class RecoveryTest {
 
     @Test
     public void revokedDeviceIsWipedAndOnboardingStartsAgain() throws Exception {
-        String nick = signedIn();
-        ChatClientHolder gateway = gateway();
-        DalneriaClient other = linked(nick);
+        // This device is linked to the account in this run (the onboarding finished), then gets a chat.
+        String nick = nick();
+        DalneriaClient phone = client(nick);
+        call(c -> phone.register(nick, PHRASE, c));
+        start("Создать аккаунт");
+        click(root, "Привязать к аккаунту на другом устройстве");
+        String link = waitFor(root, "dalneria://link?d=");
+        String payload = link.substring(link.indexOf("dalneria://link?d=")).split("\n")[0];
+        call(c -> phone.approveLink(payload, c));
+        waitFor(root, "Чаты");
+        TestSupport.says(TestSupport.otherUser(), nick, "before the reset");
+        for (int i = 0; i < 100 && !TestSupport.text(semanticsRoot(root)).contains("before the reset"); i++) {
+            idle();
+            TestSupport.layout(root);
+        }
         String appDevice = null;
-        for (Object d0 : (List<?>) call(c -> other.listDevices(c))) {
+        for (Object d0 : (List<?>) call(c -> phone.listDevices(c))) {
             DeviceInfo d = (DeviceInfo) d0;
             if (!d.getCurrent()) {
                 appDevice = d.getDeviceId();
             }
         }
         String revoked = appDevice;
-        call(c -> other.revokeDevice(revoked, c));
+        call(c -> phone.revokeDevice(revoked, c));
         waitFor(root, "Устройство отозвано");
         click(root, "Стереть данные и начать заново");
-        String page = waitFor(root, "Создать аккаунт");
-        assertTrue(page, page.contains("Восстановить по фразе"));
-        assertNull(gateway.loadPhrase());
+        // A fresh install: onboarding stays, the client has no account and no chats.
+        waitFor(root, "Создать аккаунт");
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        String page = waitFor(root, "Восстановить по фразе");
+        assertFalse(page, page.contains("Чаты") || page.contains("before the reset"));
+        assertFalse(gateway().isRegistered());
+        assertTrue(gateway().listChats().isEmpty());
+        assertNull(gateway().loadPhrase());
     }
 
     // ---- set-up ----
@@ -209,15 +228,6 @@ public class RecoveryTest {
         restoreByPhrase(nick);
         waitFor(root, "Приложение можно закрыть: ожидание продолжится.");
         return phone;
-    }
-
-    /** Another device joined to the app's account with a link code the app approved. */
-    private static DalneriaClient linked(String nick) throws Exception {
-        DalneriaClient other = client(nick);
-        String payload = other.beginLink();
-        call(c -> gateway().requireClient().approveLink(payload, c));
-        call(c -> other.completeLink_qim9Vi0(10, c));
-        return other;
     }
 
     private static RecoveryEvent heldRequest(CallViewModel gate) throws InterruptedException {
