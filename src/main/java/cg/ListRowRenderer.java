@@ -14,7 +14,6 @@ import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.DalneriaColors;
 import app.chat.ui.SelectionClickAction;
 import app.chat.ui.SelectionSemantics;
-import app.chat.ui.StateClickAction;
 import app.chat.ui.UiComponents;
 import la.HashUtils;
 import uniffi.dalneria_core.ChatSummary;
@@ -42,7 +41,7 @@ public final class ListRowRenderer implements vd.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.rowType) {
             case 0:
-                y1.c_2 commentKey = (y1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope commentKey = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 x2.q_2 composer = (x2.q_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -67,7 +66,7 @@ public final class ListRowRenderer implements vd.g_2 {
                     // changes or when the slot still holds x2.m_2.a.
                     if (changedValue || rememberedValue == x2.m_2.a) {
                         x2.o2_2 state = this.selectedState;
-                        rememberedValue = new StateClickAction(4, chat, state);
+                        rememberedValue = new app.chat.ui.TaskRunnable(4, chat, state);
                         composer.k0(rememberedValue);
                     }
                     j3.r_2 paddedRow = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (vd.a_2) rememberedValue, 15), 0.0f, 6, 1);
@@ -256,7 +255,7 @@ public final class ListRowRenderer implements vd.g_2 {
                 }
                 return hd.u_2.a;
             default:
-                y1.c_2 commentKey3 = (y1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope commentKey3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 x2.q_2 composer3 = (x2.q_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -274,7 +273,7 @@ public final class ListRowRenderer implements vd.g_2 {
                     Object rememberedValue4 = composer3.P();
                     if (changed2 || rememberedValue4 == x2.m_2.a) {
                         x2.o2_2 state3 = this.selectedState;
-                        rememberedValue4 = new StateClickAction(11, str4, state3);
+                        rememberedValue4 = new app.chat.ui.TaskRunnable(11, str4, state3);
                         composer3.k0(rememberedValue4);
                     }
                     j3.r_2 paddedRow3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(fillMaxWidth3, false, null, (vd.a_2) rememberedValue4, 15), 0.0f, 8, 1);

@@ -7,14 +7,13 @@ import androidx.compose.runtime.MutableState;
 import f3.ComposableLambdaImpl;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 
 /**
  * LazyColumn content that emits one item per list entry, with the variant choosing the key and
  * content type helpers.
  */
-public final class ChatListBuilder2 implements Function1 {
+public final class ChatListBuilder2 implements vd.c_2 {
 
     public final int variant;
     public final List items;
@@ -29,7 +28,7 @@ public final class ChatListBuilder2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.variant;
         LazyListScope listScope = (LazyListScope) obj;
         switch (i) {

@@ -477,7 +477,8 @@ public final class ChatListKt {
             composer.a0(-2120228046);
             startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), ChatListViewsKt.collapsingPart(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F),
                     new ProgressFractionProvider(fade, 0), new FloatUpdater(fade, 0), null), composer);
-            vd.c_2 counts = key -> countIn(ui, (String) key);
+            // A built-in tab's key, or a folder's row (ChatItemContent 1 hands the ChatFolder).
+            vd.c_2 counts = key -> countIn(ui, key instanceof uniffi.dalneria_core.ChatFolder ? ((uniffi.dalneria_core.ChatFolder) key).getId() : (String) key);
             vd.c_2 onFolder = id -> {
                 vm.selectFolder((String) id);
                 return Unit.INSTANCE;

@@ -531,6 +531,14 @@ public final class ContactsScreenKt {
                 };
                 composer.k0(onSettings);
             }
+            // The chats' tab shown again (after the folders page, say) reads the chats and the folders again (ActionRunner4 12).
+            int page = pages.g();
+            x2.b_2.h(Integer.valueOf(page), (Function2) (scope, continuation) -> {
+                if (page == 0) {
+                    new ActionRunner4(12, app, viewModel).invoke();
+                }
+                return Unit.INSTANCE;
+            }, composer);
             ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), androidx.compose.foundation.layout.c_2.c(j3.o_2.a), composer);
             CallScreenKt.ongoingCallBar(app.getCalls(), (vd.a_2) () -> { app.getCalls().openCallScreen(); return Unit.INSTANCE; }, j3.o_2.a, composer, 0);
             ChatListKt.startNode(w1.m_2.d(j3.c_2.a, false), new LayoutWeightElement(1.0F, true), composer);
@@ -1374,7 +1382,14 @@ public final class ContactsScreenKt {
     public static void FolderListScreen(app.chat.FolderListViewModel vm, Function0 onBack, Function1 onSelect, x2.q_2 composer, int changed) {
         composer.b0(-1583170421);
         x2.w0_2 state = x2.b_2.n(vm.state, composer);
+        // Back from the editor (a view model of its own route) the page reads the folders again.
+        x2.b_2.h(vm, (Function2) (scope, continuation) -> {
+            vm.loadFolders();
+            return Unit.INSTANCE;
+        }, composer);
         AppColors colors = startBackPage("Папки", onBack, composer);
+        // «Новая папка» (SwitchLambda 11) opens the editor of a folder not saved yet: folder/new.
+        new app.chatactions.SwitchLambda(11, vd.c_2.of(onSelect), colors).d(w1.e1_2.a, composer, 0);
         x2.w0_2 pendingDelete = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
         java.util.List folders = ((app.chat.FoldersUi) state.getValue()).folders;
         // The page scrolls as a whole, so the rows sit in its column rather than in a lazy list.
@@ -1404,17 +1419,56 @@ public final class ContactsScreenKt {
         }
     }
 
-    /** One folder of vm as a page: a back link and the folder's name as the title. */
+    /**
+     * One folder of vm as a page (folderId "new": a folder not saved yet): its name (FieldUpdateHandler 8, which sets the flag
+     * that lets it be saved), the chat types (ChatsScreenLambda 9) with the included chats' row, the excluded chats' row
+     * (SwitchLambda 12); each row's picker lists the chats to tick (SelectionCallback 0 keeps them); «Готово» saves the folder
+     * (ChatActionThunk 26), then onBack.
+     */
     public static void EditFolder(app.chat.FolderListViewModel vm, String folderId, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1583170422);
-        x2.w0_2 state = x2.b_2.n(vm.state, composer);
-        String name = "Папка";
-        for (Object folder : ((app.chat.FoldersUi) state.getValue()).folders) {
-            if (((uniffi.dalneria_core.ChatFolder) folder).getId().equals(folderId)) {
-                name = ((uniffi.dalneria_core.ChatFolder) folder).getName();
+        app.chat.FoldersUi ui = (app.chat.FoldersUi) x2.b_2.n(vm.state, composer).getValue();
+        x2.w0_2 folder = (x2.w0_2) remember(composer, () -> x2.b_2.v("new".equals(folderId)
+                ? new uniffi.dalneria_core.ChatFolder("", "", false, false, false, false, false, id.u_2.a, id.u_2.a) : null));
+        x2.w0_2 nameSet = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
+        x2.w0_2 picker = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
+        for (Object f : ui.folders) {
+            if (folder.getValue() == null && ((uniffi.dalneria_core.ChatFolder) f).getId().equals(folderId)) {
+                FolderTitleKt.updateFolderTitle(nameSet, folder, (uniffi.dalneria_core.ChatFolder) f);
             }
         }
-        startBackPage(name, onBack, composer);
+        uniffi.dalneria_core.ChatFolder edited = (uniffi.dalneria_core.ChatFolder) folder.getValue();
+        AppColors colors = startBackPage(edited == null || edited.getId().isEmpty() ? "Новая папка" : edited.getName(), onBack, composer);
+        if (edited != null) {
+            composer.a0(-1583170435);
+            TextKt.InputField(edited.getName(), new FieldUpdateHandler(8, nameSet, folder), "Название", null, null, null, true, 1, 0, true, false, false, null,
+                    composer, 0, 0, 4408);
+            UiComponents.showDividedContent(f3.j_2.d(-1583170436, new ChatsScreenLambda(folder, nameSet, picker, 9), composer), composer, 6);
+            UiComponents.showDividedContent(f3.j_2.d(-1583170437, new app.chatactions.SwitchLambda(12, folder, picker), composer), composer, 6);
+            u2.h2_2.g(new app.chatactions.ChatActionThunk(vm, onBack, folder, 26), null, Boolean.TRUE.equals(nameSet.getValue()), null, null, null,
+                    ChatListKt.folderButtonContent, composer, 805306368, 506);
+            if (picker.getValue() != null) {
+                // The included chats' row opens it with TRUE, the excluded ones' with "exclude".
+                String list = Boolean.TRUE.equals(picker.getValue()) ? "include" : "exclude";
+                composer.a0(-1583170438);
+                x2.w0_2 checked = (x2.w0_2) remember(composer, () -> x2.b_2.v(id.n_2.H0("include".equals(list) ? edited.getInclude() : edited.getExclude())));
+                vd.a_2 close = () -> {
+                    picker.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                u2.h2_2.a(close, f3.j_2.d(-1583170439, new SheetContentHandler(new SelectionCallback(list, folder, picker, 0), checked, colors, 0), composer), null,
+                        f3.j_2.d(-1583170440, new ComposeBlockLambda(19, colors, close), composer),
+                        f3.j_2.d(-1583170441, new ChatTextBlock("include".equals(list) ? "Чаты в папке" : "Чаты не в папке", 2, (byte) 0), composer),
+                        f3.j_2.d(-1583170442, new PrivateChatsSection(0, colors, ui.chats, checked), composer), null, colors.surface, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772598, 16020);
+            } else {
+                composer.a0(-1583170443);
+            }
+            composer.q(false);
+        } else {
+            composer.a0(-1583170444);
+        }
+        composer.q(false);
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {

@@ -121,7 +121,7 @@ public final class ContentLambda2 implements Function2 {
             case 2: {
                 FolderListViewModel folderListViewModel = (FolderListViewModel) this.first;
                 Function0 onBack = (Function0) this.second;
-                Function1 onSelect = (Function1) this.third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 x2.q_2 composer = (x2.q_2) obj;
                 ((Number) obj2).intValue();
                 int changed = x2.b_2.G(9);

@@ -10,11 +10,11 @@ class FieldUpdateHandler(
     private val caseIndex: Int,
     private val primaryState: w0_2<Any?>,
     private val secondaryState: w0_2<Any?>,
-) : Function1<Any?, Unit> {
+) : vd.c_2 {
     /**
      * Each case casts value to its own type, so a mismatched value throws ClassCastException.
      */
-    override fun invoke(value: Any?) {
+    override fun b(value: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val c = value as CloudPasswordState
@@ -85,5 +85,6 @@ class FieldUpdateHandler(
                 secondaryState.value = code.length > 0
             }
         }
+        return Unit
     }
 }
