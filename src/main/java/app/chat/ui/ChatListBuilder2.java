@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import f3.ComposableLambdaImpl;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 
 /**
@@ -30,11 +29,6 @@ public final class ChatListBuilder2 implements vd.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        return invoke(obj);
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
         int i = this.variant;
         LazyListScope listScope = (LazyListScope) obj;
         switch (i) {
@@ -57,7 +51,7 @@ public final class ChatListBuilder2 implements vd.c_2 {
                 List list3 = this.items;
                 // No key is given, so items are identified by position and their state follows the
                 // index when entries move.
-                ((y1.g_2) listScope).o(list3.size(), null, new IndexLookup(list3, 17), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(new cg.ListRowRenderer(2, this.callbacks, this.items, x2.w0_2.of(this.selected)), true, 802480018));
+                listScope.items(list3.size(), null, new IndexLookup(list3, 17), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(new cg.ListRowRenderer(2, this.callbacks, this.items, x2.w0_2.of(this.selected)), true, 802480018));
                 return Unit.INSTANCE;
         }
     }

@@ -387,6 +387,14 @@ public final class ChatListKt {
             }
             composer.q(false);
             text(ui.showArchive ? "Архив" : "Чаты", w1.d1_2.a(1.0F), colors.text, composer);
+            // The core's connection, as the room's badge shows it, while it is not online (H2).
+            if (ui.connection != uniffi.dalneria_core.ConnectionState.ONLINE) {
+                composer.a0(-2120299004);
+                TopBarActions.connectionBadge(ui.connection, false, null, composer, 0, 0);
+            } else {
+                composer.a0(-2120299005);
+            }
+            composer.q(false);
             new HomeTopBarContent(fade, colors, (ge.CoroutineScope) scope, pinLock, pinLock != null && pinLock.isLocked(), focus, menuOpen,
                     (vd.Function0) onClose::invoke, vm, joinOpen).invoke(w1.e1_2.a, composer, 6);
             // The "+" (ChatsScreenLambda 10) opens its menu (AllowListContent 0): a new chat by nick, a new group, a new
@@ -474,7 +482,8 @@ public final class ChatListKt {
             composer.a0(-2120228046);
             startNode(w1.b1_2.a(w1.i_2.a, j3.c_2.Y, composer, 54), ChatListViewsKt.collapsingPart(androidx.compose.foundation.layout.c_2.d(j3.o_2.a, 1.0F),
                     new ProgressFractionProvider(fade, 0), new FloatUpdater(fade, 0), null), composer);
-            vd.c_2 counts = key -> countIn(ui, (String) key);
+            // A built-in tab's key, or a folder's row (ChatItemContent 1 hands the ChatFolder).
+            vd.c_2 counts = key -> countIn(ui, key instanceof uniffi.dalneria_core.ChatFolder ? ((uniffi.dalneria_core.ChatFolder) key).getId() : (String) key);
             vd.c_2 onFolder = id -> {
                 vm.selectFolder((String) id);
                 return Unit.INSTANCE;
