@@ -1139,7 +1139,11 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
     private fun key(): SecretKeySpec? =
         cfg.dbKeyHex.takeIf { it.length == 64 }?.let { h -> SecretKeySpec(ByteArray(32) { h.substring(it * 2, it * 2 + 2).toInt(16).toByte() }, "AES") }
 
+    /** Whether the database file is open (read or written once): as with an open SQLite file, one deleted under the client is not made again. */
+    private var opened = false
+
     private fun save() {
+        if (opened && !file.exists()) return
         val b = ByteArrayOutputStream()
         DataOutputStream(b).use { o ->
             fun blob(x: ByteArray) { o.writeInt(x.size); o.write(x) }
@@ -1162,11 +1166,14 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         file.parentFile?.mkdirs()
         val tmp = File(file.path + ".tmp")
         tmp.writeBytes(data)
+        if (opened && !file.exists()) { tmp.delete(); return }
         tmp.renameTo(file)
+        opened = true
     }
 
     private fun load() {
         if (!file.isFile || file.length() == 0L) return
+        opened = true
         var data = file.readBytes()
         key()?.let { k ->
             data = try {

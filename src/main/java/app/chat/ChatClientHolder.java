@@ -101,6 +101,8 @@ public final class ChatClientHolder {
 
     public final DalneriaClient requireClient() {
         DalneriaClient c = this.client;
+        // A wipe (synchronized) closes the client and opens the next one: a caller in between waits for it.
+        if (c == null) { synchronized (this) { c = this.client; } }
         // Every core call in this class goes through here, so using it before init fails with
         // IllegalStateException.
         if (c == null) { throw new IllegalStateException("core not initialised"); }
