@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stores {@code value} into {@code state}; both kinds do the same. */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements Function0, vd.a_2 {
 
     public final int kind;
     public final RecoveryMode value;
@@ -18,6 +18,11 @@ public final class SetValueAction implements Function0 {
         this.kind = kind;
         this.value = value;
         this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
