@@ -7,7 +7,7 @@ import vd.Function0;
  * kind picks the route prefix: 0 is "group/", 1 is "stories/archive/c/", 2 is "safety/", and any
  * other value is "stories/archive/g/". path is appended as-is, without encoding.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements Function0, vd.a_2 {
 
     public final int kind;
     public final b9.t_2 navigator;
@@ -17,6 +17,11 @@ public final class RouteAction implements Function0 {
         this.kind = kind;
         this.navigator = navigator;
         this.path = path;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // vd.Function0

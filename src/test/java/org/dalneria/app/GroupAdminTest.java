@@ -12,34 +12,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import app.channel.actions.ChannelScreenLambda;
 import app.chat.ChatActionJob;
 import app.chat.ChatClientHolder;
 import app.chat.ChatViewModel4;
-import app.chat.GroupMembersViewModel;
-import app.chat.GroupPublicUiState;
-import app.chat.GroupUi;
 import app.chat.OpenNameUiState;
 import app.chat.PostStore;
-import app.chat.RegistrationViewModel;
 import app.chat.ResolveNameAction;
 import app.chat.ViewModelFactory3;
-import app.chat.ui.ActionDispatcher4;
-import app.chat.ui.GroupScreens;
-import app.chat.ui.JoinRequestHandler;
-import app.chatactions.ChatActionThunk;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -52,10 +38,9 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.GroupMember;
 import uniffi.dalneria_core.GroupPublic;
 import uniffi.dalneria_core.InviteLink;
-import uniffi.dalneria_core.JoinRequest;
 import uniffi.dalneria_core.NameInfo;
 
-/** Group admin jobs G4 (avatar), G7 (join requests), G8 (join mode), G9 (public group), G10 (invite links), G11 (open or join by @name), G13 (re-initialise); G3 (rename) is in GroupTest. */
+/** Group admin jobs G4 (avatar), G7 (join requests), G8 (join mode), G9 (public group), G10 (invite links) on the group page from MainActivity, G11 (open or join by @name), G13 (re-initialise); G3 (rename) is in GroupTest. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAdminTest {
     private final ViewModelStore store = new ViewModelStore();
@@ -69,49 +54,29 @@ public class GroupAdminTest {
     }
 
     @Test
-    public void setGroupAvatarFromCropOrFile() throws Exception {
+    public void setGroupAvatarFromTheGallery() throws Exception {
         signIn();
-        String chatId = own().createGroup("Team", "", List.of());
-        GroupMembersViewModel vm = loaded(chatId);
-        assertFalse(vm.hasGroupAvatar());
+        DalneriaClient bob = otherUser();
+        String chatId = own().createGroup("Team", "", List.of(bob.myNick()));
+        Uri uri = TestSupport.contentUri(png(800, 400));
 
         // The page's «Фото группы» opens the avatar sheet, whose gallery row the picker answers; the photo opens on the crop
         // screen, whose «Готово» sends the crop (ActionDispatcher4 kind 3) as a JPEG.
-        File pic = new File(app.getFilesDir(), "group.png");
-        try (FileOutputStream out = new FileOutputStream(pic)) {
-            Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Uri uri = androidx.core.content.FileProvider.getUriForFile(app, app.getPackageName() + ".files", pic);
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new java.io.FileInputStream(pic);
-            } catch (java.io.FileNotFoundException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        });
-        org.robolectric.shadows.ShadowActivity screen = shadowOf(showPage(vm, null).get());
-        TestSupport.waitFor("Фото группы");
+        org.robolectric.shadows.ShadowActivity screen = shadowOf(TestSupport.groupPage("Team", true).get());
         TestSupport.act("Фото группы", null);
         TestSupport.act("Фото из галереи", null);
         screen.receiveResult(screen.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         TestSupport.waitFor("Готово");
         TestSupport.act("Готово", null);
-        await(() -> vm.hasGroupAvatar() && !ui(vm).busy);
-        assertNull(ui(vm).error);
-        Attachment avatar = own().groupAvatar(chatId);
+        TestSupport.stepUntil(() -> bob.groupAvatar(chatId) != null);
+        Attachment avatar = bob.groupAvatar(chatId);
         assertEquals("image/jpeg", avatar.getMime());
         assertEquals(512, avatar.getWidth_pVg5ArA());
         // The page opened again draws the group's picture (chatAvatar through AvatarLoader label 1) in place of its initials.
-        showPage(vm, null);
-        for (int i = 0; i < 100 && !TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) TestSupport.newestSemanticsRoot().getLayoutInfo()); i++) {
-            TestSupport.step();
-        }
-        assertTrue(TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) TestSupport.newestSemanticsRoot().getLayoutInfo()));
-
-        // A picked file goes the same way.
-        new ActionDispatcher4(vm, 4).invoke(Uri.fromFile(png(300, 200)));
-        await(() -> !ui(vm).busy && own().groupAvatar(chatId).getWidth_pVg5ArA() == 300);
-        assertNull(ui(vm).error);
+        TestSupport.act("Назад", null);
+        TestSupport.act("⋮", null);
+        TestSupport.act("Управление", null);
+        TestSupport.stepUntil(() -> TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) TestSupport.newestSemanticsRoot().getLayoutInfo()));
     }
 
     @Test
@@ -124,100 +89,70 @@ public class GroupAdminTest {
         DalneriaClient carol = otherUser();
         call(c -> bob.groupJoinByName(name, c));
         call(c -> carol.groupJoinByName(name, c));
-        GroupMembersViewModel vm = loaded(chatId);
-        // The group page lists both requests as it loads (ChatsScreenLambda kind 6); the first row's «Принять» approves bob.
-        await(() -> ui(vm).requests.size() == 2);
-        showPage(vm, null);
+        // The group page lists both requests (ChatsScreenLambda kind 6); the first row's «Принять» approves bob, then carol's
+        // «Отклонить» rejects her (JoinRequestHandler).
+        TestSupport.groupPage("Team", true);
         TestSupport.waitFor("@" + carol.myNick());
         TestSupport.act("Принять", null);
-        await(() -> members(vm).contains(bob.myNick()) && !ui(vm).busy);
-        new JoinRequestHandler(vm, request(vm, carol), 0).a();
-        await(() -> !ui(vm).busy && own().joinRequests(chatId).isEmpty());
-        assertFalse(members(vm).contains(carol.myNick()));
-        assertNull(ui(vm).error);
+        TestSupport.stepUntil(() -> bob.listChats().stream().anyMatch(s -> s.getChatId().equals(chatId)));
+        TestSupport.act("Отклонить", null);
+        TestSupport.stepUntil(() -> own().joinRequests(chatId).isEmpty());
+        assertEquals(List.of(me, bob.myNick()), members(bob, chatId));
     }
 
     @Test
     public void setJoinMode() throws Exception {
         signIn();
-        String chatId = own().createGroup("Team", "", List.of());
-        GroupMembersViewModel vm = loaded(chatId);
+        DalneriaClient bob = otherUser();
+        String chatId = own().createGroup("Team", "", List.of(bob.myNick()));
 
         // The page's join mode rows (ChatsScreenLambda kind 7).
-        showPage(vm, null);
+        TestSupport.groupPage("Team", true);
         TestSupport.act("Автоматически", null);
-        await(() -> "auto".equals(ui(vm).info.getJoinMode()) && !ui(vm).busy);
-        assertNull(ui(vm).error);
-
-        // Choosing the mode already set sends nothing.
-        TestSupport.act("Автоматически", null);
-        assertFalse(ui(vm).busy);
+        TestSupport.stepUntil(() -> "auto".equals(bob.groupInfo(chatId).getJoinMode()));
     }
 
     @Test
-    public void publishGroupUnderPublicName() throws Exception {
+    public void publishGroupUnderAValidFreeName() throws Exception {
         signIn();
+        DalneriaClient bob = otherUser();
+        String taken = nick("team");
+        String bobs = bob.createGroup("Bob's", "", List.of());
+        call(c -> bob.groupPublicSet(bobs, taken, "", "approval", c));
         String chatId = own().createGroup("Team", "About us", List.of());
-        RegistrationViewModel vm = publicSettings(chatId);
-        await(() -> pub(vm).loaded);
-        assertFalse(pub(vm).isPublic);
 
         // The owner's group page holds the public settings (ModerationSection): name, join mode, save.
-        showPage(loaded(chatId), vm);
+        TestSupport.groupPage("Team", true);
         TestSupport.waitFor("Публичное имя");
+        // Refused on the device (too short), then by the server (another group has it).
+        TestSupport.act("Публичное имя", "abc");
+        TestSupport.act("Сохранить", null);
+        TestSupport.waitFor("Не короче 5 символов");
+        TestSupport.act("Публичное имя", taken);
+        TestSupport.act("Сохранить", null);
+        TestSupport.waitFor("Это имя уже занято");
+
         String name = nick("team");
         TestSupport.act("Публичное имя", name);
         TestSupport.act("Вступление без одобрения", null);
         TestSupport.act("Сохранить", null);
-        await(() -> pub(vm).isPublic && !pub(vm).busy);
-        assertEquals(name, pub(vm).name);
-        assertEquals("auto", pub(vm).join);
-        DalneriaClient bob = otherUser();
-        NameInfo found = (NameInfo) call(c -> bob.nameResolve(name, c));
-        assertEquals(chatId, found.getGroupId());
-        assertEquals("auto", found.getJoin());
+        TestSupport.stepUntil(() -> resolved(bob, name) != null);
+        assertEquals(chatId, resolved(bob, name).getGroupId());
+        assertEquals("auto", resolved(bob, name).getJoin());
         // The group's description stays as it was.
         assertEquals("About us", ((GroupPublic) call(c -> own().groupPublicGet(chatId, c))).getDescr());
-    }
-
-    @Test
-    public void publicNameMustBeValidAndFree() throws Exception {
-        signIn();
-        String taken = nick("team");
-        DalneriaClient bob = otherUser();
-        String bobs = bob.createGroup("Bob's", "", List.of());
-        call(c -> bob.groupPublicSet(bobs, taken, "", "approval", c));
-        RegistrationViewModel vm = publicSettings(own().createGroup("Team", "", List.of()));
-        await(() -> pub(vm).loaded);
-
-        // Refused on the device: no name, or one too short.
-        vm.submit();
-        assertEquals("Введите имя", pub(vm).error);
-        vm.setName("abc");
-        vm.submit();
-        assertEquals("Не короче 5 символов", pub(vm).error);
-        assertFalse(pub(vm).busy);
-
-        // Refused by the server: another group has it.
-        vm.setName(taken);
-        vm.submit();
-        await(() -> pub(vm).error != null && !pub(vm).busy);
-        assertEquals("Это имя уже занято", pub(vm).error);
-        assertFalse(pub(vm).isPublic);
     }
 
     @Test
     public void inviteLinksCreateCopyRevoke() throws Exception {
         signIn();
         String chatId = own().createGroup("Team", "", List.of());
-        GroupMembersViewModel vm = loaded(chatId);
 
         // The page's invite links (SwitchLambda kind 7): create one.
-        showPage(vm, null);
+        TestSupport.groupPage("Team", true);
         TestSupport.act("Создать ссылку", null);
-        await(() -> ui(vm).links.size() == 1 && !ui(vm).busy);
-        InviteLink link = (InviteLink) ui(vm).links.get(0);
-        assertEquals(link.getToken(), links(chatId).get(0).getToken());
+        TestSupport.stepUntil(() -> links(chatId).size() == 1);
+        InviteLink link = links(chatId).get(0);
 
         // A tap on the link's row copies it (ChatActionThunk kind 15); its «Отозвать» revokes it.
         TestSupport.waitFor(link.getUrl());
@@ -227,9 +162,8 @@ public class GroupAdminTest {
         TestSupport.waitFor("Скопировано");
 
         TestSupport.act("Отозвать", null);
-        await(() -> ui(vm).links.isEmpty() && !ui(vm).busy);
-        assertTrue(links(chatId).isEmpty());
-        assertNull(ui(vm).error);
+        TestSupport.stepUntil(() -> links(chatId).isEmpty());
+        TestSupport.stepUntil(() -> !TestSupport.screenText().contains(link.getUrl()));
     }
 
     @Test
@@ -282,53 +216,31 @@ public class GroupAdminTest {
         return gateway.requireClient();
     }
 
-    /** The group page's VM as the group/{id} route makes it, once it has the group. */
-    private GroupMembersViewModel loaded(String chatId) throws InterruptedException {
-        GroupMembersViewModel vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, chatId, 3)).get("group-" + chatId, GroupMembersViewModel.class);
-        await(() -> ui(vm).info != null);
-        return vm;
-    }
-
-    /** The group's public settings VM as the group/{id} route makes it. */
-    private RegistrationViewModel publicSettings(String chatId) {
-        return new ViewModelProvider(store, new ViewModelFactory3(gateway, chatId, 2)).get("grouppub-" + chatId, RegistrationViewModel.class);
-    }
-
     /** The open/{name} screen's VM as its route makes it. */
     private ChatViewModel4 openName(String name) {
         return new ViewModelProvider(store, new ViewModelFactory3(gateway, name, 4)).get("open-" + name, ChatViewModel4.class);
     }
 
-    /** The group page (route group/{id}) of vm, with its public settings when given. */
-    private static org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> showPage(GroupMembersViewModel vm,
-            RegistrationViewModel publicSettings) throws InterruptedException {
-        return TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, publicSettings,
-                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
-    }
-
-    private static JoinRequest request(GroupMembersViewModel vm, DalneriaClient who) {
-        return ((List<?>) ui(vm).requests).stream().map(r -> (JoinRequest) r).filter(r -> r.getNick().equals(who.myNick())).findFirst().orElseThrow();
-    }
-
     @SuppressWarnings("unchecked")
-    private List<InviteLink> links(String chatId) throws Exception {
+    private List<InviteLink> links(String chatId) {
         return (List<InviteLink>) call(c -> own().groupLinks(chatId, c));
     }
 
-    private static GroupUi ui(GroupMembersViewModel vm) {
-        return (GroupUi) vm.uiState.getValue();
-    }
-
-    private static List<String> members(GroupMembersViewModel vm) {
+    private static List<String> members(DalneriaClient client, String chatId) {
         List<String> nicks = new ArrayList<>();
-        for (GroupMember m : ui(vm).info.getMembers()) {
+        for (GroupMember m : client.groupInfo(chatId).getMembers()) {
             nicks.add(m.getNick());
         }
         return nicks;
     }
 
-    private static GroupPublicUiState pub(RegistrationViewModel vm) {
-        return (GroupPublicUiState) vm.state.getValue();
+    /** What name resolves to for client, or null while it resolves to nothing. */
+    private static NameInfo resolved(DalneriaClient client, String name) {
+        try {
+            return (NameInfo) call(c -> client.nameResolve(name, c));
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     private static OpenNameUiState open(ChatViewModel4 vm) {

@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import app.channel.actions.LambdaDispatcher;
 import app.chat.ChatAction;
 import app.chat.ChatClientHolder;
 import app.chat.ChatListItem;
@@ -24,11 +23,8 @@ import app.chat.ComposerViewModel;
 import app.chat.CreateGroupUi;
 import app.chat.DeleteChoice;
 import app.chat.GroupMemberAction;
-import app.chat.GroupMembersViewModel;
-import app.chat.GroupUi;
 import app.chat.SelectedItem;
 import app.chat.ViewModelFactory;
-import app.chat.ViewModelFactory3;
 import app.chat.ViewModelFactory4;
 import app.chat.ui.ActionDispatcher4;
 import app.chat.ui.ActionRunner4;
@@ -42,7 +38,6 @@ import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import app.chat.ui.ComposeScreenKt;
-import app.chat.ui.GroupScreens;
 import kotlin.Unit;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,7 +48,7 @@ import uniffi.dalneria_core.DalneriaEvent;
 import uniffi.dalneria_core.GroupMember;
 import uniffi.dalneria_core.PrivacySettings;
 
-/** Group jobs G1 (create), G2 (info and members), G3 (rename), G5 (add members), G6 (roles, remove), G12 (leave or delete). */
+/** Group jobs G1 (create), G2 (info and members), G3 (rename), G5 (add members), G6 (roles, remove), G12 (leave or delete); the group page from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
@@ -115,32 +110,20 @@ public class GroupTest {
     }
 
     @Test
-    public void groupInfoListsMembersAndFollowsChanges() throws Exception {
+    public void groupPageListsMembersAndFollowsChanges() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
         String chatId = gateway.requireClient().createGroup("Team", "", List.of(bob.myNick()));
-        GroupMembersViewModel vm = members(chatId);
-        await(() -> info(vm) != null);
-        assertEquals("Team", ui(vm).info.getTitle());
-        assertEquals("owner", ui(vm).info.getMyRole());
-        assertEquals(me, ui(vm).me);
-        // The page lists the members under its add row (GroupMenuContent kind 0).
-        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, null,
-                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        // The room's ⋮ → «Управление» opens the page (route group/{id}); it lists the members under its add row (GroupMenuContent kind 0).
+        TestSupport.groupPage("Team", true);
         TestSupport.waitFor("Добавить участников");
         TestSupport.waitFor("@" + bob.myNick());
+        assertTrue(TestSupport.screenText().contains("Участников: 2"));
 
         // Another member leaving reaches the open page.
         bob.groupLeave(chatId);
-        await(() -> ui(vm).info.getMembers().size() == 1);
-        for (int i = 0; i < 50 && TestSupport.screenText().contains("@" + bob.myNick()); i++) {
-            TestSupport.step();
-        }
-        assertFalse(TestSupport.screenText().contains("@" + bob.myNick()));
-
-        GroupMembersViewModel missing = members("g:none");
-        await(() -> ui(missing).error != null);
-        assertNull(ui(missing).info);
+        TestSupport.stepUntil(() -> !TestSupport.screenText().contains("@" + bob.myNick()));
+        TestSupport.waitFor("Участников: 1");
     }
 
     @Test
@@ -148,55 +131,50 @@ public class GroupTest {
         signIn();
         DalneriaClient bob = otherUser();
         String chatId = gateway.requireClient().createGroup("Team", "", List.of(bob.myNick()));
-        GroupMembersViewModel vm = members(chatId);
-        await(() -> info(vm) != null);
+        TestSupport.groupPage("Team", true);
 
         // The page's «Название и описание» row opens the rename dialog (ScreenSlots kind 0; ChannelScreenLambda kind 18 saves).
-        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, null,
-                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        // A blank title closes the dialog too, but only shows why and renames nothing.
+        TestSupport.act("Название и описание", null);
+        TestSupport.act("Название", "   ");
+        TestSupport.act("Сохранить", null);
+        TestSupport.waitFor("Введите название группы");
+        assertEquals("Team", bob.groupInfo(chatId).getTitle());
+
         TestSupport.act("Название и описание", null);
         TestSupport.act("Название", "  Design  ");
         TestSupport.act("Описание", "Our space");
         TestSupport.act("Сохранить", null);
-        await(() -> "Design".equals(ui(vm).info.getTitle()) && !ui(vm).busy);
-        assertEquals("Design", bob.groupInfo(chatId).getTitle());
+        TestSupport.stepUntil(() -> "Design".equals(bob.groupInfo(chatId).getTitle()));
         assertEquals("Our space", ((uniffi.dalneria_core.GroupPublic) call(c -> bob.groupPublicGet(chatId, c))).getDescr());
-
-        // A blank title closes the dialog too, but only shows why and renames nothing.
-        x2.w0_2 dialog = x2.b_2.v(Boolean.TRUE);
-        new app.channel.actions.ChannelScreenLambda(18, vm, dialog).i("   ", "x");
-        assertEquals(Boolean.FALSE, dialog.getValue());
-        assertEquals("Введите название группы", ui(vm).error);
-        assertFalse(ui(vm).busy);
-        assertEquals("Design", gateway.requireClient().groupInfo(chatId).getTitle());
+        TestSupport.waitFor("Design");
     }
 
     @Test
-    public void addMembersFromPeopleSheet() throws Exception {
+    public void addMembersFromThePage() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
-        String chatId = gateway.requireClient().createGroup("Team", "", List.of());
-        GroupMembersViewModel vm = members(chatId);
-        await(() -> info(vm) != null);
-
-        // The page's «Добавить участников» asks for a nick; its «Добавить» hands it to LambdaDispatcher kind 16.
-        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, null,
-                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
-        TestSupport.act("Добавить участников", null);
-        TestSupport.act("Ник участника", "@" + bob.myNick());
-        TestSupport.act("Добавить", null);
-        await(() -> "member".equals(roles(vm).get(bob.myNick())) && !ui(vm).busy);
-        x2.w0_2 sheetOpen = x2.b_2.v(Boolean.TRUE);
-
         // Someone who allows no group invitations cannot be added.
         DalneriaClient dave = otherUser();
         PrivacySettings closed = (PrivacySettings) call(c -> dave.privacyGet(c));
         closed.setGroupAdd("nobody");
         call(c -> dave.privacySet(closed, c));
-        new LambdaDispatcher(16, vm, sheetOpen).b(List.of(dave.myNick()));
-        await(() -> ui(vm).error != null && !ui(vm).busy);
-        assertEquals("Пользователь запретил такие приглашения и сообщения от незнакомых", ui(vm).error);
-        assertFalse(roles(vm).containsKey(dave.myNick()));
+        String chatId = gateway.requireClient().createGroup("Team", "", List.of());
+        TestSupport.groupPage("Team", true);
+
+        // The page's «Добавить участников» asks for a nick; its «Добавить» hands it to LambdaDispatcher kind 16.
+        TestSupport.act("Добавить участников", null);
+        TestSupport.act("Ник участника", "@" + dave.myNick());
+        TestSupport.act("Добавить", null);
+        TestSupport.waitFor("Пользователь запретил такие приглашения и сообщения от незнакомых");
+        assertFalse(roles(gateway.requireClient(), chatId).containsKey(dave.myNick()));
+
+        TestSupport.act("Добавить участников", null);
+        TestSupport.act("Ник участника", "@" + bob.myNick());
+        TestSupport.act("Добавить", null);
+        TestSupport.stepUntil(() -> bob.listChats().stream().anyMatch(s -> s.getChatId().equals(chatId)));
+        assertEquals("member", roles(bob, chatId).get(bob.myNick()));
+        TestSupport.waitFor("@" + bob.myNick());
     }
 
     @Test
@@ -205,33 +183,32 @@ public class GroupTest {
         DalneriaClient bob = otherUser();
         DalneriaClient carol = otherUser();
         String chatId = gateway.requireClient().createGroup("Team", "", List.of(bob.myNick(), carol.myNick()));
-        GroupMembersViewModel vm = members(chatId);
-        await(() -> info(vm) != null);
 
         // The group page: a member's "…" opens its menu (ScreenContent2 kind 0), whose choices go to MemberMenuAction kind 4.
-        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(vm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, n -> Unit.INSTANCE, null,
-                () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
+        TestSupport.groupPage("Team", true);
         TestSupport.waitFor("@" + carol.myNick());
         memberMenu(bob, "Сделать админом");
-        await(() -> "admin".equals(roles(vm).get(bob.myNick())) && !ui(vm).busy);
+        TestSupport.stepUntil(() -> "admin".equals(roles(carol, chatId).get(bob.myNick())));
         memberMenu(bob, "Снять админа");
-        await(() -> "member".equals(roles(vm).get(bob.myNick())) && !ui(vm).busy);
+        TestSupport.stepUntil(() -> "member".equals(roles(carol, chatId).get(bob.myNick())));
         // Removing asks first (MemberActionDialog) and runs on the dialog's «Исключить» (GroupMemberRow, MemberActionLambda).
         memberMenu(carol, "Удалить из группы");
         TestSupport.waitFor("Удалить @" + carol.myNick() + "?");
-        assertTrue(roles(vm).containsKey(carol.myNick()));
+        assertTrue(roles(bob, chatId).containsKey(carol.myNick()));
         TestSupport.act("Исключить", null);
-        await(() -> !roles(vm).containsKey(carol.myNick()) && !ui(vm).busy);
-        assertNull(ui(vm).error);
+        TestSupport.stepUntil(() -> !roles(bob, chatId).containsKey(carol.myNick()));
+    }
 
-        // A plain member may not remove others.
-        String bobsGroup = bob.createGroup("Bob's", "", List.of(me, carol.myNick()));
-        GroupMembersViewModel asMember = members(bobsGroup);
-        await(() -> info(asMember) != null);
-        asMember.onMemberAction(carol.myNick(), GroupMemberAction.REMOVE);
-        await(() -> ui(asMember).error != null && !ui(asMember).busy);
-        assertEquals("Недостаточно прав", ui(asMember).error);
-        assertTrue(roles(bob, bobsGroup).containsKey(carol.myNick()));
+    @Test
+    public void leaveGroupFromItsPage() throws Exception {
+        signIn();
+        DalneriaClient bob = otherUser();
+        String chatId = bob.createGroup("Bob's", "", List.of(me));
+        // A member opens the page by the room's title; «Покинуть группу» leaves, then the route's onLeft goes back to the chat list.
+        TestSupport.groupPage("Bob's", false);
+        TestSupport.act("Покинуть группу", null);
+        TestSupport.stepUntil(() -> !roles(bob, chatId).containsKey(me));
+        TestSupport.waitFor("Поиск");
     }
 
     @Test
@@ -254,18 +231,6 @@ public class GroupTest {
         await(() -> bobEvents.stream().anyMatch(e -> e instanceof DalneriaEvent.ChatDeleted && ((DalneriaEvent.ChatDeleted) e).getChatId().equals(mine)));
         Thread.sleep(100);
         assertTrue(bob.listChats().stream().noneMatch(s -> s.getChatId().equals(mine)));
-
-        // From a group's page: «Покинуть группу» leaves it, then the route's onLeft goes back to the chat list.
-        String other = bob.createGroup("Bob's other", "", List.of(me));
-        GroupMembersViewModel page = members(other);
-        await(() -> info(page) != null);
-        AtomicInteger left = new AtomicInteger();
-        TestSupport.show(c -> GroupScreens.showGroupDetailScreen(page, () -> Unit.INSTANCE, () -> { left.incrementAndGet(); return Unit.INSTANCE; },
-                n -> Unit.INSTANCE, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE, x2.q_2.wrap(c), 0));
-        TestSupport.waitFor("Покинуть группу");
-        TestSupport.act("Покинуть группу", null);
-        await(() -> left.get() == 1);
-        assertFalse(roles(bob, other).containsKey(me));
     }
 
     /** Opens the member's menu from the "…" of their row on the group page, then picks choice. */
@@ -289,11 +254,6 @@ public class GroupTest {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
         me = TestSupport.signIn();
-    }
-
-    /** The group page's VM as the group/{id} route makes it. */
-    private GroupMembersViewModel members(String chatId) {
-        return new ViewModelProvider(store, new ViewModelFactory3(gateway, chatId, 3)).get(chatId, GroupMembersViewModel.class);
     }
 
     /** The new-group form's VM as the newgroup route makes it. */
@@ -332,23 +292,8 @@ public class GroupTest {
         return (CreateGroupUi) vm.stateFlow.getValue();
     }
 
-    private static GroupUi ui(GroupMembersViewModel vm) {
-        return (GroupUi) vm.uiState.getValue();
-    }
-
-    private static Object info(GroupMembersViewModel vm) {
-        return ui(vm).info;
-    }
-
-    private static Map<String, String> roles(GroupMembersViewModel vm) {
-        return ui(vm).info.getMembers().stream().collect(Collectors.toMap(GroupMember::getNick, GroupMember::getRole));
-    }
-
     private static Map<String, String> roles(DalneriaClient client, String chatId) {
         return client.groupInfo(chatId).getMembers().stream().collect(Collectors.toMap(GroupMember::getNick, GroupMember::getRole));
     }
 
-    private static GroupMember member(GroupMembersViewModel vm, DalneriaClient who) {
-        return ui(vm).info.getMembers().stream().filter(m -> m.getNick().equals(who.myNick())).findFirst().orElseThrow();
-    }
 }

@@ -568,4 +568,24 @@ final class TestSupport {
         }
         node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
+
+    /**
+     * MainActivity as Android starts it, the chat titled title opened from the chat list, then its group page: by the room's
+     * ⋮ → «Управление» for an owner or admin (manager), else by the room's title. Returns the activity's controller.
+     */
+    static org.robolectric.android.controller.ActivityController<MainActivity> groupPage(String title, boolean manager) throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        shownIn(main.get(), title);
+        act(title, null);
+        shownIn(main.get(), "Отправить");
+        if (manager) {
+            act("⋮", null);
+            act("Управление", null);
+        } else {
+            act(title, null);
+        }
+        shownIn(main.get(), "Участников");
+        return main;
+    }
 }
