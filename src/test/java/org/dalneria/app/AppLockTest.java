@@ -26,18 +26,15 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.chat.Accepted;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel3;
 import app.chat.DalneriaUtils;
 import app.chat.DelayOption;
 import app.vault.CipherTrackHelper;
 import app.chat.PinLockManager;
 import app.chat.RecoveryMode;
 import app.chat.TwoStepAuthType;
-import app.chat.ViewModelFactory5;
 import app.chat.ui.ModeToggleAction;
 import app.chat.ui.PinAttemptHandler;
 import app.chat.ui.PinLockHandler;
-import app.chat.ui.PinSubmitAction;
 import app.chat.ui.SecretEntryAction;
 import app.chat.ui.SettingsUpdater;
 import app.chat.ui.ViewModelActionLambda;
@@ -45,8 +42,6 @@ import app.chatactions.ChatActionThunk;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-import app.chat.ui.ContactsScreenKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,13 +61,18 @@ import x2.w0_2;
 public class AppLockTest {
     private DalneriaApp app;
     private View root;
+    private org.robolectric.android.controller.ActivityController<MainActivity> main;
 
     @Test
     public void lockSettingsPageSetsTheCode() throws Exception {
         PinLockManager lock = appLock();
-        AtomicInteger hidden = new AtomicInteger();
-        TestSupport.show(c -> ContactsScreenKt.LockScreen(0, lock, app.getGateway(), () -> kotlin.Unit.INSTANCE, () -> { hidden.incrementAndGet(); return kotlin.Unit.INSTANCE; }, x2.q_2.wrap(c)));
-        TestSupport.waitFor("Сначала включите код на вход");
+        signIn().start();
+        // The settings tab's hub, then its «Блокировка» row (route "lock").
+        startMain("Чаты");
+        TestSupport.clickDescribed(semanticsRoot(root), "Настройки");
+        waitFor("Блокировка");
+        click("Блокировка");
+        waitFor("Сначала включите код на вход");
         TestSupport.toggle(0);
         TestSupport.act("PIN (6–8 цифр)", "123456");
         TestSupport.act("Повторите", "123456");
@@ -97,7 +97,7 @@ public class AppLockTest {
         TestSupport.step();
         assertEquals(RecoveryMode.STRICT, lock.currentMode());
         TestSupport.act("Скрытые чаты", null);
-        assertEquals(1, hidden.get());
+        waitFor("Скрытая папка");
     }
 
     @Test
@@ -232,12 +232,12 @@ public class AppLockTest {
     public void lockedChatAsksForItsCodeAgainAfterLockAndCanBeWiped() throws Exception {
         PinLockManager lock = appLockWithPin("123456");
         String chatId = chatWithOtherUser("locked text");
-        ChatViewModel3 room = new ViewModelFactory5(app.getGateway(), chatId, new ViewModelActionLambda(lock, 5), new ViewModelActionLambda(lock, 6))
-                .create(ChatViewModel3.class);
-        w0_2<Object> busy = x2.b_2.v(Boolean.TRUE);
-        new PinSubmitAction(lock, room, () -> kotlin.Unit.INSTANCE, busy).j(TwoStepAuthType.PIN, "24680135", false, false, RecoveryMode.RECOVERABLE);
+        // The room's ⋮ → «Заблокировать чат» gives the chat its own code (DialogsKt.showLockDialog).
+        startMain("locked text");
+        lockFromRoom("locked text", "24680135", false);
         // Set in this session: the chat stays open; after the app locks, the chat asks for its code.
         assertTrue(lock.containsId(chatId));
+        waitFor("Отправить");
         assertTrue(lock.pendingIds.contains(chatId));
         lock.lock();
         assertFalse(lock.pendingIds.contains(chatId));
@@ -279,13 +279,10 @@ public class AppLockTest {
     public void hiddenChatsShowOnlyAfterTheirCodeAndTheDecoyCodeKeepsThemHidden() throws Exception {
         PinLockManager lock = appLockWithPin("123456");
         foreground(true);
-        String chatId = chatWithOtherUser("hidden text");
-        ChatViewModel3 room = new ViewModelFactory5(app.getGateway(), chatId, new ViewModelActionLambda(lock, 5), new ViewModelActionLambda(lock, 6))
-                .create(ChatViewModel3.class);
-        AtomicInteger resumed = new AtomicInteger();
-        new PinSubmitAction(lock, room, () -> { resumed.incrementAndGet(); return kotlin.Unit.INSTANCE; }, x2.b_2.v(Boolean.TRUE))
-                .j(TwoStepAuthType.PIN, "24680135", false, true, RecoveryMode.RECOVERABLE);
-        assertEquals(1, resumed.get());
+        chatWithOtherUser("hidden text");
+        // The room's ⋮ → «Заблокировать чат» with «Скрыть из списка»: the chat goes under the hidden chats.
+        startMain("hidden text");
+        lockFromRoom("hidden text", "24680135", true);
         @SuppressWarnings("unchecked") List<ChatSummary> chats = app.getGateway().listChats();
         assertTrue(DalneriaUtils.withoutChats(chats, lock).isEmpty());
         lock.lock();
@@ -323,11 +320,9 @@ public class AppLockTest {
     public void hiddenChatsRowOpensTheHiddenFolderAndItsManagement() throws Exception {
         PinLockManager lock = appLockWithPin("123456");
         foreground(true);
-        String chatId = chatWithOtherUser("secret text");
-        ChatViewModel3 room = new ViewModelFactory5(app.getGateway(), chatId, new ViewModelActionLambda(lock, 5), new ViewModelActionLambda(lock, 6))
-                .create(ChatViewModel3.class);
-        new PinSubmitAction(lock, room, () -> kotlin.Unit.INSTANCE, x2.b_2.v(Boolean.TRUE))
-                .j(TwoStepAuthType.PIN, "24680135", false, true, RecoveryMode.RECOVERABLE);
+        chatWithOtherUser("secret text");
+        startMain("secret text");
+        lockFromRoom("secret text", "24680135", true);
         lock.lock();
         startMain("Введите код-пароль");
         unlockWith("123456");
@@ -422,8 +417,28 @@ public class AppLockTest {
     }
 
     private void startMain(Intent intent, String want) throws Exception {
-        root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        root = main.get().getWindow().getDecorView();
         waitFor(want);
+    }
+
+    /** From the chat list: opens the chat showing text; its ⋮ → «Заблокировать чат» sets code as the chat's own, hidden from the list when hide. */
+    private void lockFromRoom(String text, String code, boolean hide) throws Exception {
+        waitFor(text);
+        click(text);
+        waitFor("Отправить");
+        click("⋮");
+        TestSupport.act("Заблокировать чат", null);
+        TestSupport.waitFor("Если забудете код");
+        TestSupport.act("PIN (6–8 цифр)", code);
+        TestSupport.act("Повторите", code);
+        if (hide) {
+            TestSupport.toggle(-1);
+        }
+        TestSupport.act("Включить", null);
     }
 
     /** Types code on the lock screen's keypad and presses "OK". */
