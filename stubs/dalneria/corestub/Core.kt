@@ -1060,10 +1060,15 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
             "channel" -> { emit(DalneriaEvent.ChannelChanged(p.chat, p.num, p.text)); if (p.text == "post") emit(DalneriaEvent.ChannelPost(p.chat, p.num, p.list.getOrElse(0) { "" }, p.list.getOrElse(1) { "" }, kv["mute:${p.chat}"] == "1")) }
             "stories" -> emit(DalneriaEvent.StoriesChanged)
             "devices" -> emit(DalneriaEvent.DevicesChanged)
-            "key" -> if (chats.values.any { it.kind == "dm" && it.peer == p.from } || kv.containsKey("contact:" + p.from)) {
-                kv["keychanged:" + p.from] = "1"
-                if (kv.remove("verified:" + p.from) != null) emit(DalneriaEvent.VerifiedKeyChanged(p.from))
-                emit(DalneriaEvent.SecurityWarning(p.from, "identity key changed"))
+            "key" -> {
+                if (chats.values.any { it.kind == "dm" && it.peer == p.from } || kv.containsKey("contact:" + p.from)) {
+                    kv["keychanged:" + p.from] = "1"
+                    if (kv.remove("verified:" + p.from) != null) emit(DalneriaEvent.VerifiedKeyChanged(p.from))
+                    emit(DalneriaEvent.SecurityWarning(p.from, "identity key changed"))
+                }
+                // A member's new key freezes the groups shared with them until they are re-initialised.
+                chats.values.filter { it.kind == "group" && synchronized(server) { server.groups[it.chatId]?.members?.containsKey(p.from) } == true }
+                    .forEach { emit(DalneriaEvent.GroupFrozen(it.chatId, p.from, "identity key changed")) }
             }
             "pwreset" -> emit(if (p.flag) DalneriaEvent.CloudPasswordResetCancelled(p.num) else DalneriaEvent.CloudPasswordResetPending(p.num, p.list[0].toLong(), p.list[1].toLong()))
             "recovery" -> synchronized(server) { server.accounts[nick]?.recoveries?.get(p.num) }?.let { emit(DalneriaEvent.RecoveryPending(it.id, it.device, it.name, it.activeAfter)) }

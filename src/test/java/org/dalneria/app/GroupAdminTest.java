@@ -17,23 +17,20 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import app.chat.ChatActionJob;
 import app.chat.ChatClientHolder;
 import app.chat.ChatViewModel4;
 import app.chat.OpenNameUiState;
-import app.chat.PostStore;
 import app.chat.ResolveNameAction;
 import app.chat.ViewModelFactory3;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import uniffi.dalneria_core.Attachment;
+import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.GroupMember;
 import uniffi.dalneria_core.GroupPublic;
@@ -89,13 +86,15 @@ public class GroupAdminTest {
         DalneriaClient carol = otherUser();
         call(c -> bob.groupJoinByName(name, c));
         call(c -> carol.groupJoinByName(name, c));
-        // The group page lists both requests (ChatsScreenLambda kind 6); the first row's «Принять» approves bob, then carol's
+        // The group page lists both requests (ChatsScreenLambda kind 6); bob's «Принять» approves him, then carol's
         // «Отклонить» rejects her (JoinRequestHandler).
         TestSupport.groupPage("Team", true);
         TestSupport.waitFor("@" + carol.myNick());
-        TestSupport.act("Принять", null);
+        onRequest(bob, "Принять");
         TestSupport.stepUntil(() -> bob.listChats().stream().anyMatch(s -> s.getChatId().equals(chatId)));
-        TestSupport.act("Отклонить", null);
+        // The page reloads with carol's request alone (its buttons wait while the approval runs).
+        TestSupport.stepUntil(() -> TestSupport.screenText().split("Принять", -1).length == 2);
+        onRequest(carol, "Отклонить");
         TestSupport.stepUntil(() -> own().joinRequests(chatId).isEmpty());
         assertEquals(List.of(me, bob.myNick()), members(bob, chatId));
     }
@@ -190,17 +189,24 @@ public class GroupAdminTest {
     }
 
     @Test
-    public void reinitialiseGroupEncryption() throws Exception {
+    public void reinitialiseAFrozenGroupWithoutTheMember() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
-        String chatId = own().createGroup("Team", "", List.of(bob.myNick()));
-        PostStore security = app.security;
-
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) new ChatActionJob(security, chatId, List.of(bob.myNick()), null, 9));
-        assertTrue(result.toString(), security.settingsState.getValue().containsKey(chatId));
-        assertFalse(security.draftsState.getValue().containsKey(chatId));
-        // The excluded member is left out of the group, not added to it.
-        assertFalse(own().groupInfo(chatId).getMembers().stream().anyMatch(m -> m.getNick().equals(bob.myNick())));
+        DalneriaClient carol = otherUser();
+        String nick = bob.myNick();
+        String chatId = own().createGroup("Team", "", List.of(nick, carol.myNick()));
+        TestSupport.groupPage("Team", true);
+        // Bob's account is restored on another phone: his new key freezes the group (the core's GroupFrozen, PostStore.draftsState).
+        bob.stop();
+        DalneriaClient phone = new DalneriaClient(new ClientConfig(gateway.baseUrl, new java.io.File(app.getCacheDir(), nick + "-new.db").getAbsolutePath(),
+                "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "New", 0, 0, 0, null), e -> { });
+        call(c -> phone.recover(nick, "four five six", c));
+        // The page's banner (groupLockedContent): the owner re-initialises the group without him (ChatActionJob kind 9).
+        TestSupport.stepUntil(() -> TestSupport.screenText().contains("Группа заморожена"));
+        TestSupport.act("Переинициализировать без @" + nick, null);
+        TestSupport.stepUntil(() -> !members(carol, chatId).contains(nick));
+        TestSupport.stepUntil(() -> !TestSupport.screenText().contains("Группа заморожена"));
+        assertTrue(app.security.settingsState.getValue().containsKey(chatId));
     }
 
     // ---- set-up ----
@@ -224,6 +230,24 @@ public class GroupAdminTest {
     @SuppressWarnings("unchecked")
     private List<InviteLink> links(String chatId) {
         return (List<InviteLink>) call(c -> own().groupLinks(chatId, c));
+    }
+
+    /** Clicks label on the join request row of who: the innermost node that holds both. */
+    private static void onRequest(DalneriaClient who, String label) throws InterruptedException {
+        androidx.compose.ui.semantics.SemanticsNode row = TestSupport.newestSemanticsRoot();
+        for (boolean deeper = true; deeper; ) {
+            deeper = false;
+            for (androidx.compose.ui.semantics.SemanticsNode child : row.getChildren()) {
+                if (TestSupport.labelled(child, "@" + who.myNick()) != null && TestSupport.labelled(child, label) != null) {
+                    row = child;
+                    deeper = true;
+                    break;
+                }
+            }
+        }
+        TestSupport.labelled(row, label, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                .getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        TestSupport.step();
     }
 
     private static List<String> members(DalneriaClient client, String chatId) {

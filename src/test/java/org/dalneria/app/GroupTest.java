@@ -188,9 +188,9 @@ public class GroupTest {
         TestSupport.groupPage("Team", true);
         TestSupport.waitFor("@" + carol.myNick());
         memberMenu(bob, "Сделать админом");
-        TestSupport.stepUntil(() -> "admin".equals(roles(carol, chatId).get(bob.myNick())));
+        TestSupport.stepUntil(() -> "admin".equals(roles(carol, chatId).get(bob.myNick())) && TestSupport.screenText().contains("admin"));
         memberMenu(bob, "Снять админа");
-        TestSupport.stepUntil(() -> "member".equals(roles(carol, chatId).get(bob.myNick())));
+        TestSupport.stepUntil(() -> "member".equals(roles(carol, chatId).get(bob.myNick())) && !TestSupport.screenText().contains("admin"));
         // Removing asks first (MemberActionDialog) and runs on the dialog's «Исключить» (GroupMemberRow, MemberActionLambda).
         memberMenu(carol, "Удалить из группы");
         TestSupport.waitFor("Удалить @" + carol.myNick() + "?");
