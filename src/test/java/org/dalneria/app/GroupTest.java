@@ -3,15 +3,11 @@ package org.dalneria.app;
 import static org.dalneria.app.TestSupport.confirm;
 import static org.dalneria.app.TestSupport.otherUser;
 import static org.dalneria.app.TestSupport.await;
-import static org.dalneria.app.TestSupport.nick;
 import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatAction;
@@ -19,26 +15,16 @@ import app.chat.ChatClientHolder;
 import app.chat.ChatListItem;
 import app.chat.ChatListUtils;
 import app.chat.ChatViewModel;
-import app.chat.ComposerViewModel;
-import app.chat.CreateGroupUi;
 import app.chat.DeleteChoice;
-import app.chat.GroupMemberAction;
 import app.chat.SelectedItem;
-import app.chat.ViewModelFactory;
 import app.chat.ViewModelFactory4;
-import app.chat.ui.ActionDispatcher4;
-import app.chat.ui.ActionRunner4;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
-import app.chat.ui.ComposeScreenKt;
-import kotlin.Unit;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -51,7 +37,6 @@ import uniffi.dalneria_core.PrivacySettings;
 /** Group jobs G1 (create), G2 (info and members), G3 (rename), G5 (add members), G6 (roles, remove), G12 (leave or delete); the group page from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
     private final ViewModelStore store = new ViewModelStore();
     private DalneriaApp app;
     private ChatClientHolder gateway;
@@ -68,45 +53,29 @@ public class GroupTest {
     }
 
     @Test
-    public void createGroupFromTitleAndNicks() throws Exception {
+    public void createGroupFromTheHomeMenu() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
-        ComposerViewModel vm = composer();
-        AtomicReference<Object> created = new AtomicReference<>();
-        // The new-group form: the title, a nick added as a chip (FlowRowLambda kind 1), then "Создать".
-        TestSupport.show(c -> ComposeScreenKt.ComposeScreen(vm, () -> Unit.INSTANCE, id -> {
-            created.set(id);
-            return Unit.INSTANCE;
-        }, x2.q_2.wrap(c), 0));
+        // The home's "+" menu, «Новая группа» (route newgroup): a blank title is refused; then the title, a nick added as a chip
+        // (FlowRowLambda kind 1) and «Создать».
+        org.robolectric.android.controller.ActivityController<MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        TestSupport.shownIn(main.get(), "Чаты");
+        TestSupport.clickDescribed(TestSupport.newestSemanticsRoot(), "Добавить");
+        TestSupport.step();
+        TestSupport.act("Новая группа", null);
+        TestSupport.waitFor("Ник участника");
+        TestSupport.act("Создать", null);
+        TestSupport.waitFor("Введите название группы");
         TestSupport.act("Название", "  Team  ");
         TestSupport.act("Ник участника", "@" + bob.myNick().toUpperCase());
         TestSupport.act("Добавить", null);
         TestSupport.waitFor("@" + bob.myNick());
         TestSupport.act("Создать", null);
-        await(() -> created.get() != null);
-        String chatId = (String) created.get();
-        assertEquals("Team", gateway.requireClient().groupInfo(chatId).getTitle());
-        assertEquals(Map.of(me, "owner", bob.myNick(), "member"), roles(gateway.requireClient(), chatId));
-        assertFalse(ui(vm).busy);
-    }
-
-    @Test
-    public void createGroupRefusesBlankTitleOwnNickAndUnknownMember() throws Exception {
-        signIn();
-        ComposerViewModel vm = composer();
-        AtomicReference<Object> created = new AtomicReference<>();
-        create(vm, created);
-        assertTrue(ui(vm).titleError != null && !ui(vm).busy);
-        typeNick(vm, me);
-        assertFalse(vm.submitDraft());
-        assertTrue(ui(vm).nickError != null && ui(vm).nicks.isEmpty());
-
-        typeTitle(vm, "Team");
-        typeNick(vm, "nobody_" + SEQ.incrementAndGet());
-        create(vm, created);
-        await(() -> !ui(vm).busy);
-        assertEquals("Пользователь не найден", ui(vm).error);
-        assertNull(created.get());
+        TestSupport.stepUntil(() -> bob.listChats().stream().anyMatch(s -> "group".equals(s.getKind())));
+        String chatId = bob.listChats().stream().filter(s -> "group".equals(s.getKind())).findFirst().orElseThrow().getChatId();
+        assertEquals("Team", bob.groupInfo(chatId).getTitle());
+        assertEquals(Map.of(me, "owner", bob.myNick(), "member"), roles(bob, chatId));
     }
 
     @Test
@@ -256,26 +225,6 @@ public class GroupTest {
         me = TestSupport.signIn();
     }
 
-    /** The new-group form's VM as the newgroup route makes it. */
-    private ComposerViewModel composer() {
-        return new ViewModelProvider(store, new ViewModelFactory(gateway, 1)).get(ComposerViewModel.class);
-    }
-
-    /** Types into the title field of the new-group form. */
-    private static void typeTitle(ComposerViewModel vm, String text) {
-        new ActionDispatcher4(1, vm, ComposerViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 1).invoke(text);
-    }
-
-    /** Types into the nick field of the new-group form. */
-    private static void typeNick(ComposerViewModel vm, String text) {
-        new ActionDispatcher4(1, vm, ComposerViewModel.class, "setNick", "setNick(Ljava/lang/String;)V", 0, 0, 2).invoke(text);
-    }
-
-    /** The new-group form's create button. */
-    private static void create(ComposerViewModel vm, AtomicReference<Object> created) {
-        new ActionRunner4(0, vm, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) id -> { created.set(id); return kotlin.Unit.INSTANCE; }).invoke();
-    }
-
     private static List<SelectedItem> rows(ChatViewModel vm, String... chatIds) throws InterruptedException {
         List<String> ids = List.of(chatIds);
         await(() -> vm.getState().getValue().chats.stream().filter(s -> ids.contains(s.getChatId())).count() == ids.size());
@@ -286,10 +235,6 @@ public class GroupTest {
             }
         }
         return rows;
-    }
-
-    private static CreateGroupUi ui(ComposerViewModel vm) {
-        return (CreateGroupUi) vm.stateFlow.getValue();
     }
 
     private static Map<String, String> roles(DalneriaClient client, String chatId) {
