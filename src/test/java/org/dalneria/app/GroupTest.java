@@ -1,51 +1,31 @@
 package org.dalneria.app;
 
-import static org.dalneria.app.TestSupport.confirm;
 import static org.dalneria.app.TestSupport.otherUser;
-import static org.dalneria.app.TestSupport.await;
 import static org.dalneria.app.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import app.chat.ChatAction;
 import app.chat.ChatClientHolder;
-import app.chat.ChatListItem;
-import app.chat.ChatListUtils;
-import app.chat.ChatViewModel;
-import app.chat.DeleteChoice;
-import app.chat.SelectedItem;
-import app.chat.ViewModelFactory4;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import uniffi.dalneria_core.ChatSummary;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.DalneriaEvent;
 import uniffi.dalneria_core.GroupMember;
 import uniffi.dalneria_core.PrivacySettings;
 
-/** Group jobs G1 (create), G2 (info and members), G3 (rename), G5 (add members), G6 (roles, remove), G12 (leave or delete); the group page from MainActivity. */
+/** Group jobs G1 (create), G2 (info and members), G3 (rename), G5 (add members), G6 (roles, remove), G12 (leave or delete), each from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
-    private final ViewModelStore store = new ViewModelStore();
     private DalneriaApp app;
     private ChatClientHolder gateway;
     private String me;
-
-    @After
-    public void clearViewModels() {
-        store.clear();
-    }
 
     @org.junit.Before
     public void composeMainRestarted() {
@@ -185,21 +165,39 @@ public class GroupTest {
         signIn();
         List<DalneriaEvent> bobEvents = new CopyOnWriteArrayList<>();
         DalneriaClient bob = otherUser("bob", bobEvents::add);
-        ChatViewModel chats = new ViewModelProvider(store, new ViewModelFactory4(gateway, new core.AppComponents(app.chatStore()))).get(ChatViewModel.class);
         String mine = gateway.requireClient().createGroup("Mine", "", List.of(bob.myNick()));
-        String bobs = bob.createGroup("Bob's", "", List.of(me));
+        String bobs = bob.createGroup("Bobs", "", List.of(me));
+        org.robolectric.android.controller.ActivityController<MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)).setup();
+        TestSupport.shownIn(main.get(), "Mine");
+        TestSupport.shownIn(main.get(), "Bobs");
 
-        // Leaving: the member's group is left; the owner must hand over ownership first.
-        confirm(chats, rows(chats, mine, bobs), ChatAction.LEAVE, new DeleteChoice(false, false, false));
-        await(() -> !roles(bob, bobs).containsKey(me));
-        assertTrue(roles(bob, mine).containsKey(me));
+        // A long press selects a row; the selection's «Удалить» asks how (ChatDeleteDialog): the member's group is left.
+        longPress("Bobs");
+        TestSupport.act("Удалить", null);
+        TestSupport.act("Выйти", null);
+        TestSupport.act("Удалить", null);
+        TestSupport.stepUntil(() -> !roles(bob, bobs).containsKey(me));
 
-        // The owner deletes the group for everyone.
-        confirm(chats, rows(chats, mine), ChatAction.DELETE, new DeleteChoice(false, true, false));
-        await(() -> chats.getState().getValue().chats.stream().noneMatch(s -> s.getChatId().equals(mine)));
-        await(() -> bobEvents.stream().anyMatch(e -> e instanceof DalneriaEvent.ChatDeleted && ((DalneriaEvent.ChatDeleted) e).getChatId().equals(mine)));
-        Thread.sleep(100);
+        // The owner may not just leave (ownership first); the group is deleted for everyone.
+        longPress("Mine");
+        TestSupport.act("Удалить", null);
+        TestSupport.waitFor("Mine: вы владелец: сначала передайте владение");
+        TestSupport.act("Удалить для всех участников", null);
+        TestSupport.act("Удалить", null);
+        TestSupport.stepUntil(() -> bobEvents.stream().anyMatch(e -> e instanceof DalneriaEvent.ChatDeleted && ((DalneriaEvent.ChatDeleted) e).getChatId().equals(mine)));
         assertTrue(bob.listChats().stream().noneMatch(s -> s.getChatId().equals(mine)));
+        TestSupport.stepUntil(() -> !TestSupport.screenText().contains("Mine"));
+    }
+
+    /** A long press on the chat list's row that shows label. */
+    private static void longPress(String label) throws InterruptedException {
+        androidx.compose.ui.semantics.SemanticsNode node = TestSupport.labelled(TestSupport.newestSemanticsRoot(), label);
+        while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        TestSupport.step();
     }
 
     /** Opens the member's menu from the "…" of their row on the group page, then picks choice. */
@@ -223,18 +221,6 @@ public class GroupTest {
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         gateway = app.getGateway();
         me = TestSupport.signIn();
-    }
-
-    private static List<SelectedItem> rows(ChatViewModel vm, String... chatIds) throws InterruptedException {
-        List<String> ids = List.of(chatIds);
-        await(() -> vm.getState().getValue().chats.stream().filter(s -> ids.contains(s.getChatId())).count() == ids.size());
-        List<SelectedItem> rows = new ArrayList<>();
-        for (ChatSummary s : vm.getState().getValue().chats) {
-            if (ids.contains(s.getChatId())) {
-                rows.add(ChatListUtils.toChatListItem(new ChatListItem(s)));
-            }
-        }
-        return rows;
     }
 
     private static Map<String, String> roles(DalneriaClient client, String chatId) {
