@@ -19,6 +19,11 @@ public final class RouteAction implements vd.a_2 {
         this.path = path;
     }
 
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     @Override // vd.Function0
     public final Object invoke() {
         String route;

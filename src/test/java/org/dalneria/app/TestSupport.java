@@ -615,4 +615,19 @@ final class TestSupport {
         waitFor("Открыть канал");
         return screen;
     }
+
+    /**
+     * MainActivity as Android starts it, the chat titled title opened from the chat list, then its group page: by the room's
+     * ⋮ → «Управление» for an owner or admin (manager), else by the room's title. Returns the activity's controller.
+     */
+    static org.robolectric.android.controller.ActivityController<MainActivity> groupPage(String title, boolean manager) throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> main = roomFromHome(title);
+        if (manager) {
+            act("⋮", null);
+            act("Управление", null);
+        } else {
+            act(title, null);
+        }
+        shownIn(main.get(), "Участников");
+        return main;
 }
