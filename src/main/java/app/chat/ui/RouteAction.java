@@ -19,11 +19,6 @@ public final class RouteAction implements vd.a_2 {
         this.path = path;
     }
 
-    @Override
-    public Object a() {
-        return invoke();
-    }
-
     @Override // vd.Function0
     public final Object invoke() {
         String route;

@@ -43,13 +43,10 @@ import app.chat.ui.MessageActionHandler;
 import app.chat.ui.SelectionHandler;
 import app.chat.ui.UiEffectTask;
 import app.chat.ui.ViewerItem;
-import app.chat.ui.ImagePointerHandler;
-import app.chat.ui.ContactsScreenKt;
 import app.chat.ui.ChatItemRenderer;
 import app.chat.ui.MediaKind;
 import app.chat.ui.RecordingPhase;
 import app.chat.ui.VoiceRecordingController;
-import app.chats.compose.NavStateAction;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -57,10 +54,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
-import app.chat.ThemeSettings;
 import app.chat.ui.AttachmentComposablesKt;
 import app.chat.ui.StoriesUiKt;
-import app.chat.ui.ThemeKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -298,38 +293,6 @@ public class MediaTest {
     }
 
     /**
-     * The hold-to-record button on screen in an activity with the permissions granted, as the room draws it: its pointer
-     * input is ImagePointerHandler mode 1 (VoiceRecordStart once per gesture, with the screen's permission launcher), under
-     * it the recording panel, whose round frame binds the camera to its preview while a round video is held.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private android.view.View recordButton(VoiceRecordingController controller, String... granted) {
-        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        shadowOf(activity).grantPermissions(granted);
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
-        ThemeSettings theme = (ThemeSettings) app.getSettings().uiSettingsFlow.getValue();
-        f3.d_2 body = new f3.d_2((kotlin.jvm.functions.Function2) (c, changed) -> {
-                    androidx.compose.runtime.Composer composer = x2.q_2.unwrap(c);
-                    androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                            new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), result -> kotlin.Unit.INSTANCE, composer, 0);
-                    androidx.compose.ui.input.pointer.PointerInputEventHandler gesture = new ImagePointerHandler(controller, new c.i_2(launcher), 100f, 100f, activity);
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), "voice", gesture), composer, 0);
-                    // The room's recording panel: the round frame binds the camera to its preview.
-                    ContactsScreenKt.showVoiceRecording(controller, null, x2.q_2.wrap(composer), 0);
-                    return kotlin.Unit.INSTANCE;
-                }, true, 2);
-        view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
-                (kotlin.jvm.functions.Function2) (c, changed) -> {
-                    ThemeKt.appTheme(theme, body, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
-                    return kotlin.Unit.INSTANCE;
-                }));
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
-    }
-
-    /**
      * Keeps the finger down for about ms of the device clock. The gesture's tap timeout is a kotlinx delay: its
      * executor sleeps in real time and reads the device clock, so both move on together.
      */
@@ -346,29 +309,19 @@ public class MediaTest {
         for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) hold(10);
     }
 
-    private static void touch(android.view.View view, int action) {
-        long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, 50f, 50f, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
     @Test
     public void heldRecordButtonSendsVoiceMessage() throws Exception {
         String chatId = says(bob, me, "say something");
-        ChatViewModel3 vm = openChat(store, chatId);
-        loaded(vm, "say something");
-        VoiceRecordingController controller = new VoiceRecordingController(app, new MessageActionHandler(vm, 3),
-                new MessageActionHandler(vm, 4), new NavStateAction(app, 3));
-        android.view.View button = recordButton(controller, "android.permission.RECORD_AUDIO");
-        touch(button, android.view.MotionEvent.ACTION_DOWN);
+        screen = TestSupport.roomFromHome("say something");
+        shadowOf(screen.get()).grantPermissions("android.permission.RECORD_AUDIO");
+        VoiceRecordingController controller = recorder();
+        mic(android.view.MotionEvent.ACTION_DOWN);
         holdUntil(400, () -> controller.getPhase() == RecordingPhase.HOLD);
         assertEquals(RecordingPhase.HOLD, controller.getPhase());
         // The microphone: what it would have recorded lands in the recorder's output file.
         Files.write(controller.audioRecorder.outputFile.toPath(), new byte[400]);
         hold(900);
-        touch(button, android.view.MotionEvent.ACTION_UP);
+        mic(android.view.MotionEvent.ACTION_UP);
         assertEquals(RecordingPhase.IDLE, controller.getPhase());
         await(() -> bobHistory(chatId).stream().anyMatch(m -> m.getKind().equals("voice")));
         AttachmentView voice = bobHistory(chatId).stream().filter(m -> m.getKind().equals("voice")).findFirst().orElseThrow().getAttachments().get(0);
@@ -692,29 +645,27 @@ public class MediaTest {
     @Test
     public void roundVideoAsksForCameraThenRecordsAndIsSent() throws Exception {
         String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
-        loaded(vm, "hi");
-        VoiceRecordingController controller = new VoiceRecordingController(app, new MessageActionHandler(vm, 3),
-                new MessageActionHandler(vm, 4), new NavStateAction(app, 3));
-        android.view.View button = recordButton(controller, "android.permission.RECORD_AUDIO");
-        touch(button, android.view.MotionEvent.ACTION_DOWN);
-        touch(button, android.view.MotionEvent.ACTION_UP);
+        screen = TestSupport.roomFromHome("hi");
+        shadowOf(screen.get()).grantPermissions("android.permission.RECORD_AUDIO");
+        VoiceRecordingController controller = recorder();
+        mic(android.view.MotionEvent.ACTION_DOWN);
+        mic(android.view.MotionEvent.ACTION_UP);
         assertEquals(MediaKind.CAM, controller.getRecordingState());
         // Held without the camera permission: the missing one is asked for, nothing records.
-        touch(button, android.view.MotionEvent.ACTION_DOWN);
-        holdUntil(400, () -> shadowOf((android.app.Activity) button.getContext()).getLastRequestedPermission() != null);
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf((android.app.Activity) button.getContext()).getLastRequestedPermission();
+        mic(android.view.MotionEvent.ACTION_DOWN);
+        holdUntil(400, () -> shadowOf(screen.get()).getLastRequestedPermission() != null);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen.get()).getLastRequestedPermission();
         assertArrayEquals(new String[] {"android.permission.CAMERA"}, asked.requestedPermissions);
         assertEquals(RecordingPhase.IDLE, controller.getPhase());
-        touch(button, android.view.MotionEvent.ACTION_UP);
+        mic(android.view.MotionEvent.ACTION_UP);
         // Granted: the hold starts a round video, the overlay binds this host's camera, which films into the file the code names.
-        shadowOf((android.app.Activity) button.getContext()).grantPermissions("android.permission.CAMERA");
-        touch(button, android.view.MotionEvent.ACTION_DOWN);
+        shadowOf(screen.get()).grantPermissions("android.permission.CAMERA");
+        mic(android.view.MotionEvent.ACTION_DOWN);
         holdUntil(1200, () -> controller.videoRecorder.cacheFile != null && controller.videoRecorder.cacheFile.length() > 0);
         File round = controller.videoRecorder.cacheFile;
         assertTrue(round.length() > 0);
         // Let go: the recording ends and goes to the chat.
-        touch(button, android.view.MotionEvent.ACTION_UP);
+        mic(android.view.MotionEvent.ACTION_UP);
         await(() -> bobHistory(chatId).stream().anyMatch(m -> m.getKind().equals("video")));
         AttachmentView sent = bobHistory(chatId).stream().filter(m -> m.getKind().equals("video")).findFirst().orElseThrow().getAttachments().get(0);
         assertEquals("video/mp4", sent.getMime());

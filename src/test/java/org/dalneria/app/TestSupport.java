@@ -157,28 +157,6 @@ final class TestSupport {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    /** A screen of the app's composables, in the app's theme, on an activity of its own (its controller returned). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    static org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> show(
-            java.util.function.Consumer<androidx.compose.runtime.Composer> content) throws InterruptedException {
-        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> controller =
-                org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
-        androidx.activity.ComponentActivity screen = controller.get();
-        DalneriaApp application = (DalneriaApp) org.robolectric.RuntimeEnvironment.getApplication();
-        app.chat.ThemeSettings theme = (app.chat.ThemeSettings) application.getSettings().uiSettingsFlow.getValue();
-        f3.d_2 body = new f3.d_2((kotlin.jvm.functions.Function2) (c, changed) -> {
-            content.accept(x2.q_2.unwrap(c));
-            return kotlin.Unit.INSTANCE;
-        }, true, 2);
-        androidx.activity.compose.ComponentActivityKt.setContent(screen, null, (kotlin.jvm.functions.Function2)
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                    app.chat.ui.ThemeKt.appTheme(theme, body, x2.q_2.wrap((androidx.compose.runtime.Composer) c), 0);
-                    return kotlin.Unit.INSTANCE;
-                }));
-        step();
-        return controller;
-    }
-
     /** Clicks the index-th switch (a node with a toggleable state) of the newest window, in screen order; a negative index counts from the last. */
     static void toggle(int index) throws InterruptedException {
         java.util.List<SemanticsNode> found = new java.util.ArrayList<>();
@@ -630,4 +608,5 @@ final class TestSupport {
         }
         shownIn(main.get(), "Участников");
         return main;
+    }
 }
