@@ -180,7 +180,6 @@ public class GroupAdminTest {
         TestSupport.shownIn(screen.get(), "Отправить");
         assertTrue(TestSupport.screenText().contains("Шахматы"));
         assertTrue(bob.groupInfo(bobs).getMembers().stream().anyMatch(m -> m.getNick().equals(me)));
-        screen.pause().stop().destroy();
     }
 
     @Test

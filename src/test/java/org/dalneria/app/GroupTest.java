@@ -161,6 +161,7 @@ public class GroupTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h900dp")
     public void leaveOrDeleteGroupsFromChatList() throws Exception {
         signIn();
         List<DalneriaEvent> bobEvents = new CopyOnWriteArrayList<>();
