@@ -67,16 +67,7 @@ public class AppLockTest {
     public void lockSettingsPageSetsTheCode() throws Exception {
         PinLockManager lock = appLock();
         signIn().start();
-        // The settings tab's hub, then its «Блокировка» row (route "lock").
-        startMain("Чаты");
-        TestSupport.clickDescribed(semanticsRoot(root), "Настройки");
-        waitFor("Блокировка");
-        click("Блокировка");
-        waitFor("Сначала включите код на вход");
-        TestSupport.toggle(0);
-        TestSupport.act("PIN (6–8 цифр)", "123456");
-        TestSupport.act("Повторите", "123456");
-        TestSupport.act("Включить", null);
+        codeSetOnTheLockPage("Чаты");
         assertTrue(lock.isValidCode("123456"));
         TestSupport.waitFor("PIN включён");
         // The decoy code row asks for the current code first, then for the decoy code.
@@ -104,15 +95,7 @@ public class AppLockTest {
     public void wipeModeLeavesAFreshInstallAfterTheSetNumberOfWrongCodes() throws Exception {
         PinLockManager lock = appLock();
         chatWithOtherUser("before the wipe");
-        startMain("before the wipe");
-        TestSupport.clickDescribed(semanticsRoot(root), "Настройки");
-        waitFor("Блокировка");
-        click("Блокировка");
-        waitFor("Сначала включите код на вход");
-        TestSupport.toggle(0);
-        TestSupport.act("PIN (6–8 цифр)", "123456");
-        TestSupport.act("Повторите", "123456");
-        TestSupport.act("Включить", null);
+        codeSetOnTheLockPage("before the wipe");
         waitFor("Стереть данные после неудач");
         click("Стереть данные после неудач");
         TestSupport.act("Текущий код", "123456");
@@ -404,6 +387,19 @@ public class AppLockTest {
     }
 
     /** MainActivity as Android starts it, once its screen shows want. */
+    /** MainActivity once its home shows want, then the settings tab's «Блокировка» row (route "lock"), where the code 123456 is set. */
+    private void codeSetOnTheLockPage(String want) throws Exception {
+        startMain(want);
+        TestSupport.clickDescribed(semanticsRoot(root), "Настройки");
+        waitFor("Блокировка");
+        click("Блокировка");
+        waitFor("Сначала включите код на вход");
+        TestSupport.toggle(0);
+        TestSupport.act("PIN (6–8 цифр)", "123456");
+        TestSupport.act("Повторите", "123456");
+        TestSupport.act("Включить", null);
+    }
+
     private void startMain(String want) throws Exception {
         startMain(new Intent(Intent.ACTION_MAIN), want);
     }
