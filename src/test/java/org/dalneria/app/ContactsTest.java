@@ -173,9 +173,10 @@ public class ContactsTest {
 
         // The top bar's «+» opens the dialog; a nick typed with "@" and spaces is blocked as the bare nick
         // by its confirm button (ContentLambda2 kind 5).
-        float width = TestSupport.newestSemanticsRoot().getBoundsInRoot().getRight();
-        onClick(TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && TestSupport.text(n).isEmpty() && n.getBoundsInRoot().getLeft() > width / 2));
+        java.util.function.Supplier<SemanticsNode> plus = () -> TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && TestSupport.text(n).isEmpty() && n.getBoundsInRoot().getLeft() > TestSupport.newestSemanticsRoot().getBoundsInRoot().getRight() / 2);
+        TestSupport.stepUntil(() -> plus.get() != null);
+        onClick(plus.get());
         shown("Заблокировать по нику");
         TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()))
                 .getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
