@@ -194,6 +194,7 @@ public class ChannelPostTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h900dp")
     public void deletedChannelLeavesItsOpenPageAndThread() throws Exception {
         signIn();
         DalneriaClient bob = otherUser();
