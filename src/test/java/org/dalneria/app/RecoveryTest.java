@@ -91,10 +91,7 @@ public class RecoveryTest {
         String nick = nick();
         DalneriaClient phone = client(nick);
         call(c -> phone.register(nick, PHRASE, c));
-        start("Создать аккаунт");
-        click(root, "Привязать к аккаунту на другом устройстве");
-        String page = waitFor(root, "dalneria://link?d=");
-        String payload = page.substring(page.indexOf("dalneria://link?d=")).split("\n")[0];
+        String payload = linkPageCode();
         assertFalse(gateway().isRegistered());
         call(c -> phone.approveLink(payload, c));
         waitFor(root, "Чаты");
@@ -162,10 +159,7 @@ public class RecoveryTest {
         String nick = nick();
         DalneriaClient phone = client(nick);
         call(c -> phone.register(nick, PHRASE, c));
-        start("Создать аккаунт");
-        click(root, "Привязать к аккаунту на другом устройстве");
-        String link = waitFor(root, "dalneria://link?d=");
-        String payload = link.substring(link.indexOf("dalneria://link?d=")).split("\n")[0];
+        String payload = linkPageCode();
         call(c -> phone.approveLink(payload, c));
         waitFor(root, "Чаты");
         TestSupport.says(TestSupport.otherUser(), nick, "before the reset");
@@ -197,6 +191,14 @@ public class RecoveryTest {
     }
 
     // ---- set-up ----
+
+    /** The app started on onboarding, its «Привязать к аккаунту на другом устройстве» page: the link code it shows. */
+    private String linkPageCode() throws Exception {
+        start("Создать аккаунт");
+        click(root, "Привязать к аккаунту на другом устройстве");
+        String page = waitFor(root, "dalneria://link?d=");
+        return page.substring(page.indexOf("dalneria://link?d=")).split("\n")[0];
+    }
 
     /** The app registered (phrase saved as registration saves it) and showing the main screen; returns the nick. */
     private String signedIn() throws Exception {
