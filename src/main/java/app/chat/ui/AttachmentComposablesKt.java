@@ -2198,10 +2198,10 @@ public abstract class AttachmentComposablesKt {
         boolean videoChanged = composer.g(onVideo);
         Object videoSlot = composer.P();
         if (videoChanged || videoSlot == empty) {
-            videoSlot = new VideoResultLambda(onVideo, 3);
+            videoSlot = new CallbackForwarder(onVideo, 3);
             composer.k0(videoSlot);
         }
-        c.i_2 videoPicker = id.o_2.S(videoContract, (vd.c_2) videoSlot, composer, 0);
+        c.i_2 videoPicker = id.o_2.S(videoContract, (functions.Function1) videoSlot, composer, 0);
         boolean photoPickerChanged = composer.i(photoPicker);
         Object pickPhotoSlot = composer.P();
         // Each launch lambda is tied to its own launcher instance, so a re-registered launcher

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,14 @@ import uniffi.dalneria_core.DalneriaClient;
 @RunWith(RobolectricTestRunner.class)
 public class AvatarCropTest {
     private ActivityController<MainActivity> main;
+
+    @Before
+    public void freshFileRoots() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache; each test's app has its own cache dir.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    }
 
     @After
     public void leaveScreen() {
@@ -75,6 +84,34 @@ public class AvatarCropTest {
         // AvatarLoader label 0): its sheet now offers the removal.
         TestSupport.act("Фото профиля", null);
         TestSupport.waitFor("Убрать аватар");
+    }
+
+    @Test
+    public void profileVideoIsSetAndACancelledPickLeavesAll() throws Exception {
+        // A new user's own profile; the gallery holds a clip.
+        String me = TestSupport.signIn();
+        DalneriaClient own = TestSupport.gateway().requireClient();
+        File clip = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), TestSupport.nick("clip") + ".mp4");
+        java.nio.file.Files.write(clip.toPath(), new byte[] {0, 0, 0, 8, 'f', 't', 'y', 'p'});
+        main = TestSupport.settingsTab();
+        TestSupport.open(main.get(), "Мой профиль", "Фото профиля");
+        ShadowActivity screen = shadowOf(main.get());
+        String profile = TestSupport.screenText();
+        // The sheet's video row with the picker cancelled (no uri, CallbackForwarder kind 3 drops it): the profile stays as it was.
+        TestSupport.act("Фото профиля", null);
+        TestSupport.act("Видео (до 10 с, без звука)", null);
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        for (int i = 0; i < 5; i++) {
+            TestSupport.step();
+        }
+        assertEquals(profile, TestSupport.screenText());
+        // A picked clip goes up as the avatar (setAvatarVideo, ActionDispatcher4 kind 17).
+        TestSupport.act("Фото профиля", null);
+        TestSupport.act("Видео (до 10 с, без звука)", null);
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(TestSupport.contentUri(clip)));
+        TestSupport.await(() -> own.avatarCached(me) != null);
+        assertEquals("video", own.avatarCached(me).getKind());
+        assertEquals(8, own.avatarCached(me).getSize_s_VKNKU());
     }
 
     /** Where the crop screen draws the photo, as Robolectric's canvas records it: its left, top and width, and the round frame's left. */
