@@ -110,7 +110,8 @@ internal class GroupsAndChannels(private val c: Core) {
         "stories_of" -> { val u = a.str(); enc(FfiConverterSequenceTypeStoryItem.INSTANCE, storiesOf(u)) }
         "stories_archive" -> enc(FfiConverterSequenceTypeStoryItem.INSTANCE, synchronized(s) { s.account(me).stories.map { viewer(it) } })
         "story_mark_viewed", "channel_story_mark_viewed" -> { val sid = a.str(); c.settings["viewed:$sid"] = "1"
-            synchronized(s) { s.accounts.values.find { acc -> acc.stories.any { it.sid == sid } }?.storyViews?.getOrPut(sid) { LinkedHashMap() }?.putIfAbsent(me, now() to "") }; null }
+            synchronized(s) { (s.accounts.values.find { acc -> acc.stories.any { it.sid == sid } } ?: s.channels.values.flatMap { it.stories }.find { it.sid == sid }?.let { s.accounts[it.author] })
+                ?.storyViews?.getOrPut(sid) { LinkedHashMap() }?.putIfAbsent(me, now() to "") }; null }
         "story_delete" -> { val sid = a.str(); synchronized(s) { s.account(me).stories.removeAll { it.sid == sid } }; storiesChanged(); null }
         "story_hide" -> { val u = a.str(); if (a.bool()) c.settings["hidden:$u"] = "1" else c.settings.remove("hidden:$u"); null }
         "stories_hidden" -> enc(FfiConverterSequenceString.INSTANCE, c.settings.keys.filter { it.startsWith("hidden:") }.map { it.substring(7) })

@@ -21,6 +21,8 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SwitchColors
@@ -171,6 +173,8 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
     val menu = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     val deleting = remember { x2.b_2.v(null) as x2.w0_2<Any?> }
     val pollOpen = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
+    val headerMenu = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
+    val storyOpen = remember { x2.b_2.v(false) as x2.w0_2<Any?> }
     val clipboard = LocalClipboardManager.current
     // A channel gone (deleted, or not found) leaves its page: ContinuationLoader kind 1.
     LaunchedEffect(state.gone, ContinuationLoader(vd.a_2 { onBack() }, x2.w0_2.of(ui), null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -185,8 +189,25 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
                 }
                 // A channel not followed yet is subscribed from its page (ChannelJoinAction kind 0).
                 if (info.role == "") TextButton({ vm.launch(app.chat.ChannelJoinAction(vm, 0)) }) { Text("Подписаться") }
-                TextButton(ChannelNotifier(vd.c_2.of(onReport), info)::a) { Text("!") }
+                // The header's menu (ChatActionDispatcher kinds 9, 10 and 13): a story of the channel for those who may post, the
+                // info page, the report.
+                Box {
+                    TextButton({ headerMenu.value = true }) { Text("⋮") }
+                    DropdownMenu(headerMenu.value == true, { headerMenu.value = false }) {
+                        if (info.canPost) DropdownMenuItem({ app.channel.actions.ChatActionDispatcher(9).i(x2.q_2.wrap(currentComposer), 0) },
+                            { headerMenu.value = false; storyOpen.value = true })
+                        DropdownMenuItem({ app.channel.actions.ChatActionDispatcher(10).i(x2.q_2.wrap(currentComposer), 0) },
+                            { headerMenu.value = false; ChannelNotifier(info, vd.c_2.of(onOpenInfo)).a() })
+                        DropdownMenuItem({ app.channel.actions.ChatActionDispatcher(13).i(x2.q_2.wrap(currentComposer), 0) },
+                            { headerMenu.value = false; ChannelNotifier(vd.c_2.of(onReport), info).a() })
+                    }
+                }
             }
+        }
+        // The channel's story editor (StoryEditorScreen in AudiencePicker, its channel mode), closed when dismissed or published.
+        if (storyOpen.value == true && info != null) {
+            val close = remember { vd.a_2 { storyOpen.value = false; Unit } }
+            StoriesUiKt.AudiencePicker(close, info.id, null, close, x2.q_2.wrap(currentComposer), 0, 0)
         }
         (state.error ?: state.blockedReason)?.let { Text(it, Modifier.padding(8.dp), color = MaterialTheme.colorScheme.error) }
         if (state.loading && state.posts.isEmpty()) Text("Загрузка…", Modifier.padding(16.dp))
@@ -281,7 +302,8 @@ fun ChannelInfoUi(vm: UsernameViewModel, onBack: () -> Any?, onStories: () -> An
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         // The channel's page lies under its info page (the route's only way here).
         MenuEntry("Открыть канал", 0L, onBack)
-        MenuEntry("Истории канала", 0L, onStories)
+        // The channel's story archive (SettingsSection kind 0), route stories/archive/c/{id}.
+        UiComponents.showDividedContent(f3.j_2.d(1402263523, SettingsSection(vd.a_2.of(onStories), 0), composer), composer, 6)
         // Post notifications for everyone; signatures, comments, reactions and the public name for those who edit.
         ChannelGroupContent(info, vm, 1).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
         if (info.canEdit) {

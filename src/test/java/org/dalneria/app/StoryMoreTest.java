@@ -151,7 +151,8 @@ public class StoryMoreTest {
         call(c -> gateway.requireClient().channelSubscribe(channel, c));
         MediaInput launch = photo();
         call(c -> bob.channelStoryPublish(channel, launch, "Запуск", List.of(), c));
-        // The subscriber's strip holds the channel's ring beside its row; the ring opens the viewer, which marks the story viewed.
+        // The subscriber's strip holds the channel's ring beside its row; the ring opens the viewer, which marks the story viewed in
+        // the owner's core.
         screen = TestSupport.home("Новости");
         stepUntil(() -> {
             TestSupport.layout(screen.get().getWindow().getDecorView());
@@ -159,7 +160,7 @@ public class StoryMoreTest {
         });
         TestSupport.act("Новости", null);
         TestSupport.waitFor("Запуск");
-        stepUntil(() -> ((List<StoryItem>) call(c -> gateway.requireClient().channelStories(channel, c))).get(0).getViewed());
+        stepUntil(() -> ((List<StoryItem>) call(c -> bob.channelStories(channel, c))).get(0).getViews_pVg5ArA() == 1);
     }
 
     // ---- set-up ----
