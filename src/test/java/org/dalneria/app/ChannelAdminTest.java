@@ -61,7 +61,7 @@ public class ChannelAdminTest {
         assertTrue(shown, shown.contains("@" + me + "\nВладелец"));
         // «Открыть канал» goes back to the channel's page.
         TestSupport.act("Открыть канал", null);
-        TestSupport.stepUntil(() -> !TestSupport.screenText().contains("Истории канала"));
+        TestSupport.stepUntil(() -> !TestSupport.screenText().contains("Архив сторис"));
         TestSupport.waitFor("Заметки");
     }
 
@@ -75,8 +75,8 @@ public class ChannelAdminTest {
                 8, 8, 0, new byte[0], false, new byte[0], null);
         call(c -> core().channelStoryPublish(channel, photo, "Запуск", List.of(), c));
         screen = TestSupport.channelInfo("Заметки");
-        // «Истории канала» opens the channel's story archive (RouteAction kind 1); a tile opens the story, whose delete asks first.
-        TestSupport.act("Истории канала", null);
+        // «Архив сторис» (SettingsSection kind 0) opens the channel's story archive (RouteAction kind 1); a tile opens the story, whose delete asks first.
+        TestSupport.act("Архив сторис", null);
         TestSupport.shownIn(screen.get(), "Запуск");
         TestSupport.act("Запуск", null);
         TestSupport.waitFor("Удалить из архива");
