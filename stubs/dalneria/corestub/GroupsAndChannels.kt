@@ -110,7 +110,8 @@ internal class GroupsAndChannels(private val c: Core) {
         "stories_of" -> { val u = a.str(); enc(FfiConverterSequenceTypeStoryItem.INSTANCE, storiesOf(u)) }
         "stories_archive" -> enc(FfiConverterSequenceTypeStoryItem.INSTANCE, synchronized(s) { s.account(me).stories.map { viewer(it) } })
         "story_mark_viewed", "channel_story_mark_viewed" -> { val sid = a.str(); c.settings["viewed:$sid"] = "1"
-            synchronized(s) { s.accounts.values.find { acc -> acc.stories.any { it.sid == sid } }?.storyViews?.getOrPut(sid) { LinkedHashMap() }?.putIfAbsent(me, now() to "") }; null }
+            synchronized(s) { (s.accounts.values.find { acc -> acc.stories.any { it.sid == sid } } ?: s.groups.values.flatMap { it.stories }.find { it.sid == sid }?.let { s.accounts[it.author] })
+                ?.storyViews?.getOrPut(sid) { LinkedHashMap() }?.putIfAbsent(me, now() to "") }; null }
         "story_delete" -> { val sid = a.str(); synchronized(s) { s.account(me).stories.removeAll { it.sid == sid } }; storiesChanged(); null }
         "story_hide" -> { val u = a.str(); if (a.bool()) c.settings["hidden:$u"] = "1" else c.settings.remove("hidden:$u"); null }
         "stories_hidden" -> enc(FfiConverterSequenceString.INSTANCE, c.settings.keys.filter { it.startsWith("hidden:") }.map { it.substring(7) })
@@ -127,7 +128,7 @@ internal class GroupsAndChannels(private val c: Core) {
         "channel_story_rings" -> enc(FfiConverterSequenceTypeStoryRing.INSTANCE, synchronized(s) { s.channels.values.filter { me in it.subs || it.owner == me }.mapNotNull { ch -> ring(ch.id, ch.title, ch.stories, channel = ch.id) } })
         "group_story_publish" -> { val id = a.str(); val mi = a.of(FfiConverterTypeMediaInput.INSTANCE); val cap = a.str(); val e = a.list<Entity>(FfiConverterSequenceTypeEntity.INSTANCE)
             val st = story(mi, cap, e, group = id); group(id) { it.stories.add(st) }; utf8(st.sid) }
-        "group_stories", "group_stories_archive" -> { val id = a.str(); enc(FfiConverterSequenceTypeStoryItem.INSTANCE, synchronized(s) { s.groups[id]?.stories.orEmpty().filter { m.endsWith("archive") || it.exp > now() }.map { viewer(it) } }) }
+        "group_stories", "group_stories_archive" -> { val id = a.str(); enc(FfiConverterSequenceTypeStoryItem.INSTANCE, synchronized(s) { s.groups[id]?.stories.orEmpty().filter { if (m.endsWith("archive")) it.author == me else it.exp > now() }.map { viewer(it) } }) }
         "group_story_rings" -> enc(FfiConverterSequenceTypeStoryRing.INSTANCE, synchronized(s) { s.groups.values.filter { me in it.members }.mapNotNull { g -> ring(g.id, g.title, g.stories, group = g.id) } })
         else -> throw DalneriaException.NotReady("not supported by the core stand-in: $m")
     }

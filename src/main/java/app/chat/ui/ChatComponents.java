@@ -6,7 +6,9 @@ public final class ChatComponents {
 
     // Chat menu items.
     public static final composable.ComposableLambda leaveItem = ChatListKt.label("Управление");
-    // The room's lock pair, its safety code and clear history: ChatActionDispatcher's labels 22 to 25.
+    // A group's story (the editor for that group), the room's lock pair, its safety code and clear history:
+    // ChatActionDispatcher's labels 21 to 25.
+    public static final composable.ComposableLambda groupStoryItem = new composable.ComposableLambda(new app.channel.actions.ChatActionDispatcher(21), false, 1830454321);
     public static final composable.ComposableLambda muteItem = new composable.ComposableLambda(new app.channel.actions.ChatActionDispatcher(22), false, 1830454322);
     public static final composable.ComposableLambda pinItem = new composable.ComposableLambda(new app.channel.actions.ChatActionDispatcher(23), false, 1830454323);
     public static final composable.ComposableLambda readItem = new composable.ComposableLambda(new app.channel.actions.ChatActionDispatcher(24), false, 1830454324);

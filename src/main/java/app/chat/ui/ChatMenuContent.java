@@ -48,6 +48,8 @@ public final class ChatMenuContent implements vd.f_2 {
 
     public final x2.w0_2 pinState;
 
+    public final x2.w0_2 storyState;
+
     public ChatMenuContent(
             boolean canManage,
             ChatSummary chat,
@@ -65,7 +67,8 @@ public final class ChatMenuContent implements vd.f_2 {
             x2.w0_2 forwardState,
             x2.w0_2 copyState,
             DalneriaColors listState,
-            x2.w0_2 pinState) {
+            x2.w0_2 pinState,
+            x2.w0_2 storyState) {
         this.canManage = canManage;
         this.chat = chat;
         this.lockManager = lockManager;
@@ -83,6 +86,7 @@ public final class ChatMenuContent implements vd.f_2 {
         this.copyState = copyState;
         this.listState = listState;
         this.pinState = pinState;
+        this.storyState = storyState;
     }
 
     // Emits menu items in a fixed order, each gated by the chat's role, state and lock. Every
@@ -116,6 +120,19 @@ public final class ChatMenuContent implements vd.f_2 {
                     localObj = action;
                 }
                 u2.l_2.b(c, (vd.a_2) localObj, null, null, false, null, null, composer, 54, 508);
+            } else {
+                composer.a0(-1080219100);
+            }
+            composer.q(false);
+            // A group's members publish its story: the item closes the menu and asks for the editor.
+            if (canManage2) {
+                composer.a0(-588490011);
+                Object localObjStory = composer.P();
+                if (localObjStory == obj) {
+                    localObjStory = new StateUpdateAction3(16, reactionState, storyState);
+                    composer.k0(localObjStory);
+                }
+                u2.l_2.b(ChatComponents.groupStoryItem, (vd.a_2) localObjStory, null, null, false, null, null, composer, 54, 508);
             } else {
                 composer.a0(-1080219100);
             }

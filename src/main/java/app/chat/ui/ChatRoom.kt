@@ -84,8 +84,8 @@ private fun color(c: Long) = Color(c.toULong())
  * (PollContentLambda kind 0 over day and message markers, each row through ChatItemRenderer.renderMessage), the composer
  * row, and the message menu (MessageContent kind 0), the pin, delete, forward and report dialogs the menu opens. The
  * menu's actions reach the view model through ChatScreenParams. The header's menu (ChatMenuContent) opens the chat's info
- * (manage), the auto-delete timer (its notice over the list: AutoDeleteNotice), the chat lock dialog, the peer's safety code, the
- * archive, and clear, leave or delete (ChatActionDialog); the composer's attach sheet
+ * (manage), a group's story editor (AudiencePicker for the group), the auto-delete timer (its notice over the list: AutoDeleteNotice),
+ * the chat lock dialog, the peer's safety code, the archive, and clear, leave or delete (ChatActionDialog); the composer's attach sheet
  * (MessageComposer) adds the location page and the poll form (PollContentLambda kind 2).
  */
 @Composable
@@ -160,6 +160,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
     val timerAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     val lockAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     val chatAction = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
+    val storyAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     // The attach sheet (MessageComposer): the pickers, then the room's location page and poll form as its extra rows; picked
     // media, made into the core's inputs first, go out through ChatUiLambda kind 0.
     val pollOpen = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
@@ -381,10 +382,15 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 DialogCard(colors) {
                     ChatMenuContent(ui.summary?.kind == "group", ui.summary, lock, lock?.containsId(vm.chatId) == true, vm, vd.c_2 { onSafety(it) },
                         state, vd.a_2 { onBack() }, context.applicationContext as DalneriaApp, ge.s_2.of(scope) as ge.s_2, vd.a_2 { onBack() },
-                        menuOpen, manageAsked, timerAsked, lockAsked, colors, chatAction)
+                        menuOpen, manageAsked, timerAsked, lockAsked, colors, chatAction, storyAsked)
                         .d(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)
                 }
             }
+        }
+        // The menu's «Опубликовать сторис группы»: the story editor for this group, closed when dismissed or published.
+        if (storyAsked.value == true) {
+            val closeEditor = remember { vd.a_2 { storyAsked.value = false } }
+            StoriesUiKt.AudiencePicker(closeEditor, null, vm.chatId, closeEditor, x2.q_2.wrap(currentComposer), 0, 0)
         }
         (chatAction.value as? ChatAction)?.let { action ->
             ui.summary?.let { chat -> ChatActionDialog(vm, chat, action, onBack) { chatAction.value = null } }
