@@ -249,7 +249,9 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 val seen = remember(banner) { ActionRunner4(15, banner, MessageSeenCallback(security, 0)) }
                 ChatItemRenderer.showGroupStatus(banner.text, remember(seen) { vd.a_2 { seen() } }, x2.q_2.wrap(currentComposer), 0)
             }
-            Box(Modifier.weight(1f).fillMaxWidth()) {
+            // A tap on the messages closes the emoji, sticker and GIF panel (TapToggleHandler kind 0).
+            val panelOpen = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
+            Box(Modifier.weight(1f).fillMaxWidth().pointerInput(panelOpen.value, TapToggleHandler(panelOpen, 0))) {
                 val holder = remember(listState) { lazylist.ModifierHolder(listState) }
                 PollContentLambda(holder, markers, state, onCall, vm, false, ui.summary, params)
                     .invoke(x2.q_2.wrap(currentComposer), 0)
@@ -277,7 +279,6 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             // The emoji, sticker and GIF panel takes the keyboard's place (KeyboardPanelController): ☺ opens it and hides the
             // keyboard, ☺ again or a tap on the field brings the keyboard back (ActionDispatcher2 cases 0 and 1); a drag down
             // on its handle lowers it to the keyboard's height or closes it (StateCheckAction).
-            val panelOpen = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
             val insets = listOf(WindowInsets.ime, WindowInsets.navigationBars, WindowInsets.statusBars)
             val panel = remember(vm) {
                 KeyboardPanelController(context, w1.a_2(insets[0]), w1.a_2(insets[1]), w1.a_2(insets[2]), vd.a_2 { panelOpen.value == true },

@@ -11,16 +11,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -29,8 +28,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.content.Context
 import app.chat.ChatPeer
-import app.chat.EmojiUtils
+import app.chat.EmojiCategory
+import app.chat.EmojiItem
 import app.chat.RecentEmojiStore
 import uniffi.dalneria_core.MessageItem
 import uniffi.dalneria_core.SafetyCode
@@ -99,22 +100,32 @@ fun SafetyCodeView(code: SafetyCode) {
     }
 }
 
-/** The emoji panel: the recently used first (when asked), then the reactions; a tap sends and remembers it. */
+/**
+ * The emoji panel: the recently used first (when asked), then the catalogue's sections, each under its title; a cell
+ * (ChatItemContent kind 0) hands its emoji on and keeps it first among the recent (FavoriteToggleAction kind 0).
+ */
 @Composable
 fun EmojiGrid(onPick: (String) -> Any?, modifier: Modifier, showRecent: Boolean) {
-    val store = RecentEmojiStore(LocalContext.current)
-    var recent by remember { mutableStateOf(store.recentEmojis.toList()) }
-    val emojis = ((if (showRecent) recent else emptyList()) + EmojiUtils.reactionEmojis.map { it as String }).distinct()
+    val context = LocalContext.current
+    val store = remember { RecentEmojiStore(context) }
+    val recent = remember { x2.w0_2.of(mutableStateOf<Any?>(store.recentEmojis)) }
+    val sections = remember { emojiCategories(context) }
+    val pick = remember(onPick) { vd.c_2 { onPick(it as String) } }
+    @Suppress("UNCHECKED_CAST")
+    val shown = (if (showRecent) listOf(EmojiCategory("Недавние", recent.value as List<String>)) else emptyList()) + sections
     LazyVerticalGrid(GridCells.Adaptive(44.dp), modifier) {
-        items(emojis) { emoji ->
-            Box(Modifier.size(44.dp).clickable {
-                store.ctx.getSharedPreferences("recent_emoji", 0).edit().putString("l", (listOf(emoji) + recent.filter { it != emoji }).take(32).joinToString(" ")).apply()
-                recent = store.recentEmojis.toList()
-                onPick(emoji)
-            }, contentAlignment = Alignment.Center) { Text(emoji, fontSize = 24.sp) }
+        shown.filter { it.items.isNotEmpty() }.forEach { section ->
+            item(span = { GridItemSpan(maxLineSpan) }) { Text(section.title, Modifier.padding(8.dp, 6.dp), color = palette().textMuted, fontSize = 13.sp) }
+            val cell = ChatItemContent(section.items.map { EmojiItem(it, "") }, store, pick, recent, 0)
+            items(section.items.size) { cell.invoke(stubinterop.Kt.scope(this), it, x2.q_2.wrap(currentComposer), 0) }
         }
     }
 }
+
+/** The catalogue (assets/emoji.txt): a section a line, its title, ": ", then its emoji between spaces. */
+fun emojiCategories(context: Context): List<EmojiCategory> =
+    context.assets.open("emoji.txt").bufferedReader().readLines().filter { ": " in it }
+        .map { EmojiCategory(it.substringBefore(": "), it.substringAfter(": ").split(' ').filter(String::isNotEmpty)) }
 
 /** A small mark in the palette's accent, beside a message's status. */
 @Composable

@@ -17,7 +17,7 @@ import uniffi.dalneria_core.DalneriaClient;
  * Mode 0 records a picked emoji as most recent and forwards it to target. Any other mode toggles a
  * sticker favourite and bumps a counter.
  */
-public final class FavoriteToggleAction implements vd.Function0 {
+public final class FavoriteToggleAction implements vd.a_2 {
    public final int mode;
    public final Object source;
    public final Object item;
@@ -34,7 +34,7 @@ public final class FavoriteToggleAction implements vd.Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       kotlin.Unit unit = hd.Unit.INSTANCE;
       switch(this.mode) {
          case 0:
@@ -62,7 +62,7 @@ public final class FavoriteToggleAction implements vd.Function0 {
             String joined = id.n_2.q0(id.n_2.A0(id.n_2.w0(preferred, others), 32), " ", null, null, null, 62);
             editor.putString("l", joined).apply();
             this.state.setValue(rs.getRecentEmojis());
-            ((vd.Function1)this.target).invoke(emojiItem.emoji);
+            ((kotlin.jvm.functions.Function1)this.target).invoke(emojiItem.emoji);
             return unit;
          default:
             x2.b1_2 counter = (x2.b1_2)this.state;

@@ -315,16 +315,29 @@ public class ChatRoomTest {
         await(() -> ChatCoreCallsKt.listMessages(bob, chat, 50).stream().anyMatch(m -> m.getPoll() != null && m.getPoll().getClosed()));
     }
 
-    /** M19 through the composer's panel (KeyboardPanelController): ☺ opens it, an emoji goes into the draft, ☺ again closes it, and so does a press on the field. */
+    /**
+     * M19 through the composer's panel (KeyboardPanelController): ☺ opens the catalogue's sections under their titles; an emoji of the
+     * second goes into the draft and first among the recent; ☺ again closes it, and so does a press on the field.
+     */
     @Test
+    @SuppressWarnings("unchecked")
     public void emojiPanelTypesIntoTheDraft() throws Exception {
         type("hi ");
         click("☺");
-        click("👍");
+        screenWith("Смайлики");
+        // The grid scrolled down by its height, as a swipe would: the second section.
+        SemanticsNode grid = find(semantics(), "Смайлики");
+        while (!grid.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            grid = grid.getParent();
+        }
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) grid.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
+                .invoke(0f, grid.getBoundsInRoot().getHeight());
+        screenWith("Жесты");
+        click("👋");
         click("☺");
         assertTrue(!text(semantics()).contains("☺ Эмодзи"));
         click("☺");
-        assertTrue(text(semantics()).contains("☺ Эмодзи"));
+        screenWith("Недавние\n👋\nСмайлики");
         androidx.compose.ui.geometry.Rect field = withAction(semantics(), SemanticsActions.INSTANCE.getSetText()).getBoundsInRoot();
         View view = root().getView();
         float x = (field.getLeft() + field.getRight()) / 2;
@@ -334,7 +347,22 @@ public class ChatRoomTest {
         idle();
         assertTrue(!text(semantics()).contains("☺ Эмодзи"));
         click("Отправить");
-        await(() -> bodies(bob).contains("hi 👍"));
+        await(() -> bodies(bob).contains("hi 👋"));
+    }
+
+    /** M19: a tap on the messages closes the ☺ panel (TapToggleHandler kind 0). */
+    @Test
+    public void tapOnTheMessagesClosesTheEmojiPanel() throws Exception {
+        click("☺");
+        screenWith("☺ Эмодзи");
+        // Above the message, in the list's empty top.
+        androidx.compose.ui.geometry.Rect back = find(semantics(), "Назад").getBoundsInRoot();
+        View view = root().getView();
+        float x = view.getWidth() / 2f, y = back.getBottom() + 40;
+        TestSupport.touch(view, android.view.MotionEvent.ACTION_DOWN, x, y);
+        TestSupport.touch(view, android.view.MotionEvent.ACTION_UP, x, y);
+        idle();
+        assertTrue(!text(semantics()).contains("☺ Эмодзи"));
     }
     /** M23: a big photo's ↓ starts its download; the tile's ring shows how far it has come (at least 4 %) and its ✕ stops it, the photo staying on the server. */
     @Test

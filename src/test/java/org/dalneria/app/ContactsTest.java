@@ -113,13 +113,14 @@ public class ContactsTest {
     public void emojiStatusIsSetAndShown() throws Exception {
         signIn();
         openOwnProfile();
-        // The own profile's status row opens the emoji grid; a pick closes it (LoadingStateAction kind 0) and shows beside the name.
+        // The own profile's status row opens the emoji panel's sections; a pick from the second closes it (LoadingStateAction kind 0) and shows beside the name.
         tap("Эмодзи-статус");
-        tap("🔥");
-        shown(me + " 🔥");
-        assertTrue(screenText().contains("Эмодзи-статус\n🔥"));
+        TestSupport.waitFor("Смайлики\n😀");
+        tap("👋");
+        shown(me + " 👋");
+        assertTrue(screenText().contains("Эмодзи-статус\n👋"));
         DalneriaClient peer = otherUser();
-        assertEquals("🔥", ((UserProfile) call(c -> peer.profileFetch(me, c))).getEmojiStatus());
+        assertEquals("👋", ((UserProfile) call(c -> peer.profileFetch(me, c))).getEmojiStatus());
     }
 
     @Test
