@@ -4,15 +4,15 @@ import app.chat.ChatClientHolder;
 import app.chat.PinLockManager;
 import app.chat.SettingsStore;
 import app.chat.NotifSettings;
+import app.chat.NoteText;
 
 import services.Notifier;
-
-import uniffi.dalneria_core.MessageItem;
 
 /**
  * Decides whether an incoming message or channel post becomes a notification and what it shows.
  * Nothing is shown for the chat that is open while the app is on screen, nor for muted or
- * archived chats, nor twice for one message; a chat the lock hides, or any chat when "show text" is off, shows no text.
+ * archived chats, nor twice for one message; a chat the lock hides, or any chat when "show text" is off, shows neither
+ * text nor names.
  */
 public final class NotificationCoordinator {
     public ChatClientHolder gateway;
@@ -33,25 +33,15 @@ public final class NotificationCoordinator {
         return s == null || s.showText;
     }
 
-    public final void showForIncomingMessage(String chatId, String messageId) {
-        if (!this.seen.addRecent(messageId)) {
-            return;
-        }
+    /** Shows the message unless its chat is open on screen or muted: ChatActionJob kind 7 looks it up and hands it to notify. */
+    public final void showForIncomingMessage(String chatId, String messageId) throws InterruptedException {
         if (chatId.equals(this.action.a()) && Boolean.TRUE.equals(this.factory.a())) {
             return;
         }
         if (Boolean.TRUE.equals(this.mutedFilter.b(chatId))) {
             return;
         }
-        boolean hidden = this.lock.containsId(chatId);
-        if (hidden) {
-            this.notifier.showMessage(chatId, "Dalneria", "Новое сообщение");
-            return;
-        }
-        MessageItem item = this.gateway.findMessage(chatId, messageId);
-        String from = item != null ? item.getSender() : "";
-        String text = item != null && showText() ? item.getBody() : "Новое сообщение";
-        this.notifier.showMessage(chatId, from, text);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.chat.ChatActionJob(this, chatId, messageId, null, 7));
     }
 
     public final void showChannelPost(String channelId, String title, String text, boolean muted) {
@@ -61,15 +51,27 @@ public final class NotificationCoordinator {
         this.notifier.showChannelPost(channelId, title, showText() ? text : "Новая публикация");
     }
 
-    /** Shows incoming messages, one notification each: the sender and the text (none for a view-once one or when text is off). */
+    /** Shows incoming messages, one notification each, with their NoteText. */
     public final void notify(java.util.List messages) {
         for (Object o : messages) {
             app.chat.IncomingMessage m = (app.chat.IncomingMessage) o;
             if (!this.seen.addRecent(m.messageId)) {
                 continue;
             }
-            String from = m.isGroup && m.groupTitle != null ? m.groupTitle + ": " + m.sender : m.sender;
-            this.notifier.showMessage(m.chatId, from, m.viewOnce || !showText() ? "Новое сообщение" : m.body);
+            NoteText note = noteText(m);
+            this.notifier.showMessage(m.chatId, note.title, note.text);
         }
+    }
+
+    /**
+     * With the text off, or for a chat the lock hides, the generic title and «Новое сообщение»; else «group: sender» or the
+     * sender, and the text (never a view-once body).
+     */
+    public final NoteText noteText(app.chat.IncomingMessage m) {
+        if (!showText() || this.lock.containsId(m.chatId)) {
+            return new NoteText("Dalneria", "Новое сообщение", true);
+        }
+        String from = m.isGroup && m.groupTitle != null ? m.groupTitle + ": " + m.sender : m.sender;
+        return new NoteText(from, m.viewOnce ? "Новое сообщение" : m.body, false);
     }
 }

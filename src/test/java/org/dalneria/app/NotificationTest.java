@@ -49,6 +49,7 @@ public class NotificationTest {
 
     @Before
     public void registerOwnUser() {
+        TestSupport.composeMainRestarted();
         app = (DalneriaApp) RuntimeEnvironment.getApplication();
         // What the manifest's androidx-startup provider does as Android starts the process
         // (Robolectric runs no manifest provider): the process lifecycle follows this app's activities.
@@ -83,6 +84,42 @@ public class NotificationTest {
         // A tap opens the app on that chat.
         Robolectric.buildActivity(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent()).create();
         assertEquals(ownChat(peer), app.pendingOpenChatId.getValue());
+    }
+
+    /** N1 with the text off (a tap on the switch of Settings → «Уведомления»): a direct and a group message show «Новое сообщение», no nick or group. */
+    @Test
+    public void textOffShowsOnlyNewMessage() throws Exception {
+        DalneriaClient bob = otherUser("bob");
+        String group = unique("Club");
+        String groupId = bob.createGroup(group, "", List.of(nick));
+        textSwitchedOff();
+        bob.sendText((String) call(c -> bob.openChat(nick, c)), "direct secret", null);
+        bob.sendText(groupId, "group secret", null);
+
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return messageNotes().size() == 2;
+        });
+        for (Notification n : messageNotes()) {
+            assertEquals("Dalneria", n.extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("Новое сообщение", n.extras.getString(Notification.EXTRA_TEXT));
+        }
+    }
+
+    /** N1 with the text on again (switched off, then on): a group message's title names the group and sender; a view-once message shows no body. */
+    @Test
+    public void textOnNamesGroupAndSenderButNoViewOnceBody() throws Exception {
+        DalneriaClient bob = otherUser("bob");
+        String group = unique("Club");
+        String groupId = bob.createGroup(group, "", List.of(nick));
+        textSwitchedOff();
+        TestSupport.toggle(0);
+        TestSupport.waitFor("Имя отправителя или группы и текст сообщения");
+        bob.sendText(groupId, "group hello", null);
+        assertEquals("group hello", awaitNotification(group + ": " + bob.myNick()).extras.getString(Notification.EXTRA_TEXT));
+
+        bob.sendOnceText((String) call(c -> bob.openChat(nick, c)), "once secret");
+        assertEquals("Новое сообщение", awaitNotification(bob.myNick()).extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test
@@ -127,7 +164,7 @@ public class NotificationTest {
     }
 
     @Test
-    public void aMessageIsNotifiedOnceThoughDeliveredAgain() {
+    public void aMessageIsNotifiedOnceThoughDeliveredAgain() throws Exception {
         DalneriaClient peer = otherUser("twice");
         peer.sendText((String) call(c -> peer.openChat(nick, c)), "once", null);
         awaitNotification(peer.myNick());
@@ -254,6 +291,25 @@ public class NotificationTest {
             screen = TestSupport.settingsTab();
         }
         TestSupport.open(screen.get(), "Уведомления", "Без Google: постоянное соединение");
+    }
+
+    /** The notifications page from MainActivity's settings tab, its «Показывать текст в уведомлениях» switch tapped off. */
+    private void textSwitchedOff() throws InterruptedException {
+        showNotificationSettings();
+        TestSupport.waitFor("Показывать текст в уведомлениях");
+        TestSupport.toggle(0);
+        TestSupport.waitFor("Только «Новое сообщение»");
+    }
+
+    /** The posted message notifications (the group summary has no title). */
+    private List<Notification> messageNotes() {
+        List<Notification> notes = new java.util.ArrayList<>();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (n.extras.getString(Notification.EXTRA_TITLE) != null) {
+                notes.add(n);
+            }
+        }
+        return notes;
     }
 
     /** The next service the app started (or stopped), waiting for the push controller's own thread. */
