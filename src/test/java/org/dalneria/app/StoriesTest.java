@@ -127,6 +127,7 @@ public class StoriesTest {
         publish(gateway.requireClient(), "First");
         publish(gateway.requireClient(), "Second");
         screen = TestSupport.home("Моя");
+        TestSupport.ownRingShown();
         act("Моя", null);
         waitFor("First");
         // The menu's «Удалить сторис»: the story goes, the viewer stays on the one left.

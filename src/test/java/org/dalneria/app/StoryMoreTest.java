@@ -77,6 +77,7 @@ public class StoryMoreTest {
         bob.storyMarkViewed(sid);
         bob.storyReact(sid, "🔥");
         screen = TestSupport.home("Моя");
+        TestSupport.ownRingShown();
         TestSupport.act("Моя", null);
         // The own story's footer «👁 1 — кто смотрел» opens the viewers sheet.
         stepUntil(() -> TestSupport.startingWith("👁 1") != null);

@@ -609,4 +609,10 @@ final class TestSupport {
         shownIn(main.get(), "Участников");
         return main;
     }
+
+    /** Waits until the home strip's own ring has replaced its «+» tile (both read «Моя»), so a tap on «Моя» opens the viewer. */
+    static void ownRingShown() throws InterruptedException {
+        stepUntil(() -> startingWith("Моя") != null && node(newestSemanticsRoot(), n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals("+"))) == null);
+    }
 }
