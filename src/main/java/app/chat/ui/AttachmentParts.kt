@@ -5,7 +5,9 @@
  */
 package app.chat.ui
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -40,8 +42,11 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.chat.AutoSettings
+import app.chat.NetworkTypeMap
 import app.chat.PickedMedia
 import app.chat.formatFileSize
+import org.dalneria.app.DalneriaApp
 
 private fun color(packed: Long) = Color(packed.toULong())
 
@@ -78,6 +83,19 @@ fun autoDownloadTitle(kind: String) = when (kind) {
     "photo" -> "Фото"
     "video" -> "Видео"
     else -> "Файлы"
+}
+
+/**
+ * An incoming attachment still on the server, switched on its kind's auto-download mode through NetworkTypeMap: NEVER (1)
+ * waits for ↓, WIFI (2) downloads on an unmetered network only, ANY (3) at once, through the room's [download].
+ */
+fun autoDownload(context: Context, kind: String, download: vd.a_2) {
+    val modes = (context.applicationContext as DalneriaApp).settings.autoDownload.value as AutoSettings
+    val mode = if (kind == "photo") modes.photo else if (kind == "video") modes.video else modes.file
+    when (NetworkTypeMap.`$SwitchMap$app$chat$NetworkPolicy`[mode.ordinal]) {
+        2 -> if (!(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).isActiveNetworkMetered) download.a()
+        3 -> download.a()
+    }
 }
 
 @Composable

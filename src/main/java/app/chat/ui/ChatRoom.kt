@@ -575,6 +575,7 @@ fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, high
                   progress: Map<*, *>?, onReveal: (MessageItem) -> Any?, onJump: (String) -> Any?, onSelect: () -> Any?, onToggle: () -> Any?) {
     val colors = ThemeKt.colors(x2.q_2.wrap(currentComposer))
     val outgoing = message.outgoing
+    val context = LocalContext.current
     // While selecting, the row tells whether it is selected (SelectionSemantics2 kind 1).
     val selection = if (selecting) Modifier.semantics {
         val receiver = this
@@ -617,6 +618,8 @@ fun MessageBubble(message: MessageItem, messages: List<*>, once: OnceView?, high
             if (message.kind != "voice") message.attachments.forEach { a ->
                 val download = remember(params, message, a) { vd.a_2 { params?.avatar?.i(message, a) } }
                 val cancel = remember(params, message, a) { vd.a_2 { params?.banner?.i(message, a) } }
+                // An incoming one still on the server downloads by itself as the data page's auto-download says (autoDownload).
+                if (!outgoing) LaunchedEffect(message.id, a.index) { if (a.state == "remote") autoDownload(context, a.kind, download) }
                 if (a.kind == "photo" || a.kind == "video") {
                     val open = remember(params, a) { AttachmentRemoveAction(params, a, 0) }
                     AttachmentComposablesKt.attachmentPreview(a, hd.i_2.of(progress?.get(message.id + ":" + a.index)), j3.r_2.of(Modifier.padding(vertical = 2.dp)),

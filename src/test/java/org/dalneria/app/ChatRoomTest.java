@@ -18,6 +18,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import app.chat.AutoDownloadMode;
+import app.chat.AutoSettings;
 import app.chat.CallState;
 import app.chat.CallUi;
 import app.chat.ChatCoreCallsKt;
@@ -336,9 +338,10 @@ public class ChatRoomTest {
         click("Отправить");
         await(() -> bodies(bob).contains("hi 👍"));
     }
-    /** M23: a big photo's ↓ starts its download; the tile's ring shows how far it has come (at least 4 %) and its ✕ stops it, the photo staying on the server. */
+    /** M23: with photos' auto-download off, a big photo's ↓ starts its download; the tile's ring shows how far it has come (at least 4 %) and its ✕ stops it, the photo staying on the server. */
     @Test
     public void bigDownloadShowsItsRingUntilItsCrossStopsIt() throws Exception {
+        app.getSettings().autoDownloadFlow.setValue(new AutoSettings(AutoDownloadMode.NEVER, AutoDownloadMode.NEVER, AutoDownloadMode.NEVER));
         File big = new File(app.getCacheDir(), "big.png");
         java.nio.file.Files.write(big.toPath(), new byte[4 << 20]);
         bob.sendMedia(chat, List.of(new uniffi.dalneria_core.MediaInput(big.getPath(), "big.png", "image/png", "photo", 40, 30, 0, new byte[0], false,

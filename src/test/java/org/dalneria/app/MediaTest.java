@@ -31,6 +31,8 @@ import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.AudioPlayer;
+import app.chat.AutoDownloadMode;
+import app.chat.AutoSettings;
 import app.chat.ChatClientHolder;
 import app.chat.ChatViewModel3;
 import app.chat.PickedMedia;
@@ -463,7 +465,7 @@ public class MediaTest {
         }
     }
     /**
-     * F3, F4, F8 through the room's tile: bob's two photos downloaded from their tiles; a tap on the first opens the viewer at
+     * F3, F4, F8 through the room's tile: bob's two photos downloaded from their tiles (photos' auto-download off); a tap on the first opens the viewer at
      * "1 из 2". Spread by two fingers (ImagePointerHandler2 kind 0, BitmapPanZoomTask) a drag pans the photo and the page holds;
      * pinched back to 1× the same drag turns to "2 из 2". ⤓ saves that photo to the gallery (a pending entry under
      * Pictures/Dalneria gets the bytes, then is published), ⇪ shares it; ✕ closes the viewer and the core releases the
@@ -471,6 +473,7 @@ public class MediaTest {
      */
     @Test
     public void roomTileOpensTheViewerThatPagesZoomsSavesSharesAndReleases() throws Exception {
+        app.getSettings().autoDownloadFlow.setValue(new AutoSettings(AutoDownloadMode.NEVER, AutoDownloadMode.NEVER, AutoDownloadMode.NEVER));
         String chatId = says(bob, me, "hi");
         byte[] bytes = Files.readAllBytes(photo("bay.png").toPath());
         bob.sendMedia(chatId, List.of(new MediaInput(file("bay.png", bytes).getPath(), "bay.png", "image/png", "photo", 40, 30, 0, new byte[0], false, new byte[0], null),
