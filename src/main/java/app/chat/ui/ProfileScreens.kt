@@ -106,14 +106,18 @@ private fun ProfilePhotoRow(vm: ChatViewModel5, nick: String) {
     }
 }
 
-/** A peer's profile: write (the chat's id to onOpenChat), safety code, block/unblock, report, the chat's auto-delete timer (LoadingStateAction kind 1); the shared media counts. */
+/** A peer's profile: write (the chat's id to onOpenChat), safety code, block/unblock, report, the chat's auto-delete timer (LoadingStateAction kind 1), hidden stories; the shared media counts. */
 @Composable
 fun PeerProfileScreen(
     vm: ChatViewModel5, onBack: () -> Any?, onOpenChat: (Any?) -> Any?, onOther: () -> Any?,
     onReport: () -> Any?, onSafety: () -> Any?,
 ) {
-    val ui by vm.stateFlow.collectAsState()
+    val uiState = vm.stateFlow.collectAsState()
+    val ui by uiState
     val timer = remember { x2.b_2.v(false) }
+    // Whether the person's stories are hidden (the story viewer's ⋮ hides them); its switch shows them again (StateUpdateAction3 kind 13).
+    val storiesHidden = remember(ui.nick) { x2.b_2.v(runCatching { vm.api.requireClient().storiesHidden().contains(ui.nick) }.getOrDefault(false)) }
+    val onStories = remember(storiesHidden) { StateUpdateAction3(13, storiesHidden, x2.w0_2.of(uiState)) }
     Column(Modifier.fillMaxSize().background(appColors().background)) {
         ScreenTopBar("Профиль", onBack)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -125,6 +129,7 @@ fun PeerProfileScreen(
                     onClick = { vm.viewModelScope.launch { SuspendAction(vm, ui.nick, 3).invoke(this) } })
                 SettingRow("Пожаловаться", onClick = onReport)
                 SettingRow("Автоудаление", autoDeleteLabel(ui.ttl), onClick = { timer.value = true })
+                SwitchRow("Скрывать сторис", storiesHidden.value == true, { onStories.a() })
             }
             @Suppress("UNCHECKED_CAST")
             if (timer.value == true) autoDeleteDialog("Автоудаление", ui.ttl, { timer.value = false }, LoadingStateAction(vm, timer, 1) as (Long, Boolean) -> Unit)

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -31,7 +32,7 @@ import uniffi.dalneria_core.MediaInput;
 import uniffi.dalneria_core.StoryAudience;
 import uniffi.dalneria_core.StoryItem;
 
-/** Story jobs from the running app (MainActivity): S4 (audience, close friends), S6 (viewers), S8 (hide a person), S9 (the own archive from the profile) and CH22 (a channel's story on its subscribers' strip). */
+/** Story jobs from the running app (MainActivity): S4 (audience, close friends), S6 (viewers), S8 (hide a person, shown again from their profile), S9 (the own archive from the profile) and CH22 (a channel's story on its subscribers' strip). */
 @RunWith(RobolectricTestRunner.class)
 public class StoryMoreTest {
     private DalneriaApp app;
@@ -77,6 +78,8 @@ public class StoryMoreTest {
         bob.storyMarkViewed(sid);
         bob.storyReact(sid, "🔥");
         screen = TestSupport.home("Моя");
+        // Until the strip's rings are read, «Моя» is its add item (under «+»), which opens the editor.
+        stepUntil(() -> !TestSupport.screenText().contains("+\nМоя"));
         TestSupport.act("Моя", null);
         // The own story's footer «👁 1 — кто смотрел» opens the viewers sheet.
         stepUntil(() -> TestSupport.startingWith("👁 1") != null);
@@ -90,11 +93,13 @@ public class StoryMoreTest {
     }
 
     @Test
-    public void viewerMenuHidesAPersonsStories() throws Exception {
+    @Config(qualifiers = "h900dp")
+    public void viewerMenuHidesAPersonsStoriesAndTheirProfileShowsThemAgain() throws Exception {
         signIn();
         DalneriaClient bob = friend();
         call(c -> bob.profileSet("Sam Reed", "", c));
         publish(bob, "Hello");
+        TestSupport.says(bob, me, "Hi there");
         screen = TestSupport.home("Sam Reed");
         TestSupport.act("Sam Reed", null);
         // The viewer menu's «Скрыть сторис @…» takes the person's ring away.
@@ -102,6 +107,18 @@ public class StoryMoreTest {
         TestSupport.act("Скрыть сторис @" + bob.myNick(), null);
         stepUntil(() -> "Сторис скрыты (вернуть: профиль человека)".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(hasRing(bob.myNick()));
+        // Their profile (their row's room, its title) shows the «Скрывать сторис» switch on; switched off, the ring is back on the home's strip.
+        TestSupport.act("Hi there", null);
+        TestSupport.open(screen.get(), "@" + bob.myNick(), "Скрывать сторис");
+        TestSupport.act("Скрывать сторис", null);
+        stepUntil(() -> gateway.requireClient().storiesHidden().isEmpty());
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        TestSupport.shownIn(screen.get(), "Отправить");
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        stepUntil(() -> {
+            TestSupport.layout(screen.get().getWindow().getDecorView());
+            return TestSupport.screenText().lines().anyMatch("Sam Reed"::equals);
+        });
     }
 
     @Test
