@@ -43,9 +43,10 @@ public class RecoveryTest {
     private MainActivity activity;
     private View root;
 
-    /** Frames run only as the test's clock moves: the restore wait's spinner never stops. */
+    /** Frames run only as the test's clock moves: the restore wait's spinner never stops. Compose's main dispatcher runs again (a core event as a test ended). */
     @Before
     public void pauseFrames() {
+        TestSupport.composeMainRestarted();
         ShadowChoreographer.setPaused(true);
     }
 
@@ -154,7 +155,7 @@ public class RecoveryTest {
     }
 
     @Test
-    public void revokedDeviceIsWipedAndOnboardingStartsAgain() throws Exception {
+    public void revokedDeviceIsWipedAndANewAccountGetsItsFriendsStories() throws Exception {
         // This device is linked to the account in this run (the onboarding finished), then gets a chat.
         String nick = nick();
         DalneriaClient phone = client(nick);
@@ -163,10 +164,7 @@ public class RecoveryTest {
         call(c -> phone.approveLink(payload, c));
         waitFor(root, "Чаты");
         TestSupport.says(TestSupport.otherUser(), nick, "before the reset");
-        for (int i = 0; i < 100 && !TestSupport.text(semanticsRoot(root)).contains("before the reset"); i++) {
-            idle();
-            TestSupport.layout(root);
-        }
+        laidOutUntil(text -> text.contains("before the reset"));
         String appDevice = null;
         for (Object d0 : (List<?>) call(c -> phone.listDevices(c))) {
             DeviceInfo d = (DeviceInfo) d0;
@@ -188,6 +186,14 @@ public class RecoveryTest {
         assertFalse(gateway().isRegistered());
         assertTrue(gateway().listChats().isEmpty());
         assertNull(gateway().loadPhrase());
+        // A new account made on that onboarding: a friend's new story reaches its home's strip (the friend's row shown first).
+        TestSupport.accountCreated(root, nick());
+        DalneriaClient friend = TestSupport.friend();
+        call(c -> friend.profileSet("Sam Reed", "", c));
+        TestSupport.says(friend, gateway().getMyNick(), "after the reset");
+        laidOutUntil(text -> text.contains("after the reset"));
+        TestSupport.publish(friend, "Noon");
+        laidOutUntil(text -> text.lines().anyMatch("Sam Reed"::equals));
     }
 
     // ---- set-up ----
@@ -260,6 +266,15 @@ public class RecoveryTest {
         return new DalneriaClient(
                 new ClientConfig(gateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),
                 event -> { });
+    }
+
+    /** Idles, laying the window out as a frame does (the home's rows and story strip are lazy), until its text passes. */
+    private void laidOutUntil(java.util.function.Predicate<String> shown) throws InterruptedException {
+        for (int i = 0; i < 100 && !shown.test(TestSupport.text(semanticsRoot(root))); i++) {
+            idle();
+            TestSupport.layout(root);
+        }
+        assertTrue(TestSupport.text(semanticsRoot(root)), shown.test(TestSupport.text(semanticsRoot(root))));
     }
 
     private static String nick() {

@@ -34,27 +34,12 @@ public class RegistrationTest {
     @Test
     public void newAccountIsRegisteredAndMainScreenShows() throws Exception {
         start();
-        click(root, "Создать аккаунт");
-        waitFor(root, "Новый аккаунт");
-        type(root, "Ник", "rita");
-        click(root, "Продолжить");
-        StringBuilder phrase = new StringBuilder();
-        String[] lines = waitFor(root, "Я записал(а)").split("\n");
-        for (int i = 1; i <= 12; i++) {
-            phrase.append(i > 1 ? " " : "").append(word(lines, i));
-        }
-        click(root, "Я записал(а)");
-        for (String line : waitFor(root, "Подтвердить и создать аккаунт").split("\n")) {
-            if (line.startsWith("Слово № ")) {
-                type(root, line, word(lines, Integer.parseInt(line.substring("Слово № ".length()))));
-            }
-        }
-        click(root, "Подтвердить и создать аккаунт");
+        String phrase = TestSupport.accountCreated(root, "rita");
         String main = waitFor(root, "Чаты");
         assertFalse(main, main.contains("Создать аккаунт"));
         assertTrue(gateway().isRegistered());
         assertEquals("rita", gateway().getMyNick());
-        assertEquals(phrase.toString(), gateway().loadPhrase());
+        assertEquals(phrase, gateway().loadPhrase());
 
         // Another user of the server writes twice: the new chat's row shows the last message and 2 unread (H1).
         File db = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nina.db");
@@ -116,16 +101,6 @@ public class RegistrationTest {
         waitFor(root, "Чаты");
         assertTrue(gateway().isRegistered());
         assertEquals("olga", gateway().getMyNick());
-    }
-
-    /** The n-th word of the phrase page, shown as "n. word". */
-    private static String word(String[] lines, int n) {
-        for (String line : lines) {
-            if (line.startsWith(n + ". ")) {
-                return line.substring((n + ". ").length());
-            }
-        }
-        throw new AssertionError("word " + n);
     }
 
     private void start() throws Exception {

@@ -609,4 +609,31 @@ final class TestSupport {
         shownIn(main.get(), "Участников");
         return main;
     }
+
+    /** Onboarding's «Создать аккаунт» walked by taps under root: the nick, the phrase written down and its words confirmed, up to the main screen; the phrase. */
+    static String accountCreated(View root, String nick) throws InterruptedException {
+        click(root, "Создать аккаунт");
+        waitFor(root, "Новый аккаунт");
+        type(root, "Ник", nick);
+        click(root, "Продолжить");
+        java.util.Map<String, String> words = new java.util.HashMap<>();
+        StringBuilder phrase = new StringBuilder();
+        for (String line : waitFor(root, "Я записал(а)").split("\n")) {
+            if (line.matches("\\d+\\. .+")) {
+                words.put(line.substring(0, line.indexOf('.')), line.substring(line.indexOf(' ') + 1));
+            }
+        }
+        for (int i = 1; i <= 12; i++) {
+            phrase.append(i > 1 ? " " : "").append(words.get(String.valueOf(i)));
+        }
+        click(root, "Я записал(а)");
+        for (String line : waitFor(root, "Подтвердить и создать аккаунт").split("\n")) {
+            if (line.startsWith("Слово № ")) {
+                type(root, line, words.get(line.substring("Слово № ".length())));
+            }
+        }
+        click(root, "Подтвердить и создать аккаунт");
+        waitFor(root, "Чаты");
+        return phrase.toString();
+    }
 }
