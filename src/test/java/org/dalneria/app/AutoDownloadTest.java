@@ -72,6 +72,20 @@ public class AutoDownloadTest {
         TestSupport.stepUntil(() -> "ready".equals(photoState("metered")));
     }
 
+    /** «Никогда»: even on Wi-Fi bob's photo waits in the open room until its ↓ is tapped. */
+    @Test
+    public void neverWaitsForTheTapEvenOnWifi() throws Exception {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+        roomWithPhotosOn(AutoDownloadMode.NEVER);
+        bobSendsPhoto("later");
+        TestSupport.shownIn(screen.get(), "↓");
+        for (int i = 0; i < 10; i++) TestSupport.step();
+        assertEquals("remote", photoState("later"));
+        TestSupport.act("↓", null);
+        TestSupport.stepUntil(() -> "ready".equals(photoState("later")));
+    }
+
     /** The settings tab's data page: «Фото» set to mode by taps; then the app started again from the launcher, the room with bob. */
     private void roomWithPhotosOn(AutoDownloadMode mode) throws Exception {
         screen = TestSupport.settingsTab();
