@@ -176,7 +176,11 @@ public class ContactsTest {
         // by its confirm button (ContentLambda2 kind 5).
         java.util.function.Supplier<SemanticsNode> plus = () -> TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                 && TestSupport.text(n).isEmpty() && n.getBoundsInRoot().getLeft() > TestSupport.newestSemanticsRoot().getBoundsInRoot().getRight() / 2);
-        TestSupport.stepUntil(() -> plus.get() != null);
+        // The bar is laid out before its «+» is looked for by place (the steps alone may leave the page unplaced).
+        TestSupport.stepUntil(() -> {
+            TestSupport.composeRoot(screen.get().getWindow().getDecorView()).measureAndLayoutForTest();
+            return plus.get() != null;
+        });
         onClick(plus.get());
         shown("Заблокировать по нику");
         TestSupport.node(TestSupport.newestSemanticsRoot(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()))
