@@ -30,6 +30,8 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
     private val events = Executors.newSingleThreadExecutor { r -> Thread(r, "dalneria-core-events").apply { isDaemon = true } }
     private var outbox: MutableList<() -> Unit>? = null
     private var started = false
+    /** The incoming messages since the client started or the last wake sync took them. */
+    private val woken = ArrayList<WakeItem>()
     private var revoked = false
     private var linkCode: String? = null
     private val calls = HashMap<String, CallSignal>()
@@ -109,7 +111,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "recover" -> enc(FfiConverterOptionalLong.INSTANCE, recover(a.str(), a.str()))
         "verify_phrase" -> bool(Funcs.identity(a.str()) == kv["identity"])
         "login" -> { connect(); null }
-        "start" -> { started = true; connect(); null }
+        "start" -> { started = true; woken.clear(); connect(); null }
         "stop" -> { server.disconnect(device); started = false; emit(DalneriaEvent.Connection(ConnectionState.OFFLINE)); null }
         "reconnect_now", "network_changed" -> { if (started) connect(); null }
         "connection_state" -> enc(FfiConverterTypeConnectionState.INSTANCE, state())
@@ -118,7 +120,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
         "recovery_events" -> enc(FfiConverterSequenceTypeRecoveryEvent.INSTANCE, synchronized(server) { server.account(me).recoveries.values.map { RecoveryEvent(it.id, it.device, it.name, it.requestedAt, it.activeAfter, it.state) } })
         "recovery_forget" -> { recoveryForget(); null }
         "approve_recovery", "cancel_recovery" -> { resolveRecovery(a.long(), m == "approve_recovery"); null }
-        "wake_sync" -> enc(FfiConverterSequenceTypeWakeItem.INSTANCE, emptyList())
+        "wake_sync" -> enc(FfiConverterSequenceTypeWakeItem.INSTANCE, ArrayList(woken).also { woken.clear() })
         "pending_count" -> scheduled.size
         // devices
         "can_link_devices" -> bool(nick != null && !revoked && synchronized(server) { server.accounts[me]?.let(::trusted) == true })
@@ -1041,6 +1043,7 @@ internal class Core(private val cfg: ClientConfig, private val listener: Long) {
                     reactions = emptyList(), onceState = if (m.viewOnce) "new" else "",
                     expiresAt = if (m.ttlSecs > 0uL && !chat(p.chat).ttlFromRead) m.ts + m.ttlSecs.toLong() * 1000 else 0L)
                 store(copy)
+                if (!mine) chat(p.chat).let { woken += WakeItem(woken.size.toLong(), p.chat, m.id, p.from, m.body, m.ts, m.viewOnce, it.kind, it.title, it.state) }
                 emit(DalneriaEvent.NewMessage(p.chat, m.id, mine))
                 emit(DalneriaEvent.ChatUpdated(p.chat))
                 if (!mine) send(p.from, Packet("status", me, p.chat, m.id, num = MessageStatus.DELIVERED.ordinal.toLong()))

@@ -51,11 +51,11 @@ public final class NotificationCoordinator {
         this.notifier.showChannelPost(channelId, title, showText() ? text : "Новая публикация");
     }
 
-    /** Shows incoming messages, one notification each, with their NoteText. */
+    /** Shows incoming messages, one notification each, with their NoteText; a muted or archived chat's none. */
     public final void notify(java.util.List messages) {
         for (Object o : messages) {
             app.chat.IncomingMessage m = (app.chat.IncomingMessage) o;
-            if (!this.seen.addRecent(m.messageId)) {
+            if (Boolean.TRUE.equals(this.mutedFilter.b(m.chatId)) || !this.seen.addRecent(m.messageId)) {
                 continue;
             }
             NoteText note = noteText(m);

@@ -280,17 +280,17 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
             }
             case 7: {
                 // Turn wake items into incoming messages, flagging chats that are still requests.
-                s.NotificationCoordinator center = (s.NotificationCoordinator) third;
+                notifications.NotificationCoordinator center = (notifications.NotificationCoordinator) third;
                 ge.s_2 scope = (ge.s_2) this.arg0;
                 Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
                 List wakeItems = (List) second;
                 // Nothing is shown when there are no wake items or while the lock manager reports
                 // locked.
-                if (!wakeItems.isEmpty() && !((PinLockManager) center.lockManager).isLocked()) {
+                if (!wakeItems.isEmpty() && !((PinLockManager) center.lock).isLocked()) {
                     Object requests;
                     try {
-                        Iterable chats = ((ChatClientHolder) center.client).listChats2();
+                        Iterable chats = ((ChatClientHolder) center.gateway).listChats2();
                         ArrayList requestChats = new ArrayList<>();
                         for (Object chat : chats) {
                             if (((ChatSummary) chat).isRequest()) {
@@ -328,7 +328,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                         // One incoming message per wake item, in the same order.
                         incoming.add(new IncomingMessage(chatId, messageId, ts, sender, body, viewOnce, isGroup, chatTitle, isRequest));
                     }
-                    center.showIncoming(incoming);
+                    center.notify(incoming);
                 }
                 return unit;
             }
@@ -691,7 +691,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 folderSaveTask.arg0 = scope;
                 return folderSaveTask;
             case 7:
-                ChatSuspendActions wakeTask = new ChatSuspendActions((List) this.arg1, (s.NotificationCoordinator) this.arg2, completion, 7);
+                ChatSuspendActions wakeTask = new ChatSuspendActions((List) this.arg1, (notifications.NotificationCoordinator) this.arg2, completion, 7);
                 wakeTask.arg0 = scope;
                 return wakeTask;
             case 8:

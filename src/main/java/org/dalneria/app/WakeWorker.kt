@@ -4,6 +4,9 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.chat.ChatSuspendActions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Runs for a "wake" push (DalneriaFcmService): opens the core, starts the client and lets it sync
@@ -22,6 +25,8 @@ class WakeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
             client.start()
             val items = client.wakeSync_qim9Vi0(20)
             Log.i("DalneriaWake", "woken: $items")
+            // The synced messages become notifications (ChatSuspendActions kind 7), none while the lock is locked.
+            coroutineScope(ChatSuspendActions(items, app.coordinator, null, 7) as suspend CoroutineScope.() -> Any?)
             return Result.success()
         } catch (e: Exception) {
             Log.w("DalneriaWake", "failed: " + e.message)

@@ -177,7 +177,17 @@ public class NotificationTest {
     }
 
     @Test
-    public void wakePushEnqueuesWakeWorker() throws Exception {
+    public void wakePushSyncsAndNotifies() throws Exception {
+        // The client is stopped (the process asleep), so the message waits on the server for the wake.
+        own.stop();
+        DalneriaClient peer = otherUser("night");
+        peer.sendText((String) call(c -> peer.openChat(nick, c)), "while asleep", null);
+        // The network is validated, as WorkManager's CONNECTED constraint asks from API 26 on.
+        android.net.ConnectivityManager network = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), capabilities);
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "1").putExtra("t", "wake");
         // WorkManager as the androidx-startup provider sets it up (it stays set up across tests).
         if (!WorkManager.isInitialized()) {
@@ -189,6 +199,8 @@ public class NotificationTest {
         assertEquals(1, work.size());
         assertTrue(work.get(0).getTags().contains(WakeWorker.class.getName()));
         assertEquals(NetworkType.CONNECTED, work.get(0).getConstraints().getRequiredNetworkType());
+        // WorkManager runs the worker: it starts the client, and the synced message is notified.
+        assertEquals("while asleep", awaitNotification(peer.myNick()).extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test
