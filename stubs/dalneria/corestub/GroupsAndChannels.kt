@@ -113,7 +113,7 @@ internal class GroupsAndChannels(private val c: Core) {
             synchronized(s) { (s.accounts.values.find { acc -> acc.stories.any { it.sid == sid } } ?: (s.channels.values.flatMap { it.stories } + s.groups.values.flatMap { it.stories }).find { it.sid == sid }?.let { s.accounts[it.author] })
                 ?.storyViews?.getOrPut(sid) { LinkedHashMap() }?.putIfAbsent(me, now() to "") }; null }
         "story_delete" -> { val sid = a.str(); synchronized(s) { s.account(me).stories.removeAll { it.sid == sid } }; storiesChanged(); null }
-        "story_hide" -> { val u = a.str(); if (a.bool()) c.settings["hidden:$u"] = "1" else c.settings.remove("hidden:$u"); null }
+        "story_hide" -> { val u = a.str(); if (a.bool()) c.settings["hidden:$u"] = "1" else c.settings.remove("hidden:$u"); c.fire(DalneriaEvent.StoriesChanged); null }
         "stories_hidden" -> enc(FfiConverterSequenceString.INSTANCE, c.settings.keys.filter { it.startsWith("hidden:") }.map { it.substring(7) })
         "story_react" -> { val sid = a.str(); val e = a.str(); synchronized(s) { s.accounts.values.find { acc -> acc.stories.any { it.sid == sid } }?.storyViews?.getOrPut(sid) { LinkedHashMap() }?.put(me, now() to e) }; null }
         "story_reply" -> { val sid = a.str(); val t = a.str(); val author = synchronized(s) { s.accounts.values.find { acc -> acc.stories.any { it.sid == sid } }?.nick } ?: throw DalneriaException.NotFound("story")

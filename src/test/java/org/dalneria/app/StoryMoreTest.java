@@ -106,6 +106,11 @@ public class StoryMoreTest {
         TestSupport.act("Скрыть сторис @" + bob.myNick(), null);
         stepUntil(() -> "Сторис скрыты (вернуть: профиль человека)".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(hasRing(bob.myNick()));
+        // Back on the home, their ring leaves the strip at once (the hide raises StoriesChanged; no reload).
+        stepUntil(() -> {
+            TestSupport.layout(screen.get().getWindow().getDecorView());
+            return TestSupport.screenText().lines().noneMatch("Sam Reed"::equals);
+        });
         // Their profile (their row's room, its title) shows the «Скрывать сторис» switch on; switched off, the ring is back on the home's strip.
         TestSupport.act("Hi there", null);
         TestSupport.open(screen.get(), "@" + bob.myNick(), "Скрывать сторис");
