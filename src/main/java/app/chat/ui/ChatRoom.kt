@@ -301,7 +301,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 // A tap sends; a long press opens the send-later sheet for the draft (Q1).
                 Text("Отправить", Modifier.combinedClickable(enabled = ui.draft.isNotBlank(), onLongClick = { sendLater.value = ui.draft }) { vm.sendText() }
                     .padding(12.dp, 8.dp), color = color(if (ui.draft.isNotBlank()) colors.ac else colors.tx2))
-                Text("🎤", Modifier.pointerInput(recorder, hold).padding(8.dp), fontSize = 20.sp)
+                Text("🎤", Modifier.pointerInput(recorder, hold).padding(4.dp, 8.dp).widthIn(min = 40.dp), fontSize = 20.sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center)
             }
             if (panelOpen.value == true) {
                 // Sized by the panel's measure block (ChatUiLambda kind 4): the available height goes to the controller, the

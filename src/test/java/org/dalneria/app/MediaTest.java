@@ -338,6 +338,9 @@ public class MediaTest {
         screen = TestSupport.roomFromHome("hi");
         shadowOf(screen.get()).grantPermissions("android.permission.RECORD_AUDIO");
         VoiceRecordingController controller = recorder();
+        // Laid out, the 🎤 has a finger's width.
+        TestSupport.composeRoot(screen.get().getWindow().getDecorView()).measureAndLayoutForTest();
+        assertTrue(TestSupport.labelled(TestSupport.semanticsRoot(screen.get().getWindow().getDecorView()), "🎤").getBoundsInRoot().getWidth() >= 40);
         // The room's 🎤 held past the tap time but let go before 600 ms: nothing is sent, the clip is dropped and a hint shows.
         mic(android.view.MotionEvent.ACTION_DOWN);
         holdUntil(400, () -> controller.audioRecorder.outputFile != null);
