@@ -486,7 +486,6 @@ fun SearchResultsList(results: SearchResults?, loading: Boolean, query: String, 
             if (query.isNotEmpty()) TextButton({ onClear("") }) { Text("✕") }
         }
         if (results != null) {
-            for (p in results.people) MenuEntry("👤 ${p.name.ifEmpty { "@" + p.nick }}", 0L) { onSelect(p) }
             for (g in results.groups) MenuEntry("👥 ${g.title}", 0L) { onSelect(g) }
             for (c in results.channels) MenuEntry("📢 ${c.title}", 0L) { onSelect(c) }
         }

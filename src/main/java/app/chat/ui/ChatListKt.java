@@ -425,8 +425,6 @@ public final class ChatListKt {
                 onOpenChannel.invoke(((uniffi.dalneria_core.ChannelHit) found).getId());
             } else if (found instanceof uniffi.dalneria_core.GroupHit) {
                 onOpenName.invoke(((uniffi.dalneria_core.GroupHit) found).getName());
-            } else if (found instanceof uniffi.dalneria_core.PersonHit) {
-                onOpenProfile.invoke(((uniffi.dalneria_core.PersonHit) found).getNick());
             }
             return Unit.INSTANCE;
         }, (Function1) q -> {

@@ -131,17 +131,21 @@ public class ContactsTest {
         bob.createGroup("Crew", "", List.of(me));
         start();
         shown("Crew");
-        // The home search finds bob on the server; his entry opens his profile.
+        // The home search finds bob on the server and lists him once; his row makes a chat with him, whose title opens his profile.
         act("Поиск", "@" + bob.myNick());
-        tap("👤 Bob Stone");
+        shown("Bob Stone\n@" + bob.myNick() + "\nНаписать");
+        assertEquals(screenText(), 1, screenText().split("Bob Stone", -1).length - 1);
+        tap("Bob Stone");
+        shown("Отправить");
+        assertTrue(gateway.listChats().stream().anyMatch(s -> bob.myNick().equals(((uniffi.dalneria_core.ChatSummary) s).getPeer())));
+        tap("@" + bob.myNick());
         shown("Общие группы\n1");
         String text = screenText();
         assertTrue(text, text.contains("Bob Stone\n@" + bob.myNick() + "\nSails"));
 
-        // «Написать» makes the chat and opens it.
+        // «Написать» opens the chat.
         tap("Написать");
         shown("Отправить");
-        assertTrue(gateway.listChats().stream().anyMatch(s -> bob.myNick().equals(((uniffi.dalneria_core.ChatSummary) s).getPeer())));
     }
 
     @Test
