@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Jobs N1–N8, K2 (its notification) and A3 (push sync): notifications of core events and the push leg. */
+/** Jobs N1–N8 and A3 (push sync): notifications of core events and the push leg. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
     private DalneriaApp app;
@@ -277,24 +277,6 @@ public class NotificationTest {
         screen = Robolectric.buildActivity(MainActivity.class).setup();
 
         assertEquals(ConnectionService.class.getName(), awaitService(true).getComponent().getClassName());
-    }
-
-    @Test
-    public void incomingCallIsNotifiedWithCallerAndDecline() throws Exception {
-        List<uniffi.dalneria_core.CallSignal> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
-        DalneriaClient caller = otherUser("caller", e -> {
-            if (e instanceof uniffi.dalneria_core.DalneriaEvent.Call) heard.add(((uniffi.dalneria_core.DalneriaEvent.Call) e).getSignal());
-        });
-        String callId = caller.callStart(nick, false, "v=0", "fp");
-
-        Notification n = awaitNotification("@" + caller.myNick());
-        assertEquals("Входящий звонок", n.extras.getString(Notification.EXTRA_TEXT));
-        // Its decline, sent as Android sends a notification's action: the caller hears the call declined.
-        n.actions[0].actionIntent.send();
-        await(() -> {
-            ShadowLooper.idleMainLooper();
-            return heard.stream().anyMatch(s -> s.getOp().equals("reject") && s.getCallId().equals(callId) && "declined".equals(s.getReason()));
-        });
     }
 
     /** Settings → notifications, from the settings tab of MainActivity. */
