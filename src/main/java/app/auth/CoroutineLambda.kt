@@ -93,7 +93,7 @@ class CoroutineLambda : od.i_2, vd.f_2 {
       }
       else -> {
         val pressed = values as w0_2<Any?>
-        val scope = collector as c1_2
+        val scope = collector as c1_2?
         val coroutineSuspended = nd.a_2.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -109,7 +109,7 @@ class CoroutineLambda : od.i_2, vd.f_2 {
           // variable.
           collector = null
           label = 1
-          if (scope.f(this) == coroutineSuspended) {
+          if (scope!!.f(this) == coroutineSuspended) {
             return coroutineSuspended
           }
         }
