@@ -61,13 +61,18 @@ object AttachmentImageCache {
                 val w = bounds.outWidth
                 val h = bounds.outHeight
                 // The bounds pass reads only the header. If the size is unreadable or exceeds
-                // 512x512, videos get a micro thumbnail and other files give null.
+                // 512x512, videos get a micro thumbnail and other files are downsampled towards
+                // maxDimension, or give null when the size is unreadable.
                 if (w <= 0 || h <= 0 || w > 512 || h > 512 || w.toLong() * h > 512L * 512L) {
                     if (isVideo) {
                         ThumbnailUtils.createVideoThumbnail(
                             path,
                             android.provider.MediaStore.Images.Thumbnails.MICRO_KIND,
                         )
+                    } else if (w > 0 && h > 0) {
+                        var sample = 1
+                        while (maxOf(w, h) / (sample * 2) >= maxDimension.coerceAtLeast(1)) sample *= 2
+                        BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sample })
                     } else null
                 } else {
                     BitmapFactory.decodeFile(path)
