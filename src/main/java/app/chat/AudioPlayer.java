@@ -50,7 +50,7 @@ public abstract class AudioPlayer {
 
     /** Создаёт и готовит плеер; при любой ошибке возвращает null. */
     public static MediaPlayer createPlayer(String path, int startMs, boolean voiceMode) {
-        Object result;
+        Object result = null;
         try {
             MediaPlayer mp = new MediaPlayer();
             result = mp;
@@ -67,6 +67,9 @@ public abstract class AudioPlayer {
                 mp.seekTo(startMs);
             }
         } catch (Throwable e) {
+            if (result instanceof MediaPlayer) {
+                ((MediaPlayer) result).release();
+            }
             result = ef.b_2.o(e);
         }
         // Returns null when the catch ran and left an hd.k_2 in result. Otherwise returns the
