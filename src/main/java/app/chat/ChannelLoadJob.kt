@@ -1,6 +1,7 @@
 package app.chat
 
 import app.channel.ChannelViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -36,6 +37,9 @@ internal class ChannelLoadJob(private val owner: ChannelViewModel) {
             // A 404 clears detail without a loadError.
             if (e.status.toInt() == 404) state.update { it.copy(loading = false, post = null) }
             else state.update { it.copy(loading = false, loadError = CommentHelpers.commentErrorMessage(e)) }
+        } catch (e: CancellationException) {
+            state.update { it.copy(loading = false) }
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(loading = false, loadError = CommentHelpers.commentErrorMessage(e)) }
         }
