@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.DalneriaException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the channel info and, unless the channel is blocked, its first page of posts.
@@ -56,6 +57,7 @@ internal class ChannelLoader(private val viewModel: ChatViewModel2) : suspend (C
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             state.update { it.copy(loading = false, error = ErrorMessages.describeError(e)) }
         }
     }
