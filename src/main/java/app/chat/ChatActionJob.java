@@ -603,16 +603,20 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                         // kept, and the rest stay 0.
                         try {
                             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                            retriever.setDataSource(file.getAbsolutePath());
-                            String widthText = retriever.extractMetadata(18);
-                            width = widthText == null ? 0 : Integer.parseInt(widthText);
-                            String heightText = retriever.extractMetadata(19);
-                            height = heightText == null ? 0 : Integer.parseInt(heightText);
-                            String durationText = retriever.extractMetadata(9);
-                            if(durationText != null) {
-                                duration = Integer.parseInt(durationText);
+                            try {
+                                retriever.setDataSource(file.getAbsolutePath());
+                                String widthText = retriever.extractMetadata(18);
+                                width = widthText == null ? 0 : Integer.parseInt(widthText);
+                                String heightText = retriever.extractMetadata(19);
+                                height = heightText == null ? 0 : Integer.parseInt(heightText);
+                                String durationText = retriever.extractMetadata(9);
+                                if(durationText != null) {
+                                    duration = Integer.parseInt(durationText);
+                                }
                             }
-                            retriever.release();
+                            finally {
+                                retriever.release();
+                            }
                         }
                         catch(Throwable error) {
                             ResultKt.createFailure(error);
