@@ -170,11 +170,10 @@ public final class ChatClientHolder {
                 File parent = mediaDir.getParentFile();
                 if (parent != null) { parent.mkdirs(); }
                 // Taken when the target already exists or renameTo returns false (as it can across
-                // filesystems). A Throwable from the first call is swallowed so the second still
-                // runs.
+                // filesystems). The old directory is deleted only once the copy has completed; a
+                // Throwable from the copy is swallowed and the old directory is kept.
                 if (mediaDir.exists() || !old.renameTo(mediaDir)) {
-                    try { td.m_2.C(old, mediaDir); } catch (Throwable th) { ef.b_2.o(th); }
-                    td.m_2.E(old);
+                    try { td.m_2.C(old, mediaDir); td.m_2.E(old); } catch (Throwable th) { ef.b_2.o(th); }
                 }
             }
         } catch (Throwable th) { ef.b_2.o(th); }
