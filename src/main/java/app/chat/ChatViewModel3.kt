@@ -251,9 +251,11 @@ class ChatViewModel3(
         val replyId = state.value.replyTo?.id
         state.update { it.copy(replyTo = null) }
         viewModelScope.launch {
-            runCatching {
+            val sent = runCatching {
                 withContext(ioDispatcher) { client.requireClient().sendSticker(chatId, k, replyId) }
             }
+            sent.exceptionOrNull()?.let { e -> state.update { it.copy(notice = describeError(e)) } }
+            refreshMessages()
         }
     }
 
@@ -395,9 +397,11 @@ class ChatViewModel3(
         val replyId = state.value.replyTo?.id
         state.update { it.copy(replyTo = null) }
         viewModelScope.launch {
-            runCatching {
+            val sent = runCatching {
                 withContext(ioDispatcher) { client.requireClient().sendGif(chatId, g, replyId) }
             }
+            sent.exceptionOrNull()?.let { e -> state.update { it.copy(notice = describeError(e)) } }
+            refreshMessages()
         }
     }
 
