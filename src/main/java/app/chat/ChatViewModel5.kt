@@ -45,13 +45,14 @@ class ChatViewModel5(
     private suspend fun load(nick: String) {
         val core = api.requireClient()
         val profile = runCatching { withContext(io) { core.profileFetch(nick) } }
-        val blocked = runCatching { withContext(io) { core.blocksList().any { it.nick == nick } } }.getOrDefault(false)
+        val blocked = runCatching { withContext(io) { core.blocksList().any { it.nick == nick } } }
         state.update { old ->
             val p = profile.getOrNull()
             old.copy(
                 name = p?.name ?: old.name, bio = p?.bio ?: old.bio, emoji = p?.emojiStatus ?: old.emoji,
                 editName = p?.name ?: old.editName, editBio = p?.bio ?: old.editBio, loading = false,
-                blocked = blocked, error = profile.exceptionOrNull()?.let(::describeError),
+                blocked = blocked.getOrDefault(old.blocked),
+                error = (profile.exceptionOrNull() ?: blocked.exceptionOrNull())?.let(::describeError),
             )
         }
         refreshSummary()
