@@ -256,13 +256,13 @@ class ColorResourceHolder : s6.m1_2 {
             length++
         }
 
-        var result = (first and (mask.inv()))
+        var result = (first and (mask.inv())).toLong()
         // scratch.a must have room for the first byte plus up to seven more.
         input.j(scratch.a as ByteArray, 1, length, false)
 
         while (i < length) {
             val next = scratch.a[pos]
-            result = (next.toInt() and 255) + (result shl 8)
+            result = (next.toInt() and 255).toLong() + (result shl 8)
             i++
             pos++
         }
