@@ -38,7 +38,7 @@ public final class ForwardCandidate {
 
     @Override
     public final int hashCode() {
-        return this.subtitle.hashCode() + la.a_2.b(la.a_2.b(la.a_2.b(this.key.hashCode() * 31, 31, this.kind), 31, this.id), 31, this.title);
+        return (this.subtitle == null ? 0 : this.subtitle.hashCode()) + la.a_2.b(la.a_2.b(la.a_2.b(this.key.hashCode() * 31, 31, this.kind), 31, this.id), 31, this.title);
     }
 
     @Override
