@@ -77,9 +77,8 @@ public final class GroupUi {
         }
         if (o instanceof GroupUi) {
             GroupUi other = (GroupUi) o;
-            // me is dereferenced directly, so it must be non-null for comparison. All other fields
-            // compare null-tolerantly.
-            if (wd.k_2.b(info, other.info) && me.equals(other.me) && wd.k_2.b(requests, other.requests)
+            // All fields compare null-tolerantly.
+            if (wd.k_2.b(info, other.info) && wd.k_2.b(me, other.me) && wd.k_2.b(requests, other.requests)
                     && wd.k_2.b(links, other.links) && busy == other.busy
                     && wd.k_2.b(error, other.error)) {
                 return true;
