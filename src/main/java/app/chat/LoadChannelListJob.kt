@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** Read the channel's admins / comment-bans lists. 0 = admins, 1 = comment bans. */
 class LoadChannelListJob(
     private val owner: UsernameViewModel,
@@ -13,6 +15,8 @@ class LoadChannelListJob(
                 0 -> client.channelAdmins(owner.key)
                 else -> client.channelCommentBans(owner.key)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             emptyList()
         }
