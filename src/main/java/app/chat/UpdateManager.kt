@@ -126,7 +126,14 @@ class UpdateManager(
         cancelled = false
         checkJob = scope.launch(Dispatchers.IO) {
             runCatching { download(manifest) }
-                .onSuccess { verifyAndInstall(manifest) }
+                .onSuccess {
+                    // A failed install (the installer's session refused, the copy broken) gets the
+                    // installer's own error text, not the download one.
+                    runCatching { verifyAndInstall(manifest) }.onFailure { e ->
+                        Log.i(TAG, "установка: ${e.message}")
+                        status.value = ErrorStatus("Не удалось установить обновление. Повторите позже")
+                    }
+                }
                 .onFailure { e ->
                     Log.i(TAG, "загрузка/установка: ${e.message}")
                     // SocketTimeoutException is also an InterruptedIOException, so a connect or
@@ -355,21 +362,26 @@ class UpdateManager(
             PlatformApi.setRequireUserAction(params)
         }
         val sessionId = installer.createSession(params)
-        installer.openSession(sessionId).use { session ->
-            session.openWrite("dalneria.apk", 0, apk.length()).use { out ->
-                apk.inputStream().use { input -> input.copyTo(out, 8 * 1024) }
-                // Data is flushed before commit so the installer reads the complete file.
-                session.fsync(out)
+        try {
+            installer.openSession(sessionId).use { session ->
+                session.openWrite("dalneria.apk", 0, apk.length()).use { out ->
+                    apk.inputStream().use { input -> input.copyTo(out, 8 * 1024) }
+                    // Data is flushed before commit so the installer reads the complete file.
+                    session.fsync(out)
+                }
+                val intent = Intent(app, UpdateInstallReceiver::class.java).setPackage(app.packageName)
+                // From API 31 a PendingIntent must declare its mutability. The installer adds status
+                // extras to this intent, so it is mutable.
+                val flags = PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
+                // Using sessionId as the request code gives each session its own PendingIntent instead
+                // of updating an earlier one.
+                val pi = PendingIntent.getBroadcast(app, sessionId, intent, flags)
+                session.commit(pi.intentSender)
+                // Результат придёт в UpdateInstallReceiver.
             }
-            val intent = Intent(app, UpdateInstallReceiver::class.java).setPackage(app.packageName)
-            // From API 31 a PendingIntent must declare its mutability. The installer adds status
-            // extras to this intent, so it is mutable.
-            val flags = PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
-            // Using sessionId as the request code gives each session its own PendingIntent instead
-            // of updating an earlier one.
-            val pi = PendingIntent.getBroadcast(app, sessionId, intent, flags)
-            session.commit(pi.intentSender)
-            // Результат придёт в UpdateInstallReceiver.
+        } catch (e: Exception) {
+            runCatching { installer.abandonSession(sessionId) }
+            throw e
         }
     }
 
