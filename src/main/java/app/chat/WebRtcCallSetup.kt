@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -56,6 +57,8 @@ internal class WebRtcCallSetup(private val call: CallHost, private val params: C
 
             // Аудио - только после отправки answer.
             call.startAudio()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure to send the error is swallowed so that fail() still runs.
             try {
