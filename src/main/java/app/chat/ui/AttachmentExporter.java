@@ -86,6 +86,7 @@ public final class AttachmentExporter implements vd.a_2 {
                     if (uri == null) {
                         throw new IllegalStateException("insert");
                     }
+                    try {
                     OutputStream stream = context.getContentResolver().openOutputStream(uri);
                     try {
                         FileInputStream input = new FileInputStream(new File(path));
@@ -106,6 +107,10 @@ public final class AttachmentExporter implements vd.a_2 {
                     values.clear();
                     values.put("is_pending", Integer.valueOf(0));
                     context.getContentResolver().update(uri, values, null, null);
+                    } catch (Throwable th) {
+                        context.getContentResolver().delete(uri, null, null);
+                        throw th;
+                    }
                     result = Boolean.TRUE;
                 } catch (Throwable th) {
                     result = ef.b_2.o(th);
