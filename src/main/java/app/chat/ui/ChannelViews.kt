@@ -460,6 +460,7 @@ fun PostSheets(holder: ChatClientHolder, chatList: app.chat.ChatViewModel, repor
         ReportDialog(holder, asked.a as ReportTarget, asked.b as List<*>, { report.value = null }, { report.value = null })
     }
     val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
     (forward.value as hd.i_2?)?.let { asked ->
         val post = asked.a as ChannelPost
         val channel = asked.b as ChannelInfo
@@ -471,6 +472,8 @@ fun PostSheets(holder: ChatClientHolder, chatList: app.chat.ChatViewModel, repor
                     withContext(Dispatchers.IO) {
                         holder.requireClient().forwardMessages(channel.id, listOf(post.seq.toString()), listOf(ForwardTarget("chat", (chat as ChatSummary).chatId)))
                     }
+                }.onFailure {
+                    android.widget.Toast.makeText(context, describeError(it), android.widget.Toast.LENGTH_SHORT).show()
                 }
             }
         }
