@@ -30,7 +30,7 @@ public final class ChatScreenKt {
 
     /** A file about to be sent: its name and size, with remove, open and send. */
     public static void attachmentPreview(AttachmentView file, Object pair, Modifier modifier, Function0 onRemove, Function0 onOpen, Function0 onSend, x2.q_2 composer, int changed) {
-        String title = file.getName() + " · " + android.text.format.Formatter.formatShortFileSize(null, file.getSize_s_VKNKU());
+        String title = file.getName() + " · " + app.chat.DalneriaUtils.formatFileSize(file.getSize_s_VKNKU());
         ChatListViewsKt.ActionsRow(title, (java.util.List) Arrays.asList(new Pair<String, Function0>("✕", onRemove), new Pair<String, Function0>("Открыть", onOpen),
                 new Pair<String, Function0>("Отправить", onSend)), composer.real(), 0);
     }
