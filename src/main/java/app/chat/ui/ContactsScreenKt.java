@@ -328,7 +328,7 @@ public final class ContactsScreenKt {
             int changed) {
         composer.b0(-58772540);
         int dirty = changed | (composer.g(lock) ? 4 : 2) | (composer.g(onUnlock) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x183) != 0x102)) {
+        if (composer.S(dirty & 1, (dirty & 0x83) != 0x82)) {
             Object errorState = composer.P();
             if (errorState == x2.m_2.a) {
                 errorState = x2.b_2.v(null);
