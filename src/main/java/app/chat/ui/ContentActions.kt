@@ -288,7 +288,7 @@ fun showGifPicker(onPick: (String) -> Unit) {
                 Modifier.fillMaxWidth().imePadding().padding(horizontal = 6.dp),
             ) {
                 // Search results: a tap sends the path to onPick, and a long press saves it to the
-                // saved list, re-reads that list and shows a toast even if the add threw.
+                // saved list, re-reads that list and shows a toast telling whether the add worked.
                 items(results) { gif ->
                     Box(
                         Modifier.padding(2.dp).aspectRatio(1f).clip(RoundedCornerShape(8.dp))
@@ -298,9 +298,9 @@ fun showGifPicker(onPick: (String) -> Unit) {
                                     onTap = { onPick(gif.path) },
                                     onLongPress = {
                                         scope.launch {
-                                            withContext(Dispatchers.IO) { runCatching { client?.gifAdd(gif.path) } }
+                                            val ok = withContext(Dispatchers.IO) { runCatching { client?.gifAdd(gif.path) } }.isSuccess && client != null
                                             refresh.intValue++
-                                            Toast.makeText(context, "GIF сохранён", Toast.LENGTH_SHORT).show()
+                                            Toast.makeText(context, if (ok) "GIF сохранён" else "Не удалось сохранить GIF", Toast.LENGTH_SHORT).show()
                                         }
                                     },
                                 )
@@ -617,14 +617,14 @@ fun showStickerSets(onPick: (StickerKey) -> Unit) {
                 Box(
                     Modifier.padding(2.dp).pointerInput(key) {
                         // A long press toggles the sticker in favorites, then bumps refresh so the
-                        // favorites and recents are read again, and shows a toast even if the
-                        // toggle threw.
+                        // favorites and recents are read again, and shows a toast telling whether
+                        // the toggle worked.
                         detectTapGestures(
                             onTap = { onPick(key) },
                             onLongPress = {
-                                runCatching { client?.stickerFavToggle(key) }
+                                val ok = runCatching { client?.stickerFavToggle(key) }.isSuccess && client != null
                                 refresh.intValue++
-                                Toast.makeText(context, "Избранное обновлено", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(context, if (ok) "Избранное обновлено" else "Не удалось обновить избранное", Toast.LENGTH_SHORT).show()
                             },
                         )
                     },
