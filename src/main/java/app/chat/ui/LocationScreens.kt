@@ -181,7 +181,7 @@ fun ShareLocationDialog(chatId: String, onDismiss: () -> Unit, onSend: (Location
     var title by remember { mutableStateOf("") }
     var isLive by remember { mutableStateOf(false) }
     var duration by remember { mutableStateOf(60 * 60L) }
-    var selectedDurationIndex by remember { mutableStateOf(0) }
+    var selectedDurationIndex by remember { mutableStateOf(durationOptions.indexOfFirst { it.second == duration }) }
     var hasPermission by remember { mutableStateOf(hasLocationPermission(context)) }
     // The grant is re-checked rather than read from the result map. Either fine or coarse access
     // is enough to fetch a fix.
@@ -263,7 +263,14 @@ fun MapLibreView(
         // still gets onCreate/onStart when added late.
         lifecycleOwner.lifecycle.addObserver(observer)
         view.getMapAsync { map = it }
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            // Leaving composition ends the view's own lifecycle, unless the owner already destroyed it.
+            val state = lifecycleOwner.lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) view.onPause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) view.onStop()
+            if (state.isAtLeast(Lifecycle.State.CREATED)) view.onDestroy()
+        }
     }
     LaunchedEffect(map, theme) {
         val current = map ?: return@LaunchedEffect
