@@ -29,12 +29,16 @@ class SelectionCallback(
                 editState.value = null
             }
             else -> {
-                // Cleared on both paths below. For "close", editState keeps its old value.
+                // Cleared on both paths below, and restored if sending the close friends list
+                // fails. For "close", editState keeps its old value.
+                val previousSelection = selectionFolder.value
                 selectionFolder.value = null
                 if (listKey == "close") {
-                    // Failures are swallowed, and nothing is sent when api or its client is null.
+                    // On failure the selection stays open; nothing is sent when api or its client is null.
                     runCatching {
                         AttachmentImageCache.api?.requireClient()?.storyCloseFriendsSet(ids)
+                    }.onFailure {
+                        selectionFolder.value = previousSelection
                     }
                 } else {
                     editState.value = ids
