@@ -63,6 +63,11 @@ public final class SparkleOverlayDrawer implements vd.Function1 {
                      endOffset = textLength;
                   }
 
+                  // A span that starts past the current text has nothing to draw.
+                  if (startOffset > endOffset) {
+                     continue;
+                  }
+
                   p3.c_2 box = layout.h(startOffset, endOffset).d();
                   float boxBottom = box.d;
                   float boxRight = box.c;
