@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import app.chat.AttachmentImageCache
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserNamesLoader(
     private val userIds: List<String>,
@@ -14,7 +15,7 @@ class UserNamesLoader(
                 // The network fetch runs only when the cache has no name.
                 api.getCachedProfile(id)?.name
                     ?: api.requireClient().profileFetch(id).name
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             // Failures give "", never null.
             names[id] = name.orEmpty()
         }
