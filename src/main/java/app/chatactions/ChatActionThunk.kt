@@ -350,15 +350,16 @@ class ChatActionThunk : () -> Any?, vd.a_2 {
             val context = first as Context
             val chatId = third as String
             val location = second as LiveLocation
-            // A failing stop call is swallowed, and a null client skips the call. The toast shows
-            // in both cases.
-            runCatching {
+            // A failing stop call, or a null client that skips the call, shows a failure toast
+            // instead of the stopped one.
+            val stopped = runCatching {
                 val client = AppContextHolder.api
                 if (client != null) {
                     client.api().stopLocation(chatId, location.messageId)
                 }
-            }
-            Toast.makeText(context, "Трансляция остановлена", 0).show()
+                client != null
+            }.getOrDefault(false)
+            Toast.makeText(context, if (stopped) "Трансляция остановлена" else "Не удалось остановить трансляцию", 0).show()
             Unit
         }
         23 -> {
