@@ -375,10 +375,10 @@ public final class ScreenLambda implements vd.e_2 {
                         composer.q(true);
                     }
                     composer.q(false);
-                    // The placeholder text in colors.secondaryText is emitted when chats has no
+                    // The placeholder text in colors.secondaryText is emitted when visible has no
                     // elements. The other path emits an empty a0 group, so both reach the q(false)
                     // that follows.
-                    if (chats.isEmpty()) {
+                    if (visible.isEmpty()) {
                         composer.a0(-362327980);
                         k4.b("\u041d\u0435\u0442 \u0447\u0430\u0442\u043e\u0432", null, colors.secondaryText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
