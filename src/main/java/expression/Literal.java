@@ -57,6 +57,6 @@ public final class Literal extends Expression {
         Object obj = this.value;
         // Only String values are wrapped in quotes; every other value prints through its own
         // toString.
-        return obj instanceof String ? "\"" + this.value + "\"" : obj.toString();
+        return obj instanceof String ? "\"" + this.value + "\"" : String.valueOf(obj);
     }
 }
