@@ -48,7 +48,8 @@ public final class NotificationCoordinator {
         if (muted || (channelId.equals(this.action.a()) && Boolean.TRUE.equals(this.factory.a()))) {
             return;
         }
-        this.notifier.showChannelPost(channelId, title, showText() ? text : "Новая публикация");
+        boolean hidden = !showText();
+        this.notifier.showChannelPost(channelId, hidden ? "Dalneria" : title, hidden ? "Новая публикация" : text);
     }
 
     /** Shows incoming messages, one notification each, with their NoteText; a muted or archived chat's none. */
