@@ -185,7 +185,7 @@ public final class DalneriaApp extends Application {
 
     // Stops the core client once the app is in the background and nothing is pending.
     public final void stopClientIfIdle() {
-        if (!isForeground() && !this.pendingWork && !this.pendingSync) {
+        if (!isForeground() && !this.pendingWork && !this.pendingSync && !this.ringing && !this.active) {
             // Cancels the queued idle check so it does not run again after the client is stopped.
             this.mainHandler.removeCallbacks(this.idleCheck);
             this.connected = false;
