@@ -177,7 +177,7 @@ public class TooManyAttempts : () -> Any?, vd.a_2 {
                         } else {
                             vm.runBusy(
                                 operationGuard,
-                                CloudPasswordRequest(vm, current, email, null, 0) as (Any?) -> Any?
+                                CloudPasswordRequest(vm, current, normalized, null, 0) as (Any?) -> Any?
                             )
                         }
                     }
@@ -219,12 +219,13 @@ public class TooManyAttempts : () -> Any?, vd.a_2 {
                 val chatPeerHex = second as String
                 val chatClientHolder = third as ChatClientHolder
                 val isDeleting = state as MutableState<Boolean>
-                // A failed deletion is swallowed so that forgetChat and the reset of isDeleting
-                // still run.
+                // A failed deletion is swallowed so that the reset of isDeleting still runs; the
+                // id is forgotten only when the deletion succeeds.
                 runCatching {
                     chatClientHolder.requireClient().deleteChatMessages(chatPeerHex)
+                }.onSuccess {
+                    pinLockManager.forgetId(chatPeerHex)
                 }
-                pinLockManager.forgetId(chatPeerHex)
                 isDeleting.value = false
             }
             9 -> {
@@ -318,8 +319,8 @@ public class TooManyAttempts : () -> Any?, vd.a_2 {
                 if (urlState.value.startsWith("http")) {
                     val url = urlState.value.trim()
                     val sel = tf.selection
-                    val start: Int = sel.start
-                    val end: Int = sel.end
+                    val start: Int = sel.min
+                    val end: Int = sel.max
                     if (start != end) {
                         // Wrap the selected text into a markdown link.
                         val text = tf.annotatedString.text
