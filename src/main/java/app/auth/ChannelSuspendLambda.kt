@@ -18,6 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.GroupInfo
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The coroutines the channel and group view models launch:
@@ -81,6 +82,8 @@ class ChannelSuspendLambda private constructor(
             val admins = LoadChannelListJob(vm, 0)()
             val bans = LoadChannelListJob(vm, 1)()
             edit(vm.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, info, admins, false, null, null, null, bans, 0xFC) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             edit(vm.state) { ChannelInfoUi.`copy$default`(it as ChannelInfoUi, null, null, false, CommentHelpers.commentErrorMessage(e), null, null, null, 0x1F7) }
         }
@@ -110,6 +113,8 @@ class ChannelSuspendLambda private constructor(
         delay(400)
         val status = try {
             vm.repository.requireClient().nameCheck(name)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             CommentHelpers.commentErrorMessage(e)
         }
