@@ -80,6 +80,24 @@ public class StoriesTest {
     }
 
     @Test
+    public void storyHeldThenSlidOffGoesOn() throws Exception {
+        signIn();
+        DalneriaClient bob = named(friend(), "Sam Reed");
+        publish(bob, "Morning");
+        publish(bob, "Noon");
+        screen = TestSupport.home("Sam Reed");
+        act("Sam Reed", null);
+        waitFor("Morning");
+        // A finger held on the story pauses it (PointerTapHandler's press handler, CoroutineLambda kind 1); slid off and lifted, the story goes on.
+        android.view.View view = TestSupport.composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).getView();
+        float x = view.getWidth() * 0.8f;
+        TestSupport.touch(view, android.view.MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f);
+        TestSupport.touch(view, android.view.MotionEvent.ACTION_MOVE, x, -view.getHeight());
+        TestSupport.touch(view, android.view.MotionEvent.ACTION_UP, x, -view.getHeight());
+        stepUntil(() -> screenText().contains("Noon"));
+    }
+
+    @Test
     public void replyAndReactionReachTheAuthor() throws Exception {
         signIn();
         DalneriaClient bob = named(friend(), "Sam Reed");
