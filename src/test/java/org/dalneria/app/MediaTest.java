@@ -622,6 +622,23 @@ public class MediaTest {
         assertTrue(TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
     }
 
+    /** A photo as a phone camera takes it (larger than 512 px) shows its picture on the room's tile too, scaled down. */
+    @Test
+    public void largePhotoTileShowsItsPicture() throws Exception {
+        String chatId = says(bob, me, "hi");
+        Bitmap bitmap = Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888);
+        File pic = new File(app.getCacheDir(), "large.png");
+        try (FileOutputStream out = new FileOutputStream(pic)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        gateway.requireClient().sendMedia(chatId, List.of(new MediaInput(pic.getPath(), "large.png", "image/png", "photo", 1200, 900, 0, new byte[0], false,
+                new byte[0], null)), "tile", null);
+        bob.sendText(chatId, "nice", null);
+        screen = TestSupport.roomFromHome("nice");
+        framesUntil(() -> TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
+        assertTrue(TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
+    }
+
     @Test
     public void bigSendAndDownloadStopWhenCancelledMidway() throws Exception {
         String chatId = says(bob, me, "hi");
