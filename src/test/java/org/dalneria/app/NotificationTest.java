@@ -134,6 +134,20 @@ public class NotificationTest {
         assertEquals("first post", n.extras.getString(Notification.EXTRA_TEXT));
     }
 
+    /** N2 with the text off (the settings switch tapped off): a channel post shows neither the channel's title nor its text. */
+    @Test
+    public void textOffHidesChannelTitleAndPost() throws Exception {
+        DalneriaClient peer = otherUser("author");
+        String title = unique("News");
+        ChannelInfo channel = (ChannelInfo) call(c -> peer.channelCreate("", title, "", false, c));
+        call(c -> own.channelSubscribe(channel.getId(), c));
+        textSwitchedOff();
+        call(c -> peer.channelPublish(channel.getId(), "secret post", Collections.emptyList(), c));
+
+        assertEquals("Новая публикация", awaitNotification("Dalneria").extras.getString(Notification.EXTRA_TEXT));
+        assertNull(find(title));
+    }
+
     @Test
     public void noNotificationForMutedArchivedOrOpenChat() {
         DalneriaClient muted = otherUser("muted");
