@@ -300,6 +300,17 @@ public class CallTest {
         close(activity);
     }
 
+    /** An answered call outlasts the idle timer of an app gone to the background: the client stays connected, so the peer's hang-up still arrives. */
+    @Test
+    public void answeredCallKeepsTheClientPastTheIdleTimer() throws Exception {
+        String callId = connectedIncomingCall();
+        assertFalse(DalneriaApp.isForeground());
+        app.idleCheck.run();
+        bob.callEnd(callId, "hangup");
+        await(() -> ui().phase == CallState.IDLE);
+        assertEquals("Звонок завершён", ui().status);
+    }
+
     private CallManager calls() {
         return app.getCalls();
     }
