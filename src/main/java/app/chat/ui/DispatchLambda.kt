@@ -3,7 +3,6 @@ package app.chat.ui
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -171,10 +170,9 @@ class DispatchLambda : (Any?) -> Unit {
                 val mutableState = sixth as MutableState<*>
 
                 // A tap on the left third of the width steps back
-                val tapX = (arg as Offset).x
-                // If the upper 32 bits of t0 are 1080, thirdWidth is 360, so taps with x below 360
-                // step back.
-                val thirdWidth = ((bounds as c4.k0_2).t0 shr 32).toInt() / 3.0f
+                val tapX = (arg as p3.b_2).real().x
+                // If the width is 1080, thirdWidth is 360, so taps with x below 360 step back.
+                val thirdWidth = bounds.size.width / 3.0f
                 if (tapX < thirdWidth) {
                     // i0 is decremented first. i1 moves back only once i0 is zero, and neither
                     // goes below zero.
