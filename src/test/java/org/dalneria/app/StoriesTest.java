@@ -98,6 +98,24 @@ public class StoriesTest {
     }
 
     @Test
+    public void tapsOnTheRightAndLeftStepThroughTheStories() throws Exception {
+        signIn();
+        DalneriaClient bob = named(friend(), "Sam Reed");
+        publish(bob, "Morning");
+        publish(bob, "Noon");
+        screen = TestSupport.home("Sam Reed");
+        act("Sam Reed", null);
+        waitFor("Morning");
+        android.view.View view = TestSupport.composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).getView();
+        for (float x : new float[] {view.getWidth() * 0.8f, view.getWidth() * 0.1f}) {
+            TestSupport.touch(view, android.view.MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f);
+            TestSupport.touch(view, android.view.MotionEvent.ACTION_UP, x, view.getHeight() / 2f);
+            boolean forward = x > view.getWidth() / 2f;
+            stepUntil(() -> screenText().contains(forward ? "Noon" : "Morning") && !screenText().contains(forward ? "Morning" : "Noon"));
+        }
+    }
+
+    @Test
     public void replyAndReactionReachTheAuthor() throws Exception {
         signIn();
         DalneriaClient bob = named(friend(), "Sam Reed");
