@@ -130,6 +130,16 @@ public class CloudPasswordTest {
     }
 
     @Test
+    public void emailTypedWithSpacesIsSentTrimmed() throws Exception {
+        CloudPasswordViewModel vm = signedInWithPassword();
+        String address = nick() + "@mail.example";
+        // The keyboard's trailing space: the address is checked and sent without it.
+        new TooManyAttempts(vm, state("secret-one"), state(" " + address + " "), state(""), 5).invoke();
+        until(() -> ui(vm).state != null && ui(vm).state.getEmailPending() != null);
+        assertEquals(address, ui(vm).state.getEmailPending());
+    }
+
+    @Test
     public void emailBoundWithTheMailedCodeRefusesWrongAndUsedCodes() throws Exception {
         CloudPasswordViewModel vm = signedInWithPassword();
         String address = nick() + "@mail.example";
