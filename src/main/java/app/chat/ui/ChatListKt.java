@@ -299,7 +299,7 @@ public final class ChatListKt {
         x2.w0_2 expanded = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
         x2.w0_2 focusedRing = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
         x2.w0_2 editorOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
-        // The story rings of contacts, groups and channels, kept fresh by the first commit's loaders (ClientRefresher).
+        // The story rings of contacts, groups and channels, kept fresh by the loaders (ClientRefresher).
         List rings = StoriesUiKt.rememberFriends(composer, 0, 7);
         x2.w0_2 menuOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
         x2.w0_2 joinOpen = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
@@ -387,7 +387,7 @@ public final class ChatListKt {
             }
             composer.q(false);
             text(ui.showArchive ? "Архив" : "Чаты", w1.d1_2.a(1.0F), colors.text, composer);
-            // The core's connection, as the room's badge shows it, while it is not online (H2).
+            // The core's connection, as the room's badge shows it, while it is not online.
             if (ui.connection != uniffi.dalneria_core.ConnectionState.ONLINE) {
                 composer.a0(-2120299004);
                 TopBarActions.connectionBadge(ui.connection, false, null, composer, 0, 0);

@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
 import uniffi.dalneria_core.DalneriaClient;
 import x2.w0_2;
 
-/** App lock jobs T15 (set/change/disable, wipe mode), T16 (unlock, back-off), T17 (auto-lock, lock now), T18 (per-chat lock), T19 (hidden chats, decoy) and A4 (idle stop). */
+/** App lock: set, change, disable and the wipe mode; unlock and back-off; auto-lock and lock now; the per-chat lock; hidden chats and the decoy; and the idle stop. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     private DalneriaApp app;

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs T12 (appearance: theme, accent, bubble shape, text size, density, wallpaper, high contrast) and T13 (data and storage: cache size and clear, auto-download), from the settings tab of MainActivity. */
+/** Appearance (theme, accent, bubble shape, text size, density, wallpaper, high contrast) and data and storage (cache size and clear, auto-download), from the settings tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
     private final DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MediaInput;
 
 /**
- * Job T13's auto-download from MainActivity: the photos' choice on the data page, set by taps, decides whether a photo another
+ * Auto-download from MainActivity: the photos' choice on the data page, set by taps, decides whether a photo another
  * user sends downloads in the open room without ↓ (the room's autoDownload over NetworkTypeMap). Robolectric's active network
  * is a metered mobile one unless a test sets Wi-Fi.
  */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** The avatar crop screen (job F9), from the own profile's photo row (P3), reached from the settings tab of MainActivity. */
+/** The avatar crop screen, from the own profile's photo row, reached from the settings tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarCropTest {
     private ActivityController<MainActivity> main;

@@ -43,7 +43,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.DalneriaEvent;
 import uniffi.dalneria_core.IceCandidate;
 
-/** Call jobs K1 (outgoing), K2 (incoming, ringing, timeout), K3 (answer), K4 (ICE), K5 (decline, hang up), K6 (screen controls), K7 (verification, quality), K8 (relay only). */
+/** Calls: outgoing; incoming, ringing, timeout; answer; ICE; decline, hang up; screen controls; verification, quality; relay only. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
     private static final String BOB_FP = "AB:CD:EF:01:23:45:67:89:AB:CD:EF:01:23:45:67:89:AB:CD:EF:01:23:45:67:89:AB:CD:EF:01:23:45:67:89";

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Channel jobs from the home of MainActivity: CH3 (join by link), CH20 (leave, delete from the home's selection), and on the channel's info page: CH12 (info), CH13 (blank title refused, public name), CH15 (invite), CH16 (toggles), CH17 (reactions), CH22 (its stories). */
+/** Channels from the home of MainActivity: join by link, leave and delete from the home's selection, and on the channel's info page: info, a blank title refused and the public name, invite, toggles, reactions and its stories. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAdminTest {
     private static final AtomicInteger SEQ = new AtomicInteger();

@@ -46,7 +46,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PollInfo;
 import uniffi.dalneria_core.PollOption;
 
-/** Channel jobs CH5 (poll post, from the page's poll form), CH8 (pin a post; the page's pinned bar scrolls to it), and on the channel's info page opened from the home of MainActivity CH13 (title, description and public name), CH14 (set or clear the channel avatar) and CH18 (admins and comment bans). */
+/** Channels: a poll post from the page's poll form, a post pinned (the page's pinned bar scrolls to it), and on the channel's info page opened from the home of MainActivity the title, description and public name, the channel avatar set or cleared, and admins and comment bans. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelMoreTest {
     private static final AtomicInteger SEQ = new AtomicInteger();

@@ -47,7 +47,7 @@ import uniffi.dalneria_core.ChannelPosts;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PostReaction;
 
-/** Channel post jobs CH6 (edit), CH7 (delete, close poll), CH9 (react), and from the home of MainActivity CH11 (comments) and CH20 (a deleted channel leaves its subscribers' open page and thread). */
+/** Channel posts: edit, delete, close a poll, react; and from the home of MainActivity comments, and a deleted channel leaving its subscribers' open page and thread. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPostTest {
     private final ViewModelStore store = new ViewModelStore();

@@ -37,7 +37,7 @@ import uniffi.dalneria_core.ChannelPosts;
 import uniffi.dalneria_core.ChatSummary;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Channel jobs from the home of a running app (MainActivity): CH1 and CH4 (the home lists the channel, its page publishes), CH21 (a post's menu reports it and forwards it to a chat). */
+/** Channels from the home of a running app (MainActivity): the home lists the channel and its page publishes; a post's menu reports it and forwards it to a chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelReportTest {
     private DalneriaApp app;

@@ -24,7 +24,7 @@ import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.StoryItem;
 
-/** Channel jobs from the channel page's header menu in the running app (MainActivity): CH22 (a story published to the channel) and CH21 (the channel reported). */
+/** The channel page's header menu in the running app (MainActivity): a story published to the channel, and the channel reported. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelStoryTest {
     private ActivityController<MainActivity> screen;

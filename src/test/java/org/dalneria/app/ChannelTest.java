@@ -49,7 +49,7 @@ import uniffi.dalneria_core.ChannelPost;
 import uniffi.dalneria_core.ChannelPosts;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Channel jobs CH19 (create a channel), CH1 (open its page from the home; older posts load at the list's start; the shown posts' views reported), CH2 (a channel found by search subscribed from its page), CH10 (vote in a poll post) and CH4 (publish a post). */
+/** Channels: one created; its page opened from the home (older posts load at the list's start; the shown posts' views reported); a channel found by search subscribed from its page; a vote in a poll post; a post published. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest {
     private final ViewModelStore store = new ViewModelStore();

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import uniffi.dalneria_core.ChatSummary;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Chat list jobs H1 (live list), H4 (open chat by @nick), H6 (flags), H7 (delete/leave), H8 (read in bulk). */
+/** The chat list: live updates, a chat opened by @nick, flags, delete or leave, read in bulk. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
     private static final AtomicInteger SEQ = new AtomicInteger();

@@ -42,7 +42,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs Q1, Q3, Q4 (the room's scheduled list), M23 (a download's ring and its stop), M1, M3–M8 (M7: two pins stepped through in the bar), M10, M12, M13 (a typed link's preview, sent along), M16, M19, M20 (with the room's timer notice), M21 (the peer's presence in the header), M22 (a security banner), F1, the header menu's clear and delete, and the archive (H) through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
+/** The chat room: scheduling and the room's scheduled list, a download's ring and its stop, messages opened, replied to, edited, reacted to, deleted, forwarded and pinned (two pins stepped through in the bar), a report, drafts, a typed link's preview (sent along), polls, emoji, the chat's timer (with the room's timer notice), the peer's presence in the header, a security banner, a photo sent, the header menu's clear and delete, and the archive through the room's screen (ChatItemRenderer.ChatScreen) in a registered user's running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private DalneriaApp app;
@@ -123,7 +123,7 @@ public class ChatRoomTest {
         await(() -> find(own, "mine, edited") == null);
     }
 
-    /** M7: two messages pinned from their menus; the bar steps between them (›) and jumps to each; unpinning one (✕) leaves the other, in bob's core too. */
+    /** Two messages pinned from their menus; the bar steps between them (›) and jumps to each; unpinning one (✕) leaves the other, in bob's core too. */
     @Test
     public void twoPinsStepInTheBarAndUnpinningOneLeavesTheOther() throws Exception {
         bob.sendText(chat, "second one", null);
@@ -147,7 +147,7 @@ public class ChatRoomTest {
         assertTrue(!text(semantics()).contains("из 2"));
     }
 
-    /** M13: a typed link shows its page's preview card, and the text goes out with it; with previews off in the core there is none. */
+    /** A typed link shows its page's preview card, and the text goes out with it; with previews off in the core there is none. */
     @Test
     public void typedLinkShowsItsPreviewAndTheSendTakesItAlong() throws Exception {
         java.util.Map<String, String> web = dalneria.corestub.Server.Companion.at(app.getGateway().baseUrl).getPages();
@@ -171,7 +171,7 @@ public class ChatRoomTest {
         assertEquals(null, find(bob, "А тут https://example.org/news/43").getLinkPreview());
     }
 
-    /** M21: a direct chat's header shows the peer's presence, which follows the peer going away. */
+    /** A direct chat's header shows the peer's presence, which follows the peer going away. */
     @Test
     public void headerShowsThePeersPresence() throws Exception {
         screenWith("в сети");
@@ -204,7 +204,7 @@ public class ChatRoomTest {
         click("Запланировать");
         await(() -> own.scheduledList(chat).size() == 1);
         assertEquals("see you later", own.scheduledList(chat).get(0).getText());
-        // Q3, Q4: the row above the composer opens the chat's scheduled list, whose «Отправить сейчас» sends it to the peer.
+        // The row above the composer opens the chat's scheduled list, whose «Отправить сейчас» sends it to the peer.
         screenWith("Запланировано: 1");
         click(java.util.Arrays.stream(text(semantics()).split("\n")).filter(l -> l.startsWith("Запланировано: 1")).findFirst().get());
         screenWith("see you later");
@@ -252,7 +252,7 @@ public class ChatRoomTest {
 
     @Test
     public void peersNewKeyShowsASecurityBannerUntilSeen() throws Exception {
-        // Bob's account is restored on a new phone: the server gives it a new key and the core warns (M22).
+        // Bob's account is restored on a new phone: the server gives it a new key and the core warns.
         String nick = bob.myNick();
         bob.stop();
         File db = new File(app.getCacheDir(), nick + "-new.db");
@@ -318,7 +318,7 @@ public class ChatRoomTest {
     }
 
     /**
-     * M19 through the composer's panel (KeyboardPanelController): ☺ opens the catalogue's sections under their titles; an emoji of the
+     * Emoji through the composer's panel (KeyboardPanelController): ☺ opens the catalogue's sections under their titles; an emoji of the
      * second goes into the draft and first among the recent; ☺ again closes it, and so does a press on the field.
      */
     @Test
@@ -352,7 +352,7 @@ public class ChatRoomTest {
         await(() -> bodies(bob).contains("hi 👋"));
     }
 
-    /** M19: a tap on the messages closes the ☺ panel (TapToggleHandler kind 0). */
+    /** A tap on the messages closes the ☺ panel (TapToggleHandler kind 0). */
     @Test
     public void tapOnTheMessagesClosesTheEmojiPanel() throws Exception {
         click("☺");
@@ -366,7 +366,7 @@ public class ChatRoomTest {
         idle();
         assertTrue(!text(semantics()).contains("☺ Эмодзи"));
     }
-    /** M23: with photos' auto-download off, a big photo's ↓ starts its download; the tile's ring shows how far it has come (at least 4 %) and its ✕ stops it, the photo staying on the server. */
+    /** With photos' auto-download off, a big photo's ↓ starts its download; the tile's ring shows how far it has come (at least 4 %) and its ✕ stops it, the photo staying on the server. */
     @Test
     public void bigDownloadShowsItsRingUntilItsCrossStopsIt() throws Exception {
         app.getSettings().autoDownloadFlow.setValue(new AutoSettings(AutoDownloadMode.NEVER, AutoDownloadMode.NEVER, AutoDownloadMode.NEVER));
@@ -387,7 +387,7 @@ public class ChatRoomTest {
         return TestSupport.node(semantics(), n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()));
     }
 
-    /** F1: a photo picked through the attach sheet's gallery row shows its picture on the send sheet's tile (ThumbnailLoader), then is sent. */
+    /** A photo picked through the attach sheet's gallery row shows its picture on the send sheet's tile (ThumbnailLoader), then is sent. */
     @Test
     public void pickedPhotoShowsOnTheSendSheetAndIsSent() throws Exception {
         File pic = png(new File(app.getFilesDir(), "hill.png"));

@@ -32,7 +32,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.CloudPasswordState;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Cloud password jobs T11 (set from the home's settings tab with its e-mail step, disable, e-mail, forgot and reset from settings) and R5 (forgotten cloud password during a restore), with the codes the server mails. */
+/** The cloud password (set from the home's settings tab with its e-mail step, disable, e-mail, forgot and reset from settings) and a cloud password forgotten during a restore, with the codes the server mails. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPasswordTest {
     private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";

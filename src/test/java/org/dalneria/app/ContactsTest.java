@@ -36,8 +36,8 @@ import uniffi.dalneria_core.SafetyCode;
 import uniffi.dalneria_core.UserProfile;
 
 /**
- * Contact and profile jobs P1 (contacts), P2 (own profile), P4 (emoji status), P5 (peer profile), P7 (block), P8 (safety code),
- * P9 (a peer's new key accepted), P10 (names), each from MainActivity by taps.
+ * Contacts, the own profile, the emoji status, a peer's profile, blocking, the safety code, a peer's new key accepted and
+ * names, each from MainActivity by taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {

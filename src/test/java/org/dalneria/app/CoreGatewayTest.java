@@ -46,7 +46,7 @@ public class CoreGatewayTest {
         assertTrue(history.stream().anyMatch(m -> m.getBody().equals("hello alice") && m.getSender().equals("bob")));
     }
 
-    /** A peer's new avatar reaches the gateway as AvatarChanged; its collector bumps the version avatars redraw by (A6, P10). */
+    /** A peer's new avatar reaches the gateway as AvatarChanged; its collector bumps the version avatars redraw by. */
     @Test
     public void peerAvatarChangeBumpsTheAvatarVersion() throws Exception {
         DalneriaApp app = (DalneriaApp) RuntimeEnvironment.getApplication();

@@ -41,7 +41,7 @@ import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.Entity;
 
-/** Jobs D1–D4, D6 and the link parts of G11, CH3, T9: links and notification taps opened in a registered user's running app, links in messages. */
+/** Links (chats, channels, public groups, device links) and notification taps opened in a registered user's running app, and links in messages. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
     private DalneriaApp app;

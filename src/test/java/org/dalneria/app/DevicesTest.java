@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Settings jobs T8 (list, authorise and revoke devices), T9 (approve a pasted link code) and T10 (show the recovery phrase), from the settings tab of MainActivity. */
+/** Devices listed, authorised and revoked, a pasted link code approved and the recovery phrase shown, from the settings tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesTest {
     private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";

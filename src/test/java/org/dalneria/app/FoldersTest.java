@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import uniffi.dalneria_core.ChatFolder;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Job T14: chat folders from the settings hub's «Папки чатов»: created, shown as a home tab, edited, reordered and deleted. */
+/** Chat folders from the settings hub's «Папки чатов»: created, shown as a home tab, edited, reordered and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class FoldersTest {
     private View root;

@@ -34,7 +34,7 @@ import uniffi.dalneria_core.GroupPublic;
 import uniffi.dalneria_core.InviteLink;
 import uniffi.dalneria_core.NameInfo;
 
-/** Group admin jobs G4 (avatar), G7 (join requests), G8 (join mode), G9 (public group), G10 (invite links) on the group page from MainActivity, G11 (a public group found by name from the home and joined from its page), G13 (re-initialise); G3 (rename) is in GroupTest. */
+/** Group admin on the group page from MainActivity: avatar, join requests, join mode, public group, invite links; a public group found by name from the home and joined from its page; re-initialise. Renaming is in GroupTest. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAdminTest {
     private final ViewModelStore store = new ViewModelStore();

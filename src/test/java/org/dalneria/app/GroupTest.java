@@ -20,7 +20,7 @@ import uniffi.dalneria_core.DalneriaEvent;
 import uniffi.dalneria_core.GroupMember;
 import uniffi.dalneria_core.PrivacySettings;
 
-/** Group jobs G1 (create), G2 (info and members), G3 (rename), G5 (add members), G6 (roles, remove), G12 (leave or delete), each from MainActivity. */
+/** Groups: create, info and members, rename, add members, roles and removal, leave or delete, each from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
     private DalneriaApp app;

@@ -65,7 +65,11 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.DalneriaEvent;
 import uniffi.dalneria_core.InviteLink;
 
-/** Home jobs H1, H2, H3, H5, H6, H7, H9, H11, A5, A6, A7, U2, N9, T1 and T7 in a registered user's running app (MainActivity). */
+/**
+ * The home in a registered user's running app (MainActivity): the live chat list, the connection badge, search, joining by
+ * invite link, flags, delete or leave, folder tabs, message requests, network changes, core events, the root's banners, the
+ * update dialog, the notification permission, the settings hub and the typing indicator.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private DalneriaApp app;

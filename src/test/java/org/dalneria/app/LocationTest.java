@@ -27,7 +27,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.LiveLocation;
 
-/** Location jobs L1 (send a place found by the search), L2 (live sharing through LiveLocationService), L3 (stop a share on the chat's map; the service ends with the last one) and L4 (a location tapped in the room opens the chat's map with its live shares). */
+/** Locations: a place found by the search sent; live sharing through LiveLocationService; a share stopped on the chat's map (the service ends with the last one); a location tapped in the room opens the chat's map with its live shares. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
     private DalneriaApp app;

@@ -86,7 +86,7 @@ import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.MessageStatus;
 import uniffi.dalneria_core.ScheduledItem;
 
-/** Media jobs F1–F9, Q2 and M23: attachments picked, sent, downloaded, opened, viewed from the room's tile (paged, zoomed, saved, shared, released on closing), recorded (voice, round video), played, scheduled, and big transfers cancelled midway. */
+/** Media: attachments picked, sent, downloaded, opened, viewed from the room's tile (paged, zoomed, saved, shared, released on closing), recorded (voice, round video), played, scheduled, and big transfers cancelled midway. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     private DalneriaApp app;
@@ -266,7 +266,7 @@ public class MediaTest {
     private static MessageItem shownById(ChatViewModel3 vm, String id) {
         return vm.state.getValue().messages.stream().filter(m -> m.getId().equals(id)).findFirst().orElse(null);
     }
-    /** Q2: a file picked through the room's attach sheet, with the typed caption, goes on the send-later sheet from the send sheet's «Отправить позже…». */
+    /** A file picked through the room's attach sheet, with the typed caption, goes on the send-later sheet from the send sheet's «Отправить позже…». */
     @Test
     public void mediaScheduledWithCaptionForLater() throws Exception {
         String chatId = says(bob, me, "hi");
@@ -468,7 +468,7 @@ public class MediaTest {
         }
     }
     /**
-     * F3, F4, F8 through the room's tile: bob's two photos downloaded from their tiles (photos' auto-download off); a tap on the first opens the viewer at
+     * Through the room's tile: bob's two photos downloaded from their tiles (photos' auto-download off); a tap on the first opens the viewer at
      * "1 из 2". Spread by two fingers (ImagePointerHandler2 kind 0, BitmapPanZoomTask) a drag pans the photo and the page holds;
      * pinched back to 1× the same drag turns to "2 из 2". ⤓ saves that photo to the gallery (a pending entry under
      * Pictures/Dalneria gets the bytes, then is published), ⇪ shares it; ✕ closes the viewer and the core releases the

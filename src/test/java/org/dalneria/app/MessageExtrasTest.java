@@ -67,7 +67,7 @@ import uniffi.dalneria_core.Presence;
 import uniffi.dalneria_core.SavedGif;
 import uniffi.dalneria_core.StickerKey;
 
-/** Chat room jobs M8–M10, M13–M19, M21, M22: the app's chat-room view model and its actions against a second client. */
+/** The chat room's extras (forward, copy and select, report, link previews, jumps, view-once, polls, stickers, GIFs, emoji, presence, security banners): the app's chat-room view model and its actions against a second client. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageExtrasTest {
     private DalneriaApp app;

@@ -36,7 +36,7 @@ import uniffi.dalneria_core.ScheduledItem;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 
-/** Chat room jobs M1–M7, M11, M12, M20: the app's chat-room view model against a second client. */
+/** The chat room (open and load, send, reply, edit, react, delete, pin, mark read, drafts, the chat's timer): the app's chat-room view model against a second client. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingTest {
     private DalneriaApp app;

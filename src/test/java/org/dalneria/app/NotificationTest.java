@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Jobs N1–N8 and A3 (push sync): notifications of core events and the push leg. */
+/** Notifications of core events (messages, channel posts, muted or open chats) and the push leg (wake pushes and sync, tokens, the push transport, unregistering, the start after boot). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
     private DalneriaApp app;
@@ -86,7 +86,7 @@ public class NotificationTest {
         assertEquals(ownChat(peer), app.pendingOpenChatId.getValue());
     }
 
-    /** N1 with the text off (a tap on the switch of Settings → «Уведомления»): a direct and a group message show «Новое сообщение», no nick or group. */
+    /** A message notification with the text off (a tap on the switch of Settings → «Уведомления»): a direct and a group message show «Новое сообщение», no nick or group. */
     @Test
     public void textOffShowsOnlyNewMessage() throws Exception {
         DalneriaClient bob = otherUser("bob");
@@ -106,7 +106,7 @@ public class NotificationTest {
         }
     }
 
-    /** N1 with the text on again (switched off, then on): a group message's title names the group and sender; a view-once message shows no body. */
+    /** A message notification with the text on again (switched off, then on): a group message's title names the group and sender; a view-once message shows no body. */
     @Test
     public void textOnNamesGroupAndSenderButNoViewOnceBody() throws Exception {
         DalneriaClient bob = otherUser("bob");

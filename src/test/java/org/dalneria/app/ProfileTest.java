@@ -38,7 +38,7 @@ import uniffi.dalneria_core.ChatSummary;
 import uniffi.dalneria_core.ChatTtl;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Profile jobs P3 (set or clear own avatar, from a crop or a file) and P6 (message a peer from their profile, reached from the room, with a timer). */
+/** Profiles: the own avatar set or cleared, from a crop or a file; a peer messaged from their profile, reached from the room, with a timer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private final ViewModelStore store = new ViewModelStore();

@@ -35,7 +35,7 @@ import uniffi.dalneria_core.RecoveryEvent;
 import uniffi.dalneria_core.RecoveryState;
 import uniffi.dalneria_core.DeviceInfo;
 
-/** Jobs R4 (restore with the cloud password), R6 (link this device), R7 (delayed restore), R8 (a recovery request against this account, allowed or refused from its notice over the home) and R9 (abandon a restore, reset a revoked device) from MainActivity. */
+/** Restore with the cloud password, link this device, delayed restore, a recovery request against this account (allowed or refused from its notice over the home), and a restore abandoned or a revoked device reset, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryTest {
     private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";

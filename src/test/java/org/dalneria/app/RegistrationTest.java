@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 
-/** Jobs R1 (register, then a first chat row, H1), R2 (nick and phrase rules), R3 (restore by phrase) and A2 (start-up screen) from MainActivity. */
+/** Registration (then a first chat row), the nick and phrase rules, restore by phrase and the start-up screen, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     private static final String PHRASE = "legal winner thank year wave sausage worth useful legal winner thank yellow";
@@ -41,7 +41,7 @@ public class RegistrationTest {
         assertEquals("rita", gateway().getMyNick());
         assertEquals(phrase, gateway().loadPhrase());
 
-        // Another user of the server writes twice: the new chat's row shows the last message and 2 unread (H1).
+        // Another user of the server writes twice: the new chat's row shows the last message and 2 unread.
         File db = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nina.db");
         DalneriaClient nina = new DalneriaClient(
                 new ClientConfig(gateway().baseUrl, db.getAbsolutePath(), "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff", "Test", 0, 0, 0, null),

@@ -43,7 +43,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.ScheduledItem;
 
-/** Scheduled sending jobs Q1 (a formatted reply scheduled from the room's «Отправить» held, its time picked on the send-later sheet), Q3 (list a chat's items), Q4 (send now, delete), Q5 (reschedule), in the chat room's view model; Q6 (the background worker, planned as the room schedules or deletes, sends what is due). */
+/** Scheduled sending: a formatted reply scheduled from the room's «Отправить» held, its time picked on the send-later sheet; a chat's items listed, sent now, deleted and rescheduled in the chat room's view model; the background worker, planned as the room schedules or deletes, sends what is due. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledTest {
     private static final long HOUR = 3600_000L;
@@ -149,7 +149,7 @@ public class ScheduledTest {
         assertEquals(later, scheduled().get(0).getSendAt());
     }
     /**
-     * Q6 while the app runs: a text scheduled in the room gets the worker's job at once, aimed at its time; when it falls due
+     * The background worker while the app runs: a text scheduled in the room gets the worker's job at once, aimed at its time; when it falls due
      * the worker sends it and, nothing being left, plans no further run. A second one scheduled gets a job again, which its
      * «Удалить» from the room's list takes away.
      */

@@ -41,7 +41,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.PrivacyExceptions;
 import uniffi.dalneria_core.PrivacySettings;
 
-/** Settings jobs T1 (the hub), T2–T6 and T11 through the app's gateway and its settings view models. */
+/** Settings: the hub; read receipts, privacy rules, the default timer, strangers' requests, link previews and the cloud password through the app's gateway and its settings view models. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final ViewModelStore store = new ViewModelStore();
@@ -108,7 +108,7 @@ public class SettingsTest {
         for (Contact rule : Contact.values()) {
             assertTrue(page, page.contains(rule.title + "\n" + (rule == Contact.Calls ? "Мои контакты" : "Все")));
         }
-        // Its calls group (K8) keeps calls on the relay.
+        // Its calls group keeps calls on the relay.
         TestSupport.toggle(-1);
         assertEquals(Boolean.TRUE, app.getSettings().callsRelayFlow.getValue());
         assertTrue(app.getSettings().prefs.getBoolean("calls_relay", false));

@@ -30,7 +30,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MediaInput;
 import uniffi.dalneria_core.StoryItem;
 
-/** Story jobs from the home of the running app (MainActivity): S1 and H10 (the strip and group rows' rings), S2 (view, mark viewed), S3 (publish), S5 (reply, react), S7 (delete). */
+/** Stories from the home of the running app (MainActivity): the strip and group rows' rings, view and mark viewed, publish, reply and react, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
     private ChatClientHolder gateway;

@@ -32,7 +32,7 @@ import uniffi.dalneria_core.MediaInput;
 import uniffi.dalneria_core.StoryAudience;
 import uniffi.dalneria_core.StoryItem;
 
-/** Story jobs from the running app (MainActivity): S4 (audience, close friends), S6 (viewers), S8 (hide a person, shown again from their profile), S9 (the own archive from the profile) and CH22 (a channel's story on its subscribers' strip). */
+/** Stories from the running app (MainActivity): audience and close friends, viewers, a person hidden and shown again from their profile, the own archive from the profile, and a channel's story on its subscribers' strip. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryMoreTest {
     private DalneriaApp app;

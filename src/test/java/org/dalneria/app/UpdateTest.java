@@ -46,7 +46,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSigningInfo;
 
-/** Update jobs U1 (the settings' check by hand), U2 (the update dialog) and U3 (download, verify, install) from MainActivity against a local update server. */
+/** Updates: the settings' check by hand, the update dialog, and download, verify and install, from MainActivity against a local update server. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class UpdateTest {

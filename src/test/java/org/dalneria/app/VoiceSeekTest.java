@@ -37,7 +37,7 @@ import uniffi.dalneria_core.ClientConfig;
 import uniffi.dalneria_core.DalneriaClient;
 import uniffi.dalneria_core.MediaInput;
 
-/** Voice in the room from the chat list: F5, a tap on the waveform plays from that point; F6, a locked recording dropped or sent. */
+/** Voice in the room from the chat list: a tap on the waveform plays from that point; a locked recording dropped or sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VoiceSeekTest.Microphone.class)
 public class VoiceSeekTest {
@@ -99,7 +99,7 @@ public class VoiceSeekTest {
     }
 
     /**
-     * Job F6 in the room: the microphone held, then slid up past the lock distance (VoiceRecordStart), records on without the
+     * In the room: the microphone held, then slid up past the lock distance (VoiceRecordStart), records on without the
      * finger; the recording row's "Отмена" drops the clip (RecordingActions mode 2), its "Отправить" sends it (mode 0).
      */
     @Test
