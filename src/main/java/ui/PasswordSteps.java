@@ -2,15 +2,15 @@ package ui;
 
 import app.chat.CloudPasswordViewModel;
 
-/** The cloud-password cards' steps as the view model runs them (CloudPasswordRequest kinds, CloudPasswordRequest2 kinds). */
+/** The cloud-password cards' steps as the view model runs them (CloudPasswordRequest kinds, CloudPasswordCodeRequest kinds). */
 public final class PasswordSteps {
     private PasswordSteps() {
     }
 
-    /** Runs a CloudPasswordRequest (0 binds an e-mail, 3 sets the password) or, with code set, a CloudPasswordRequest2 (0 confirms the e-mail, 3 removes it); onDone follows its result. */
+    /** Runs a CloudPasswordRequest (0 binds an e-mail, 3 sets the password) or, with code set, a CloudPasswordCodeRequest (0 confirms the e-mail, 3 removes it); onDone follows its result. */
     public static void run(model.CloudPasswordModel model, String first, String second, boolean code, int kind, vd.a_2 onDone) {
         CloudPasswordViewModel vm = (CloudPasswordViewModel) model;
-        Object request = code ? new app.chat.CloudPasswordRequest2(vm, first, null, kind) : new app.chat.CloudPasswordRequest(vm, first, second, null, kind);
+        Object request = code ? new app.chat.CloudPasswordCodeRequest(vm, first, null, kind) : new app.chat.CloudPasswordRequest(vm, first, second, null, kind);
         vm.runBusy((vd.c_2) result -> {
             if (onDone != null) {
                 onDone.a();

@@ -17,7 +17,7 @@ class ChannelCommentsJob(private val kind: Int, private val state: ChannelPostFe
         when (kind) {
             // collect suspends for as long as the flow runs, so this branch does not return while
             // events keep coming.
-            0 -> state.api.eventFlowShared.collect(ChatEventCollector2(state))
+            0 -> state.api.eventFlowShared.collect(ChannelPostEventCollector(state))
             1 -> return state.api.requireClient().channelComments_bPJOTnY(state.chatId, state.postId, null, null, 30)
             2 -> return state.api.requireClient().channelGet(state.chatId)
             3 -> {

@@ -14,7 +14,7 @@ import uniffi.dalneria_core.ChannelPost
 
 /**
  * Comments thread of one channel post (route `comments/{ref}/{seq}`): loads the channel, the post
- * and its comments into a [CommentsUi], follows core events through [ChatEventCollector2].
+ * and its comments into a [CommentsUi], follows core events through [ChannelPostEventCollector].
  */
 class ChannelPostFetch(
     @JvmField val repository: ChatClientHolder,
@@ -34,7 +34,7 @@ class ChannelPostFetch(
     val mutableState get() = state
 
     init {
-        viewModelScope.launch { repository.eventFlowShared.collect(ChatEventCollector2(this@ChannelPostFetch)) }
+        viewModelScope.launch { repository.eventFlowShared.collect(ChannelPostEventCollector(this@ChannelPostFetch)) }
         viewModelScope.launch { ChannelLoadJob(this@ChannelPostFetch)() }
     }
 

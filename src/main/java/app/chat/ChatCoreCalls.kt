@@ -37,7 +37,7 @@ suspend fun ChatDeps.awaitSession() {
     repo.stateFlow.first { repo.client != null }
 }
 
-/** The core's events, for the chat list's collector (ChatEventHandler2). */
+/** The core's events, for the chat list's collector (ChatListEventCollector). */
 fun ChatDeps.chatChanges(): Flow<DalneriaEvent> = repo.eventFlow.filterIsInstance<DalneriaEvent>()
 
 /** Joins the chat of an invite link; gives the chat id. */

@@ -52,8 +52,8 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
         _state.update { it.copy(channels = runCatching { client.cachedChannels() }.getOrDefault(emptyList())) }
         // Each connection state is shown and loads the chats again (the channels too once online).
         viewModelScope.launch { (client.stateFlow as kotlinx.coroutines.flow.Flow<ConnectionState>).collect(ConnectionStateCollector(this@ChatViewModel, 1)) }
-        // The core's events reload the list, bring the flags in step or show a group's notice (ChatEventHandler2).
-        viewModelScope.launch { deps.chatChanges().collect(ChatEventHandler2(this@ChatViewModel)) }
+        // The core's events reload the list, bring the flags in step or show a group's notice (ChatListEventCollector).
+        viewModelScope.launch { deps.chatChanges().collect(ChatListEventCollector(this@ChatViewModel)) }
     }
 
     /** Searches the local chats and publishes the hits if the query is still current. */

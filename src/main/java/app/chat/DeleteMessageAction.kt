@@ -20,8 +20,8 @@ internal class DeleteMessageAction(
     suspend fun invoke() {
         // caseId 0 deletes one message; any other value unpins it (the pin dialog's "unpin").
         val kind = if (caseId == 0) 0 else 2
-        // MessageActionCoroutine2 catches the core call's failure into the Result it returns.
-        val result = withContext(viewModel.ioDispatcher, MessageActionCoroutine2(viewModel, item, forEveryone, null, kind) as suspend CoroutineScope.() -> hd.l_2)
+        // MessageDeletePinCoroutine catches the core call's failure into the Result it returns.
+        val result = withContext(viewModel.ioDispatcher, MessageDeletePinCoroutine(viewModel, item, forEveryone, null, kind) as suspend CoroutineScope.() -> hd.l_2)
         // A failed delete becomes a notice, and the reload below still runs.
         hd.l_2.a(result.a)?.let { e ->
             viewModel.state.update {

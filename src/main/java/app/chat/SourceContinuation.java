@@ -4,16 +4,16 @@ import md.Continuation;
 import od.ContinuationImpl;
 
 /**
- * Holds the resume state for ChatEventHandler2.handleEvent.
+ * Holds the resume state for ChatListEventCollector.handleEvent.
  */
 public final class SourceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ChatEventHandler2 source;
+    public final ChatListEventCollector source;
 
-    public SourceContinuation(ChatEventHandler2 chatEventHandler2, Continuation continuation) {
+    public SourceContinuation(ChatListEventCollector chatListEventCollector, Continuation continuation) {
         super(continuation);
-        this.source = chatEventHandler2;
+        this.source = chatListEventCollector;
     }
 
     @Override

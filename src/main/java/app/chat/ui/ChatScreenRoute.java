@@ -68,7 +68,7 @@ public final class ChatScreenRoute implements vd.Function4 {
         }
         vd.a_2 function02 = (vd.a_2) secondAction;
         app.chat.ChatClientHolder chatClientHolder = this.chatRepository;
-        app.chat.ViewModelFactory5 factory = new app.chat.ViewModelFactory5(chatClientHolder, chatId, function0, function02);
+        app.chat.ChatRoomViewModelFactory factory = new app.chat.ChatRoomViewModelFactory(chatClientHolder, chatId, function0, function02);
         androidx.lifecycle.h1_2 owner = androidx.lifecycle.h1_2.of(p6.a_2.a(composer));
         // Without an owner no view model can be obtained, so this fails fast rather than
         // continuing.

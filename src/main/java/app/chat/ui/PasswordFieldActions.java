@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.channel.actions.LambdaDispatcher;
-import app.chat.CloudPasswordRequest2;
+import app.chat.CloudPasswordCodeRequest;
 import app.chat.CloudPasswordViewModel;
 import hd.Unit;
 import vd.Function0;
@@ -41,7 +41,7 @@ public final class PasswordFieldActions implements Function0 {
                 } else {
                     // Only this case routes the completion through a LambdaDispatcher. The other
                     // cases pass the completion action directly.
-                    model.submit(new LambdaDispatcher(4, model, ok), new CloudPasswordRequest2(model, value, null, 2));
+                    model.submit(new LambdaDispatcher(4, model, ok), new CloudPasswordCodeRequest(model, value, null, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class PasswordFieldActions implements Function0 {
                 if (current.length() == 0) {
                     model.showError("Введите текущий пароль");
                 } else {
-                    model.submit(ok, new CloudPasswordRequest2(model, current, null, 3));
+                    model.submit(ok, new CloudPasswordCodeRequest(model, current, null, 3));
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class PasswordFieldActions implements Function0 {
                 if (current.length() == 0) {
                     model.showError("Введите текущий пароль");
                 } else {
-                    model.submit(ok, new CloudPasswordRequest2(model, current, null, 1));
+                    model.submit(ok, new CloudPasswordCodeRequest(model, current, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class PasswordFieldActions implements Function0 {
                 if (code.length() != 6) {
                     model.showError("Введите 6 цифр из письма");
                 } else {
-                    model.submit(ok, new CloudPasswordRequest2(model, code, null, 0));
+                    model.submit(ok, new CloudPasswordCodeRequest(model, code, null, 0));
                 }
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class RouteComposable implements vd.g_2 {
                 // gets its own view model from the owner, and returning to the same pair reuses
                 // it.
                 String key = "comments-" + string + "-" + longValue;
-                app.chat.ChatViewModelFactory2 factory = new app.chat.ChatViewModelFactory2(this.repository, string, longValue);
+                app.chat.ChannelPostFetchFactory factory = new app.chat.ChannelPostFetchFactory(this.repository, string, longValue);
                 // The view model is scoped to the current store owner and keyed per route
                 ViewModelStoreOwner owner = p6.a_2.a(composer);
                 // Composition fails with IllegalStateException when no store owner is provided;

@@ -20,7 +20,7 @@ import app.chat.ChannelPostFetch;
 import app.chat.ChannelUiState;
 import app.chat.ChatClientHolder;
 import app.chat.ChatViewModel2;
-import app.chat.ChatViewModelFactory2;
+import app.chat.ChannelPostFetchFactory;
 import app.chat.CommentsUi;
 import app.chat.ViewModelFactory3;
 import app.chat.ui.ChannelPostLambda;
@@ -275,7 +275,7 @@ public class ChannelPostTest {
 
     /** The comments thread's view model as the comments route builds it. */
     private ChannelPostFetch thread(String channel, long seq) {
-        return new ViewModelProvider(store, new ChatViewModelFactory2(gateway, channel, seq)).get(channel + "/" + seq, ChannelPostFetch.class);
+        return new ViewModelProvider(store, new ChannelPostFetchFactory(gateway, channel, seq)).get(channel + "/" + seq, ChannelPostFetch.class);
     }
 
     private static ChannelUiState page(ChatViewModel2 vm) {

@@ -360,7 +360,7 @@ public class HomeTest {
         DalneriaClient bob = peer("bob");
         start();
         screenWith("Book club", null);
-        // The core's event reaches the list's collector (ChatEventHandler2), which words it.
+        // The core's event reaches the list's collector (ChatListEventCollector), which words it.
         run((scope, c) -> bob.groupJoinByName(name, c));
         screenWith("@" + bob.myNick() + " хочет вступить в «Book club»", null);
     }

@@ -205,7 +205,7 @@ public class MessagingTest {
         assertTrue(vm.canDeleteMessage(oops));
         assertFalse(vm.canDeleteMessage(incoming));
         await(() -> find(bobHistory(chatId), "typo") != null);
-        // The message menu's "Удалить": DeleteMessageAction runs MessageActionCoroutine2 kind 0 on the IO dispatcher.
+        // The message menu's "Удалить": DeleteMessageAction runs MessageDeletePinCoroutine kind 0 on the IO dispatcher.
         MessageActionReference delete = new MessageActionReference(vm, 2);
         delete.i(oops, false);
         delete.i(typo, true);

@@ -20,7 +20,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.chat.ChatViewModel3;
 import app.chat.PushTransport;
-import app.chat.ViewModelFactory5;
+import app.chat.ChatRoomViewModelFactory;
 import app.chat.ui.ViewModelActionLambda;
 import java.util.Collections;
 import java.util.List;
@@ -161,7 +161,7 @@ public class NotificationTest {
         // The app on screen with the chat room open, as the chat route builds it: opening clears
         // the chat's notification.
         screen = Robolectric.buildActivity(MainActivity.class).setup();
-        ChatViewModel3 room = (ChatViewModel3) new ViewModelFactory5(app.getGateway(), ownChat(open),
+        ChatViewModel3 room = (ChatViewModel3) new ChatRoomViewModelFactory(app.getGateway(), ownChat(open),
                 new ViewModelActionLambda(app.getLock(), 5), new ViewModelActionLambda(app.getLock(), 6)).a(ChatViewModel3.class);
         room.setActive(true);
         room.refreshNotifications();

@@ -347,10 +347,10 @@ final class TestSupport {
         return otherUser("bob");
     }
 
-    /** The chat room as the route chat/{id} makes it: ViewModelFactory5 with the app lock's read gate and floor. */
+    /** The chat room as the route chat/{id} makes it: ChatRoomViewModelFactory with the app lock's read gate and floor. */
     static app.chat.ChatViewModel3 openChat(androidx.lifecycle.ViewModelStore store, String chatId) {
         app.chat.PinLockManager lock = ((DalneriaApp) org.robolectric.RuntimeEnvironment.getApplication()).pinLockManager();
-        app.chat.ViewModelFactory5 factory = new app.chat.ViewModelFactory5(gateway(), chatId,
+        app.chat.ChatRoomViewModelFactory factory = new app.chat.ChatRoomViewModelFactory(gateway(), chatId,
                 new app.chat.ui.ViewModelActionLambda(lock, 5), new app.chat.ui.ViewModelActionLambda(lock, 6));
         return new androidx.lifecycle.ViewModelProvider(store, factory).get("chat-" + chatId, app.chat.ChatViewModel3.class);
     }

@@ -7,13 +7,13 @@ import od.ContinuationImpl;
  * Holds the resume state for SessionHolder.sendPushTokenIfNeeded. Z$0 and result carry values
  * across a suspension.
  */
-public final class LoadContinuation3 extends ContinuationImpl {
+public final class PushTokenContinuation extends ContinuationImpl {
     public int label;
     public boolean Z$0;
     public Object result;
     public final SessionHolder this$0;
 
-    public LoadContinuation3(SessionHolder sessionHolder, ContinuationImpl continuation) {
+    public PushTokenContinuation(SessionHolder sessionHolder, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = sessionHolder;
     }

@@ -4,13 +4,13 @@ import continuations.ContinuationBase;
 import core.Outcome;
 import markers.SuspendMarker;
 
-public final class LoadContinuation2 extends ContinuationBase {
+public final class FetchChannelContinuation extends ContinuationBase {
 
 	public java.lang.Object result;
 	public final PostStore owner;
 	public int label;
 
-	public LoadContinuation2(PostStore postStore, ContinuationBase completion) {
+	public FetchChannelContinuation(PostStore postStore, ContinuationBase completion) {
 		super(completion);
 		this.owner = postStore;
 	}

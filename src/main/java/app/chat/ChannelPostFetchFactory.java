@@ -1,11 +1,11 @@
 package app.chat;
 
-public final class ChatViewModelFactory2 implements androidx.lifecycle.d1_2 {
+public final class ChannelPostFetchFactory implements androidx.lifecycle.d1_2 {
     public final ChatClientHolder repo;
     public final String chatId;
     public final long timestamp;
 
-    public ChatViewModelFactory2(ChatClientHolder repo, String chatId, long timestamp) {
+    public ChannelPostFetchFactory(ChatClientHolder repo, String chatId, long timestamp) {
         this.repo = repo;
         this.chatId = chatId;
         this.timestamp = timestamp;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * disables the password, 2 confirms a forgotten password, any other kind removes the e-mail. The
  * result is the core's new state.
  */
-class CloudPasswordRequest2(
+class CloudPasswordCodeRequest(
     private val vm: CloudPasswordViewModel,
     private val token: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

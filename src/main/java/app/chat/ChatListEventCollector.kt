@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.DalneriaEvent
 
-internal class ChatEventHandler2(private val vm: ChatViewModel) : FlowCollector<DalneriaEvent> {
+internal class ChatListEventCollector(private val vm: ChatViewModel) : FlowCollector<DalneriaEvent> {
     override suspend fun emit(value: DalneriaEvent) {
         with(vm) {
             // Events not matched below are ignored.

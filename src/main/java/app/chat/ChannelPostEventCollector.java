@@ -6,10 +6,10 @@ import uniffi.dalneria_core.DalneriaEvent;
  * Reacts to core events for one ChannelPostFetch. Events whose channel id does not match the view
  * model's channelId are ignored, and the result is always hd.u_2.a.
  */
-public final class ChatEventCollector2 implements je.i_2 {
+public final class ChannelPostEventCollector implements je.i_2 {
     public final ChannelPostFetch viewModel;
 
-    public ChatEventCollector2(ChannelPostFetch viewModel) {
+    public ChannelPostEventCollector(ChannelPostFetch viewModel) {
         this.viewModel = viewModel;
     }
 

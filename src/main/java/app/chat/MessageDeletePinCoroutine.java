@@ -8,14 +8,14 @@ import uniffi.dalneria_core.MessageItem;
  * One class serves three message actions, chosen by kind: 0 deletes, 1 pins, and any other kind
  * unpins. forAll is passed through to each client call.
  */
-public final class MessageActionCoroutine2 extends od.i_2 implements vd.e_2 {
+public final class MessageDeletePinCoroutine extends od.i_2 implements vd.e_2 {
     public Object scope;
     public final int kind;
     public final ChatViewModel3 chat;
     public final MessageItem message;
     public final boolean forAll;
 
-    public MessageActionCoroutine2(ChatViewModel3 chat, MessageItem message, boolean forAll, md.c_2 separate, int kind) {
+    public MessageDeletePinCoroutine(ChatViewModel3 chat, MessageItem message, boolean forAll, md.c_2 separate, int kind) {
         super(2, separate);
         this.kind = kind;
         this.chat = chat;
@@ -29,19 +29,19 @@ public final class MessageActionCoroutine2 extends od.i_2 implements vd.e_2 {
         switch (this.kind) {
             case 0: {
                 boolean forAll = this.forAll;
-                MessageActionCoroutine2 coroutine = new MessageActionCoroutine2(chat, message, forAll, completion, 0);
+                MessageDeletePinCoroutine coroutine = new MessageDeletePinCoroutine(chat, message, forAll, completion, 0);
                 coroutine.scope = value;
                 return coroutine;
             }
             case 1: {
                 boolean forAll = this.forAll;
-                MessageActionCoroutine2 coroutine = new MessageActionCoroutine2(chat, message, forAll, completion, 1);
+                MessageDeletePinCoroutine coroutine = new MessageDeletePinCoroutine(chat, message, forAll, completion, 1);
                 coroutine.scope = value;
                 return coroutine;
             }
             default: {
                 boolean forAll = this.forAll;
-                MessageActionCoroutine2 coroutine = new MessageActionCoroutine2(chat, message, forAll, completion, 2);
+                MessageDeletePinCoroutine coroutine = new MessageDeletePinCoroutine(chat, message, forAll, completion, 2);
                 coroutine.scope = value;
                 return coroutine;
             }
@@ -53,15 +53,15 @@ public final class MessageActionCoroutine2 extends od.i_2 implements vd.e_2 {
         // Each case builds a fresh copy bound to the given scope and continuation, then runs it
         // with hd.u_2.a.
         return switch (kind) {
-            case 0 -> ((MessageActionCoroutine2)this.create(
+            case 0 -> ((MessageDeletePinCoroutine)this.create(
                 (ge.s_2)value,
                 (md.c_2)continuation
             )).invokeSuspend(hd.u_2.a);
-            case 1 -> ((MessageActionCoroutine2)this.create(
+            case 1 -> ((MessageDeletePinCoroutine)this.create(
                 (ge.s_2)value,
                 (md.c_2)continuation
             )).invokeSuspend(hd.u_2.a);
-            default -> ((MessageActionCoroutine2)this.create(
+            default -> ((MessageDeletePinCoroutine)this.create(
                 (ge.s_2)value,
                 (md.c_2)continuation
             )).invokeSuspend(hd.u_2.a);

@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Фабрика с параметрами. */
-public final class ViewModelFactory5 implements androidx.lifecycle.d1_2 {
+public final class ChatRoomViewModelFactory implements androidx.lifecycle.d1_2 {
     public final ChatClientHolder repository;
 
     public final String chatId;
@@ -10,7 +10,7 @@ public final class ViewModelFactory5 implements androidx.lifecycle.d1_2 {
 
     public final kotlin.jvm.functions.Function0 floor;
 
-    public ViewModelFactory5(ChatClientHolder repository, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+    public ChatRoomViewModelFactory(ChatClientHolder repository, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.repository = repository;
         chatId = str;
         readAllowed = function0;
