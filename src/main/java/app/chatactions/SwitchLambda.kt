@@ -29,7 +29,7 @@ import app.chat.ui.OffsetLayoutLambda
 import app.chat.ui.AdminToggleContent
 import app.chat.ui.AppPalettes
 import app.chat.ui.AppColors
-import app.chat.ui.ActionRunner3
+import app.chat.ui.GroupMembersReload
 import app.chat.ui.PinModeAction
 import app.chat.ui.ActionRunner4
 import app.chat.ui.GroupScreens
@@ -319,7 +319,7 @@ class SwitchLambda(
                     // The create callback depends only on viewModel, so it is rebuilt only when
                     // that changes or the slot is empty.
                     if (viewModelChanged || onClick === empty) {
-                        onClick = ActionRunner3(viewModel, 1)
+                        onClick = GroupMembersReload(viewModel, 1)
                         composer.k0(onClick)
                     }
                     UiComponents.showSettingRow(

@@ -490,9 +490,9 @@ public abstract class CallScreenKt
 					vd.a_2 decline = (vd.a_2) declineSaved;
 					f3.d_2 declineIcon = ChatListKt.declineIcon;
 					roundActionButton(CallScreenKt.badColor, "Отклонить", decline, declineIcon, composer, 3126);
-					// The accept button's content is the composable ComposeContentLambda3 over
+					// The accept button's content is the composable CallButtonIcon over
 					// uiState, so it can react to state changes.
-					f3.d_2 acceptRow = f3.j_2.d(-230455521, new ComposeContentLambda3(uiState, 0), composer);
+					f3.d_2 acceptRow = f3.j_2.d(-230455521, new CallButtonIcon(uiState, 0), composer);
 					// onAccept's bits 32 or 16 shifted left by 3 become 256 or 128, and & 896
 					// keeps only them. These land in roundActionButton's onClick slot. 3126 =
 					// 3072|48|6 fills the content, label and color slots, so roundActionButton

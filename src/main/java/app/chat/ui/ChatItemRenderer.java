@@ -197,7 +197,7 @@ public final class ChatItemRenderer {
     }
 
     /**
-     * A message, redrawn by its restart lambda MessageItemContent2: drawn through the room's MessageBubble, highlighted and selected as given; a long tap runs onMore,
+     * A message, redrawn by its restart lambda MessageBubbleRedraw: drawn through the room's MessageBubble, highlighted and selected as given; a long tap runs onMore,
      * a tap while selected onCopy, a view-once reveal onSelect and a quote onEdit. The other arguments are not read.
      */
     public static void MessageBubble(String text, uniffi.dalneria_core.MessageItem message, String senderName, java.util.List items, vd.c_2 onSelect,
@@ -211,7 +211,7 @@ public final class ChatItemRenderer {
         composer.sync();
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MessageItemContent2(text, message, senderName, items, onSelect, onEdit, quoted, onMore, selected, onRetry, isOutgoing, isPinned, onCopy,
+            scope.d = new MessageBubbleRedraw(text, message, senderName, items, onSelect, onEdit, quoted, onMore, selected, onRetry, isOutgoing, isPinned, onCopy,
                     depth, onReact, onEditDone, isDeleted, onSwipe, recording, onSend, onStatus, onPreview, preview, highlighted, onMenu, onSpoiler, onForward,
                     changed, changed2);
         }

@@ -80,8 +80,8 @@ public final class ChatListKt {
     public static final composable.ComposableLambda secondIcon = icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE), "Удалить");
     public static final composable.ComposableLambda thirdIcon = icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Очистить");
     /** The call screen's decline and hang-up button icons. */
-    public static final f3.d_2 declineIcon = new f3.d_2(new ComposeContentLambda3(null, 1), false, -1384561075);
-    public static final f3.d_2 hangUpIcon = new f3.d_2(new ComposeContentLambda3(null, 2), false, 1216707330);
+    public static final f3.d_2 declineIcon = new f3.d_2(new CallButtonIcon(null, 1), false, -1384561075);
+    public static final f3.d_2 hangUpIcon = new f3.d_2(new CallButtonIcon(null, 2), false, 1216707330);
     // Button contents (RowScope receiver).
     public static final composable.ComposableLambda addButtonContent = button("Добавить");
     public static final composable.ComposableLambda folderButtonContent = button("Готово");
@@ -285,7 +285,7 @@ public final class ChatListKt {
      * The home's chat list. On top the top bar (HomeTopBarContent: search, lock, the menu whose
      * "Настройки" runs onClose; the "+" menu: new chat, onNewGroup, onNewChannel, onFolders, join) or, while chats are selected, the selection bar; then the search
      * field with the groups and channels found by name (AttachmentViews.showSearchResults),
-     * the folder tabs (ListContentBuilder kind 4) and the rows (ScreenContent3: archive, hidden
+     * the folder tabs (ListContentBuilder kind 4) and the rows (ChatListRowsContent: archive, hidden
      * chats, requests, chats and channels), or, while a query is typed, the chats and messages it
      * finds. A tap opens a chat (onOpenChat) or a channel (onOpenChannel), a long tap starts the
      * selection; hidden chats stay out of the list until opened (onHidden).
@@ -507,7 +507,7 @@ public final class ChatListKt {
                 editorOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }), new LambdaDispatcher(14, rings, focusedRing), composer);
-            f3.j_2.d(-1262270398, new ScreenContent3(0.0F, ui, false, ChatPeer.NORMAL, vm, hiddenRow, vd.a_2.of(onHidden), requests, colors, items,
+            f3.j_2.d(-1262270398, new ChatListRowsContent(0.0F, ui, false, ChatPeer.NORMAL, vm, hiddenRow, vd.a_2.of(onHidden), requests, colors, items,
                     selection != null, selection, rings, pinLock, openChat, openChannel, expanded, focusedRing), composer).i(composer, 6);
             composer.q(false);
         }

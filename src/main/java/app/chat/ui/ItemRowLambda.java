@@ -50,9 +50,9 @@ public final class ItemRowLambda implements vd.e_2 {
             // onAction and theme are not keys, so a new onAction holder alone keeps the earlier
             // action.
             if (keysChanged || remembered == x2.m_2.a) {
-                // MessageActionRunner2 takes hidReply and m before onAction, and input last. This is
+                // ConfirmedMessageAction takes hidReply and m before onAction, and input last. This is
                 // not the order of the fields.
-                MessageActionRunner2 menuAction = new MessageActionRunner2(isMine, item, enabled, hidReply, m, this.onAction,
+                ConfirmedMessageAction menuAction = new ConfirmedMessageAction(isMine, item, enabled, hidReply, m, this.onAction,
                         input);
                 composer.k0(menuAction);
                 remembered = menuAction;

@@ -49,7 +49,7 @@ private fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable
 fun RuleScreen(vm: PrivacyViewModel, rule: Contact, onSelect: (AccessRule) -> Any?, onBack: () -> Any?) {
     val state = vm.readonlyState.collectAsState()
     val ui = state.value
-    LaunchedEffect(rule, block = StartupCoroutine2(vm, rule, null, 1) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(rule, block = LoadExceptionsCoroutine(vm, rule, null, 1) as suspend CoroutineScope.() -> Unit)
     val perms = ui.exceptions[rule.key]
     val ids = (perms?.allow.orEmpty() + perms?.deny.orEmpty()) as List<String>
     val names by produceState(emptyMap<String, String?>(), ids) { value = UserNamesLoader(ids).load() }
@@ -74,7 +74,7 @@ fun RuleScreen(vm: PrivacyViewModel, rule: Contact, onSelect: (AccessRule) -> An
 @Composable
 fun RuleModeScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onAdd: () -> Any?, onBack: () -> Any?) {
     val ui by vm.readonlyState.collectAsState()
-    LaunchedEffect(rule, block = StartupCoroutine2(vm, rule, null, 2) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(rule, block = LoadExceptionsCoroutine(vm, rule, null, 2) as suspend CoroutineScope.() -> Unit)
     val perms = ui.exceptions[rule.key]
     val nicks = (perms?.listFor(mode) as List<String>?).orEmpty()
     SettingsPage(mode.title, onBack) {
@@ -90,7 +90,7 @@ fun RuleModeScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onAdd:
 
 /**
  * Adds a user to an exception list: the typed nick (AllowListContent mode 1) or one of the contacts
- * that match it (mode 2); returns on success. Contacts and lists are loaded by StartupCoroutine2 mode 0.
+ * that match it (mode 2); returns on success. Contacts and lists are loaded by LoadExceptionsCoroutine mode 0.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -101,7 +101,7 @@ fun RuleAddScreen(vm: PrivacyViewModel, rule: Contact, mode: AccessRule, onBack:
     val nick = nickState.value
     // Typing replaces the nick and clears the last add's error (LambdaDispatcher kind 20).
     val onNick = remember(vm) { app.channel.actions.LambdaDispatcher(20, vm, x2.w0_2.of(nickState)) }
-    LaunchedEffect(rule, block = StartupCoroutine2(vm, rule, null, 0) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(rule, block = LoadExceptionsCoroutine(vm, rule, null, 0) as suspend CoroutineScope.() -> Unit)
     val other = if (mode == AccessRule.Allow) AccessRule.Deny else AccessRule.Allow
     val listed = (ui.exceptions[rule.key]?.listFor(other) as List<String>?).orEmpty()
     val query = ErrorMessages.normalizeUsername(nick)

@@ -116,7 +116,7 @@ public final class SnoozeTimeScreen implements vd.e_2 {
 
             x2.s0_2 empty = x2.m_2.a;
             if (changed || snoozeAction == empty) {
-                snoozeAction = new StateUpdateAction2(optionMillis, selectedTime, selectedLabel);
+                snoozeAction = new TimePresetAction(optionMillis, selectedTime, selectedLabel);
                 composer.k0(snoozeAction);
             }
             u2.k4.b(

@@ -21,7 +21,7 @@ import app.chat.ChatViewModel3;
 import app.channel.actions.ChannelScreenLambda;
 import app.chat.DeferredAction;
 import app.chat.ui.MessageActionReference;
-import app.chat.ui.MessageActionRunner2;
+import app.chat.ui.ConfirmedMessageAction;
 import uniffi.dalneria_core.MessageStatus;
 import uniffi.dalneria_core.Reaction;
 import java.util.List;
@@ -82,11 +82,11 @@ public class MessagingTest {
                 .mapToInt(c -> c.getUnread_pVg5ArA()).findFirst().orElse(-1);
     }
 
-    /** The pin dialog's confirm button (MessageActionRunner2): pin, unpin, or unpin all. */
+    /** The pin dialog's confirm button (ConfirmedMessageAction): pin, unpin, or unpin all. */
     private static void pinDialog(boolean all, ChatViewModel3 vm, boolean unpin, MessageItem message) {
         x2.w0_2 dialog = stateOf(message);
         x2.w0_2 forAll = stateOf(false);
-        new MessageActionRunner2(all, vm, false, unpin, message, dialog, forAll).a();
+        new ConfirmedMessageAction(all, vm, false, unpin, message, dialog, forAll).a();
     }
 
     @Test

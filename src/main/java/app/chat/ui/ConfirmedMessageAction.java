@@ -10,7 +10,7 @@ import uniffi.dalneria_core.MessageItem;
  * Runs the confirmed message action. It launches one of three coroutines, chosen first by
  * multiSelect and then by isDelete.
  */
-public final class MessageActionRunner2 implements vd.a_2 {
+public final class ConfirmedMessageAction implements vd.a_2 {
     public final boolean multiSelect;
     public final ChatViewModel3 viewModel;
     public final boolean forAll;
@@ -19,7 +19,7 @@ public final class MessageActionRunner2 implements vd.a_2 {
     public final x2.w0_2 dialogState;
     public final x2.w0_2 forAllState;
 
-    public MessageActionRunner2(boolean multiSelect, ChatViewModel3 viewModel, boolean forAll, boolean isDelete, MessageItem message, x2.w0_2 dialogState, x2.w0_2 forAllState) {
+    public ConfirmedMessageAction(boolean multiSelect, ChatViewModel3 viewModel, boolean forAll, boolean isDelete, MessageItem message, x2.w0_2 dialogState, x2.w0_2 forAllState) {
         this.multiSelect = multiSelect;
         this.viewModel = viewModel;
         this.forAll = forAll;

@@ -5,11 +5,11 @@ import app.chat.GroupMembersViewModel;
 /**
  * Both modes call GroupMembersViewModel.reload on the target, so mode does not change behaviour.
  */
-public final class ActionRunner3 implements vd.a_2 {
+public final class GroupMembersReload implements vd.a_2 {
     public final int mode;
     public final GroupMembersViewModel target;
 
-    public ActionRunner3(GroupMembersViewModel viewModel, int i) {
+    public GroupMembersReload(GroupMembersViewModel viewModel, int i) {
         this.mode = i;
         this.target = viewModel;
     }

@@ -1,12 +1,12 @@
 package app.chat.ui;
 
 /** A preset of the snooze/send-later time list: picks its moment into selectedTime and clears the pending note, as the custom picker does. */
-public final class StateUpdateAction2 implements vd.a_2 {
+public final class TimePresetAction implements vd.a_2 {
     public final long millis;
     public final x2.w0_2 selectedTime;
     public final x2.w0_2 pending;
 
-    public StateUpdateAction2(long millis, x2.w0_2 selectedTime, x2.w0_2 pending) {
+    public TimePresetAction(long millis, x2.w0_2 selectedTime, x2.w0_2 pending) {
         this.millis = millis;
         this.selectedTime = selectedTime;
         this.pending = pending;

@@ -11,7 +11,7 @@ import uniffi.dalneria_core.MessageItem;
  * compiles but wires them to the wrong actions. Keep the constructor, the fields and the call in
  * the same order.
  */
-public final class MessageItemContent2 implements vd.e_2 {
+public final class MessageBubbleRedraw implements vd.e_2 {
     public final String text;
     public final MessageItem message;
     public final String senderName;
@@ -42,7 +42,7 @@ public final class MessageItemContent2 implements vd.e_2 {
     public final int changed;
     public final int changedDefault;
 
-    public MessageItemContent2(String text, MessageItem message, String senderName, List items, vd.c_2 onSelect, vd.c_2 onEdit, MessageItem quoted, vd.a_2 onMore, boolean selected, vd.a_2 onRetry, boolean isOutgoing, boolean isPinned, vd.a_2 onCopy, int depth, vd.c_2 onReact, vd.a_2 onEditDone, boolean isDeleted, vd.a_2 onSwipe, VoiceRecordingController recording, vd.c_2 onSend, vd.c_2 onStatus, vd.h_2 onPreview, LinkPreview preview, boolean highlighted, vd.a_2 onMenu, vd.a_2 onSpoiler, vd.a_2 onForward, int changed, int changedDefault) {
+    public MessageBubbleRedraw(String text, MessageItem message, String senderName, List items, vd.c_2 onSelect, vd.c_2 onEdit, MessageItem quoted, vd.a_2 onMore, boolean selected, vd.a_2 onRetry, boolean isOutgoing, boolean isPinned, vd.a_2 onCopy, int depth, vd.c_2 onReact, vd.a_2 onEditDone, boolean isDeleted, vd.a_2 onSwipe, VoiceRecordingController recording, vd.c_2 onSend, vd.c_2 onStatus, vd.h_2 onPreview, LinkPreview preview, boolean highlighted, vd.a_2 onMenu, vd.a_2 onSpoiler, vd.a_2 onForward, int changed, int changedDefault) {
         this.text = text;
         this.message = message;
         this.senderName = senderName;

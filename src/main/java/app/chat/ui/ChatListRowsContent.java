@@ -15,7 +15,7 @@ import java.util.Set;
  * Composable content holding every value the chat list needs; the list builder is rebuilt only
  * when one of the tracked inputs changes.
  */
-public final class ScreenContent3 implements vd.e_2 {
+public final class ChatListRowsContent implements vd.e_2 {
     public final float padding;
     public final ChatsUi config;
     public final boolean isEnabled;
@@ -35,7 +35,7 @@ public final class ScreenContent3 implements vd.e_2 {
     public final x2.w0_2 resultHolder;
     public final x2.w0_2 stateHolder;
 
-    public ScreenContent3(float padding, ChatsUi config, boolean isEnabled, ChatPeer step, ChatViewModel form,
+    public ChatListRowsContent(float padding, ChatsUi config, boolean isEnabled, ChatPeer step, ChatViewModel form,
             HiddenRow viewModel, vd.a_2 onSubmit, ArrayList items, AppColors callbacks, List options,
             boolean isLoading, Set selectedIds, List errors, PinLockManager session, vd.c_2 onBack,
             vd.c_2 onDone, x2.w0_2 resultHolder, x2.w0_2 stateHolder) {

@@ -6,11 +6,11 @@ import app.chat.CallUi;
  * Icons of the call screen's round buttons: 0 accept (camera for a video call, else handset), 1
  * decline, 2 hang up.
  */
-public final class ComposeContentLambda3 implements vd.e_2 {
+public final class CallButtonIcon implements vd.e_2 {
     public final x2.w0_2 uiState;
     public final int kind;
 
-    public ComposeContentLambda3(x2.w0_2 uiState, int kind) {
+    public CallButtonIcon(x2.w0_2 uiState, int kind) {
         this.uiState = uiState;
         this.kind = kind;
     }

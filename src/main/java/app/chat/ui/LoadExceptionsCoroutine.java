@@ -14,12 +14,12 @@ import vd.Function2;
  * This suspend lambda has three modes, and all of them reload exceptions for the contact. Mode 0
  * also starts a ChannelSuspendLambda and then calls clearPending.
  */
-public final class StartupCoroutine2 extends SuspendLambda implements Function2 {
+public final class LoadExceptionsCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
     public final PrivacyViewModel viewModel;
     public final Contact scope;
 
-    public StartupCoroutine2(PrivacyViewModel privacyViewModel, Contact contact, Continuation continuation, int mode) {
+    public LoadExceptionsCoroutine(PrivacyViewModel privacyViewModel, Contact contact, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = privacyViewModel;
@@ -34,11 +34,11 @@ public final class StartupCoroutine2 extends SuspendLambda implements Function2 
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                return new StartupCoroutine2(this.viewModel, this.scope, continuation, 0);
+                return new LoadExceptionsCoroutine(this.viewModel, this.scope, continuation, 0);
             case 1:
-                return new StartupCoroutine2(this.viewModel, this.scope, continuation, 1);
+                return new LoadExceptionsCoroutine(this.viewModel, this.scope, continuation, 1);
             default:
-                return new StartupCoroutine2(this.viewModel, this.scope, continuation, 2);
+                return new LoadExceptionsCoroutine(this.viewModel, this.scope, continuation, 2);
         }
     }
 
@@ -48,17 +48,17 @@ public final class StartupCoroutine2 extends SuspendLambda implements Function2 
             case 0:
                 // invokeSuspend never suspends in any mode, so invoke runs the whole body at once
                 // and always returns Unit.
-                StartupCoroutine2 coroutine = (StartupCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
+                LoadExceptionsCoroutine coroutine = (LoadExceptionsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                StartupCoroutine2 coroutine2 = (StartupCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
+                LoadExceptionsCoroutine coroutine2 = (LoadExceptionsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                StartupCoroutine2 coroutine3 = (StartupCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
+                LoadExceptionsCoroutine coroutine3 = (LoadExceptionsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 kotlin.Unit unit3 = Unit.INSTANCE;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
