@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import tasks.AuthViewModelCollector_1;
+import tasks.AuthDeviceLinkJob;
 import uniffi.dalneria_core.Dalneria_coreKt;
 
 /**
@@ -42,7 +42,7 @@ public final class AuthViewModel extends androidx.lifecycle.b1_2 {
                 break;
             }
         }
-        this.job = ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new AuthViewModelCollector_1(this, null, 5), 3);
+        this.job = ge.w_2.u(androidx.lifecycle.v0_2.g(this), null, null, new AuthDeviceLinkJob(this, null, 5), 3);
     }
 
     /**

@@ -2131,7 +2131,7 @@ public abstract class AttachmentComposablesKt {
     }
 
     /**
-     * Returns the avatar bitmap for nick at size, loaded by an AttachmentLoader2 (kind 0). nick and the current
+     * Returns the avatar bitmap for nick at size, loaded by an AvatarBitmapLoader (kind 0). nick and the current
      * AttachmentImageCache.generation value are passed as inputs to x2.b_2.x. The value is null
      * until the loader supplies one.
      */
@@ -2146,7 +2146,7 @@ public abstract class AttachmentComposablesKt {
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.e(size)) && (changed & 0x30) != 32 ? 0 : 1);
         Object loaderSlot = composer.P();
         if (keysChanged != 0 || loaderSlot == x2.m_2.a) {
-            loaderSlot = new AttachmentLoader2(nick, size);
+            loaderSlot = new AvatarBitmapLoader(nick, size);
             composer.k0(loaderSlot);
         }
         // changed << 3 & 0x70 moves nick's group from 0xe to 0x70, because nick is the second
@@ -2249,7 +2249,7 @@ public abstract class AttachmentComposablesKt {
     }
 
     /**
-     * Works like nickAvatar but is keyed on chatId. The AttachmentLoader2 is built with size before the
+     * Works like nickAvatar but is keyed on chatId. The AvatarBitmapLoader is built with size before the
      * id, and chatId and the cache generation are passed as inputs to x2.b_2.x.
      */
     public static final Bitmap chatAvatar(String chatId, int size, x2.q_2 composer, int changed) {
@@ -2259,7 +2259,7 @@ public abstract class AttachmentComposablesKt {
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.e(size)) && (changed & 0x30) != 32 ? 0 : 1);
         Object loaderSlot = composer.P();
         if (keysChanged != 0 || loaderSlot == x2.m_2.a) {
-            loaderSlot = new AttachmentLoader2(size, chatId);
+            loaderSlot = new AvatarBitmapLoader(size, chatId);
             composer.k0(loaderSlot);
         }
         return (Bitmap) x2.b_2.x(null, chatId, generation, (kotlin.jvm.functions.Function2) loaderSlot, composer, changed << 3 & 0x70 | 6).getValue();

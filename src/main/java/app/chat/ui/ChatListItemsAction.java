@@ -88,8 +88,8 @@ public final class ChatListItemsAction implements c_2 {
                 int size = list.size();
                 InputEventHandler itemKeys = new InputEventHandler(1, valueMapper, list);
                 IndexLookup contentTypes = new IndexLookup(list, 1);
-                MessageItemRenderer2 messageItemRenderer2 = new MessageItemRenderer2(list, function1, chatViewModel3, this.filtered, chatSummary, chatScreenParams, mutableState);
-                lazyListScope.o(size, itemKeys, contentTypes, new d_2(messageItemRenderer2, true, 802480018));
+                MessageRowRenderer messageRowRenderer = new MessageRowRenderer(list, function1, chatViewModel3, this.filtered, chatSummary, chatScreenParams, mutableState);
+                lazyListScope.o(size, itemKeys, contentTypes, new d_2(messageRowRenderer, true, 802480018));
                 return unit;
             default:
                 p3.b_2 clickableScope = (p3.b_2) obj;

@@ -15,7 +15,7 @@ import uniffi.dalneria_core.Attachment
  * Kind 0 looks the attachment up by nick (AvatarLoader label 0) and, when none is found, asks for a refresh of that nick; kind 1 a
  * group's by chat id (label 1).
  */
-class AttachmentLoader2 : suspend (x2.n1_2<Bitmap?>) -> Unit {
+class AvatarBitmapLoader : suspend (x2.n1_2<Bitmap?>) -> Unit {
     val kind: Int
     val channelId: Int
     val phonePeer: String

@@ -28,7 +28,7 @@ import uniffi.dalneria_core.MessageItem;
  * changed flags. Every index must hold a DayKey or a MessageHolder, or IllegalKeyException is
  * thrown.
  */
-public final class MessageItemRenderer2 implements Function4 {
+public final class MessageRowRenderer implements Function4 {
     public final List messages;
     public final Function1 actions;
     public final ChatViewModel3 viewModel;
@@ -37,7 +37,7 @@ public final class MessageItemRenderer2 implements Function4 {
     public final ChatScreenParams theme;
     public final MutableState state;
 
-    public MessageItemRenderer2(List list, Function1 function1, ChatViewModel3 chatViewModel3, boolean z, ChatSummary chatSummary, ChatScreenParams chatScreenParams, MutableState mutableState) {
+    public MessageRowRenderer(List list, Function1 function1, ChatViewModel3 chatViewModel3, boolean z, ChatSummary chatSummary, ChatScreenParams chatScreenParams, MutableState mutableState) {
         this.messages = list;
         this.actions = function1;
         this.viewModel = chatViewModel3;

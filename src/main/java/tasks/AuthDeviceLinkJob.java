@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * for the other device to approve it; approval finishes onboarding, a failure or timeout shows its
  * message. startDeviceLink keeps the job so that a new link or a step change cancels it.
  */
-public final class AuthViewModelCollector_1 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthDeviceLinkJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // How long the other device has to approve the link.
     private static final int LINK_TIMEOUT_SECS = 300;
 
@@ -24,7 +24,7 @@ public final class AuthViewModelCollector_1 extends SuspendLambda implements Fun
     public final int kind;
     public int label;
 
-    public AuthViewModelCollector_1(AuthViewModel viewModel, Continuation continuation, int kind) {
+    public AuthDeviceLinkJob(AuthViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -32,12 +32,12 @@ public final class AuthViewModelCollector_1 extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new AuthViewModelCollector_1(this.viewModel, continuation, this.kind);
+        return new AuthDeviceLinkJob(this.viewModel, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AuthViewModelCollector_1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthDeviceLinkJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
