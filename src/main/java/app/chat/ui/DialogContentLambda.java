@@ -118,7 +118,7 @@ public final class DialogContentLambda implements vd.e_2 {
                     if (!o0 && !z2) {
                         z = true;
                     }
-                    u2.h2_2.g(function0, null, z, null, null, null, f3.j_2.d(1779302171, new ButtonContentLambda2(z2, 0), composer4), composer4, 805306368, 506);
+                    u2.h2_2.g(function0, null, z, null, null, null, f3.j_2.d(1779302171, new JoinButtonLabel(z2, 0), composer4), composer4, 805306368, 506);
                 } else {
                     composer4.V();
                 }

@@ -8,13 +8,13 @@ import org.dalneria.app.R
 
 class PlayerViewLambda(val player: ExoPlayer, val index: Int) : vd.c_2 {
     /**
-     * index fixes the role: 0, 4 and 6 return a PlayerReleaser2, 3 rebinds an existing view, the
+     * index fixes the role: 0, 4 and 6 return a PlayerReleaseOnDispose, 3 rebinds an existing view, the
      * rest build a view. A p1 of the wrong type throws ClassCastException.
      */
     override fun b(p1: Any?): Any? {
         when (index) {
             0 -> {
-                return PlayerReleaser2(player, 0)
+                return PlayerReleaseOnDispose(player, 0)
             }
             1 -> {
                 val context = p1 as Context
@@ -39,7 +39,7 @@ class PlayerViewLambda(val player: ExoPlayer, val index: Int) : vd.c_2 {
                 return Unit
             }
             4 -> {
-                return PlayerReleaser2(player, 1)
+                return PlayerReleaseOnDispose(player, 1)
             }
             5 -> {
                 val context = p1 as Context
@@ -49,7 +49,7 @@ class PlayerViewLambda(val player: ExoPlayer, val index: Int) : vd.c_2 {
                 return view
             }
             6 -> {
-                return PlayerReleaser2(player, 2)
+                return PlayerReleaseOnDispose(player, 2)
             }
             else -> {
                 val context = p1 as Context

@@ -47,7 +47,7 @@ public final class ResetDialogContent implements vd.e_2 {
                 x2.q_2 composer3 = (x2.q_2) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer3.S(changed3 & 1, (changed3 & 3) != i2)) {
-                    f3.d_2 b = f3.j_2.d(-860969731, new ButtonContentLambda2(enabled, 1), composer3);
+                    f3.d_2 b = f3.j_2.d(-860969731, new JoinButtonLabel(enabled, 1), composer3);
                     // Here the third argument is !enabled, the inverse of what showTextButton
                     // receives in kinds 0 and 1.
                     u2.h2_2.g(onReset, null, !enabled, null, null, null, b, composer3, 805306368, 506);

@@ -6,11 +6,11 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Every case calls a0 on the player. The cast throws ClassCastException if the player is not an
  * a7.k0_2.
  */
-public final class PlayerReleaser2 implements x2.f0_2 {
+public final class PlayerReleaseOnDispose implements x2.f0_2 {
     public final int caseIndex;
     public final ExoPlayer player;
 
-    public PlayerReleaser2(ExoPlayer player, int caseIndex) {
+    public PlayerReleaseOnDispose(ExoPlayer player, int caseIndex) {
         this.caseIndex = caseIndex;
         this.player = player;
     }

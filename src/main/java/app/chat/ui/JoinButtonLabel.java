@@ -1,14 +1,14 @@
 package app.chat.ui;
 
 // TextButton content: the join label, switched while the join is in progress.
-public final class ButtonContentLambda2 implements vd.f_2 {
+public final class JoinButtonLabel implements vd.f_2 {
     /**
      * Both branches draw the same label, so kind does not change the output.
      */
     public final int kind;
     public final boolean isLeaving;
 
-    public ButtonContentLambda2(boolean isLeaving, int kind) {
+    public JoinButtonLabel(boolean isLeaving, int kind) {
         this.kind = kind;
         this.isLeaving = isLeaving;
     }
