@@ -134,7 +134,7 @@ public class NotificationTest {
         assertEquals("first post", n.extras.getString(Notification.EXTRA_TEXT));
     }
 
-    /** N2 with the text off (the settings switch tapped off): a channel post shows neither the channel's title nor its text. */
+    /** With the text off (the settings switch tapped off), a channel post shows neither the channel's title nor its text. */
     @Test
     public void textOffHidesChannelTitleAndPost() throws Exception {
         DalneriaClient peer = otherUser("author");
