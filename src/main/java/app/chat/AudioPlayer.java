@@ -72,7 +72,7 @@ public abstract class AudioPlayer {
             }
             result = ef.b_2.o(e);
         }
-        // Returns null when the catch ran and left an hd.k_2 in result. Otherwise returns the
+        // Returns null when the catch ran and left a Result.Failure in result. Otherwise returns the
         // prepared player.
         return (MediaPlayer) (result instanceof kotlin.Result.Failure ? null : result);
     }

@@ -108,7 +108,7 @@ public final class BackgroundTask implements Runnable {
                 } catch (Throwable th) {
                     obj = ef.b_2.o(th);
                 }
-                // A value that is not hd.k_2 reports TRUE. A non-null hd.l_2.a(obj) reports FALSE.
+                // A value that is not Result.Failure reports TRUE. A non-null hd.l_2.a(obj) reports FALSE.
                 if (!(obj instanceof kotlin.Result.Failure)) {
                     z.l_2 camera = (z.l_2) obj;
                     onBound.b(Boolean.TRUE);

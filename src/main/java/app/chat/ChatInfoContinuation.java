@@ -62,7 +62,7 @@ public final class ChatInfoContinuation extends od.i_2 implements vd.e_2 {
                 } catch (Throwable th) {
                     info = ef.b_2.o(th);
                 }
-                // A result that is an hd.k_2 yields null for group info, so callers must accept
+                // A result that is a Result.Failure yields null for group info, so callers must accept
                 // null.
                 return info instanceof kotlin.Result.Failure ? null : info;
             }

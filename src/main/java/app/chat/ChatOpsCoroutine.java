@@ -126,11 +126,11 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 } catch (Throwable e) {
                     summaryResult = ef.b_2.o(e);
                 }
-                // An hd.k_2 result is treated like no match, giving a null summary.
+                // A Result.Failure result is treated like no match, giving a null summary.
                 ChatSummary summary = (ChatSummary) (summaryResult instanceof kotlin.Result.Failure ? null : summaryResult);
                 Object historyResult;
                 try {
-                    // 40 and a null second argument are passed unchanged to loadHistory. An hd.k_2
+                    // 40 and a null second argument are passed unchanged to loadHistory. A Result.Failure
                     // result is replaced by id.u_2.a.
                     historyResult = holder.loadHistory(chatId, null, 40);
                 } catch (Throwable e) {

@@ -131,7 +131,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Each try block below catches every Throwable and stores ef.b_2.o(e) in place of the
-        // result. An hd.k_2 result is then swapped for a fallback: empty, absent, null or the
+        // result. A Result.Failure result is then swapped for a fallback: empty, absent, null or the
         // result wrapped in hd.l_2. As a result, none of the wrapped client calls throws out of a
         // body.
         java.util.List empty = id.u_2.a;
@@ -173,7 +173,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                     } catch (Throwable e) {
                         fetched = ef.b_2.o(e);
                     }
-                    // A chat whose options lookup ends in hd.k_2 is left out of the result rather
+                    // A chat whose options lookup ends in Result.Failure is left out of the result rather
                     // than stopping the loop. With an empty selection, or when every lookup fails,
                     // an empty pairs list is passed on.
                     if (fetched instanceof kotlin.Result.Failure) {
@@ -219,7 +219,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 } catch (Throwable e) {
                     found = ef.b_2.o(e);
                 }
-                // When the search result is an hd.k_2, the caller receives the empty fallback
+                // When the search result is a Result.Failure, the caller receives the empty fallback
                 // instead.
                 return found instanceof kotlin.Result.Failure ? empty : found;
             }
@@ -309,7 +309,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                     } catch (Throwable e) {
                         requests = ef.b_2.o(e);
                     }
-                    // If listing chats ends in hd.k_2, id.w_2.a is used as the set of request
+                    // If listing chats ends in Result.Failure, id.w_2.a is used as the set of request
                     // chats. Messages are still shown, with isRequest computed against that
                     // fallback.
                     Set requestChatIds = (Set) (requests instanceof kotlin.Result.Failure ? id.w_2.a : requests);
@@ -394,7 +394,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                         repo.getClass();
                         wd.k_2.f("chatId", chatId);
                         // groupInfo is called once per qualifying group, one after another. A
-                        // group whose info ends in hd.k_2 is skipped.
+                        // group whose info ends in Result.Failure is skipped.
                         fetched = repo.requireClient().groupInfo(chatId);
                     } catch (Throwable e) {
                         fetched = ef.b_2.o(e);

@@ -35,7 +35,7 @@ public final class DalneriaAppTask implements vd.a_2 {
                 } catch (Throwable th) {
                     o = ef.b_2.o(th);
                 }
-                // A result that is an hd.k_2 instance is returned as null; anything else is cast
+                // A result that is a Result.Failure instance is returned as null; anything else is cast
                 // to DalneriaClient.
                 return (DalneriaClient) (o instanceof kotlin.Result.Failure ? null : o);
             case 1:

@@ -121,7 +121,7 @@ public final class MessageActionCoroutine extends od.i_2 implements vd.e_2 {
                 {
                     // Kinds 0, 2, 5 and the default wrap their outcome in hd.l_2, which on success
                     // is hd.u_2.a or the send result. Kinds 1 and 4 return the value, or null if
-                    // the catch produced hd.k_2.
+                    // the catch produced Result.Failure.
                     ef.b_2.I(o);
                     try {
                         ChatClientHolder client = viewModel.client;

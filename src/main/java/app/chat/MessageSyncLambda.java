@@ -66,7 +66,7 @@ public final class MessageSyncLambda extends od.i_2 implements vd.e_2 {
                 catch (Throwable e) {
                     history = ef.b_2.o(e);
                 }
-                // Only results of type hd.k_2 are replaced. Any other value from loadHistory
+                // Only results of type Result.Failure are replaced. Any other value from loadHistory
                 // passes through unchanged.
                 if (history instanceof kotlin.Result.Failure) {
                     history = id.u_2.a;

@@ -692,7 +692,7 @@ public abstract class AttachmentComposablesKt {
                 } catch (Throwable error) {
                     result = ef.b_2.o(error);
                 }
-                // A result of type hd.k_2, the value built in the catch block, turns into a null
+                // A result of type Result.Failure, the value built in the catch block, turns into a null
                 // player instead of a cast failure.
                 ExoPlayer created = (ExoPlayer) (result instanceof kotlin.Result.Failure ? null : result);
                 holderSlot = new PlayerReleaser(created);

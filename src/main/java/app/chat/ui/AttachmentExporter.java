@@ -116,7 +116,7 @@ public final class AttachmentExporter implements vd.a_2 {
                     result = ef.b_2.o(th);
                 }
                 Boolean ok = Boolean.FALSE;
-                // A result of type hd.k_2 counts as not saved.
+                // A result of type Result.Failure counts as not saved.
                 Boolean saved = (Boolean) (result instanceof kotlin.Result.Failure ? ok : result);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, saved.booleanValue() ? "Сохранено в галерею" : "Не удалось сохранить", 0).show();

@@ -62,7 +62,7 @@ public final class AttachmentHandler implements vd.e_2 {
                 } catch (Throwable error) {
                     a = ef.b_2.o(error);
                 }
-                // The toast is skipped only when a is an hd.k_2 instance, as produced in the catch
+                // The toast is skipped only when a is a Result.Failure instance, as produced in the catch
                 // branch.
                 if (!(a instanceof kotlin.Result.Failure)) {
                     Toast.makeText(this.context, "GIF сохранён", 0).show();

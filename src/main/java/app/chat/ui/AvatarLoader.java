@@ -82,7 +82,7 @@ public final class AvatarLoader extends od.i_2 implements vd.e_2 {
                     } catch (Throwable e) {
                         avatar = ef.b_2.o(e);
                     }
-                    // Labels 0 and 1 return null when the result is an hd.k_2, including a result
+                    // Labels 0 and 1 return null when the result is a Result.Failure, including a result
                     // built from a thrown exception.
                     return !(avatar instanceof kotlin.Result.Failure) ? avatar : fallback;
                 }

@@ -135,7 +135,7 @@ public final class ChatScreenRoute implements vd.Function4 {
                         result = ef.b_2.o(error);
                     }
                     // Only a ChatSummary or null may remain here, since the next line casts. An
-                    // hd.k_2 result, which the catch path can produce, is mapped to null.
+                    // Result.Failure result, which the catch path can produce, is mapped to null.
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }

@@ -97,7 +97,7 @@ public final class ThumbnailLoader extends od.i_2 implements vd.e_2 {
                     // Errors are caught here, not thrown to the caller.
                     thumbnail = ef.b_2.o(e);
                 }
-                // An hd.k_2 result, as produced on the error path, comes back as null. Any other
+                // A Result.Failure result, as produced on the error path, comes back as null. Any other
                 // value, including a null frame, is returned as is.
                 return !(thumbnail instanceof kotlin.Result.Failure) ? thumbnail : null;
             }
