@@ -1,7 +1,7 @@
 package app.chat;
 
 import continuations.SuspendBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Scope;
 import errors.Failures;
 import functions.TwoArgFunction;
@@ -47,16 +47,16 @@ public final class MediaCacheTask extends SuspendBlock implements TwoArgFunction
 			// Step 0 discards the result of init and reports unit even if the task suspends.
 			case 0: {
 				MediaCacheTask task = (MediaCacheTask) create(coroutineScope, continuation);
-				kotlin.Unit unit = UnitValue.INSTANCE;
+				kotlin.Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
 				return unit;
 			}
 			case 1:
-				return ((MediaCacheTask) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+				return ((MediaCacheTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
 			case 2:
-				return ((MediaCacheTask) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+				return ((MediaCacheTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
 			default:
-				return ((MediaCacheTask) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+				return ((MediaCacheTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
 		}
 	}
 
@@ -70,7 +70,7 @@ public final class MediaCacheTask extends SuspendBlock implements TwoArgFunction
 			case 0:
 				Failures.rethrowIfFailure(resumeValue);
 				holder.init();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				Failures.rethrowIfFailure(resumeValue);
 				// Steps 1 and 3 run the same size query. Step 2 returns whatever count the clear

@@ -8,7 +8,7 @@ import app.mapping.ForgotActionReference;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import collections.CollectionsKt2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

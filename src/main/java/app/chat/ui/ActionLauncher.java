@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.PostStore;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import function.Function0;

@@ -17,7 +17,7 @@ public final class CallbackForwarder implements functions.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         functions.Function1 function1 = this.delegate;
         switch (kind) {

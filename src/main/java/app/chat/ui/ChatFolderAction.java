@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.FolderListViewModel;
-import base.Unit;
+import kotlin.Unit;
 import uniffi.dalneria_core.ChatFolder;
 import functions.Function0;
 

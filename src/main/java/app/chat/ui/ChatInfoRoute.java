@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedScope;
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerEmpty;
 import compose.MutableState;

@@ -20,7 +20,7 @@ public final class CommentSelectAction implements functions.Function0 {
     // Every kind selects the captured comment.
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ChannelComment channelComment = this.comment;
         this.selectedComment.setValue(channelComment);
         return unit;

@@ -113,7 +113,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
         // The body may be skipped only when the masked bits are exactly 18 (16 + 2), meaning the
         // scope is reported as the same and bit 1 is clear. Any other pattern runs the body.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldRun) {
             runtime.CompositionLocal localDensity = platform.CompositionLocals.localDensity;
             // The constraint is converted to dp with the scope's density and back to px with the
@@ -296,7 +296,7 @@ public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
     public final Object invoke(Object receiverArg, Object secondArg, Object thirdArg) {
         ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
         runtime.EmptyValue empty = runtime.Composers.EMPTY;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any kind not listed, including 11, falls to the members list in `default`.
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import function.Function0;
 import androidx.compose.foundation.interaction.Interaction;

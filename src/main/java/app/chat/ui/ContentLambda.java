@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import function.ComposeLambda3;
 import function.Function0;
 import function.Function1;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.UpdateManager;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposerEmpty;
 import composition.ComposerHelpers;
 import composition.UiComposer;

@@ -4,7 +4,7 @@ import actions.IndexedAction;
 import app.chat.ComposerViewModel;
 import app.chat.CreateGroupUi;
 import app.chat.GroupUtils;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposerEmpty;
 import composition.ComposerHelpers;
 import composition.LocalsMap;

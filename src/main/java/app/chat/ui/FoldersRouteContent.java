@@ -7,7 +7,7 @@ import app.chat.ChatClientHolder;
 import app.chat.ChatViewModelFactory;
 import app.chat.FolderListViewModel;
 import app.chat.PinLockManager;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposerEmpty;
 import composition.EmptyMarker;
 import composition.UiComposer;

@@ -10,7 +10,7 @@ import java.util.List;
 import app.chat.LazyValueFactory;
 import app.chat.MessageUtils;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import functions.Function0;
 import functions.Function1;

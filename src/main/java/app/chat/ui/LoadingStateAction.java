@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.ChatViewModel5;
 import app.chat.EmojiStatusSetAction;
 import app.chat.OpenChatJob;
-import base.Unit;
+import kotlin.Unit;
 import composition.MutableState;
 import coroutines.CoroutineLauncher;
 import functions.Function2;

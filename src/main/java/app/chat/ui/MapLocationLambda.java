@@ -44,7 +44,7 @@ public final class MapLocationLambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 functions.Function1 function1 = (functions.Function1) this.context;

@@ -56,6 +56,6 @@ public final class MessageBubbleContent implements functions.Function2 {
         // flagsArg is ignored. The low bit is set on the stored change flags, and Compose treats
         // that bit as a forced recomposition.
         ChatItemRenderer.render(this.message, this.attachments, this.isOutgoing, this.onLongPress, this.onReply, this.style, this.showTime, this.onClick, this.theme, this.extras, this.isPinned, this.isSelected, this.onDismiss, this.enabled, composer, runtime.ComposerKt.updateChangedFlags(this.changedBits | 1));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import function.Function0;
 import function.Function2;
 import runtime.Composer;

@@ -25,7 +25,7 @@ import checks.Requirements;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import debug.ComposeDebug;
 import errors.IllegalKeyException;
 import extras.EmptyExtras;

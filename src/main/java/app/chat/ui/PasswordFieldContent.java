@@ -34,7 +34,7 @@ public final class PasswordFieldContent implements functions.Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Mode to handler kind: 0→9, 1→6, 2→7, 3→12, 4→8, 5→2, 6→3, 7→1, 8→10, 9→4, 10→5, 11→11,
         // default→13. Modes 12 and 13 use AddressChangeHandler kinds 1 and 0. The mode and handler
         // numbers differ, so keep this pairing when adding or reordering modes.

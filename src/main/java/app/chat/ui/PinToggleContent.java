@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.FrozenInfo;
-import base.Unit;
+import kotlin.Unit;
 import function.Function0;
 import function.Function1;
 import function.Function2;

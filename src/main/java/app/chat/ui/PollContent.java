@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerKt;
 import functions.Function0;

@@ -33,7 +33,7 @@ import graphics.BasicShape;
 import graphics.CardShape;
 import graphics.Color2;
 import graphics.SolidBrush;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement2;
 import layout.Box;
 import layout.BoxKt;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.TwoStepAuthType;
-import base.Unit;
+import kotlin.Unit;
 import composition.MutableState;
 import functions.Function0;
 

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.ChatAction;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import function.ComposeLambda3;
 import function.Function0;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.RegistrationViewModel;
-import base.Unit;
+import kotlin.Unit;
 import function.Function0;
 import function.Function2;
 import runtime.Composer;

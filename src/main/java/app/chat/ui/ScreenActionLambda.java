@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposerHelpers;
 import composition.UiComposer;
 import functions.Function0;

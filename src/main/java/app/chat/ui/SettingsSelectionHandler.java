@@ -4,7 +4,7 @@ import app.chat.BubbleShape;
 import app.chat.ChatPeer;
 import app.chat.SettingsStore;
 import app.chat.ThemeSettings;
-import base.Unit;
+import kotlin.Unit;
 import composition.MutableState;
 import flow.ValueFlow;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.ChannelAdminAction;
 import app.chat.UsernameViewModel;
-import base.Unit;
+import kotlin.Unit;
 import function.Function0;
 import runtime.MutableState;
 

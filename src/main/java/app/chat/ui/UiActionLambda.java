@@ -15,7 +15,7 @@ public final class UiActionLambda implements functions.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.action.invoke();
