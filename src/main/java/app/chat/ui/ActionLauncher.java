@@ -4,7 +4,7 @@ import app.chat.PostStore;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

@@ -257,7 +257,7 @@ public final class ChatListKt {
         ChatListViewsKt.ConfirmDialog(title, actionLabel(action), () -> onConfirm.invoke(choice), onDismiss, x2.q_2.content(text), composer.real(), 0);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteContentLambda(action, items, opts, (function.Function1) onConfirm::invoke, (function.Function0) onDismiss::invoke, changed, 0);
+            scope.d = new RouteContentLambda(action, items, opts, (kotlin.jvm.functions.Function1) onConfirm::invoke, (kotlin.jvm.functions.Function0) onDismiss::invoke, changed, 0);
         }
     }
 

@@ -3,7 +3,7 @@ package app.chat.ui;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import function.ComposeLambda3;
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import layout.PaddingValues;
 import material.ButtonColors;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
      * Variant 2 is the button: first is the shape, second the colors, third the padding and fourth
      * the content lambda.
      */
-    public ContentLambda(Function0 function0, Modifier2 modifier2, boolean z10, Shape shape, ButtonColors buttonColors, PaddingValues paddingValues, ComposeLambda3 composeLambda3, int i10, int i11) {
+    public ContentLambda(Function0 function0, Modifier2 modifier2, boolean z10, Shape shape, ButtonColors buttonColors, PaddingValues paddingValues, Function3 composeLambda3, int i10, int i11) {
         this.variant = 2;
         this.action = function0;
         this.modifier = modifier2;
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
                 Shape shape = (Shape) this.first;
                 ButtonColors buttonColors = (ButtonColors) this.second;
                 PaddingValues paddingValues = (PaddingValues) this.third;
-                ComposeLambda3 composeLambda3 = (ComposeLambda3) this.fourth;
+                Function3 composeLambda3 = (Function3) this.fourth;
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Buttons.button(this.action, this.modifier, this.flag, shape, buttonColors, paddingValues, composeLambda3, composer, changed, this.defaultFlags);
                 break;

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import uniffi.dalneria_core.MessageItem;

@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import app.chat.FrozenInfo;
 import kotlin.Unit;
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHashing;
 import intrinsics.Intrinsics;
 import layout.Arrangement2;

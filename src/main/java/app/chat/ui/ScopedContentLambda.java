@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import app.chat.RegistrationViewModel;
 import kotlin.Unit;
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.ChannelAdminAction;
 import app.chat.UsernameViewModel;
 import kotlin.Unit;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
