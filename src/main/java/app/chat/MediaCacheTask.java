@@ -4,13 +4,13 @@ import continuations.SuspendBlock;
 import kotlin.Unit;
 import coroutines.Scope;
 import errors.Failures;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Step 0 initializes the holder, steps 1 and 3 read the media cache size and
  * step 2 clears the media cache.
  */
-public final class MediaCacheTask extends SuspendBlock implements TwoArgFunction {
+public final class MediaCacheTask extends SuspendBlock implements Function2<Object, Object, Object> {
 
 	public final int step;
 	public final ChatClientHolder repository;

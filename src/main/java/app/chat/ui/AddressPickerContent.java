@@ -40,7 +40,7 @@ import u2.Text;
 import vd.Function0;
 import vd.Function1;
 import vd.Function2;
-import vd.LockCallback;
+import kotlin.jvm.functions.Function5;
 import w1.Arrangements;
 import w1.Box;
 import w1.BoxOps;
@@ -80,7 +80,7 @@ public final class AddressPickerContent implements Function2 {
     public final MutableState $searchText$delegate;
     public final MutableState $searchResults$delegate;
     public final MutableState $status$delegate;
-    public final LockCallback $onSelect;
+    public final Function5 $onSelect;
     public final MutableState $transmitLive$delegate;
     public final MutableState $selectedOption$delegate;
 
@@ -89,7 +89,7 @@ public final class AddressPickerContent implements Function2 {
      * but wires the wrong state. The assignment order below is the only mapping from parameter
      * position to meaning.
      */
-    public AddressPickerContent(AppColors appColors, Context context, c.i_2 permissionLauncher, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function0 function0, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LockCallback lockCallback, MutableState mutableState6, MutableState mutableState7) {
+    public AddressPickerContent(AppColors appColors, Context context, c.i_2 permissionLauncher, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function0 function0, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function5 lockCallback, MutableState mutableState6, MutableState mutableState7) {
         this.$colors = appColors;
         this.$context = context;
         this.$permissionLauncher = permissionLauncher;
@@ -502,7 +502,7 @@ public final class AddressPickerContent implements Function2 {
             Modifier modifierA3 = androidx.compose.foundation.a_2.a(CollectionsKt2.clip(SizeKt.f(SizeKt.d(companion,
                     1.0F), 48), ShapeFactory.rounded(f5)), colors.accentBrush());
             boolean sendDepsChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changedInstance(coroutineScope);
-            LockCallback onSelect = this.$onSelect;
+            Function5 onSelect = this.$onSelect;
             // onSelect is compared with changed, which uses equality, while the other dependencies
             // use instance comparison. Any of the four differing rebuilds the send handler.
             boolean onSelectChanged = sendDepsChanged | composer.changed(onSelect);

@@ -17,7 +17,7 @@ import app.chat.GroupMembersViewModel;
 import app.chat.RegistrationViewModel;
 import app.chat.UsernameViewModel;
 import app.chat.ViewModelFactory3;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Reflection;
@@ -28,7 +28,7 @@ import viewmodel.LocalStoreOwner;
  * routeKind 0 renders channel info for the "ref" argument. Any other value renders group detail
  * for the "id" argument.
  */
-public final class ChatInfoRoute implements ComposeFunction4 {
+public final class ChatInfoRoute implements Function4<Object, Object, Object, Object, Object> {
     public final int routeKind;
     public final ChatClientHolder $repository;
     public final ChannelRepository $viewModelFactory;

@@ -13,7 +13,7 @@ import uniffi.dalneria_core.PersonHit;
  * Renders one list or grid item for four screens. kind picks the branch in invoke and fixes how
  * the untyped fields below must be read.
  */
-public final class ChatItemContent implements vd.ComposeFunction4 {
+public final class ChatItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     // 0: emoji grid cell, 1: chat folder tab, 2: people search hit, otherwise: wallpaper preview
     public final int kind;

@@ -19,7 +19,7 @@ import uniffi.dalneria_core.CloudPasswordState;
  * slots `first` to `fourth` mean different things in each branch. Every constructor must put each
  * value in the slot its branch reads, or the casts in that branch fail at run time.
  */
-public final class ComposeContentLambda2 implements functions.ComposeLambda3 {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

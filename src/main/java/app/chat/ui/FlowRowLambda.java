@@ -11,7 +11,7 @@ import composition.LocalsMap;
 import composition.MutableState;
 import composition.UiComposer;
 import decor.EnumEntriesFactory;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import functions.Function0;
 import graphics.CardShape;
 import icons.AppIcons;
@@ -46,7 +46,7 @@ import java.util.List;
  * FlowRow content. Kind 0 draws the group-avatar color swatches and kind 1 draws a removable chip
  * per selected nick. The constructor argument order decides the kind.
  */
-public final class FlowRowLambda implements ComposeLambda3 {
+public final class FlowRowLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppColors theme;
     public final ComposerViewModel viewModel;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerEmpty;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
  * One class serves four folder tabs, chosen by kind: 0 is "all", 1 direct chats, 2 groups, and any
  * other value channels.
  */
-public final class FolderTabItem implements ComposeLambda3 {
+public final class FolderTabItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function1 countProvider;
     public final String builtinKey;

@@ -12,7 +12,7 @@ import composition.ComposerEmpty;
 import composition.EmptyMarker;
 import composition.UiComposer;
 import extras.EmptyExtras;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import functions.Function0;
 import functions.Function1;
 import jvm.ClassRefs;
@@ -25,7 +25,7 @@ import vm.BundleFactory;
  * Navigation destination content. Kind 0 shows the folder list, kind 1 the folder editor, and any
  * other kind the lock screen.
  */
-public final class FoldersRouteContent implements ComposeFunction4 {
+public final class FoldersRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final PinLockManager navigator;
     public final ChatClientHolder viewModel;

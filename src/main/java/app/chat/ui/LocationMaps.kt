@@ -134,7 +134,7 @@ fun AddressPickerPage(viewModel: app.chat.ChatViewModel3, onBack: () -> Unit) {
  * The picker's send (MapLocationLambda): latitude, longitude, accuracy, the status line (the title of a
  * place picked from the search) and the live period in seconds.
  */
-class PointSender(private val viewModel: app.chat.ChatViewModel3, private val onDone: () -> Unit) : vd.LockCallback {
+class PointSender(private val viewModel: app.chat.ChatViewModel3, private val onDone: () -> Unit) : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(lat: Any?, lon: Any?, accuracy: Any?, title: Any?, period: Any?): Any {
         viewModel.sendLocation(lat as Double, lon as Double, accuracy as Int, title as String, period as Long)
         onDone()

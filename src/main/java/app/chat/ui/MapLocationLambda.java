@@ -64,7 +64,7 @@ public final class MapLocationLambda implements functions.Function0 {
             default:
                 // Shares the camera target; live sharing first needs the permission and then runs LiveLocationService.
                 Context context = (Context) this.context;
-                functions.LockCallback lockCallback = (functions.LockCallback) this.mapController;
+                kotlin.jvm.functions.Function5 lockCallback = (kotlin.jvm.functions.Function5) this.mapController;
                 c.i_2 launcher = (c.i_2) this.permissionLauncher;
                 runtime.State state3 = (runtime.MutableState) this.intervalMillis;
                 runtime.MutableState mutableState5 = this.mapState;
@@ -110,7 +110,7 @@ public final class MapLocationLambda implements functions.Function0 {
      * Kind 1 layout: context must be an Android Context, and intervalMillis must be a state
      * holding a Number.
      */
-    public MapLocationLambda(Context context, functions.LockCallback lockCallback, runtime.MutableState mutableState, runtime.MutableState mutableState2, c.i_2 permissionLauncher, coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public MapLocationLambda(Context context, kotlin.jvm.functions.Function5 lockCallback, runtime.MutableState mutableState, runtime.MutableState mutableState2, c.i_2 permissionLauncher, coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
         this.kind = 1;
         this.context = context;
         this.mapController = lockCallback;

@@ -78,7 +78,7 @@ import uniffi.dalneria_core.StickerKey;
 import uniffi.dalneria_core.StickerRef;
 import uniffi.dalneria_core.DalneriaClient;
 
-import vd.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import vd.Function0;
 import vd.Function1;
 import vd.Function2;
@@ -111,7 +111,7 @@ import y1.LazyItemScope;
 
 import z1.GridItemScope;
 
-public final class ChatListContent implements ComposeFunction4 {
+public final class ChatListContent implements Function4<Object, Object, Object, Object, Object> {
     // Selects which item content this lambda renders.
     public final int kind;
     public final Object items;
@@ -143,7 +143,7 @@ public final class ChatListContent implements ComposeFunction4 {
         this.state = state;
     }
 
-    @Override // vd.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
