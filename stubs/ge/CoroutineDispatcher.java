@@ -3,7 +3,7 @@ package ge;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements ne.CoroutineContext {
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public final kotlinx.coroutines.CoroutineDispatcher real;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher real) {

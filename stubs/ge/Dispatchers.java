@@ -3,7 +3,7 @@ package ge;
 
 public final class Dispatchers {
     public static final ne.DefaultScheduler Default = ne.DefaultScheduler.make();
-    public static final ne.CoroutineContext DEFAULT = Default;
+    public static final kotlin.coroutines.CoroutineContext DEFAULT = Default;
     public static final ge.CoroutineDispatcher IO = ne.DefaultIoScheduler.INSTANCE;
 
     private Dispatchers() {

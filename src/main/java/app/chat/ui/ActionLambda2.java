@@ -3,7 +3,6 @@ package app.chat.ui;
 import app.channel.actions.PinnableItemKt;
 import app.channel.actions.PinnedItemList;
 import f3.ComposableLambda;
-import hd.Function;
 import hd.Unit;
 import j3.Modifier2;
 import vd.Function0;

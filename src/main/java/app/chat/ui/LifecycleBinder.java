@@ -17,7 +17,6 @@ import ge.CoroutineScope;
 import ge.Dispatchers;
 import id.CollectionsKt;
 import n9.VisibilityTracker;
-import ne.CoroutineContext;
 import ne.CoroutineStart;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.maps.renderer.MapRenderer;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import support.EnumEntriesFactory;
 
 /**
