@@ -118,16 +118,16 @@ public final class Kt {
     }
 
     private static final String[][] SCOPES = {
-        {"androidx.compose.foundation.layout.FlowRowScope", "w1.l0_2", "layout.FlowScope", "w1.d1_2", "w1.RowScope", "layout.RowScope"},
-        {"androidx.compose.foundation.layout.RowScope", "w1.d1_2", "w1.RowScope", "layout.RowScope"},
-        {"androidx.compose.foundation.layout.ColumnScope", "w1.t_2", "w1.ColumnScope", "w1.GroupScope", "layout.ColumnScope"},
-        {"androidx.compose.foundation.lazy.LazyItemScope", "y1.c_2", "y1.LazyItemScope", "y1.CommentKey", "lazy.LazyItemScope", "lazy.CommentKey"},
-        {"androidx.compose.foundation.lazy.grid.LazyGridItemScope", "z1.k_2", "z1.GridItemScope", "z1.GridCellScope"},
+        {"androidx.compose.foundation.layout.FlowRowScope", "w1.l0_2", "layout.FlowScope", "w1.d1_2", "layout.RowScope"},
+        {"androidx.compose.foundation.layout.RowScope", "w1.d1_2", "layout.RowScope"},
+        {"androidx.compose.foundation.layout.ColumnScope", "w1.t_2"},
+        {"androidx.compose.foundation.lazy.LazyItemScope", "y1.c_2"},
+        {"androidx.compose.foundation.lazy.grid.LazyGridItemScope", "z1.k_2"},
         {"androidx.compose.foundation.lazy.LazyListScope", "y1.g_2", "y1.LazyListScope"},
         {"androidx.compose.foundation.lazy.grid.LazyGridScope", "z1.i_2", "z1.LazyGridScope"},
         {"androidx.compose.animation.AnimatedContentTransitionScope", "l1.o_2"},
-        {"androidx.compose.animation.AnimatedContentScope", "l1.j_2", "l1.ItemScope", "animation.AnimatedScope"},
-        {"androidx.compose.animation.AnimatedVisibilityScope", "l1.j_2", "l1.ItemScope", "animation.AnimatedScope"},
+        {"androidx.compose.animation.AnimatedContentScope", "l1.j_2"},
+        {"androidx.compose.animation.AnimatedVisibilityScope", "l1.j_2"},
     };
     private static final ConcurrentHashMap<Class<?>, Class<?>[]> SCOPE_IFACES = new ConcurrentHashMap<>();
 

@@ -6,9 +6,9 @@ import androidx.navigation.compose.ComposeNavigator;
 public final class ActionContent implements vd.e_2 {
     public final int kind;
     public final b9.d_2 entry;
-    public final l1.ItemScope scope;
+    public final androidx.compose.animation.AnimatedVisibilityScope scope;
 
-    public ActionContent(int kind, b9.d_2 entry, l1.ItemScope scope) {
+    public ActionContent(int kind, b9.d_2 entry, androidx.compose.animation.AnimatedVisibilityScope scope) {
         this.kind = kind;
         this.entry = entry;
         this.scope = scope;

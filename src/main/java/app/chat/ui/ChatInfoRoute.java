@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerEmpty;
@@ -44,7 +44,7 @@ public final class ChatInfoRoute implements Function4<Object, Object, Object, Ob
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.routeKind;
-        AnimatedScope scope = (AnimatedScope) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         androidx.navigation.NavBackStackEntry backStackEntry = ((b9.d_2) obj2).real;
         Composer composer = (Composer) obj3;
         switch (i) {

@@ -84,7 +84,7 @@ public final class ChatItemContent implements kotlin.jvm.functions.Function4<Obj
         int changed = ((Number) object4).intValue();
         switch (this.kind) {
             case 0: {
-                z1.GridCellScope cellScope = (z1.GridCellScope) object;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope cellScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) object;
                 vd.c_2 onPick = (vd.c_2) this.handler;
                 app.chat.RecentEmojiStore emojiStore = (app.chat.RecentEmojiStore) this.selection;
                 // Skip the item when neither the scope nor the index changed
@@ -145,7 +145,7 @@ public final class ChatItemContent implements kotlin.jvm.functions.Function4<Obj
                 }
             }
             case 1: {
-                y1.CommentKey itemScope = (y1.CommentKey) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 vd.c_2 onSelect = (vd.c_2) this.state;
                 int flags = changed;
                 if ((changed & 6) == 0) {
@@ -180,7 +180,7 @@ public final class ChatItemContent implements kotlin.jvm.functions.Function4<Obj
                 }
             }
             case 2: {
-                y1.CommentKey itemScope = (y1.CommentKey) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 vd.c_2 onWrite = (vd.c_2) this.handler;
                 app.chat.ChatViewModel controller = (app.chat.ChatViewModel) this.selection;
                 AppColors colors = (AppColors) this.state;
@@ -285,7 +285,7 @@ public final class ChatItemContent implements kotlin.jvm.functions.Function4<Obj
                 }
             }
             default: {
-                y1.CommentKey itemScope = (y1.CommentKey) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 app.chat.SettingsStore settings = (app.chat.SettingsStore) this.selection;
                 AppColors colors = (AppColors) this.handler;
                 long accent = colors.ac;

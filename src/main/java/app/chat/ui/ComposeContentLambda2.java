@@ -305,7 +305,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                     app.chat.AudioRoute selected = (app.chat.AudioRoute) third;
                     runtime.MutableState expanded = (runtime.MutableState) fourth;
-                    layout.ColumnScope scope = (layout.ColumnScope) receiverArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiverArg;
                     runtime.Composer composer = (runtime.Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     intrinsics.Intrinsics.checkParameter("$this$DropdownMenu", scope);
@@ -354,7 +354,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     runtime.State state = (runtime.MutableState) fourth;
                     Palette palette = (Palette) second;
                     Context context = (Context) third;
-                    layout.ColumnScope scope = (layout.ColumnScope) receiverArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiverArg;
                     runtime.Composer composer = (runtime.Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     intrinsics.Intrinsics.checkParameter("$this$Group", scope);
@@ -387,7 +387,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     runtime.MutableState state = (runtime.MutableState) fourth;
                     Palette palette = (Palette) second;
                     model.ChannelSettingsViewModel viewModel = (model.ChannelSettingsViewModel) third;
-                    layout.ColumnScope scope = (layout.ColumnScope) receiverArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiverArg;
                     runtime.Composer composer = (runtime.Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     intrinsics.Intrinsics.checkParameter("$this$Group", scope);
@@ -594,7 +594,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) second;
                     runtime.MutableState menuExpanded = (runtime.MutableState) fourth;
                     runtime.MutableState dialogVisible = (runtime.MutableState) third;
-                    layout.ColumnScope scope = (layout.ColumnScope) receiverArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiverArg;
                     runtime.Composer composer = (runtime.Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     intrinsics.Intrinsics.checkParameter("$this$DropdownMenu", scope);
@@ -626,7 +626,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     app.chat.ChatsUi chatList = (app.chat.ChatsUi) second;
                     app.chat.ChatPeer density = (app.chat.ChatPeer) third;
                     app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) fourth;
-                    lazy.LazyItemScope scope = (lazy.LazyItemScope) receiverArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiverArg;
                     runtime.Composer composer = (runtime.Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     intrinsics.Intrinsics.checkParameter("$this$item", scope);
@@ -689,7 +689,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     CloudPasswordState state = (CloudPasswordState) second;
                     functions.Function0 onHint = (functions.Function0) third;
                     functions.Function0 onEmail = (functions.Function0) fourth;
-                    layout.ColumnScope scope = (layout.ColumnScope) receiverArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiverArg;
                     runtime.Composer composer = (runtime.Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     intrinsics.Intrinsics.checkParameter("$this$Group", scope);
@@ -743,7 +743,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     Iterable summaries = (List) second;
                     model.ChatSelectionViewModel viewModel = (model.ChatSelectionViewModel) third;
                     Palette palette = (Palette) fourth;
-                    layout.ColumnScope scope = (layout.ColumnScope) receiverArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiverArg;
                     runtime.Composer composer = (runtime.Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     intrinsics.Intrinsics.checkParameter("$this$Group", scope);
@@ -861,7 +861,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     model.MembersViewModel viewModel = (model.MembersViewModel) second;
                     model.MemberListType listType = (model.MemberListType) third;
                     Map names = (Map) fourth;
-                    layout.ColumnScope scope = (layout.ColumnScope) receiverArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiverArg;
                     runtime.Composer composer = (runtime.Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     intrinsics.Intrinsics.checkParameter("$this$Group", scope);

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.os.BaseBundle;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.chat.ChatClientHolder;
 import app.chat.ChatViewModelFactory;
 import app.chat.FolderListViewModel;
@@ -44,7 +44,7 @@ public final class FoldersRouteContent implements Function4<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        AnimatedScope composable = (AnimatedScope) obj;
+        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) obj;
         androidx.navigation.NavBackStackEntry it = ((b9.d_2) obj2).real;
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import vd.Function1;
 import vd.Function3;
-import w1.GroupScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import wd.Intrinsics;
 import x2.Composer;
 import x2.ComposerEmpty;
@@ -45,7 +45,7 @@ public final class PermissionListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GroupScope groupScope = (GroupScope) obj;
+        ColumnScope groupScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         Intrinsics.f("$this$Group", groupScope);

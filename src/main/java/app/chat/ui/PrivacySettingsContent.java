@@ -12,7 +12,7 @@ import hd.Unit;
 import vd.Function0;
 import vd.Function1;
 import vd.Function3;
-import w1.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import wd.Intrinsics;
 import x2.Composer;
 import x2.MutableState;

@@ -3,11 +3,11 @@ package app.chat.ui;
 import hd.Unit;
 import la.HashUtils;
 import vd.Function3;
-import w1.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import w3.ImageVector;
 import wd.Intrinsics;
 import x2.Composer;
-import y1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Four text slots in one class. Variant 0 is a lazy list item with the no-results message, 1 and 2

@@ -32,7 +32,7 @@ import x2.CompositionLocalMap;
 import x2.MutableState;
 import x2.State;
 import xe.MathUtils;
-import y1.CommentKey;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item content in two shapes: kind 0 draws a sticker-set chip, and any other kind draws a
@@ -57,7 +57,7 @@ public final class ViewerRowContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                CommentKey commentKey = (CommentKey) obj;
+                LazyItemScope commentKey = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
@@ -98,7 +98,7 @@ public final class ViewerRowContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                CommentKey commentKey = (CommentKey) obj;
+                LazyItemScope commentKey = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();

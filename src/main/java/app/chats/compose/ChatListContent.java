@@ -61,7 +61,7 @@ import j3.VerticalAlignment;
 
 import jd.MutableStringList;
 
-import l1.ItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import la.HashUtils;
 
@@ -107,9 +107,9 @@ import x4.FontWeights;
 
 import xe.MathUtils;
 
-import y1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z1.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class ChatListContent implements Function4<Object, Object, Object, Object, Object> {
     // Selects which item content this lambda renders.
@@ -149,7 +149,7 @@ public final class ChatListContent implements Function4<Object, Object, Object, 
             case 0: {
                 // The change flags are read but not used. This branch never skips, so it is
                 // recomposed in full each time.
-                ItemScope scope = (ItemScope) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 d_2 entry = (d_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -385,7 +385,7 @@ public final class ChatListContent implements Function4<Object, Object, Object, 
                 return Unit.INSTANCE;
             }
             case 3: {
-                GridItemScope scope = (GridItemScope) obj;
+                LazyGridItemScope scope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -452,7 +452,7 @@ public final class ChatListContent implements Function4<Object, Object, Object, 
             }
             // Every kind other than 0 to 3 renders a sticker grid cell.
             default: {
-                GridItemScope scope = (GridItemScope) obj;
+                LazyGridItemScope scope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -1,5 +1,0 @@
-/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented name. */
-package lazy;
-
-public interface CommentKey extends androidx.compose.foundation.lazy.LazyItemScope {
-}

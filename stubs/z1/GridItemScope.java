@@ -1,5 +1,0 @@
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under an invented name. */
-package z1;
-
-public interface GridItemScope extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
-}
