@@ -4,6 +4,6 @@ package layout;
 public final class Arrangement {
     private Arrangement() {}
 
-    public static final VerticalArrangement top = Arrangement2.TOP;
-    public static final MainAxisArrangement start = Arrangement2.START;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement2.TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement2.START;
 }

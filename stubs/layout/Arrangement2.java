@@ -7,12 +7,12 @@ import stubinterop.Kt;
 public final class Arrangement2 {
     private Arrangement2() {}
 
-    public static final VerticalArrangement TOP = Kt.arrangement(Arrangement.INSTANCE.getTop());
-    public static final VerticalArrangement top = TOP;
-    public static final MainAxisArrangement START = Kt.arrangement(Arrangement.INSTANCE.getStart());
-    public static final MainAxisArrangement start = START;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = Kt.arrangement(Arrangement.INSTANCE.getTop());
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = Kt.arrangement(Arrangement.INSTANCE.getStart());
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = START;
 
-    public static Spacing spacedBy(float space) {
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
         return Kt.arrangement(Kt.in(Arrangement.INSTANCE, "spacedBy-0680j_4", space));
     }
 }

@@ -4,9 +4,9 @@ package layout;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final VerticalArrangement top = Arrangement2.TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement2.TOP;
 
-    public static Spacing spacedBy(float space) {
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
         return Arrangement2.spacedBy(space);
     }
 }

@@ -206,8 +206,8 @@ public final class Kt {
         };
     }
 
-    private static final String[] POLICIES = {"w1.s_2", "w1.c1_2", "w1.ColumnMeasure", "w1.ColumnMeasurePolicy", "w1.RowMeasurePolicy", "w1.RowMeasure", "w1.RowPolicy",
-        "layout.ColumnMeasurePolicy", "layout.RowMeasurePolicy", "layout.ColumnMeasure", "g4.o0_2", "g4.MeasurePolicy", "g4.BoxMeasurePolicy", "g4.m_2", "measure.MeasurePolicy",
+    private static final String[] POLICIES = {"w1.s_2", "w1.c1_2", "w1.RowPolicy",
+        "layout.ColumnMeasure", "g4.o0_2", "g4.MeasurePolicy", "g4.BoxMeasurePolicy", "g4.m_2", "measure.MeasurePolicy",
         "app.channel.actions.LayoutMeasurePolicy"};
     private static Class<?>[] policyIfaces;
 
@@ -238,8 +238,7 @@ public final class Kt {
         });
     }
 
-    private static final String[] ARRANGEMENTS = {"w1.b_2", "w1.d_2", "w1.g_2", "w1.VerticalArrangement", "layout.VerticalArrangement", "layout.HorizontalArrangement",
-        "layout.Spacing", "layout.MainAxisArrangement", "layout.CrossAxisArrangement"};
+    private static final String[] ARRANGEMENTS = {"w1.b_2", "w1.d_2", "w1.g_2", "layout.HorizontalArrangement"};
 
     private static boolean aliasFits(Class<?> alias, Object real) {
         for (Class<?> i : alias.getInterfaces())

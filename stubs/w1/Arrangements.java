@@ -6,7 +6,7 @@ import stubinterop.Kt;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final VerticalArrangement top = Kt.arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = Kt.arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final d_2 c = i_2.c;
     public static final b_2 start = i_2.a;
 

@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its shrunk name (a real MeasurePolicy). */
 package w1;
 
-public interface c1_2 extends androidx.compose.ui.layout.MeasurePolicy, ColumnMeasure {
+public interface c1_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

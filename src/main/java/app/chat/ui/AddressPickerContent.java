@@ -45,10 +45,7 @@ import w1.Arrangements;
 import w1.Box;
 import w1.BoxOps;
 import w1.ColumnLayout;
-import w1.ColumnMeasurePolicy;
 import w1.RowLayout;
-import w1.RowMeasurePolicy;
-import w1.VerticalArrangement;
 import wd.Intrinsics;
 import x1.Preconditions;
 import x2.Composer;
@@ -176,8 +173,8 @@ public final class AddressPickerContent implements Function2 {
             Modifier modifierTop = boxScope.a(companion, Alignment.topCenter);
             float f1 = 12;
             Modifier modifierD = SizeKt.d(PaddingKt.k(modifierTop, f1), 1.0F);
-            VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(top, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(top, start, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
             Modifier modifierC2 = ModifierHelper.materialize(modifierD, composer);
@@ -200,7 +197,7 @@ public final class AddressPickerContent implements Function2 {
             Modifier modifierSearchBorder = Borders.border(modifierSearchBg, f4, line, ShapeFactory.rounded(f3));
             float f5 = 14;
             Modifier modifierSearch = PaddingKt.l(modifierSearchBorder, f5, 10);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM3 = composer.currentCompositionLocalMap();
             Modifier modifierC3 = ModifierHelper.materialize(modifierSearch, composer);
@@ -283,7 +280,7 @@ public final class AddressPickerContent implements Function2 {
                 composer.startReplaceGroup(-241595404);
                 Modifier modifierResults = Borders.border(androidx.compose.foundation.a_2.b(CollectionsKt2.clip(SizeKt.d(PaddingKt.o(companion,
                         0.0F, 6, 0.0F, 0.0F, 13), 1.0F), ShapeFactory.rounded(f5)), card, rectangle), f4, line, ShapeFactory.rounded(f5));
-                ColumnMeasurePolicy resultsMeasurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy resultsMeasurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapM5 = composer.currentCompositionLocalMap();
                 Modifier modifierC5 = ModifierHelper.materialize(modifierResults, composer);
@@ -368,7 +365,7 @@ public final class AddressPickerContent implements Function2 {
             // Bottom panel with status, live switch and send button
             Modifier modifierPanel = PaddingKt.k(Borders.border(androidx.compose.foundation.a_2.b(CollectionsKt2.clip(SizeKt.d(PaddingKt.k(BoxOps.insetsPadding(boxScope.a(companion,
                     Alignment.bottomCenter)), f1), 1.0F), ShapeFactory.rounded(f3)), card, rectangle), f4, line, ShapeFactory.rounded(f3)), f5);
-            ColumnMeasurePolicy panelMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy panelMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int iHashCode7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM7 = composer.currentCompositionLocalMap();
             Modifier modifierC7 = ModifierHelper.materialize(modifierPanel, composer);
@@ -400,7 +397,7 @@ public final class AddressPickerContent implements Function2 {
             Modifier modifierRowWidth = SizeKt.d(companion, 1.0F);
             float f7 = 8;
             Modifier modifierO6 = PaddingKt.o(modifierRowWidth, 0.0F, 0.0F, 0.0F, f7, 7);
-            RowMeasurePolicy switchRowMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(f7), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy switchRowMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(f7), centerVertically, composer, 54);
             int iHashCode8 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM8 = composer.currentCompositionLocalMap();
             Modifier modifierC8 = ModifierHelper.materialize(modifierO6, composer);
@@ -451,7 +448,7 @@ public final class AddressPickerContent implements Function2 {
                 Modifier modifierO7 = PaddingKt.o(SizeKt.d(companion,
                         1.0F), 0.0F, 0.0F, 0.0F, f7, 7);
                 float f8 = 6;
-                RowMeasurePolicy chipsMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(f8), Alignment.top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy chipsMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(f8), Alignment.top, composer, 6);
                 int iHashCode9 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapM9 = composer.currentCompositionLocalMap();
                 Modifier modifierC9 = ModifierHelper.materialize(modifierO7, composer);

@@ -211,7 +211,7 @@ public final class ChatItemContent implements kotlin.jvm.functions.Function4<Obj
                     j3.Modifier2 clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, (vd.a_2) remembered, 15);
                     j3.Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 14, 10);
                     j3.VerticalAlignment2 verticalAlignment = j3.c_2.Y;
-                    w1.ColumnMeasure rowPolicy = w1.b1_2.a(w1.Arrangement2.g(12), verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w1.b1_2.a(w1.Arrangement2.g(12), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     x2.l1_2 locals = composer.m();
                     j3.Modifier2 materialized = j3.ModifierHelper.c(padded, composer);

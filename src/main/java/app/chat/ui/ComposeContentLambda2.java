@@ -196,7 +196,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.layout.c_2.d(boxScope.a(base, ui.Alignments.bottomCenter), 1.0F)), 16);
             // Opens the bottom button row node. It stays open through both buttons and is closed
             // by the second `end(true)` at the end of this method.
-            layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ComposedModifiers.materialize(buttonsModifier, composer);
@@ -765,7 +765,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                                 composer.startReplaceGroup(-1391392317);
                             }
                             composer.end(false);
-                            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             ui.Modifier columnModifier = ui.ComposedModifiers.materialize(base, composer);
@@ -805,7 +805,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             // `end(true)` calls at the end of each iteration close the row and
                             // then the column.
                             ui.Modifier actionsPadding = androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 6, 6);
-                            layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(4), ui.Alignments.top, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(4), ui.Alignments.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             ui.Modifier rowModifier = ui.ComposedModifiers.materialize(actionsPadding, composer);
@@ -887,7 +887,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base,
                                     1.0F), 16, 10);
                             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                            layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             ui.Modifier rowModifier = ui.ComposedModifiers.materialize(rowPadding, composer);
@@ -916,7 +916,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             // Weight 1 with fill makes the name column take all row width left
                             // over by the avatar and the button.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             ui.Modifier columnModifier = ui.ComposedModifiers.materialize(element, composer);

@@ -23,11 +23,8 @@ import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.Box;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.InsetsPadding;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
 import lazylist.ResultKt;
 import material.Text;
 import measure.MeasurePolicy;
@@ -143,9 +140,9 @@ public final class ForwardDialogContent implements Function2 {
                     long bg = appColors.bg;
                     Shape shape = CardShape.DEFAULT;
                     Modifier rootModifier = InsetsPadding.outer(InsetsPadding.middle(InsetsPadding.inner(BackgroundKt.b(fillElement, bg, shape))));
-                    VerticalArrangement top = Arrangement.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
                     HorizontalAlignment start = Alignment.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer4, 0);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(rootModifier, composer4);
@@ -170,7 +167,7 @@ public final class ForwardDialogContent implements Function2 {
                     }
                     ComposerKt.set(materialized, ComposeUiNodeSetters.setModifier, composer4);
                     Modifier headerModifier = PaddingKt.m(SizeKt.f(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 58), 6, 0.0f, 2);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer4, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer4, 48);
                     int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap headerLocalMap = composer4.currentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierHelper.materialize(headerModifier, composer4);
@@ -195,7 +192,7 @@ public final class ForwardDialogContent implements Function2 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier titleModifier = PaddingKt.o(new LayoutWeightElement(1.0f, true), 6, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer4, 0);
                     int hashCode3 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap titleLocalMap = composer4.currentCompositionLocalMap();
                     Modifier titleMaterialized = ModifierHelper.materialize(titleModifier, composer4);
@@ -251,7 +248,7 @@ public final class ForwardDialogContent implements Function2 {
                     }
                     ResultKt.list(element, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composer4, 0, 510);
                     Modifier footerModifier = BackgroundKt.b(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), appColors.card, shape);
-                    ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer4, 0);
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap footerLocalMap = composer4.currentCompositionLocalMap();
                     Modifier footerMaterialized = ModifierHelper.materialize(footerModifier, composer4);

@@ -45,10 +45,8 @@ import layout.Arrangement2;
 import layout.Box;
 import layout.BoxKt2;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
 import layout.ConstraintsScope;
 import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
 import lists.ResultKt;
 import material.ProgressIndicators;
 import material.ScaffoldSlot;
@@ -454,7 +452,7 @@ public final class OnboardingLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = BoxKt2.columnMeasurePolicy(Arrangement2.spacedBy(8), Alignment.START, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxKt2.columnMeasurePolicy(Arrangement2.spacedBy(8), Alignment.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierHelper.materialize(companion, composer);
@@ -556,7 +554,7 @@ public final class OnboardingLambda implements Function2 {
                         String name = (String) pair.first;
                         String message = (String) pair.second;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 14, themeSettings.density.rowPadding());
-                        RowMeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierHelper.materialize(rowModifier, composer);
@@ -584,7 +582,7 @@ public final class OnboardingLambda implements Function2 {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        ColumnMeasurePolicy columnPolicy = BoxKt2.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxKt2.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = ModifierHelper.materialize(layoutWeightElement, composer);

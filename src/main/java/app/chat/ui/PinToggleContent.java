@@ -10,8 +10,7 @@ import intrinsics.Intrinsics;
 import layout.Arrangement2;
 import layout.BoxKt;
 import layout.BoxKt2;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.Checkboxes;
 import material.Text;
 import node.ComposeUiNode;
@@ -65,7 +64,7 @@ public final class PinToggleContent implements Function2 {
                 // If the composer reports nothing to redo, the whole body is skipped with
                 // skipToGroupEnd; otherwise a column node is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = BoxKt2.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = BoxKt2.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -113,7 +112,7 @@ public final class PinToggleContent implements Function2 {
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(fillModifier,
                                 false, null, (Function0) remembered, 15), 0.0f, 4, 1);
                         VerticalAlignment2 centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
                         Modifier2 rowMaterialized = ModifierHelper.materialize(rowModifier, composer);

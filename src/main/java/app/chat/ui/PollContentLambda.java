@@ -40,11 +40,8 @@ import layout.BoxKt;
 import layout.BoxKt2;
 import layout.BoxOps;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.RowWeight;
-import layout.Spacing;
-import layout.VerticalArrangement;
 import lazy.ResultKt;
 import lazylist.ModifierHolder;
 import material.BottomSheetKt;
@@ -191,7 +188,7 @@ public final class PollContentLambda implements Function2 {
                         // A PaddingValues of 10 on all four sides, and items spaced 4 apart with
                         // spacedBy.
                         PaddingValues paddingValues = new PaddingValues(f1, f1, f1, f1);
-                        Spacing spacingG = Arrangement2.spacedBy(4);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingG = Arrangement2.spacedBy(4);
                         // The remembered ChatListItemsAction captures seven values. The list, view
                         // model and summary are compared by instance, and the state, function,
                         // flag and params by change checks. A change in any of them builds a fresh
@@ -242,12 +239,12 @@ public final class PollContentLambda implements Function2 {
                         Modifier modifierBordered = EnumEntriesFactory.border(androidx.compose.foundation.a_2.b(modifierClipped, card, rectangle), 1, dalneriaColors.line, RoundedCornerShapeKt.rounded(f1));
                         float f3 = 14;
                         Modifier modifierK = PaddingKt.k(modifierBordered, f3);
-                        VerticalArrangement top = Arrangement2.TOP;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement2.TOP;
                         HorizontalAlignment start = Alignment.START;
                         // A top-arranged, start-aligned column holds the title, the attachment
                         // row, the caption box, the optional file-mode row, the button row and the
                         // optional postpone line, in that order.
-                        ColumnMeasurePolicy columnPolicy = BoxKt2.columnPolicy(top, start, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxKt2.columnPolicy(top, start, composer2, 0);
                         // Node emission steps: capture the compound key hash and the local map,
                         // materialize the modifier, then start a reusable node that is created
                         // when inserting and reused otherwise. Each node opened this way must
@@ -287,7 +284,7 @@ public final class PollContentLambda implements Function2 {
                         Text.show(strL, null, tx, jC, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                         Modifier modifierM = PaddingKt.m(companion, 0.0F, 12, 1);
                         float f5 = 8;
-                        Spacing spacingG2 = Arrangement2.spacedBy(f5);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingG2 = Arrangement2.spacedBy(f5);
                         // PostponedRowCallback is keyed only on the list instance. Changing the
                         // contents of the same List object in place does not rebuild it, while
                         // passing a new List does.
@@ -387,7 +384,7 @@ public final class PollContentLambda implements Function2 {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            ColumnMeasurePolicy columnPolicy1 = BoxKt2.columnPolicy(top, start, composer2, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy1 = BoxKt2.columnPolicy(top, start, composer2, 0);
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             CompositionLocalMap localMap3 = composer2.currentLocalMap();
                             Modifier modifierC3 = ComposedModifierKt.materialize(element, composer2);
@@ -578,7 +575,7 @@ public final class PollContentLambda implements Function2 {
                         // through MathUtils.applyAdjustment with a value taken from the composer,
                         // and then through PaddingKt.k with 16.
                         Modifier modifierK = PaddingKt.k(MathUtils.applyAdjustment(EnumEntriesFactory.border(androidx.compose.foundation.a_2.b(CollectionsKt2.clip(modifierInsets, RoundedCornerShapeKt.rounded(f3)), dalneriaColors2.card, rectangle), 1, dalneriaColors2.line, RoundedCornerShapeKt.rounded(f3)), MathUtils.adjustment(composer3)), 16);
-                        ColumnMeasurePolicy columnPolicy = BoxKt2.columnPolicy(Arrangement2.TOP, Alignment.START, composer3, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxKt2.columnPolicy(Arrangement2.TOP, Alignment.START, composer3, 0);
                         int hashCode = Long.hashCode(composer3.compoundKeyHash);
                         CompositionLocalMap localMap = composer3.currentLocalMap();
                         Modifier modifierC = ComposedModifierKt.materialize(modifierK, composer3);

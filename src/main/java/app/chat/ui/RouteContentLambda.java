@@ -10,10 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
-import layout.CrossAxisArrangement;
 import layout.FlowLayouts;
 import layout.LayoutOverflow;
-import layout.MainAxisArrangement;
 import material.SwitchColors;
 import material.ThemeOptions;
 import material.ThemeSettings;
@@ -128,8 +126,8 @@ public final class RouteContentLambda implements Function2 {
             // layout.
             default:
                 Modifier2 modifier22 = (Modifier2) this.first;
-                MainAxisArrangement mainAxisArrangement = (MainAxisArrangement) this.second;
-                CrossAxisArrangement crossAxisArrangement = (CrossAxisArrangement) this.third;
+                androidx.compose.foundation.layout.Arrangement.Horizontal mainAxisArrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.second;
+                androidx.compose.foundation.layout.Arrangement.Vertical crossAxisArrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.third;
                 LayoutOverflow layoutOverflow = (LayoutOverflow) this.fourth;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.fifth;
                 int changed7 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

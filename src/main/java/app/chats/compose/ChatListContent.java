@@ -85,9 +85,8 @@ import vd.Function2;
 
 import w1.Arrangements;
 import w1.BoxPolicy;
-import w1.ColumnMeasure;
 import w1.ColumnPolicy;
-import w1.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w1.RowPolicy;
 
 import wd.Intrinsics;
@@ -262,7 +261,7 @@ public final class ChatListContent implements Function4<Object, Object, Object, 
                     }
                     Modifier rowModifier = PaddingKt.l(androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) onClick, 15), 16, 10);
                     VerticalAlignment verticalAlignment = Alignment.Y;
-                    RowMeasure rowMeasure = RowPolicy.a(Arrangements.g(8), verticalAlignment, composer, 54);
+                    MeasurePolicy rowMeasure = RowPolicy.a(Arrangements.g(8), verticalAlignment, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier rowMaterialized = ModifierHelper.c(rowModifier, composer);
@@ -296,7 +295,7 @@ public final class ChatListContent implements Function4<Object, Object, Object, 
                     // With fill set, a weight of 1 makes the text column take all the width the
                     // row has left, which pushes the three glyph buttons to the end of the row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasure columnMeasure = ColumnPolicy.a(Arrangements.c, Alignment.i0, composer, 0);
+                    MeasurePolicy columnMeasure = ColumnPolicy.a(Arrangements.c, Alignment.i0, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocalMap = composer.m();
                     Modifier columnMaterialized = ModifierHelper.c(element, composer);
