@@ -4,7 +4,7 @@ package selection;
 public class SelectionManager {
     public androidx.compose.runtime.State editableState;
     public text.TextRange selection;
-    public offsets.OffsetMap offsetMap;
+    public androidx.compose.ui.text.input.OffsetMapping offsetMap;
     public TextClassifierState classifierState;
 
     public text.StyledText annotatedText() {

@@ -2,5 +2,5 @@
 package sheets;
 
 public interface SheetContent {
-    Object content(SheetScope scope, Object composer, int changed);
+    Object content(androidx.compose.foundation.layout.ColumnScope scope, Object composer, int changed);
 }

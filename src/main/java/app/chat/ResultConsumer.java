@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One consumer type that dispatches on kind. What first and second must hold depends on kind, and
  * a mismatch fails the casts with ClassCastException.
  */
-public final class ResultConsumer implements util.Consumer {
+public final class ResultConsumer implements androidx.core.util.Consumer<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

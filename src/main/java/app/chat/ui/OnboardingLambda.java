@@ -85,7 +85,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeSetter;
 import numbers.MathUtils;
-import offsets.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import org.dalneria.app.DalneriaApp;
 import owners.ViewModelOwners;
 import pointer.PointerChange;
@@ -113,9 +113,9 @@ import selection.TextClassifierState;
 import app.push.SessionHolder;
 import shapes.CardShape;
 import sheets.SheetContent;
-import sheets.SheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import sync.FiberRootNode;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StyledText;
 import text.TextRange;
 import text.TextRangeFactory;
@@ -653,7 +653,7 @@ public final class OnboardingLambda implements Function2 {
                 return unit;
             case 19: {
                 SelectionManager selectionManager = (SelectionManager) firstCapture;
-                TaskScope taskScope = (TaskScope) secondCapture;
+                CoroutineScope taskScope = (CoroutineScope) secondCapture;
                 MenuBuilder menuBuilder = (MenuBuilder) first;
                 Context context = (Context) second;
                 boolean editable = (Boolean) selectionManager.editableState.getValue();
@@ -666,7 +666,7 @@ public final class OnboardingLambda implements Function2 {
                 TextRange transformedRange = null;
                 if (selection != null) {
                     long packed = selection.packed;
-                    OffsetMap offsetMap = selectionManager.offsetMap;
+                    OffsetMapping offsetMap = selectionManager.offsetMap;
                     // A TextRange packs start in the high 32 bits and end in the low 32. For
                     // example, (3L << 32) | 7 gives start 3 and end 7, before mapping through the
                     // offset map.
@@ -735,7 +735,7 @@ public final class OnboardingLambda implements Function2 {
             }
             case 20: {
                 SheetContent sheetContent = (SheetContent) firstCapture;
-                SheetScope sheetScope = (SheetScope) secondCapture;
+                ColumnScope sheetScope = (ColumnScope) secondCapture;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(1);

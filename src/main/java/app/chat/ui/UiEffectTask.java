@@ -35,7 +35,6 @@ import p3.ClickableScope;
 import q3.GraphicsLayerScope;
 import q3.GraphicsValue;
 import t4.TextRangeFactory;
-import m1.AnimatedValueState;
 import m1.TransitionState;
 import x2.State;
 import x2.MutableState;
@@ -101,7 +100,7 @@ public final class UiEffectTask implements Function1 {
      * Kind 5. transitionState is read when useTransition is true; otherwise scaleState and
      * alphaState are read.
      */
-    public UiEffectTask(boolean useTransition, TransitionState transitionState, MutableState originState, AnimatedValueState scaleState, AnimatedValueState alphaState) {
+    public UiEffectTask(boolean useTransition, TransitionState transitionState, MutableState originState, androidx.compose.runtime.State scaleState, androidx.compose.runtime.State alphaState) {
         this.kind = 5;
         this.flag = useTransition;
         this.first = transitionState;

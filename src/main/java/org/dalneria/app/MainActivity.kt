@@ -17,7 +17,7 @@ import component.BaseActivity
 import component.ContextListener
 import component.WindowSetup
 
-import compat.PermissionsResultCallback
+import androidx.core.app.ActivityCompat
 
 import composable.ComposableLambda
 
@@ -49,7 +49,7 @@ import viewmodel.DefaultExtras
  * Hosts the fragment manager and the Compose content, and turns incoming intents into pending
  * values on DalneriaApp for the UI to pick up.
  */
-class MainActivity : BaseActivity(), PermissionsResultCallback {
+class MainActivity : BaseActivity(), ActivityCompat.OnRequestPermissionsResultCallback {
     @JvmField
     val fragments = HostController(14, FragmentHost(this))
     @JvmField
