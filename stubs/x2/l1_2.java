@@ -3,7 +3,7 @@ package x2;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class l1_2 implements CompositionLocalMap, runtime.CompositionLocalMap, composition.LocalsMap {
+public final class l1_2 implements androidx.compose.runtime.CompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap a;
 
     l1_2(androidx.compose.runtime.CompositionLocalMap a) {

@@ -51,7 +51,7 @@ import x1.Preconditions;
 import x2.Composer;
 import x2.ComposerEmpty;
 import x2.ComposerKt;
-import x2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import x2.EmptyMarker;
 import x2.MutableState;
 import x2.State;

@@ -198,7 +198,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
             // by the second `end(true)` at the end of this method.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ComposedModifiers.materialize(buttonsModifier, composer);
             node.ComposeUiNode.companion.getClass();
             node.NodeFactory factory = node.NodeSetters.factory;
@@ -230,7 +230,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
             ui.BoxAlignment center = ui.Alignments.center;
             measure.MeasurePolicy cancelPolicy = layout.Boxes.boxMeasurePolicy(center, false);
             int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap cancelLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap cancelLocals = composer.currentCompositionLocalMap();
             ui.Modifier cancelMaterialized = ui.ComposedModifiers.materialize(cancelModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -264,7 +264,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
             ui.Modifier doneModifier = androidx.compose.foundation.a_2.e(doneBase, false, null, (kotlin.jvm.functions.Function0) doneValue, 15);
             measure.MeasurePolicy donePolicy = layout.Boxes.boxMeasurePolicy(center, false);
             int doneKeyHash = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap doneLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap doneLocals = composer.currentCompositionLocalMap();
             ui.Modifier doneMaterialized = ui.ComposedModifiers.materialize(doneModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -525,7 +525,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                         ui.BoxAlignment center = ui.Alignments.center;
                         measure.MeasurePolicy audioPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int audioKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.CompositionLocalMap audioLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap audioLocals = composer.currentCompositionLocalMap();
                         ui.Modifier audioMaterialized = ui.ComposedModifiers.materialize(audioModifier, composer);
                         node.ComposeUiNode.companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.factory;
@@ -560,7 +560,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                         ui.Modifier videoModifier = androidx.compose.foundation.a_2.e(videoClip, false, null, (functions.Function0) onVideoClick, 15);
                         measure.MeasurePolicy videoPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.CompositionLocalMap videoLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap videoLocals = composer.currentCompositionLocalMap();
                         ui.Modifier videoMaterialized = ui.ComposedModifiers.materialize(videoModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -767,7 +767,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             composer.end(false);
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             ui.Modifier columnModifier = ui.ComposedModifiers.materialize(base, composer);
                             node.ComposeUiNode.companion.getClass();
                             node.NodeFactory factory = node.NodeSetters.factory;
@@ -807,7 +807,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             ui.Modifier actionsPadding = androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 6, 6);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(4), ui.Alignments.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             ui.Modifier rowModifier = ui.ComposedModifiers.materialize(actionsPadding, composer);
                             node.ComposeUiNode.companion.getClass();
                             node.NodeFactory rowFactory = node.NodeSetters.factory;
@@ -889,7 +889,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             ui.Modifier rowModifier = ui.ComposedModifiers.materialize(rowPadding, composer);
                             node.ComposeUiNode.companion.getClass();
                             node.NodeFactory factory = node.NodeSetters.factory;
@@ -918,7 +918,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             ui.Modifier columnModifier = ui.ComposedModifiers.materialize(element, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {

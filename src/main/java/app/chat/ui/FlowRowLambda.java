@@ -7,7 +7,7 @@ import app.chat.GroupUtils;
 import kotlin.Unit;
 import composition.ComposerEmpty;
 import composition.ComposerHelpers;
-import composition.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.MutableState;
 import composition.UiComposer;
 import decor.EnumEntriesFactory;
@@ -132,7 +132,7 @@ public final class FlowRowLambda implements Function3<Object, Object, Object, Ob
                         // icon.
                         ColumnMeasure measurePolicy = RowPolicies.measurePolicy(Arrangement2.spacedBy(4), alignment, composer2, 54);
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap locals = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierHelper.materialize(padded, composer2);
                         LayoutNodeHost.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;

@@ -95,7 +95,7 @@ import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.MutableState;

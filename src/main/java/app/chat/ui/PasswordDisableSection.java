@@ -13,7 +13,7 @@ import vd.Function2;
 import w1.BoxKt;
 import wd.Intrinsics;
 import x2.ComposerImpl;
-import x2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import x2.MutableState;
 import x2.State;
 
