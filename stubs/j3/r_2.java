@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier, j3.Modifier, j3.Modifier2, modifier.Modifier, modifier.Modifier2, ui.Modifier2, ui.Modifier {
+public interface r_2 extends Modifier, j3.Modifier, j3.Modifier2, modifier.Modifier2 {
     @Override
     default r_2 d(Modifier other) {
         return then(other);

@@ -167,7 +167,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 gestureValue = new ImagePointerHandler(scale, (x2.w0_2) offset, bitmap, baseScale, cropSize);
                 composer.updateRememberedValue(gestureValue);
             }
-            ui.Modifier canvasModifier = input.PointerInput.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) gestureValue);
+            androidx.compose.ui.Modifier canvasModifier = input.PointerInput.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) gestureValue);
             // The draw callback is keyed on everything it captures by value. The image wrapper is
             // included because it is replaced when the bitmap changes.
             boolean drawChanged = composer.changedInstance(bitmap) | composer.changedFloat(baseScale) | composer.changedInstance(image)
@@ -186,20 +186,20 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
             ui.BoxAlignment topCenter = ui.Alignments.topCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier hintModifier = layout.WindowInsetsPadding.statusBarsPadding(boxScope.a(base, topCenter));
+            androidx.compose.ui.Modifier hintModifier = layout.WindowInsetsPadding.statusBarsPadding(boxScope.a(base, topCenter));
             // Serves as the hint's top offset and as the corner radius of both buttons.
             float inset = 14;
             material.Texts.text("\u041f\u0435\u0440\u0435\u0442\u0430\u0449\u0438\u0442\u0435 \u0438 \u0443\u0432\u0435\u043b\u0438\u0447\u044c\u0442\u0435 \u0444\u043e\u0442\u043e",
                     androidx.compose.foundation.layout.a_2.o(hintModifier, 0.0F, inset, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
-            ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.k(layout.WindowInsetsPadding.navigationBarsPadding(
+            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.k(layout.WindowInsetsPadding.navigationBarsPadding(
                     androidx.compose.foundation.layout.c_2.d(boxScope.a(base, ui.Alignments.bottomCenter), 1.0F)), 16);
             // Opens the bottom button row node. It stays open through both buttons and is closed
             // by the second `end(true)` at the end of this method.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(buttonsModifier, composer);
+            androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(buttonsModifier, composer);
             node.ComposeUiNode.companion.getClass();
             node.NodeFactory factory = node.NodeSetters.factory;
             // On first composition the node is created. On later passes the existing node at this
@@ -224,14 +224,14 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
             runtime.RuntimeUtils.updateNode(rowModifier, setModifier, composer);
             // The cancel button calls `onCancel` directly. Nothing is remembered for it, because
             // the callback is passed through as is.
-            ui.Modifier cancelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(util.Utils.clip(
+            androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(util.Utils.clip(
                     androidx.compose.foundation.layout.c_2.f(layout.RowScope.weight(1.0F), buttonHeight), shapes.RoundedShapes.rounded(inset)),
                     graphics.Colors.withAlpha(textColor, 0.14F), graphics.Shapes.rectangle), false, null, onCancel, 15);
             ui.BoxAlignment center = ui.Alignments.center;
             measure.MeasurePolicy cancelPolicy = layout.Boxes.boxMeasurePolicy(center, false);
             int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap cancelLocals = composer.currentCompositionLocalMap();
-            ui.Modifier cancelMaterialized = ui.ComposedModifiers.materialize(cancelModifier, composer);
+            androidx.compose.ui.Modifier cancelMaterialized = ui.ComposedModifiers.materialize(cancelModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -249,7 +249,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     0, 0, null, composer, 1573254, 0, 262074);
             // Closes the cancel button's box node. The row node stays open for the done button.
             composer.end(true);
-            ui.Modifier doneBase = androidx.compose.foundation.a_2.a(util.Utils.clip(androidx.compose.foundation.layout.c_2.f(layout.RowScope.weight(1.0F),
+            androidx.compose.ui.Modifier doneBase = androidx.compose.foundation.a_2.a(util.Utils.clip(androidx.compose.foundation.layout.c_2.f(layout.RowScope.weight(1.0F),
                     buttonHeight), shapes.RoundedShapes.rounded(inset)), palette.accentBrush());
             // The confirm action captures every value it needs to map the on-screen crop back onto
             // the bitmap. These are the scale base, both box sides, the crop size, the bitmap and
@@ -261,11 +261,11 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 doneValue = new BitmapCropper(baseScale, maxWidthPx, cropSize, bitmap, maxHeightPx, onDone::invoke, scale, (x2.w0_2) offset);
                 composer.updateRememberedValue(doneValue);
             }
-            ui.Modifier doneModifier = androidx.compose.foundation.a_2.e(doneBase, false, null, (kotlin.jvm.functions.Function0) doneValue, 15);
+            androidx.compose.ui.Modifier doneModifier = androidx.compose.foundation.a_2.e(doneBase, false, null, (kotlin.jvm.functions.Function0) doneValue, 15);
             measure.MeasurePolicy donePolicy = layout.Boxes.boxMeasurePolicy(center, false);
             int doneKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap doneLocals = composer.currentCompositionLocalMap();
-            ui.Modifier doneMaterialized = ui.ComposedModifiers.materialize(doneModifier, composer);
+            androidx.compose.ui.Modifier doneMaterialized = ui.ComposedModifiers.materialize(doneModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -509,9 +509,9 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                         // argument.
                         TopBarActions.connectionBadge(status, false, (functions.Function0) onStatusClick, composer, 384, 2);
                         float iconSize = 34;
-                        ui.Modifier audioSize = androidx.compose.foundation.layout.c_2.l(base, iconSize);
+                        androidx.compose.ui.Modifier audioSize = androidx.compose.foundation.layout.c_2.l(base, iconSize);
                         shapes.RoundedShape circle = shapes.RoundedShapes.circle;
-                        ui.Modifier audioClip = util.Utils.clip(audioSize, circle);
+                        androidx.compose.ui.Modifier audioClip = util.Utils.clip(audioSize, circle);
                         // Both call buttons wrap the same `onCall` and differ only in the tag
                         // passed to CallbackAction (5 or 6). Each is rebuilt when `onCall`
                         // changes.
@@ -521,12 +521,12 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             onAudioClick = new CallbackAction(onCall, 5);
                             composer.updateRememberedValue(onAudioClick);
                         }
-                        ui.Modifier audioModifier = androidx.compose.foundation.a_2.e(audioClip, false, null, (functions.Function0) onAudioClick, 15);
+                        androidx.compose.ui.Modifier audioModifier = androidx.compose.foundation.a_2.e(audioClip, false, null, (functions.Function0) onAudioClick, 15);
                         ui.BoxAlignment center = ui.Alignments.center;
                         measure.MeasurePolicy audioPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int audioKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap audioLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier audioMaterialized = ui.ComposedModifiers.materialize(audioModifier, composer);
+                        androidx.compose.ui.Modifier audioMaterialized = ui.ComposedModifiers.materialize(audioModifier, composer);
                         node.ComposeUiNode.companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.factory;
                         composer.startReusableNode();
@@ -550,18 +550,18 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                         // Closes the first button's box before the second is opened. The two
                         // buttons are sibling nodes.
                         composer.end(true);
-                        ui.Modifier videoClip = util.Utils.clip(androidx.compose.foundation.layout.c_2.l(base, iconSize), circle);
+                        androidx.compose.ui.Modifier videoClip = util.Utils.clip(androidx.compose.foundation.layout.c_2.l(base, iconSize), circle);
                         boolean videoChanged = composer.changed(onCall);
                         Object onVideoClick = composer.rememberedValue();
                         if (videoChanged || onVideoClick == empty) {
                             onVideoClick = new CallbackAction(onCall, 6);
                             composer.updateRememberedValue(onVideoClick);
                         }
-                        ui.Modifier videoModifier = androidx.compose.foundation.a_2.e(videoClip, false, null, (functions.Function0) onVideoClick, 15);
+                        androidx.compose.ui.Modifier videoModifier = androidx.compose.foundation.a_2.e(videoClip, false, null, (functions.Function0) onVideoClick, 15);
                         measure.MeasurePolicy videoPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap videoLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier videoMaterialized = ui.ComposedModifiers.materialize(videoModifier, composer);
+                        androidx.compose.ui.Modifier videoMaterialized = ui.ComposedModifiers.materialize(videoModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -768,7 +768,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                            ui.Modifier columnModifier = ui.ComposedModifiers.materialize(base, composer);
+                            androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(base, composer);
                             node.ComposeUiNode.companion.getClass();
                             node.NodeFactory factory = node.NodeSetters.factory;
                             composer.startReusableNode();
@@ -804,11 +804,11 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             // Opens the action row inside the column node opened above. The two
                             // `end(true)` calls at the end of each iteration close the row and
                             // then the column.
-                            ui.Modifier actionsPadding = androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 6, 6);
+                            androidx.compose.ui.Modifier actionsPadding = androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 6, 6);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(4), ui.Alignments.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(actionsPadding, composer);
+                            androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(actionsPadding, composer);
                             node.ComposeUiNode.companion.getClass();
                             node.NodeFactory rowFactory = node.NodeSetters.factory;
                             composer.startReusableNode();
@@ -884,13 +884,13 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             // Opens the row node. It holds the avatar, the weighted column and the
                             // remove button, and it is closed by the `end(true)` at the end of the
                             // iteration.
-                            ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base,
+                            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base,
                                     1.0F), 16, 10);
                             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(rowPadding, composer);
+                            androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(rowPadding, composer);
                             node.ComposeUiNode.companion.getClass();
                             node.NodeFactory factory = node.NodeSetters.factory;
                             composer.startReusableNode();
@@ -919,7 +919,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                            ui.Modifier columnModifier = ui.ComposedModifiers.materialize(element, composer);
+                            androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(element, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);

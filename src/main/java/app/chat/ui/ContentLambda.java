@@ -13,7 +13,7 @@ import material.DropdownItems;
 import material.ItemColors;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each constructor fixes the variant, and the four Object slots hold different types per variant.
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
     public final Function0 action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
      * Variant 2 is the button: first is the shape, second the colors, third the padding and fourth
      * the content lambda.
      */
-    public ContentLambda(Function0 function0, Modifier2 modifier2, boolean z10, Shape shape, ButtonColors buttonColors, PaddingValues paddingValues, Function3 composeLambda3, int i10, int i11) {
+    public ContentLambda(Function0 function0, Modifier modifier2, boolean z10, Shape shape, ButtonColors buttonColors, PaddingValues paddingValues, Function3 composeLambda3, int i10, int i11) {
         this.variant = 2;
         this.action = function0;
         this.modifier = modifier2;
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
      * Variant 0: the three Function1 callbacks fill first to third, and the scroll owner goes in
      * fourth.
      */
-    public ContentLambda(Function1 function1, Function1 function12, Function1 function13, Modifier2 modifier2, boolean z10, KeyboardPanelController chatScrollOwner, Function0 function0, int i10, int i11) {
+    public ContentLambda(Function1 function1, Function1 function12, Function1 function13, Modifier modifier2, boolean z10, KeyboardPanelController chatScrollOwner, Function0 function0, int i10, int i11) {
         this.variant = 0;
         this.first = function1;
         this.second = function12;
@@ -111,7 +111,7 @@ public final class ContentLambda implements Function2 {
      * Variant 1: the label and trailing lambdas fill first and second, the colors third and the
      * padding fourth.
      */
-    public ContentLambda(Function2 function2, Function0 function0, Modifier2 modifier2, Function2 function22, boolean z10, ItemColors itemColors, PaddingValues paddingValues, int i10, int i11) {
+    public ContentLambda(Function2 function2, Function0 function0, Modifier modifier2, Function2 function22, boolean z10, ItemColors itemColors, PaddingValues paddingValues, int i10, int i11) {
         this.variant = 1;
         this.first = function2;
         this.action = function0;

@@ -41,7 +41,7 @@ import runtime.MutableState;
 import text.ColorDefaults;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import uniffi.dalneria_core.AttachmentView;

@@ -77,7 +77,7 @@ import app.chat.UpdateManifest;
 import app.chat.ViewModelFactory;
 import app.chat.Wallpaper;
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 import node.ComposeNodeFactory;

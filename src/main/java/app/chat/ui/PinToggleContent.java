@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import ui.VerticalAlignment2;
@@ -68,7 +68,7 @@ public final class PinToggleContent implements Function2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 columnModifier = ModifierHelper.materialize(modifierCompanion, composer);
+                    Modifier columnModifier = ModifierHelper.materialize(modifierCompanion, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     // A new node is created only while inserting; on recomposition the existing
@@ -98,7 +98,7 @@ public final class PinToggleContent implements Function2 {
                     // composer keeps their slots apart.
                     if (!z10) {
                         composer.startReplaceGroup(-1563992476);
-                        Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.marker;
@@ -109,13 +109,13 @@ public final class PinToggleContent implements Function2 {
                             remembered = new StateClickAction(mutableState, 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(fillModifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(fillModifier,
                                 false, null, (Function0) remembered, 15), 0.0f, 4, 1);
                         VerticalAlignment2 centerVertically = Alignment.centerVertically;
                         MeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
-                        Modifier2 rowMaterialized = ModifierHelper.materialize(rowModifier, composer);
+                        Modifier rowMaterialized = ModifierHelper.materialize(rowModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

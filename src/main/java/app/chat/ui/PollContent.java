@@ -6,7 +6,7 @@ import compose.ComposerKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import uniffi.dalneria_core.PollInfo;
 
 /**
@@ -14,7 +14,7 @@ import uniffi.dalneria_core.PollInfo;
  */
 public final class PollContent implements Function2 {
     public final int $$changed;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onResult;
     public final Function1 $onVote;
     public final PollInfo $poll;
@@ -24,7 +24,7 @@ public final class PollContent implements Function2 {
     public final boolean $isEnabled;
     public final boolean $isSelected;
 
-    public PollContent(PollInfo poll, boolean isEnabled, boolean isSelected, long pollId, long timestamp, Function1 onVote, Function0 onResult, Modifier2 modifier, int changed, int changed1) {
+    public PollContent(PollInfo poll, boolean isEnabled, boolean isSelected, long pollId, long timestamp, Function1 onVote, Function0 onResult, Modifier modifier, int changed, int changed1) {
         $poll = poll;
         $isEnabled = isEnabled;
         $isSelected = isSelected;

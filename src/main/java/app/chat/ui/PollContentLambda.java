@@ -70,7 +70,7 @@ import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import uniffi.dalneria_core.ChatSummary;

@@ -21,7 +21,7 @@ import menu.MenuIcon;
 import menu.MenuItems;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import uniffi.dalneria_core.AttachmentView;
 import widgets.WidgetHandler;
 import widgets.WidgetState;
@@ -107,7 +107,7 @@ public final class RouteContentLambda implements Function2 {
             case 4:
                 String str2 = (String) this.first;
                 MenuIcon menuIcon = (MenuIcon) this.second;
-                Modifier2 modifier2 = (Modifier2) this.third;
+                Modifier modifier2 = (Modifier) this.third;
                 Function3 composeLambda3 = (Function3) this.fourth;
                 Function0 function06 = (Function0) this.fifth;
                 int changed5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -125,7 +125,7 @@ public final class RouteContentLambda implements Function2 {
             // Any variant above 5, or a negative one, lands here and is treated as the flow
             // layout.
             default:
-                Modifier2 modifier22 = (Modifier2) this.first;
+                Modifier modifier22 = (Modifier) this.first;
                 androidx.compose.foundation.layout.Arrangement.Horizontal mainAxisArrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.second;
                 androidx.compose.foundation.layout.Arrangement.Vertical crossAxisArrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.third;
                 LayoutOverflow layoutOverflow = (LayoutOverflow) this.fourth;
