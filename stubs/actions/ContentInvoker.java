@@ -1,7 +1,7 @@
 /** Stand-in for foundation's BoxWithConstraints subcomposed content lambda ({ content(scope) }) in an R8-merged lambda class under an invented name; kind 10 is the only one built. */
 package actions;
 
-public final class ContentInvoker implements functions.Function2 {
+public final class ContentInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final Object scope;

@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.enums.EnumEntriesList under its shrunk name: the real list of entries under every EnumEntries name of the code. */
 package pd;
 
-public final class b_2 extends java.util.AbstractList implements pd.a_2, pd.EnumEntries, id.a_2 {
+public final class b_2 extends java.util.AbstractList implements pd.a_2, id.a_2 {
     private final java.util.List entries;
 
     /** enumEntries(values()): the real EnumEntries list. */

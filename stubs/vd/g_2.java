@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.jvm.functions.Function4 under its shrunk name; invoke is e. */
 package vd;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, vd.Function4, hd.c_2<Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, hd.c_2<Object> {
     Object e(Object p0, Object p1, Object p2, Object p3);
 
     @Override

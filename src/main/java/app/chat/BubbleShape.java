@@ -6,7 +6,7 @@ public enum BubbleShape {
    TAIL("С хвостиком"),
    SQUARE("Квадратные");
 
-   private static final pd.EnumEntries $ENTRIES = h0.g_2.o(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = h0.g_2.o(values());
    /**
     * User-facing label. getEntries returns the constants in declaration order.
     */
@@ -16,7 +16,7 @@ public enum BubbleShape {
       this.title = title;
    }
 
-   public static pd.EnumEntries getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -10,5 +10,5 @@ public enum ChatKind {
     /**
      * Constant list built once from values(), in declaration order.
      */
-    private static final pd.EnumEntries $ENTRIES = h0.g_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = h0.g_2.o(values());
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import h0.EnumEntriesFactory;
-import pd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The value returned by CommentsUi.getState. Declaration order fixes each ordinal, so reordering

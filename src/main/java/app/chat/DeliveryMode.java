@@ -1,7 +1,7 @@
 package app.chat;
 
 import h0.EnumEntriesFactory;
-import pd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes each ordinal, and $ENTRIES follows it too, so reordering changes stored

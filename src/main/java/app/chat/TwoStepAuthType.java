@@ -8,5 +8,5 @@ public enum TwoStepAuthType {
     /**
      * Constant list built once from values(), in declaration order.
      */
-    private static final pd.EnumEntries $ENTRIES = h0.g_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = h0.g_2.o(values());
 }

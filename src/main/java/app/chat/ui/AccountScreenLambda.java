@@ -11,7 +11,7 @@ import collections.CollectionsKt2;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import layout.Box;
 import layout.BoxOps;

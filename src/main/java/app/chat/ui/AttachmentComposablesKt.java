@@ -1417,7 +1417,7 @@ public abstract class AttachmentComposablesKt {
             // dirty >> 6 & 0xe moves onDismiss's bits from group 0x380 into the first group, where
             // the sheet takes its dismiss callback.
             gb.a_2.a(onDismiss, new j5.r_2(3), f3.j_2.d(1905038283, new PollContentLambda(colors, items, hasMedia,
-                    onEdit == null ? null : (functions.Function2) onEdit::invoke, caption, sending, onDismiss, (functions.Function2) onSend::invoke), composer), composer,
+                    onEdit == null ? null : (kotlin.jvm.functions.Function2) onEdit::invoke, caption, sending, onDismiss, (kotlin.jvm.functions.Function2) onSend::invoke), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.V();

@@ -10,7 +10,7 @@ import uniffi.dalneria_core.ChatSummary;
  * Route body that shows one of three screens: a locked-chat effect, a PIN prompt for a protected
  * chat, or the chat itself.
  */
-public final class ChatScreenRoute implements vd.Function4 {
+public final class ChatScreenRoute implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final app.chat.ChatClientHolder chatRepository;
     public final app.chat.PinLockManager chatState;
     public final app.chat.ChatViewModel navigator;

@@ -8,7 +8,7 @@ import composition.UiComposer;
 import content.ContentViews;
 import drawing.PaintScope;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.ClickableScope;
 import state.ContentState;
 import util.CoroutineIntrinsics;

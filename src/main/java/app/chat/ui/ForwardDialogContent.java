@@ -14,7 +14,7 @@ import kotlin.Unit;
 import checks.Preconditions;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.CardShape;
 import graphics.Shape;
 import hashing.ComposeHashing;

@@ -9,7 +9,7 @@ import uniffi.dalneria_core.DalneriaClient;
 import vd.Function0;
 import vd.Function1;
 import vd.Function2;
-import vd.Function4;
+import kotlin.jvm.functions.Function4;
 import wd.Intrinsics;
 import x2.State;
 

@@ -8,7 +8,7 @@ import app.chat.PinLockManager;
 import org.dalneria.app.DalneriaApp;
 
 /** Route body of "home": the home's tabs (chats, contacts, bots, settings) over the shared view models. */
-public final class HomeRouteContent implements vd.Function4 {
+public final class HomeRouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final PinLockManager pinLockManager;
     public final x2.w0_2 appPrefs;
     public final x2.b1_2 accountStore;

@@ -6,7 +6,7 @@ import app.chat.OpenChatJob;
 import kotlin.Unit;
 import composition.MutableState;
 import coroutines.CoroutineLauncher;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the loading flag, then starts work in the view model's coroutine scope.

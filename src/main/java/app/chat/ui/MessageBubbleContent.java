@@ -10,7 +10,7 @@ import uniffi.dalneria_core.MessageItem;
  * Restart lambda for one message bubble. It keeps every argument of the render call so the bubble
  * can be recomposed on its own.
  */
-public final class MessageBubbleContent implements functions.Function2 {
+public final class MessageBubbleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List attachments;
     public final int changedBits;
     public final OnceView style;

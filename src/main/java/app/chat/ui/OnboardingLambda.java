@@ -33,7 +33,7 @@ import factories.BundleFactory;
 import fonts.ColorDefaults;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import grid.GridCells;
 import hashing.ComposeHashing;
 import intents.ContextAction;

@@ -6,7 +6,7 @@ import app.chat.CloudPasswordViewModel;
  * Each instance composes one field or button, chosen by mode. viewModel and passwordState are the
  * only captured values, so each branch fixes everything else it shows.
  */
-public final class PasswordFieldContent implements functions.Function2 {
+public final class PasswordFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CloudPasswordViewModel viewModel;
     public final int mode;
     public final runtime.MutableState passwordState;

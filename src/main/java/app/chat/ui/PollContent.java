@@ -5,7 +5,7 @@ import compose.Composer;
 import compose.ComposerKt;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import uniffi.dalneria_core.PollInfo;
 

@@ -27,7 +27,7 @@ import composeext.GroupEnds;
 import font.ColorDefaults;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import graphics.BasicShape;
 import graphics.CardShape;

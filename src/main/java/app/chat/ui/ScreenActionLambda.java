@@ -5,7 +5,7 @@ import composition.ComposerHelpers;
 import composition.UiComposer;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 
 /**

@@ -3,7 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import uniffi.dalneria_core.StoryRing;
 
 /**

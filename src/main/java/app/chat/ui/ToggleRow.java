@@ -4,7 +4,7 @@ import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerKt;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleRow implements Function2 {
     public final int mode;

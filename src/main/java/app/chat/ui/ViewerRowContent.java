@@ -19,7 +19,7 @@ import u2.Text;
 import uniffi.dalneria_core.StickerSetInfo;
 import uniffi.dalneria_core.StoryViewer;
 import vd.Function0;
-import vd.Function4;
+import kotlin.jvm.functions.Function4;
 import w1.Arrangement2;
 import w1.RowLayout;
 import w1.RowPolicy;
