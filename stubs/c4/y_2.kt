@@ -3,7 +3,7 @@ package c4
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-interface y_2 : PointerInputScope, c4.PointerInputScope {
+interface y_2 : PointerInputScope {
     class Of(@get:JvmName("real") val real: PointerInputScope) : y_2, PointerInputScope by real
 
     companion object {

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface o0_2 : MeasurePolicy, g4.MeasurePolicy, BoxMeasurePolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy {
+interface o0_2 : MeasurePolicy, measure.MeasurePolicy {
     fun f(scope: q0_2, measurables: List<*>, constraints: Long): p0_2
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

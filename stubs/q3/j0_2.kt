@@ -12,7 +12,7 @@ interface j0_2 : Real {
     fun o(v: Float) { translationX = v }
     fun q(v: Float) { translationY = v }
 
-    class Of(@get:JvmName("real") val real: Real) : j0_2, GraphicsLayerScope, graphics.GraphicsLayerScope, Real by real
+    class Of(@get:JvmName("real") val real: Real) : j0_2, GraphicsLayerScope, Real by real
 
     companion object {
         @JvmStatic fun of(s: Real): Of = s as? Of ?: Of(s)

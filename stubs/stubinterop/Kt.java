@@ -207,7 +207,7 @@ public final class Kt {
     }
 
     private static final String[] POLICIES = {"w1.s_2", "w1.c1_2", "w1.RowPolicy",
-        "layout.ColumnMeasure", "g4.o0_2", "g4.MeasurePolicy", "g4.BoxMeasurePolicy", "g4.m_2", "measure.MeasurePolicy",
+        "layout.ColumnMeasure", "g4.o0_2", "g4.m_2", "measure.MeasurePolicy",
         "app.channel.actions.LayoutMeasurePolicy"};
     private static Class<?>[] policyIfaces;
 

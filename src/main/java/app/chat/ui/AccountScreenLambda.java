@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import layout.Box;
 import layout.BoxOps;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -92,7 +92,7 @@ public final class AccountScreenLambda implements Function2 {
                         }
                         int wordNumber = ((Number) next).intValue();
                         Modifier2 boxModifier = a_2.l(modifierCompanion, 16, 5);
-                        BoxMeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
+                        MeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierHelper.materialize(boxModifier, composer);
@@ -142,7 +142,7 @@ public final class AccountScreenLambda implements Function2 {
                     if (((OnboardingUi) this.state.getValue()).confirmError) {
                         composer.startReplaceGroup(-185658796);
                         Modifier2 errorModifier = a_2.k(modifierCompanion, 16);
-                        BoxMeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
+                        MeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized2 = ModifierHelper.materialize(errorModifier, composer);
@@ -169,7 +169,7 @@ public final class AccountScreenLambda implements Function2 {
                     composer.end(false);
                     BoxOps.spacer(c_2.f(modifierCompanion, 10), composer);
                     Modifier2 buttonModifier = a_2.m(modifierCompanion, 16, 0.0f, 2);
-                    BoxMeasurePolicy policy3 = Box.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy policy3 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized3 = ModifierHelper.materialize(buttonModifier, composer);
@@ -265,7 +265,7 @@ public final class AccountScreenLambda implements Function2 {
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 noticeModifier = a_2.l(modifierCompanion, 16, 12);
-                    BoxMeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierHelper.materialize(noticeModifier, composer3);
@@ -291,7 +291,7 @@ public final class AccountScreenLambda implements Function2 {
                     ContactsScreenKt.showWordColumns(((OnboardingUi) this.state.getValue()).phrase, composer3, 0);
                     BoxOps.spacer(c_2.f(modifierCompanion, 20), composer3);
                     Modifier2 buttonModifier = a_2.m(modifierCompanion, 16, 0.0f, 2);
-                    BoxMeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier2 materialized2 = ModifierHelper.materialize(buttonModifier, composer3);
@@ -334,7 +334,7 @@ public final class AccountScreenLambda implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     TextKt.Caption("Введите ник и 12 (или 24) слов фразы восстановления. Это устройство будет добавлено к вашему аккаунту.", a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composer4, 54, 4);
                     Modifier2 nickModifier = a_2.l(modifierCompanion, 16, 6);
-                    BoxMeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierHelper.materialize(nickModifier, composer4);
@@ -368,7 +368,7 @@ public final class AccountScreenLambda implements Function2 {
                     TextKt.InputField(nick, (kotlin.jvm.functions.Function1) onNick, "Ник", null, "@", ((OnboardingUi) this.state.getValue()).nickError, false, 0, 0, false, false, false, null, composer4, 24960, 0, 8136);
                     composer4.end(true);
                     Modifier2 phraseModifier = a_2.l(modifierCompanion, 16, 6);
-                    BoxMeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash2 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier2 materialized2 = ModifierHelper.materialize(phraseModifier, composer4);
@@ -405,7 +405,7 @@ public final class AccountScreenLambda implements Function2 {
                     composer4.end(true);
                     BoxOps.spacer(c_2.f(modifierCompanion, 8), composer4);
                     Modifier2 buttonModifier = a_2.m(modifierCompanion, 16, 0.0f, 2);
-                    BoxMeasurePolicy policy3 = Box.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy policy3 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash3 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier2 materialized3 = ModifierHelper.materialize(buttonModifier, composer4);
@@ -446,7 +446,7 @@ public final class AccountScreenLambda implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     TextKt.Caption("Ник виден собеседникам: по нему вас находят. От 3 до 32 символов: латинские буквы, цифры и _.", a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, composer5, 54, 4);
                     Modifier2 nickModifier = a_2.l(modifierCompanion, 16, 6);
-                    BoxMeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy policy = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierHelper.materialize(nickModifier, composer5);
@@ -481,7 +481,7 @@ public final class AccountScreenLambda implements Function2 {
                     composer5.end(true);
                     TextKt.Caption("Регистрация по приглашениям: введите код, который вам прислали. Без кода регистрация может быть недоступна.", null, 0L, composer5, 6, 6);
                     Modifier2 inviteModifier = a_2.l(modifierCompanion, 16, 6);
-                    BoxMeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy policy2 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 materialized2 = ModifierHelper.materialize(inviteModifier, composer5);
@@ -511,7 +511,7 @@ public final class AccountScreenLambda implements Function2 {
                     composer5.end(true);
                     BoxOps.spacer(c_2.f(modifierCompanion, 8), composer5);
                     Modifier2 buttonModifier = a_2.m(modifierCompanion, 16, 0.0f, 2);
-                    BoxMeasurePolicy policy3 = Box.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy policy3 = Box.measurePolicy(Alignment.topStart, false);
                     int keyHash3 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 materialized3 = ModifierHelper.materialize(buttonModifier, composer5);

@@ -13,7 +13,7 @@ import e2.RoundedShape;
 import e2.ShapeFactory;
 import ee.StringUtils;
 import ui.paint.TextFieldKt;
-import g4.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ge.CoroutineScope;
 import h0.Borders;
 import hd.Pair;

@@ -52,7 +52,7 @@ import material.ProgressIndicators;
 import material.ScaffoldSlot;
 import material.Text;
 import measure.MeasurePolicy;
-import measure.SubcomposeScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import menu.ClassificationItem;
 import menu.MenuScope;
 import menu.MenuState;
@@ -754,7 +754,7 @@ public final class OnboardingLambda implements Function2 {
             case 22: {
                 MeasurePolicy measurePolicy = (MeasurePolicy) firstCapture;
                 ComposableLambda composableLambda = (ComposableLambda) secondCapture;
-                SubcomposeScope subcomposeScope = (SubcomposeScope) first;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) first;
                 Constraints constraints = (Constraints) second;
                 ConstraintsScope constraintsScope = new ConstraintsScope(subcomposeScope, constraints.value);
                 ContentInvoker contentInvoker = new ContentInvoker(10, composableLambda, constraintsScope);

@@ -5,7 +5,7 @@ import app.chat.CloudPasswordUi;
 import app.chat.CloudPasswordViewModel;
 import app.chat.LazyValueFactory;
 import f3.ComposableLambdaKt;
-import g4.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import hd.Unit;
 import j3.Modifier;
 import vd.Function0;

@@ -3,7 +3,6 @@ package app.chat.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.channel.actions.LambdaDispatcher;
 import app.chat.LazyValueFactory;
-import c4.PointerInputScope;
 import hd.Unit;
 import m1.IndexLambda;
 import md.Continuation;

@@ -21,7 +21,7 @@ public final class UiActionLambda implements functions.Function1 {
                 this.action.invoke();
                 return unit;
             case 1:
-                graphics.GraphicsLayerScope graphicsLayerScope = (graphics.GraphicsLayerScope) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 // Alpha is 1 minus the action's value, clamped to [0, 1]. For example, 0.25 gives
                 // 0.75, 1.4 gives 0 and -0.5 gives 1.
                 float alpha = numbers.MathUtils.clamp(1.0f - ((Number) this.action.invoke()).floatValue(), 0.0f, 1.0f);

@@ -37,7 +37,6 @@ import f3.ComposableLambdaKt;
 
 import g3.SaveableHolder;
 
-import g4.BoxMeasurePolicy;
 
 import hd.StickerIndex;
 import hd.Unit;
@@ -420,7 +419,7 @@ public final class ChatListContent implements Function4<Object, Object, Object, 
                         composer.k0(onLongClick);
                     }
                     Modifier clickableTile = androidx.compose.foundation.a_2.g(tile, false, clickAction, (Function0) onLongClick, 239);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxPolicy.d(Alignment.a, false);
+                    MeasurePolicy boxMeasurePolicy = BoxPolicy.d(Alignment.a, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierHelper.c(clickableTile, composer);
@@ -487,7 +486,7 @@ public final class ChatListContent implements Function4<Object, Object, Object, 
                         composer.k0(onLongClick);
                     }
                     Modifier paddedTile = PaddingKt.k(androidx.compose.foundation.a_2.g(sized, false, clickAction, (Function0) onLongClick, 239), 4);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxPolicy.d(Alignment.a, false);
+                    MeasurePolicy boxMeasurePolicy = BoxPolicy.d(Alignment.a, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierHelper.c(paddedTile, composer);

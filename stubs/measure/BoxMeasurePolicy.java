@@ -1,5 +1,0 @@
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name of the tree (values are g4.o0_2). */
-package measure;
-
-public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
