@@ -4,7 +4,7 @@ package q3
 import androidx.compose.ui.graphics.Shape
 
 interface h0_2 : Shape {
-    class Of(@get:JvmName("real") val real: Shape) : h0_2, CardShapeValue, graphics.Shape, graphics.BasicShape, Shape by real {
+    class Of(@get:JvmName("real") val real: Shape) : h0_2, Shape by real {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()
     }

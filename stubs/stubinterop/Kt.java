@@ -97,7 +97,7 @@ public final class Kt {
         {"androidx.compose.ui.Alignment", "j3.BoxAlignment", "j3.e_2", "ui.BoxAlignment"},
         {"androidx.compose.ui.Alignment$Vertical", "j3.VerticalAlignment", "j3.VerticalAlignment2", "modifier.VerticalAlignment2", "ui.VerticalAlignment", "ui.VerticalAlignment2"},
         {"androidx.compose.ui.Alignment$Horizontal", "j3.HorizontalAlignment", "j3.HorizontalAlignment2", "j3.d_2", "ui.HorizontalAlignment"},
-        {"androidx.compose.ui.graphics.Shape", "e2.RoundedShape", "e2.d_2", "graphics.BasicShape", "graphics.Shape", "q3.CardShapeValue", "shape.CornerShape", "shapes.RoundedShape"},
+        {"androidx.compose.ui.graphics.Shape", "e2.RoundedShape", "e2.d_2", "shape.CornerShape", "shapes.RoundedShape"},
         {"androidx.compose.runtime.State", "m1.m1_2", "m1.b0_2", "runtime.State", "x2.State", "x2.o2_2", "x2.d0_2"},
     };
     private static final ConcurrentHashMap<Class<?>, Class<?>[]> PROXY_IFACES = new ConcurrentHashMap<>();

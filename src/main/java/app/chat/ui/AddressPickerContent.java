@@ -31,7 +31,7 @@ import j3.ModifierHelper;
 import j3.VerticalAlignment;
 import la.HashUtils;
 import q3.CardShape;
-import q3.CardShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import q3.Color2;
 import q3.SolidBrush;
 import t4.TextStyle;
@@ -120,7 +120,7 @@ public final class AddressPickerContent implements Function2 {
             long ac = colors.ac;
             long line = colors.line;
             long card = colors.card;
-            CardShapeValue rectangle = CardShape.rectangle;
+            Shape rectangle = CardShape.rectangle;
             // Full-screen map container
             Modifier modifierRoot = androidx.compose.foundation.a_2.b(fillMaxSize, bg, rectangle);
             BoxAlignment boxAlignment = Alignment.topStart;

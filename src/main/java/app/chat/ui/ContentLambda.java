@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import layout.PaddingValues;
 import material.ButtonColors;
 import material.Buttons;

@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.CardShape;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import hashing.ComposeHashing;
 import helpers.HashUtils;
 import intrinsics.Intrinsics;

@@ -29,7 +29,7 @@ import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.Function3;
-import graphics.BasicShape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.CardShape;
 import graphics.Color2;
 import graphics.SolidBrush;
@@ -156,7 +156,7 @@ public final class PollContentLambda implements Function2 {
         boolean z = flag;
         // The same shape object is passed to every a_2.b call in kinds 1 and 2, each time together
         // with a colour from the palette.
-        BasicShape rectangle = CardShape.RECTANGLE;
+        Shape rectangle = CardShape.RECTANGLE;
         kotlin.Unit unit = Unit.INSTANCE;
         // The marker rememberedValue returns when nothing has been stored yet at the current slot.
         // Every remember step compares against it, so the first composition always creates its
