@@ -81,15 +81,8 @@ public class StoriesTest {
 
     @Test
     public void storyHeldThenSlidOffGoesOn() throws Exception {
-        signIn();
-        DalneriaClient bob = named(friend(), "Sam Reed");
-        publish(bob, "Morning");
-        publish(bob, "Noon");
-        screen = TestSupport.home("Sam Reed");
-        act("Sam Reed", null);
-        waitFor("Morning");
         // A finger held on the story pauses it (PointerTapHandler's press handler, CoroutineLambda kind 1); slid off and lifted, the story goes on.
-        android.view.View view = TestSupport.composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).getView();
+        android.view.View view = viewerOfTwoStories();
         float x = view.getWidth() * 0.8f;
         TestSupport.touch(view, android.view.MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f);
         TestSupport.touch(view, android.view.MotionEvent.ACTION_MOVE, x, -view.getHeight());
@@ -99,6 +92,17 @@ public class StoriesTest {
 
     @Test
     public void tapsOnTheRightAndLeftStepThroughTheStories() throws Exception {
+        android.view.View view = viewerOfTwoStories();
+        for (float x : new float[] {view.getWidth() * 0.8f, view.getWidth() * 0.1f}) {
+            TestSupport.touch(view, android.view.MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f);
+            TestSupport.touch(view, android.view.MotionEvent.ACTION_UP, x, view.getHeight() / 2f);
+            boolean forward = x > view.getWidth() / 2f;
+            stepUntil(() -> screenText().contains(forward ? "Noon" : "Morning") && !screenText().contains(forward ? "Morning" : "Noon"));
+        }
+    }
+
+    /** A friend's two stories, «Morning» then «Noon», opened from the home strip: the viewer's view. */
+    private android.view.View viewerOfTwoStories() throws Exception {
         signIn();
         DalneriaClient bob = named(friend(), "Sam Reed");
         publish(bob, "Morning");
@@ -106,13 +110,7 @@ public class StoriesTest {
         screen = TestSupport.home("Sam Reed");
         act("Sam Reed", null);
         waitFor("Morning");
-        android.view.View view = TestSupport.composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).getView();
-        for (float x : new float[] {view.getWidth() * 0.8f, view.getWidth() * 0.1f}) {
-            TestSupport.touch(view, android.view.MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f);
-            TestSupport.touch(view, android.view.MotionEvent.ACTION_UP, x, view.getHeight() / 2f);
-            boolean forward = x > view.getWidth() / 2f;
-            stepUntil(() -> screenText().contains(forward ? "Noon" : "Morning") && !screenText().contains(forward ? "Morning" : "Noon"));
-        }
+        return TestSupport.composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).getView();
     }
 
     @Test
