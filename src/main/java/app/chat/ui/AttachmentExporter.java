@@ -87,26 +87,26 @@ public final class AttachmentExporter implements vd.a_2 {
                         throw new IllegalStateException("insert");
                     }
                     try {
-                    OutputStream stream = context.getContentResolver().openOutputStream(uri);
-                    try {
-                        FileInputStream input = new FileInputStream(new File(path));
+                        OutputStream stream = context.getContentResolver().openOutputStream(uri);
                         try {
-                            xe.l_2.l(input, stream, 262144);
+                            FileInputStream input = new FileInputStream(new File(path));
+                            try {
+                                xe.l_2.l(input, stream, 262144);
+                            } catch (Throwable th) {
+                                id.o_2.q(input, th);
+                                throw th;
+                            }
+                            input.close();
                         } catch (Throwable th) {
-                            id.o_2.q(input, th);
+                            id.o_2.q(stream, th);
                             throw th;
                         }
-                        input.close();
-                    } catch (Throwable th) {
-                        id.o_2.q(stream, th);
-                        throw th;
-                    }
-                    stream.close();
-                    // The values are cleared so the update touches only is_pending. It is flipped
-                    // to 0 only after the copy and both closes have succeeded.
-                    values.clear();
-                    values.put("is_pending", Integer.valueOf(0));
-                    context.getContentResolver().update(uri, values, null, null);
+                        stream.close();
+                        // The values are cleared so the update touches only is_pending. It is flipped
+                        // to 0 only after the copy and both closes have succeeded.
+                        values.clear();
+                        values.put("is_pending", Integer.valueOf(0));
+                        context.getContentResolver().update(uri, values, null, null);
                     } catch (Throwable th) {
                         context.getContentResolver().delete(uri, null, null);
                         throw th;
