@@ -614,12 +614,7 @@ public class MediaTest {
     public void photoTileShowsItsPictureOnceDecoded() throws Exception {
         String chatId = says(bob, me, "hi");
         File pic = file("beach.png", Files.readAllBytes(photo("beach.png").toPath()));
-        gateway.requireClient().sendMedia(chatId, List.of(new MediaInput(pic.getPath(), "beach.png", "image/png", "photo", 40, 30, 0, new byte[0], false,
-                new byte[0], null)), "tile", null);
-        bob.sendText(chatId, "nice", null);
-        screen = TestSupport.roomFromHome("nice");
-        framesUntil(() -> TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
-        assertTrue(TestSupport.paintsBitmap((androidx.compose.ui.node.LayoutNode) dialog().getLayoutInfo()));
+        photoTilePaints(chatId, pic, 40, 30);
     }
 
     /** A photo as a phone camera takes it (larger than 512 px) shows its picture on the room's tile too, scaled down. */
@@ -631,7 +626,12 @@ public class MediaTest {
         try (FileOutputStream out = new FileOutputStream(pic)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        gateway.requireClient().sendMedia(chatId, List.of(new MediaInput(pic.getPath(), "large.png", "image/png", "photo", 1200, 900, 0, new byte[0], false,
+        photoTilePaints(chatId, pic, 1200, 900);
+    }
+
+    /** Sends pic (a PNG of width x height) as a photo, opens the room from the home list once the peer answers, and checks its tile draws the picture. */
+    private void photoTilePaints(String chatId, File pic, int width, int height) throws Exception {
+        gateway.requireClient().sendMedia(chatId, List.of(new MediaInput(pic.getPath(), pic.getName(), "image/png", "photo", width, height, 0, new byte[0], false,
                 new byte[0], null)), "tile", null);
         bob.sendText(chatId, "nice", null);
         screen = TestSupport.roomFromHome("nice");
