@@ -1,7 +1,7 @@
 /** Stand-in for the app's navigation callbacks that R8 merged into one lambda class under the shrunk name b9.f_2 (each kind a () -> Unit on a NavHostController). The kinds passed as a screen's back action pop the back stack; the routes of the other kinds are not known from their callers, and they throw. */
 package b9;
 
-public final class f_2 implements vd.a_2, vd.Function0 {
+public final class f_2 implements vd.a_2, kotlin.jvm.functions.Function0 {
     public final ChannelRepository nav;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import x2.q_2;
 
-public class d_2 implements vd.e_2, vd.f_2, vd.g_2, vd.h_2<Object>, vd.Function2 {
+public class d_2 implements vd.e_2, vd.f_2, vd.g_2, vd.h_2<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComposableLambda real;
 
     /** new ComposableLambdaImpl(key, tracked, block), arguments in the shrunk order. */

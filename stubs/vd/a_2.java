@@ -3,7 +3,7 @@ package vd;
 
 /* Raw, as FunctionReferenceImpl is: the function references (wd.i_2) implement it. */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, functions.Function0, vd.Function0, hd.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, hd.c_2 {
     Object a();
 
     @Override

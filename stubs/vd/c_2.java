@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.jvm.functions.Function1 under its shrunk name; invoke is b. */
 package vd;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, hd.c_2<Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, hd.c_2<Object> {
     Object b(Object p0);
 
     @Override

@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.jvm.functions.Function2 under its shrunk name; invoke is i. */
 package vd;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, vd.Function2, hd.c_2<Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, hd.c_2<Object> {
     Object i(Object p0, Object p1);
 
     @Override

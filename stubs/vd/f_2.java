@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.jvm.functions.Function3 under its shrunk name; invoke is d. */
 package vd;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, vd.Function3, hd.c_2<Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, hd.c_2<Object> {
     Object d(Object p0, Object p1, Object p2);
 
     @Override

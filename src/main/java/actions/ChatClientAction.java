@@ -7,7 +7,7 @@ import java.util.List;
  * A chat-room action on the gateway, run in the screen's scope. Kind 9 sends the picked media
  * (a list of MediaInput) to the chat; a failure's text goes into the notice state.
  */
-public final class ChatClientAction implements vd.Function1 {
+public final class ChatClientAction implements kotlin.jvm.functions.Function1 {
     public final ge.s_2 scope;
     public final String chatId;
     public final ChatClientHolder holder;

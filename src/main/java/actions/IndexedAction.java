@@ -4,7 +4,7 @@ import app.chat.ComposerViewModel;
 import app.chat.CreateGroupUi;
 
 /** A click bound to a view model and an index; kind 1 picks the new group's colour swatch at index. */
-public final class IndexedAction implements functions.Function0 {
+public final class IndexedAction implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int index;
     public final int kind;

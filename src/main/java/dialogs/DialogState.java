@@ -4,11 +4,11 @@ package dialogs;
 public final class DialogState {
     public final x2.MutableState visible;
     public final x2.MutableState selection;
-    public final vd.Function0 onFirst;
-    public final vd.Function0 onSecond;
-    public final vd.Function0 onThird;
+    public final kotlin.jvm.functions.Function0 onFirst;
+    public final kotlin.jvm.functions.Function0 onSecond;
+    public final kotlin.jvm.functions.Function0 onThird;
 
-    public DialogState(x2.MutableState visible, x2.MutableState selection, vd.Function0 onFirst, vd.Function0 onSecond, vd.Function0 onThird) {
+    public DialogState(x2.MutableState visible, x2.MutableState selection, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird) {
         this.visible = visible;
         this.selection = selection;
         this.onFirst = onFirst;

@@ -8,7 +8,7 @@ import org.dalneria.app.DalneriaApp;
  * A no-argument action over a Context; kind 1 is the update dialog's "later": it closes the dialog
  * (UpdateManager.updateDialog back to null) and leaves the downloaded manifest in place.
  */
-public final class ContextAction implements functions.Function0 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 

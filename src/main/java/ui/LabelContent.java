@@ -1,7 +1,7 @@
 package ui;
 
 /** A text button's label in the accent colour (kind 18: a list's retry after a failed load, "Повторить"; kind 29: "Сохранить"). */
-public class LabelContent implements vd.Function3 {
+public class LabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppColors colors;
     public final int kind;
 

@@ -20,8 +20,8 @@ import c7.ContentRenderer;
 import de.BundleFactory;
 import ee.StringsKt;
 import hd.Pair;
-import hd.Unit;
-import id.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import la.HashUtils;
 import m1.Renderable;
 import uniffi.dalneria_core.ChannelInfo;
@@ -29,12 +29,12 @@ import uniffi.dalneria_core.ChatFolder;
 import uniffi.dalneria_core.Reaction;
 import uniffi.dalneria_core.SafetyCode;
 import uniffi.dalneria_core.StoryItem;
-import vd.Function0;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import wd.Intrinsics;
 
 // Two-argument callbacks bound to one captured object; kind selects the behaviour.
-public final class BoundAction implements Function2 {
+public final class BoundAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -43,7 +43,7 @@ public final class BoundAction implements Function2 {
         this.target = obj;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each kind expects its own target and argument types. A mismatched kind, target or
         // argument fails with ClassCastException at the casts below. Any kind above 27 takes the

@@ -17,4 +17,4 @@ val ChannelRef.appContext: Context? get() = AppContextHolder.context
 /** Runs a suspend action with busy set, then reloads the channel; see [UsernameViewModel.load]. */
 fun ChannelRef.runAction(action: suspend () -> Any?) =
     // A suspend lambda is a Function1 of its continuation; load hands it on as such.
-    load(object : vd.Function1 { override fun invoke(p1: Any?): Any? = (action as (Any?) -> Any?)(p1) })
+    load(object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = (action as (Any?) -> Any?)(p1) })

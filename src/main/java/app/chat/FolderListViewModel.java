@@ -11,7 +11,7 @@ import ge.CoroutineDispatcher;
 import ge.Dispatchers;
 import ge.w_2;
 import id.CollectionsKt;
-import id.EmptyList;
+import kotlin.collections.EmptyList;
 import id.o_2;
 import ne.DefaultIoScheduler;
 import ne.DefaultScheduler;

@@ -30,7 +30,7 @@ public abstract class FormattedTextParser {
             }
             i++;
         }
-        return z ? Dalneria_coreKt.markdownParse(str) : new FormattedText(str, id.EmptyList.a);
+        return z ? Dalneria_coreKt.markdownParse(str) : new FormattedText(str, kotlin.collections.EmptyList.INSTANCE);
     }
 
     public static final String toUserMessage(Throwable error) {

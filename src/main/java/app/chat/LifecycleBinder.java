@@ -8,7 +8,7 @@ import app.chat.ui.ViewBinder;
 
 import java.io.File;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 
 public final class LifecycleBinder {

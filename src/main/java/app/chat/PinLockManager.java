@@ -3,7 +3,7 @@ package app.chat;
 import app.channel.actions.LambdaDispatcher;
 import app.mapping.ValueMapper;
 import app.vault.CipherTrackHelper;
-import ee.Charsets;
+import kotlin.text.Charsets;
 import ef.ResultKt;
 import kotlin.Result.Failure;
 import hd.Pair;

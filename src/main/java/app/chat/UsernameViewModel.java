@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.ChannelSuspendLambda;
 import ee.StringsKt;
-import id.EmptyList;
-import vd.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 
 public final class UsernameViewModel extends ViewModel {
@@ -73,7 +73,7 @@ public final class UsernameViewModel extends ViewModel {
         return this.uiState;
     }
 
-    /** load for the Kotlin jobs (suspend () -> Unit, a kotlin.Function to Kotlin callers), which are not vd.Function1. */
+    /** load for the Kotlin jobs (suspend () -> Unit, a kotlin.Function to Kotlin callers), which are not kotlin.jvm.functions.Function1. */
     public final void load(kotlin.Function block) {
         load((Function1) ((kotlin.jvm.functions.Function1) block)::invoke);
     }

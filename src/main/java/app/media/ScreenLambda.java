@@ -49,11 +49,11 @@ import f3.ComposableLambdaImpl;
 import ge.BuildersKt;
 import ge.CoroutineScope;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import i4.l0_2;
 
-import id.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j4.s1_2;
 import j4.v2_2;
@@ -80,7 +80,7 @@ import t4.n0_2;
 
 import uniffi.dalneria_core.DalneriaClient;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wd.BooleanRef;
 import wd.FloatRef;

@@ -39,7 +39,7 @@ import d4.ChatTheme;
 import d7.DrmProvider;
 import d7.RetryJob;
 
-import ee.TextEncodings;
+import kotlin.text.Charsets;
 
 import f0.Dispatch;
 import f0.SubmitResult;
@@ -245,7 +245,7 @@ public final class CipherTrackHelper implements SurfaceOutput, ResultListener, C
             }
             String jSONObject2 = auto.put("chats", jSONObject).toString();
             Intrinsics.e("toString(...)", jSONObject2);
-            byte[] bytes = jSONObject2.getBytes(TextEncodings.jsonCharset);
+            byte[] bytes = jSONObject2.getBytes(Charsets.UTF_8);
             Intrinsics.e("getBytes(...)", bytes);
             Files.writeBytes(new File((File) cipherTrackHelper.target, "lock.bin"), encrypt(bytes));
         } catch (Throwable th) {
@@ -458,7 +458,7 @@ public final class CipherTrackHelper implements SurfaceOutput, ResultListener, C
         try {
             File file = (File) this.target;
             if (new File(file, "dbkey.bin").exists()) {
-                return new String(decrypt(Files.readBytes(new File(file, "dbkey.bin"))), TextEncodings.keyCharset);
+                return new String(decrypt(Files.readBytes(new File(file, "dbkey.bin"))), Charsets.UTF_8);
             }
             byte[] bArr = new byte[32];
             new SecureRandom().nextBytes(bArr);
@@ -477,7 +477,7 @@ public final class CipherTrackHelper implements SurfaceOutput, ResultListener, C
             sb.append((CharSequence) "");
             String string = sb.toString();
             File file2 = new File(file, "dbkey.bin");
-            byte[] bytes = string.getBytes(TextEncodings.keyCharset);
+            byte[] bytes = string.getBytes(Charsets.UTF_8);
             Intrinsics.e("getBytes(...)", bytes);
             // The key is returned only after it is written. If the write fails, the exception
             // propagates and no key is handed out.

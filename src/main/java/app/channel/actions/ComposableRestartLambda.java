@@ -8,7 +8,7 @@ import java.util.List;
  * Restart block of a composable: Compose calls it to run the composable again with the arguments
  * of its last call. kind 4 is {@link ChannelUiKt#SelectableList}.
  */
-public final class ComposableRestartLambda implements vd.Function2 {
+public final class ComposableRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final int selectedIndex;

@@ -1,11 +1,11 @@
 package app.chat.ui;
 
-import hd.Unit;
+import kotlin.Unit;
 import j3.Modifier2;
 import u2.RadioButtonColors;
 import u2.RadioButtons;
-import vd.Function0;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x2.Composer;
 import x2.ComposerKt;
 
@@ -13,7 +13,7 @@ import x2.ComposerKt;
  * A restart callback for three composables. kind picks the target, and first and second hold
  * different types for each kind, as set by the matching constructor.
  */
-public final class ActionCallback implements Function2 {
+public final class ActionCallback implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

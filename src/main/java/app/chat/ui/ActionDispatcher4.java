@@ -43,7 +43,7 @@ import java.util.Map;
  * branch casts the receiver and the argument to fixed types. A caseId paired with the wrong
  * receiver fails with ClassCastException. Ids not listed in the switch run the default branch.
  */
-public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
+public final class ActionDispatcher4 extends wd.i_2 implements kotlin.jvm.functions.Function1 {
     public final int caseId;
 
     /**
@@ -135,11 +135,11 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                         z0.a();
                         node.b1();
                     }
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
-                    ((h2.a_2)this.b).b.a((vd.Function1)item);
-                    return hd.Unit.INSTANCE;
+                    ((h2.a_2)this.b).b.a((kotlin.jvm.functions.Function1)item);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     final long n5 = ((p3.b_2)item).a;
@@ -151,11 +151,11 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                         final l2.e_2 callback = new l2.e_2(node, n5);
                         ge.w_2.u(node.G0(), null, null, new l1.r_2(node, local, callback, null, 1), 3);
                     }
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     ((ge.z0)this.b).k((Throwable)item);
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     final KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) item).getNativeKeyEvent();
@@ -244,7 +244,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                 case 21: {
                     final long longValue = ((Number)item).longValue();
                     ((CallViewModel)this.b).scheduleRetry(longValue);
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     final boolean p5 = (boolean)item;
@@ -265,7 +265,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     do {
                         value = mutableState.getValue();
                     } while (!mutableState.compareAndSet(value, app.chat.SettingsUi.copy((app.chat.SettingsUi)value, a6.requireClient().readReceiptsEnabled(), null, null, false, null, null, null, null, null, null, null, 16381)));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     final boolean p6 = (boolean)item;
@@ -278,7 +278,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     do {
                         value2 = uiState.getValue();
                     } while (!uiState.compareAndSet(value2, PrivacyUiState.copy$default((PrivacyUiState)value2, null, null, p6, null, null, null, null, null, false, 1015)));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     final Boolean b2 = (Boolean)item;
@@ -288,19 +288,19 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     settingsStore.prefs.edit().putBoolean("calls_relay", (boolean)b2).apply();
                     final je.s0_2 callsRelayFlow = settingsStore.callsRelayFlow;
                     callsRelayFlow.k(null, b2);
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     final Uri uri = (Uri)item;
                     final ChatViewModel5 chatViewModel5 = (ChatViewModel5)this.b;
                     chatViewModel5.runWithProgress(new ChannelActionCoroutine(chatViewModel5, uri, null, 5));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     final Bitmap bitmap = (Bitmap)item;
                     final ChatViewModel5 chatViewModel6 = (ChatViewModel5)this.b;
                     chatViewModel6.runWithProgress(new ChannelActionCoroutine(chatViewModel6, bitmap, null, 4));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     final String it = (String)item;
@@ -309,7 +309,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     do {
                         value3 = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value3, ProfileUi.copy((ProfileUi)value3, null, null, false, null, null, null, null, ee.h_2.z0(140, it), false, false, false, false, null, null, null, 257023)));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     final String it2 = (String)item;
@@ -318,7 +318,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     do {
                         value4 = mutableStateFlow2.getValue();
                     } while (!mutableStateFlow2.compareAndSet(value4, ProfileUi.copy((ProfileUi)value4, null, null, false, null, null, null, ee.h_2.z0(64, it2), null, false, false, false, false, null, null, null, 257535)));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     final String inviteCode = (String)item;
@@ -328,11 +328,11 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     do {
                         value5 = mutableStateFlow3.getValue();
                     } while (!mutableStateFlow3.compareAndSet(value5, OnboardingUi.copy((OnboardingUi)value5, null, null, null, null, null, null, false, inviteCode, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 16772863)));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     ((AuthViewModel)this.b).setUsername((String)item);
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     final String inviteCode2 = (String)item;
@@ -342,7 +342,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     do {
                         value6 = mutableStateFlow4.getValue();
                     } while (!mutableStateFlow4.compareAndSet(value6, OnboardingUi.copy((OnboardingUi)value6, null, null, null, null, null, null, false, null, null, null, false, null, null, null, inviteCode2, null, null, null, null, null, null, false, 16449535)));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     final String input = (String)item;
@@ -373,11 +373,11 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                             code = a4.a_2.o(substring2, "-", substring3);
                         }
                     } while (!mutableStateFlow5.compareAndSet(value7, OnboardingUi.copy((OnboardingUi)value7, null, null, null, null, null, null, false, null, code, null, false, null, null, null, null, null, null, null, null, null, null, false, 16771583)));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     ((AuthViewModel)this.b).setUsername((String)item);
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     final String input2 = (String)item;
@@ -387,7 +387,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     do {
                         value8 = mutableStateFlow6.getValue();
                     } while (!mutableStateFlow6.compareAndSet(value8, OnboardingUi.copy((OnboardingUi)value8, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, PasswordChecks.sanitizeCode(input2), null, false, 10485759)));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     final boolean booleanValue = (boolean)item;
@@ -397,7 +397,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     settingsStore2.prefs.edit().putBoolean("notif_show_text", booleanValue).apply();
                     final je.s0_2 notifSettingsFlow = settingsStore2.notifSettingsFlow;
                     notifSettingsFlow.k(null, NotifSettings.copy((NotifSettings)notifSettingsFlow.getValue(), booleanValue, null, 2));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     final ChatClientHolder chatClientHolder = (ChatClientHolder)this.b;
@@ -412,13 +412,13 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     final Uri uri2 = (Uri)item;
                     final GroupMembersViewModel groupMembersViewModel = (GroupMembersViewModel)this.b;
                     groupMembersViewModel.updateState(new AvatarUploadCoroutine(groupMembersViewModel, uri2, null, 3));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     final Bitmap bitmap2 = (Bitmap)item;
                     final GroupMembersViewModel groupMembersViewModel2 = (GroupMembersViewModel)this.b;
                     groupMembersViewModel2.updateState(new AvatarUploadCoroutine(groupMembersViewModel2, bitmap2, null, 2));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     final String s2 = (String)item;
@@ -434,7 +434,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                         e = s2.toLowerCase(Locale.ROOT);
                         copy = CreateGroupUi.copy$default(createGroupUi, null, null, 0, e, null, null, false, null, 231);
                     } while (!state.compareAndSet(createGroupUi, copy));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     final String z2 = (String)item;
@@ -444,7 +444,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                     do {
                         value9 = state2.getValue();
                     } while (!state2.compareAndSet(value9, CreateGroupUi.copy$default((CreateGroupUi)value9, ee.h_2.z0(84, z2), null, 0, null, null, null, false, null, 124)));
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 0: {
                     final DeleteChoice choice = (DeleteChoice)item;
@@ -477,7 +477,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements vd.Function1 {
                         } while (!chatState.compareAndSet(value10, ChatsUi.copy$default((ChatsUi)value10, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, null, false, 1310719)));
                         chatViewModel.runPlan(plan);
                     }
-                    return hd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -3,9 +3,9 @@ package app.chat.ui;
 import app.chat.ChatViewModel3;
 import app.chat.UpdateChecker;
 import ge.CoroutineScope;
-import hd.Unit;
+import kotlin.Unit;
 import org.dalneria.app.DalneriaApp;
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import x2.MutableState;
 
 /**

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import hd.Unit;
+import kotlin.Unit;
 import q3.i0_2;
 import u2.k4;
-import vd.Function3;
+import kotlin.jvm.functions.Function3;
 import w1.d1_2;
 import wd.k_2;
 import x2.q_2;
@@ -13,7 +13,7 @@ import x2.q_2;
  * picked by colors.dark. invoke takes the button scope, the composer and an int of flags, in that
  * order.
  */
-public final class ActionLambda implements Function3, vd.e_2 {
+public final class ActionLambda implements Function3<Object, Object, Object, Object>, vd.e_2 {
     public final AppColors colors;
     public final int mode;
 

@@ -3,10 +3,10 @@ package app.chat.ui;
 import app.channel.actions.PinnableItemKt;
 import app.channel.actions.PinnedItemList;
 import f3.ComposableLambda;
-import hd.Unit;
+import kotlin.Unit;
 import j3.Modifier2;
-import vd.Function0;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x2.Composer;
 import x2.ComposerKt;
 
@@ -14,7 +14,7 @@ import x2.ComposerKt;
  * Packs two call shapes into one Function2, and kind decides which types the fields hold. Kinds 0
  * and 1 call videoPlayer, and any other kind calls pinnableItem.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements Function2<Object, Object, Object> {
     public final Object value;
     public final Object target;
     public final int index;

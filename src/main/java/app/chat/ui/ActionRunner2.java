@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import hd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunner2 implements Function0 {
     public final int mode;

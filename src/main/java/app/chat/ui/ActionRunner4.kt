@@ -286,7 +286,7 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
                 // This only acts when no session exists, and the camera flag flips only in that case.
                 if (recorder.session == null) {
                     recorder.firstRun = !recorder.firstRun
-                    recorder.observe(owner, vd.Function1 { Unit })
+                    recorder.observe(owner, vd.c_2 { Unit })
                 }
             }
 

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.CloudPasswordViewModel;
 
 /** The cloud password e-mail step's "change" and "another address" buttons: opens the address form again and clears the error. */
-public final class AddressChangeHandler implements functions.Function0 {
+public final class AddressChangeHandler implements kotlin.jvm.functions.Function0 {
     public final CloudPasswordViewModel viewModel;
     public final runtime.MutableState state;
     public final int kind;

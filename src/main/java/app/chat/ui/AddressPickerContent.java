@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import ge.CoroutineScope;
 import h0.Borders;
 import hd.Pair;
-import hd.Unit;
+import kotlin.Unit;
 import i4.ComposeNodeFactory;
 import i4.ComposeUiNodeSetters;
 import i4.NodeSetter;
@@ -37,9 +37,9 @@ import q3.SolidBrush;
 import t4.TextStyle;
 import u2.BottomSheetKt;
 import u2.Text;
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import w1.Arrangements;
 import w1.Box;
@@ -66,7 +66,7 @@ import java.util.List;
  * button on the right edge and a bottom panel for live transmission and sending. All state lives
  * in the captured holders, so this object keeps no state of its own.
  */
-public final class AddressPickerContent implements Function2 {
+public final class AddressPickerContent implements Function2<Object, Object, Object> {
     public final AppColors $colors;
     public final Context $context;
     public final c.i_2 $permissionLauncher;

@@ -2201,7 +2201,7 @@ public abstract class AttachmentComposablesKt {
             videoSlot = new CallbackForwarder(onVideo, 3);
             composer.k0(videoSlot);
         }
-        c.i_2 videoPicker = id.o_2.S(videoContract, (functions.Function1) videoSlot, composer, 0);
+        c.i_2 videoPicker = id.o_2.S(videoContract, (kotlin.jvm.functions.Function1) videoSlot, composer, 0);
         boolean photoPickerChanged = composer.i(photoPicker);
         Object pickPhotoSlot = composer.P();
         // Each launch lambda is tied to its own launcher instance, so a re-registered launcher
@@ -2210,14 +2210,14 @@ public abstract class AttachmentComposablesKt {
             pickPhotoSlot = new LaunchPicker(photoPicker, 0);
             composer.k0(pickPhotoSlot);
         }
-        vd.a_2 pickPhoto = vd.a_2.of((vd.Function0) pickPhotoSlot);
+        vd.a_2 pickPhoto = vd.a_2.of((kotlin.jvm.functions.Function0) pickPhotoSlot);
         boolean videoPickerChanged = composer.i(videoPicker);
         Object pickVideoSlot = composer.P();
         if (videoPickerChanged || pickVideoSlot == empty) {
             pickVideoSlot = new LaunchPicker(videoPicker, 1);
             composer.k0(pickVideoSlot);
         }
-        vd.a_2 pickVideo = vd.a_2.of((vd.Function0) pickVideoSlot);
+        vd.a_2 pickVideo = vd.a_2.of((kotlin.jvm.functions.Function0) pickVideoSlot);
         return new c7.t_2(menuOpen, pendingPhoto, enabled, pickPhoto, pickVideo, onPhoto, onClear);
     }
 

@@ -1,15 +1,15 @@
 package app.chat.ui;
 
 import uniffi.dalneria_core.AttachmentView;
-import hd.Unit;
-import vd.Function0;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls attachmentStatusIcon again with the captured arguments. flags gets its low bit set on each
  * call, and mask is passed unchanged.
  */
-public final class AttachmentLambda implements Function2 {
+public final class AttachmentLambda implements Function2<Object, Object, Object> {
     public final AttachmentView attachment;
     public final hd.i_2 style;
     public final Function0 onClick;
@@ -28,7 +28,7 @@ public final class AttachmentLambda implements Function2 {
         this.mask = defaults;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x2.q_2 composer = (x2.q_2) obj;
         ((Number) obj2).intValue();

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Holds every AvatarKt.Avatar argument so that each call repeats it with the same values.
  */
-public final class BitmapContent implements vd.Function2 {
+public final class BitmapContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OverscrollState layout;
     public final Bitmap bitmap;
     public final q3.a0_2 modifier;
@@ -38,6 +38,6 @@ public final class BitmapContent implements vd.Function2 {
         ((Number) changedObject).intValue();
         // defaultFlags passes through unchanged, while changedFlags always gets bit 1 set.
         AvatarKt.Avatar(this.layout, this.bitmap, this.modifier, this.contentDescription, this.painter, this.alpha, this.tag, this.onClick, this.onLongClick, composer, x2.b_2.G(this.changedFlags | 1), this.defaultFlags);
-        return hd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

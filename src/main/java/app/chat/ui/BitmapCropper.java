@@ -9,17 +9,17 @@ import android.graphics.Rect;
  * Crops the square currently shown in the crop frame into a new 512x512 bitmap and hands it to
  * onCropped.
  */
-public final class BitmapCropper implements vd.Function0 {
+public final class BitmapCropper implements kotlin.jvm.functions.Function0 {
    public final float baseScale;
    public final float viewWidth;
    public final float cropSize;
    public final Bitmap bitmap;
    public final float viewHeight;
-   public final vd.Function1 onCropped;
+   public final kotlin.jvm.functions.Function1 onCropped;
    public final x2.a1_2 scaleState;
    public final x2.MutableState offsetState;
 
-   public BitmapCropper(float baseScale, float viewWidth, float cropSize, Bitmap bitmap, float viewHeight, vd.Function1 onCropped, x2.a1_2 scaleState, x2.MutableState offsetState) {
+   public BitmapCropper(float baseScale, float viewWidth, float cropSize, Bitmap bitmap, float viewHeight, kotlin.jvm.functions.Function1 onCropped, x2.a1_2 scaleState, x2.MutableState offsetState) {
       super();
       this.baseScale = baseScale;
       this.viewWidth = viewWidth;
@@ -76,6 +76,6 @@ public final class BitmapCropper implements vd.Function0 {
       // Paint flag 2 is FILTER_BITMAP_FLAG, which smooths the scaling.
       canvas.drawBitmap(this.bitmap, new Rect(srcLeft, srcTop, srcRight, srcBottom), new Rect(0, 0, 512, 512), new Paint(2));
       this.onCropped.invoke(cropped);
-      return hd.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

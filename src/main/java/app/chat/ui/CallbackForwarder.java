@@ -6,11 +6,11 @@ import android.net.Uri;
  * kind decides how the argument reaches the delegate. Kinds 0, 2 and 4 cast it to String. Any kind
  * outside 0 to 5 passes it through unchanged and returns the delegate's result.
  */
-public final class CallbackForwarder implements functions.Function1 {
-    public final functions.Function1 delegate;
+public final class CallbackForwarder implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1 delegate;
     public final int kind;
 
-    public CallbackForwarder(functions.Function1 function1, int kind) {
+    public CallbackForwarder(kotlin.jvm.functions.Function1 function1, int kind) {
         this.kind = kind;
         this.delegate = function1;
     }
@@ -19,7 +19,7 @@ public final class CallbackForwarder implements functions.Function1 {
     public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
-        functions.Function1 function1 = this.delegate;
+        kotlin.jvm.functions.Function1 function1 = this.delegate;
         switch (kind) {
             case 0:
                 String text = (String) arg;

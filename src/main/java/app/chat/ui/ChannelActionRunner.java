@@ -4,11 +4,11 @@ import java.util.Collection;
 
 import app.chat.ChannelActionCoroutine;
 import app.chat.UsernameViewModel;
-import hd.Unit;
+import kotlin.Unit;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.MessageItem;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The three Object fields change type with mode. Mode 0 expects ChannelInfo, String and
@@ -38,7 +38,7 @@ public final class ChannelActionRunner implements Function0, vd.a_2 {
         return invoke();
     }
 
-    @Override // vd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

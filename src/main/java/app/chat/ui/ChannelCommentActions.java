@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import app.chat.ChannelPostFetch;
 import f3.ComposableLambdaKt;
-import hd.Unit;
+import kotlin.Unit;
 import uniffi.dalneria_core.ChannelComment;
-import vd.Function0;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x2.ComposerImpl;
 import x2.MutableState;
 
@@ -13,7 +13,7 @@ import x2.MutableState;
  * Two click targets for a channel comment. Kind picks the CommentEditLambda variant (2 or 1) and
  * the ThemedContent variant (20 or 17). Any kind other than 0 takes the second branch.
  */
-public final class ChannelCommentActions implements Function2 {
+public final class ChannelCommentActions implements Function2<Object, Object, Object> {
     public final int kind;
     public final ChannelPostFetch post;
     public final ChannelComment comment;

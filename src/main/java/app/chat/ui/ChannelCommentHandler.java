@@ -2,12 +2,12 @@ package app.chat.ui;
 
 import app.chat.CommentsUi;
 import ge.CoroutineScope;
-import hd.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import uniffi.dalneria_core.ChannelComment;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import x2.MutableState;
 
 /**

@@ -1,15 +1,15 @@
 package app.chat.ui;
 
-import hd.Unit;
+import kotlin.Unit;
 import uniffi.dalneria_core.ChannelInfo;
-import vd.Function3;
+import kotlin.jvm.functions.Function3;
 import x2.Composer;
 
 /**
  * Both variants render the same header from the channel's title and avatar, passing through the
  * spacing value from the scope.
  */
-public final class ChannelTitleContent implements Function3 {
+public final class ChannelTitleContent implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final ChannelInfo channelInfo;
@@ -19,7 +19,7 @@ public final class ChannelTitleContent implements Function3 {
         this.channelInfo = channelInfo;
     }
 
-    @Override // vd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

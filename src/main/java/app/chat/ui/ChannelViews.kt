@@ -252,7 +252,7 @@ fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String)
         ContentDialog({ pollOpen.value = false }, false) {
             PollContentLambda(ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer)), false, question, error, options, multiple,
                 vd.a_2 { pollOpen.value = false; Unit },
-                object : vd.f_2, functions.Function3 {
+                object : vd.f_2 {
                     override fun d(p0: Any?, p1: Any?, p2: Any?): Any? = publish.d(p0, p1, p2)
                     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = d(p1, p2, p3)
                 })

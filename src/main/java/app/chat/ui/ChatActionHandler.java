@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import hd.Unit;
+import kotlin.Unit;
 import u2.k4;
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 import x2.Composer;
 import xe.d_2;
 
@@ -11,7 +11,7 @@ import xe.d_2;
  * case; any other value, negative ones included, falls to the default case. Every path returns
  * Unit.INSTANCE, whatever is drawn.
  */
-public final class ChatActionHandler implements Function2 {
+public final class ChatActionHandler implements Function2<Object, Object, Object> {
     public final int variant;
 
     /**
@@ -22,7 +22,7 @@ public final class ChatActionHandler implements Function2 {
         this.variant = i;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be an Integer. A null throws NullPointerException on unboxing, and any other
         // type throws ClassCastException. obj is likewise cast to Composer in every case.

@@ -3,9 +3,9 @@ package app.chat.ui;
 import app.chat.FolderListViewModel;
 import kotlin.Unit;
 import uniffi.dalneria_core.ChatFolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class ChatFolderAction implements Function0, vd.Function0 {
+public final class ChatFolderAction implements Function0 {
     public final int kind;
     public final ChatFolder folder;
     public final FolderListViewModel store;

@@ -87,7 +87,7 @@ public final class ChatItemRenderer {
         f3.d_2 content = f3.j_2.d(1301226716, (kotlin.jvm.functions.Function2) (c, flags) -> {
             ChatRoomKt.MessageBubble(message, messages, once, highlighted, selecting, selected, params, progress, onReveal, onJump, onSelect, onToggle,
                     x2.q_2.unwrap(c), 0, 0);
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         MessageRowKt.MessageRow(message, once, message.getTs(), 0L, content, composer, 0);
         x2.p1_2 scope = composer.u();

@@ -396,7 +396,7 @@ public final class ChatListKt {
             }
             composer.q(false);
             new HomeTopBarContent(fade, colors, (ge.CoroutineScope) scope, pinLock, pinLock != null && pinLock.isLocked(), focus, menuOpen,
-                    (vd.Function0) onClose::invoke, vm, joinOpen).invoke(w1.e1_2.a, composer, 6);
+                    (kotlin.jvm.functions.Function0) onClose::invoke, vm, joinOpen).invoke(w1.e1_2.a, composer, 6);
             // The "+" (ChatsScreenLambda 10) opens its menu (AllowListContent 0): a new chat by nick, a new group, a new
             // channel, the folders, joining by link.
             composer.a0(-2120299003);
@@ -463,7 +463,7 @@ public final class ChatListKt {
             }
             contacts.sort(new LabelOrderComparator(0));
             SearchListContent searchList = new SearchListContent(found, ui.query.trim(), contacts, x2.b_2.v(Boolean.TRUE),
-                    (vd.Function1) id -> onOpenChat.invoke(id), colors, x2.b_2.v(new app.chat.ChatListUi(listed)), x2.b_2.v(ui.global),
+                    (kotlin.jvm.functions.Function1) id -> onOpenChat.invoke(id), colors, x2.b_2.v(new app.chat.ChatListUi(listed)), x2.b_2.v(ui.global),
                     x2.b_2.v(ui.globalBusy), x2.b_2.v(ui.globalError), vm);
             List results = ui.results;
             ef.b_2.b(null, null, null, false, null, null, null, false, null, (vd.c_2) lazy -> {

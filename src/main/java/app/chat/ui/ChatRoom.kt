@@ -153,7 +153,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
     val scope = rememberCoroutineScope()
     val menuOpen = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
     // A call from the header or a call's row (true: video) goes through the app's CallManager, which opens the call screen.
-    val onCall = remember(vm) { object : functions.Function1 {
+    val onCall = remember(vm) { object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = (context.applicationContext as DalneriaApp).calls.startCall(vm.chatId, vm.stateFlow.value.peer, p1 == true)
     } }
     val manageAsked = remember { x2.w0_2.of(mutableStateOf<Any?>(false)) }
@@ -430,7 +430,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
 }
 
 /** The poll form's create action: ViewActions kind 8 calls it as a Function3 under its shrunk name. */
-private class PollSubmit(private val send: vd.f_2) : vd.f_2, functions.Function3 {
+private class PollSubmit(private val send: vd.f_2) : vd.f_2 {
     override fun d(p0: Any?, p1: Any?, p2: Any?): Any? = send.d(p0, p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = d(p1, p2, p3)
 }
@@ -445,7 +445,7 @@ private fun endPoll(vm: ChatViewModel3, message: MessageItem) {
     }
 }
 
-private fun fn0(body: () -> Unit) = object : vd.Function0 {
+private fun fn0(body: () -> Unit) = object : () -> Any? {
     override fun invoke(): Any? = body()
 }
 
@@ -531,9 +531,9 @@ private fun ForwardDialog(vm: ChatViewModel3, ids: List<String>, colors: AppColo
     val chosen = remember { x2.w0_2.of(mutableStateOf<Any?>(emptyList<ForwardCandidate>())) }
     val candidates = ChatSearchFilter(sources.first, sources.second, 0).invoke(query.value) as List<*>
     Overlay(onClose) {
-        ForwardDialogContent(colors, candidates, object : functions.Function0 {
+        ForwardDialogContent(colors, candidates, object : () -> Any? {
             override fun invoke(): Any? = onClose()
-        }, ids.size, query, chosen, object : functions.Function1 {
+        }, ids.size, query, chosen, object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
                 vm.forwardTo(ids, (p1 as List<*>).map { it as ForwardCandidate })
                 return onClose()

@@ -4,7 +4,7 @@ package app.chat.ui;
  * kind selects the behaviour. 0 starts the view model and returns a disposable. 1 submits a
  * pending link. 2 forwards input text. Any other value returns a disposable without calling start.
  */
-public final class ChatScreenCallbacks implements vd.Function1 {
+public final class ChatScreenCallbacks implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.chat.ChatLinkViewModel viewModel;
 
@@ -42,13 +42,13 @@ public final class ChatScreenCallbacks implements vd.Function1 {
                     // meanwhile returns without launching.
                     ge.w_2.u(androidx.lifecycle.v0_2.g(chatLinkViewModel), null, null, new app.tasks.ViewModelTask(chatLinkViewModel, pendingLink, str, null, 27), 3);
                 }
-                return hd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str2 = (String) argument;
                 wd.k_2.f("it", str2);
                 this.viewModel.handlePayload(str2);
-                return hd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 wd.k_2.f("$this$DisposableEffect", (x2.g0_2) argument);

@@ -92,7 +92,7 @@ public final class ChatScreenRoute implements kotlin.jvm.functions.Function4<Obj
                 lockedEffect = new app.chat.SuspendTask(chatViewModel, navController, null, 12);
                 composer.k0(lockedEffect);
             }
-            x2.b_2.h(chatId, (vd.Function2) lockedEffect, composer);
+            x2.b_2.h(chatId, (kotlin.jvm.functions.Function2) lockedEffect, composer);
             // Each a0 call is paired with a q(false) before its branch ends. The else path closes
             // its pair at once, so the calls after it run outside that pair.
             composer.q(false);
@@ -105,7 +105,7 @@ public final class ChatScreenRoute implements kotlin.jvm.functions.Function4<Obj
                 sendEffect = new SendChannelMessage(pinLockManager, chatId, null, 2);
                 composer.k0(sendEffect);
             }
-            x2.b_2.h(chatId, (vd.Function2) sendEffect, composer);
+            x2.b_2.h(chatId, (kotlin.jvm.functions.Function2) sendEffect, composer);
             // The PIN prompt shows only for a non-negative revision, a protected chat id, and an
             // id not already in pendingIds. A negative revision falls through to the chat screen.
             if (((Number) n.getValue()).intValue() >= 0 && pinLockManager.containsId(chatId) && !pinLockManager.pendingIds.contains(chatId)) {
@@ -151,7 +151,7 @@ public final class ChatScreenRoute implements kotlin.jvm.functions.Function4<Obj
                     onUnlocked = new b9.f_2(navController, 11);
                     composer.k0(onUnlocked);
                 }
-                ContactsScreenKt.ChatPinPrompt(chatId, displayTitle, pinLockManager, chatClientHolder, (vd.Function0) onUnlocked, this.onBack, composer, 512);
+                ContactsScreenKt.ChatPinPrompt(chatId, displayTitle, pinLockManager, chatClientHolder, (kotlin.jvm.functions.Function0) onUnlocked, this.onBack, composer, 512);
                 composer.q(false);
             } else {
                 composer.a0(-1227070550);
@@ -161,21 +161,21 @@ public final class ChatScreenRoute implements kotlin.jvm.functions.Function4<Obj
                     P2 = new b9.f_2(navController, 12);
                     composer.k0(P2);
                 }
-                vd.Function0 function03 = (vd.Function0) P2;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) P2;
                 boolean routeChanged = composer.i(navController) | composer.g(chatId);
                 Object P3 = composer.P();
                 if (routeChanged || P3 == empty) {
                     P3 = new RouteAction(navController, chatId, 0);
                     composer.k0(P3);
                 }
-                vd.Function0 function04 = (vd.Function0) P3;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) P3;
                 boolean navChanged3 = composer.i(navController);
                 Object P4 = composer.P();
                 if (navChanged3 || P4 == empty) {
                     P4 = new b9.f_2(navController, 13);
                     composer.k0(P4);
                 }
-                vd.Function0 function05 = (vd.Function0) P4;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) P4;
                 boolean navChanged4 = composer.i(navController);
                 Object P5 = composer.P();
                 if (navChanged4 || P5 == empty) {
@@ -192,7 +192,7 @@ public final class ChatScreenRoute implements kotlin.jvm.functions.Function4<Obj
                     P6 = new actions.ChatClientAction(scope, chatId, chatClientHolder, this.session, 9);
                     composer.k0(P6);
                 }
-                vd.Function1 function12 = (vd.Function1) P6;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) P6;
                 boolean navChanged5 = composer.i(navController);
                 Object P7 = composer.P();
                 if (navChanged5 || P7 == empty) {
@@ -211,6 +211,6 @@ public final class ChatScreenRoute implements kotlin.jvm.functions.Function4<Obj
                 composer.q(false);
             }
         }
-        return hd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /** A click that opens a dialog by setting its Boolean state (kind 16: the default auto-delete dialog of the privacy settings). */
-public final class ChatSearchAdapter implements vd.Function0 {
+public final class ChatSearchAdapter implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -9,11 +9,11 @@ import app.chat.ForwardCandidate;
 import app.chat.GroupUtils;
 import app.chat.MessageUtils;
 import hd.Pair;
-import hd.Unit;
+import kotlin.Unit;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ChatSummary;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import app.chat.ThemeSettings;
-import hd.Unit;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x2.Composer;
 import x2.ComposerKt;
 
@@ -10,7 +10,7 @@ import x2.ComposerKt;
  * Runs one of three composables, chosen by kind: 0 renders ChatContent, 1 renders the two preview
  * bubbles, and any other value renders ThemePreviewCard.
  */
-public final class ChatStatusHandler implements Function2 {
+public final class ChatStatusHandler implements Function2<Object, Object, Object> {
     public final int kind;
     public final ThemeSettings settings;
 

@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import app.chat.ChannelJoinAction;
 import app.chat.ChannelPostFetch;
-import hd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 launches a channel join through the model. Every other kind reloads the model.

@@ -30,7 +30,7 @@ public final class ClientSyncCollector implements kotlinx.coroutines.flow.FlowCo
       // refreshes.
       if (this.skipNext.a) {
          this.skipNext.a = false;
-         return hd.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       } else {
          Object result = ClientRefresher.fetchAndPublish(this.state, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.client, completion);
          // The suspension marker must be passed through so the caller resumes later. Any other
@@ -38,7 +38,7 @@ public final class ClientSyncCollector implements kotlinx.coroutines.flow.FlowCo
          if (result == nd.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          } else {
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -6,7 +6,7 @@ import uniffi.dalneria_core.ChannelComment;
  * Selection always writes the comment captured at construction, not whichever comment is current
  * when the action is invoked.
  */
-public final class CommentSelectAction implements functions.Function0 {
+public final class CommentSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ChannelComment comment;
     public final runtime.MutableState selectedComment;

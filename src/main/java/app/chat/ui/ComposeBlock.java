@@ -1,13 +1,13 @@
 package app.chat.ui;
 
-import hd.Unit;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable call sites; variant picks which layout draws value and
  * content. The flags argument is not kept.
  */
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements Function2<Object, Object, Object> {
     public final int variant;
     public final float value;
     public final f3.d_2 content;

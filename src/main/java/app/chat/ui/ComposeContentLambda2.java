@@ -43,7 +43,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
      * callback goes to `third`, the palette to `fourth` and the done callback to `second`,
      * matching what photoCropContent casts them back to.
      */
-    public ComposeContentLambda2(Bitmap bitmap, functions.Function0 function0, Palette palette, functions.Function1 function1) {
+    public ComposeContentLambda2(Bitmap bitmap, kotlin.jvm.functions.Function0 function0, Palette palette, kotlin.jvm.functions.Function1 function1) {
         this.kind = 10;
         this.first = bitmap;
         this.third = function0;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
      * layout case 5 reads back. Case 4 uses a different layout with `second` and `third`, so these
      * two kinds cannot share a constructor.
      */
-    public ComposeContentLambda2(functions.Function1 function1, runtime.MutableState screenState, runtime.MutableState infoVisible, runtime.MutableState menuVisible) {
+    public ComposeContentLambda2(kotlin.jvm.functions.Function1 function1, runtime.MutableState screenState, runtime.MutableState infoVisible, runtime.MutableState menuVisible) {
         this.kind = 5;
         this.second = function1;
         this.fourth = screenState;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
      * Builds kind 6. `menuExpanded` is stored in `fourth` and `dialogVisible` in `third`, matching
      * the reads in case 6.
      */
-    public ComposeContentLambda2(functions.Function0 function0, app.chat.ChatViewModel chatViewModel, runtime.MutableState menuExpanded, runtime.MutableState dialogVisible) {
+    public ComposeContentLambda2(kotlin.jvm.functions.Function0 function0, app.chat.ChatViewModel chatViewModel, runtime.MutableState menuExpanded, runtime.MutableState dialogVisible) {
         this.kind = 6;
         this.first = function0;
         this.second = chatViewModel;
@@ -95,9 +95,9 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
      */
     private final Object photoCropContent(Object scopeArg, Object composerArg, Object changedArg) {
         Bitmap bitmap = (Bitmap) first;
-        functions.Function0 onCancel = (functions.Function0) third;
+        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) third;
         Palette palette = (Palette) fourth;
-        functions.Function1 onDone = (functions.Function1) second;
+        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) second;
         layout.ConstraintsScope scope = (layout.ConstraintsScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -324,7 +324,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                                 onClick = new actions.SelectAction(onSelect, option, expanded, 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.Menus.dropdownMenuItem(label, (functions.Function0) onClick, null, null, false, null, null, composer, 6, 508);
+                            material.Menus.dropdownMenuItem(label, (kotlin.jvm.functions.Function0) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             composer.updateRememberedValue(onClick);
                         }
                         UiComponents.showSettingRow("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443", null,
-                                subtitle, icon, null, (functions.Function0) onClick, false,
+                                subtitle, icon, null, (kotlin.jvm.functions.Function0) onClick, false,
                                 lambdas.ComposableLambdas.rememberComposableLambda(-615205443, new components.TrailingContent(palette, context, state, 4), composer),
                                 0L, null, composer, 12582918, 850);
                     } else {
@@ -402,7 +402,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             onClick = new ContextStateAction(0, context, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiComponents.showSettingRow(handle, null, publicLink, null, null, (functions.Function0) onClick, false,
+                        UiComponents.showSettingRow(handle, null, publicLink, null, null, (kotlin.jvm.functions.Function0) onClick, false,
                                 lambdas.ComposableLambdas.rememberComposableLambda(-941598014, new PaletteIconContent(palette, 4, (byte) 0), composer),
                                 0L, null, composer, 14155776, 794);
                         UiComponents.showDivider(0, composer);
@@ -444,7 +444,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                                 onModeClick = new ViewModelKeyAction(viewModel, mode, 1);
                                 composer.updateRememberedValue(onModeClick);
                             }
-                            UiComponents.showSettingRow(title, null, null, null, null, (functions.Function0) onModeClick, false,
+                            UiComponents.showSettingRow(title, null, null, null, null, (kotlin.jvm.functions.Function0) onModeClick, false,
                                     lambdas.ComposableLambdas.rememberComposableLambda(-1908600641, new OptionTrailingContent(mode, palette, state, 1), composer),
                                     0L, null, composer, 14155776, 798);
                             index = nextIndex;
@@ -476,13 +476,13 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             onStatusClick = new StateToggleAction(infoVisible, 0);
                             composer.updateRememberedValue(onStatusClick);
                         }
-                        TopBarActions.connectionBadge(status, canManage, (functions.Function0) onStatusClick, composer, 384, 0);
+                        TopBarActions.connectionBadge(status, canManage, (kotlin.jvm.functions.Function0) onStatusClick, composer, 384, 0);
                         Object onMenuClick = composer.rememberedValue();
                         if (onMenuClick == empty) {
                             onMenuClick = new StateToggleAction(menuVisible, 1);
                             composer.updateRememberedValue(onMenuClick);
                         }
-                        TopBarActions.moreButton((functions.Function0) onMenuClick, composer, 6);
+                        TopBarActions.moreButton((kotlin.jvm.functions.Function0) onMenuClick, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -490,7 +490,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 }
             case 5:
                 {
-                    functions.Function1 onCall = (functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onCall = (kotlin.jvm.functions.Function1) second;
                     runtime.State screenState = (runtime.MutableState) fourth;
                     runtime.MutableState infoVisible = (runtime.MutableState) first;
                     runtime.MutableState menuVisible = (runtime.MutableState) third;
@@ -507,7 +507,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                         }
                         // Unlike case 4, the badge here always gets `false` for the second
                         // argument.
-                        TopBarActions.connectionBadge(status, false, (functions.Function0) onStatusClick, composer, 384, 2);
+                        TopBarActions.connectionBadge(status, false, (kotlin.jvm.functions.Function0) onStatusClick, composer, 384, 2);
                         float iconSize = 34;
                         androidx.compose.ui.Modifier audioSize = androidx.compose.foundation.layout.c_2.l(base, iconSize);
                         shapes.RoundedShape circle = shapes.RoundedShapes.circle;
@@ -521,7 +521,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             onAudioClick = new CallbackAction(onCall, 5);
                             composer.updateRememberedValue(onAudioClick);
                         }
-                        androidx.compose.ui.Modifier audioModifier = androidx.compose.foundation.a_2.e(audioClip, false, null, (functions.Function0) onAudioClick, 15);
+                        androidx.compose.ui.Modifier audioModifier = androidx.compose.foundation.a_2.e(audioClip, false, null, (kotlin.jvm.functions.Function0) onAudioClick, 15);
                         ui.BoxAlignment center = ui.Alignments.center;
                         measure.MeasurePolicy audioPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int audioKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -557,7 +557,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             onVideoClick = new CallbackAction(onCall, 6);
                             composer.updateRememberedValue(onVideoClick);
                         }
-                        androidx.compose.ui.Modifier videoModifier = androidx.compose.foundation.a_2.e(videoClip, false, null, (functions.Function0) onVideoClick, 15);
+                        androidx.compose.ui.Modifier videoModifier = androidx.compose.foundation.a_2.e(videoClip, false, null, (kotlin.jvm.functions.Function0) onVideoClick, 15);
                         measure.MeasurePolicy videoPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap videoLocals = composer.currentCompositionLocalMap();
@@ -582,7 +582,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             onMenuClick = new StateToggleAction(menuVisible, 3);
                             composer.updateRememberedValue(onMenuClick);
                         }
-                        TopBarActions.moreButton((functions.Function0) onMenuClick, composer, 6);
+                        TopBarActions.moreButton((kotlin.jvm.functions.Function0) onMenuClick, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -590,7 +590,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 }
             case 6:
                 {
-                    functions.Function0 onAction = (functions.Function0) first;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) first;
                     app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) second;
                     runtime.MutableState menuExpanded = (runtime.MutableState) fourth;
                     runtime.MutableState dialogVisible = (runtime.MutableState) third;
@@ -606,7 +606,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             onPrimaryClick = new CallbackStateAction(onAction, menuExpanded, 5);
                             composer.updateRememberedValue(onPrimaryClick);
                         }
-                        material.Menus.dropdownMenuItem(primaryLabel, (functions.Function0) onPrimaryClick, null, null, false, null, null, composer, 6, 508);
+                        material.Menus.dropdownMenuItem(primaryLabel, (kotlin.jvm.functions.Function0) onPrimaryClick, null, null, false, null, null, composer, 6, 508);
                         lambdas.ComposableLambda secondaryLabel = MenuLabels.secondaryItemLabel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSecondaryClick = composer.rememberedValue();
@@ -614,7 +614,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             onSecondaryClick = new LoadingToggleAction(viewModel, (x2.w0_2) menuExpanded, (x2.w0_2) dialogVisible, 2);
                             composer.updateRememberedValue(onSecondaryClick);
                         }
-                        material.Menus.dropdownMenuItem(secondaryLabel, (functions.Function0) onSecondaryClick, null, null, false, null, null, composer, 6, 508);
+                        material.Menus.dropdownMenuItem(secondaryLabel, (kotlin.jvm.functions.Function0) onSecondaryClick, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -677,7 +677,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             onClick = new ViewModelKeyAction(viewModel, null, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ContactsScreenKt.ArchiveButton(total, unreadCount, density, (functions.Function0) onClick, composer, 0);
+                        ContactsScreenKt.ArchiveButton(total, unreadCount, density, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -685,10 +685,10 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 }
             case 8:
                 {
-                    functions.Function0 onChangePassword = (functions.Function0) first;
+                    kotlin.jvm.functions.Function0 onChangePassword = (kotlin.jvm.functions.Function0) first;
                     CloudPasswordState state = (CloudPasswordState) second;
-                    functions.Function0 onHint = (functions.Function0) third;
-                    functions.Function0 onEmail = (functions.Function0) fourth;
+                    kotlin.jvm.functions.Function0 onHint = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function0 onEmail = (kotlin.jvm.functions.Function0) fourth;
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiverArg;
                     runtime.Composer composer = (runtime.Composer) secondArg;
                     int changed = (Integer) thirdArg;
@@ -832,7 +832,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                                 onFirstClick = new ChatItemAction(viewModel, chatId, 0);
                                 composer.updateRememberedValue(onFirstClick);
                             }
-                            material.Buttons.iconButton((functions.Function0) onFirstClick, null, false, null, null, null,
+                            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onFirstClick, null, false, null, null, null,
                                     lambdas.ComposableLambdas.rememberComposableLambda(-2004808714, new PaletteIconContent(palette, 29, (byte) 0), composer), composer, 805306368, 510);
                             boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(chatId);
                             Object onSecondClick = composer.rememberedValue();
@@ -840,7 +840,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                                 onSecondClick = new ChatItemAction(viewModel, chatId, 1);
                                 composer.updateRememberedValue(onSecondClick);
                             }
-                            material.Buttons.iconButton((functions.Function0) onSecondClick, null, false, null, null, null,
+                            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onSecondClick, null, false, null, null, null,
                                     lambdas.ComposableLambdas.rememberComposableLambda(2077708013, new TintedIconContent(palette, 0), composer), composer, 805306368, 510);
                             composer.end(true);
                             composer.end(true);
@@ -962,7 +962,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                                 onRemove = new MemberAction(viewModel, listType, username, 0);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            material.Buttons.iconButton((functions.Function0) onRemove, null, false, null, null, null,
+                            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onRemove, null, false, null, null, null,
                                     lambdas.ComposableLambdas.rememberComposableLambda(-696756933, new StringContent(username, 3), composer), composer, 805306368, 510);
                             composer.end(true);
                             index = nextIndex;

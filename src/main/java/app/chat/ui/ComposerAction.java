@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /** Dismissals of the composer's sheets: kind 0 closes the attach menu, 1 drops the picked attachments. */
-public final class ComposerAction implements vd.a_2, vd.Function0 {
+public final class ComposerAction implements vd.a_2, kotlin.jvm.functions.Function0 {
     public final MessageComposer composer;
     public final int kind;
 

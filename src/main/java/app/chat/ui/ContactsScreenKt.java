@@ -324,7 +324,7 @@ public final class ContactsScreenKt {
      * «Забыли код?» opens DialogsKt.showResetDialog: the recovery phrase (verifyPhrase, ActionDispatcher4 kind 5), then a new code
      * (SecretEntryAction kind 0 once the app is open), or in the strict mode the wipe (onExhausted).
      */
-    private static void codeScreen(PinLockManager lock, ChatClientHolder client, int kind, vd.Function0 onExhausted, Function0 onUnlock, x2.q_2 composer,
+    private static void codeScreen(PinLockManager lock, ChatClientHolder client, int kind, kotlin.jvm.functions.Function0 onExhausted, Function0 onUnlock, x2.q_2 composer,
             int changed) {
         composer.b0(-58772540);
         int dirty = changed | (composer.g(lock) ? 4 : 2) | (composer.g(onUnlock) ? 256 : 128);
@@ -484,7 +484,7 @@ public final class ContactsScreenKt {
                 }
                 return Unit.INSTANCE;
             }, composer);
-            vd.Function0 onFinish = (vd.Function0) remember(composer, () -> (vd.Function0) navController::c);
+            kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) remember(composer, () -> (kotlin.jvm.functions.Function0) navController::c);
             // The routes' report and forward requests, which PostSheets shows over the screen.
             x2.w0_2 report = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
             x2.w0_2 forward = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
@@ -846,8 +846,8 @@ public final class ContactsScreenKt {
         x2.w0_2 settingsUi = x2.b_2.n(vm.state, composer);
         x2.w0_2[] held = rememberStates(2, "", composer);
         x2.w0_2 code = held[0], password = held[1];
-        vd.Function1 onPayload = (vd.Function1) remember(composer, () -> new ChatScreenCallbacks(vm, 2));
-        vd.Function1 onPassword = (vd.Function1) remember(composer, () -> new ChatScreenCallbacks(vm, 1));
+        kotlin.jvm.functions.Function1 onPayload = (kotlin.jvm.functions.Function1) remember(composer, () -> new ChatScreenCallbacks(vm, 2));
+        kotlin.jvm.functions.Function1 onPassword = (kotlin.jvm.functions.Function1) remember(composer, () -> new ChatScreenCallbacks(vm, 1));
         app.chat.SettingsUi ui = (app.chat.SettingsUi) settingsUi.getValue();
         AppColors colors = startBackPage("Привязка устройства", () -> {
             vm.resetInput();
@@ -1393,7 +1393,7 @@ public final class ContactsScreenKt {
         x2.w0_2 pendingDelete = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
         java.util.List folders = ((app.chat.FoldersUi) state.getValue()).folders;
         // The page scrolls as a whole, so the rows sit in its column rather than in a lazy list.
-        app.chats.compose.ChatListContent rows = new app.chats.compose.ChatListContent(folders, (vd.Function1) id -> onSelect.invoke(id), vm, colors, pendingDelete, 2);
+        app.chats.compose.ChatListContent rows = new app.chats.compose.ChatListContent(folders, (kotlin.jvm.functions.Function1) id -> onSelect.invoke(id), vm, colors, pendingDelete, 2);
         for (int i = 0; i < folders.size(); i++) {
             rows.invoke(null, i, composer, 0);
         }
@@ -1576,7 +1576,7 @@ public final class ContactsScreenKt {
         composer.sync();
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(name, count, selected, (functions.Function0) onClick::invoke, changed);
+            scope.d = new ScreenActionLambda(name, count, selected, (kotlin.jvm.functions.Function0) onClick::invoke, changed);
         }
     }
 
@@ -1630,8 +1630,8 @@ public final class ContactsScreenKt {
         ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0), xe.d_2.U(background, xe.d_2.J(composer)), composer);
         SettingsComposablesKt.topBar("Блокировка", onBack, null, null, null, false, null, null, composer, 0, 0);
         UiComponents.showDividedContent(f3.j_2.d(1786302464, new ReactionsRow(lock, guard, true, bio, error, mode, autoLock), composer), composer, 6);
-        UiComponents.showDividedContent(f3.j_2.d(1786302465, new ModeGroupContent((vd.Function1) x -> guard.b(x), lock, wipe), composer), composer, 6);
-        UiComponents.showDividedContent(f3.j_2.d(1786302467, new ModeGroupContent(lock, (vd.Function1) x -> guard.b(x), strict), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(1786302465, new ModeGroupContent((kotlin.jvm.functions.Function1) x -> guard.b(x), lock, wipe), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(1786302467, new ModeGroupContent(lock, (kotlin.jvm.functions.Function1) x -> guard.b(x), strict), composer), composer, 6);
         UiComponents.showDividedContent(f3.j_2.d(1786302466, new ScreenContent2(lock, guard, skip, decoyChoice, decoyStep), composer), composer, 6);
         UiComponents.showDividedContent(f3.j_2.d(1786302468, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             UiComponents.showSettingRow("Скрытые чаты", null, null, null, null, onHidden, false, null, 0L, null, (x2.q_2) c, 6, 990);
@@ -2133,7 +2133,7 @@ public final class ContactsScreenKt {
      * ProgressCallback), the label and duration; an unheard incoming one gets an accent dot. progress (done, total) overrides the
      * attachment's own transfer counts.
      */
-    public static void VoiceMessageBubble(String label, uniffi.dalneria_core.MessageItem message, uniffi.dalneria_core.AttachmentView attachment, hd.Pair progress, long textColor, long secondaryColor, long accent, vd.Function0 onPlay, vd.Function0 onDownload, x2.q_2 composer, int changed) {
+    public static void VoiceMessageBubble(String label, uniffi.dalneria_core.MessageItem message, uniffi.dalneria_core.AttachmentView attachment, hd.Pair progress, long textColor, long secondaryColor, long accent, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onDownload, x2.q_2 composer, int changed) {
         composer.b0(-1213461027);
         if (composer.S(changed & 1, true)) {
             boolean ready = wd.k_2.b(attachment.getState(), "ready") && attachment.getPath() != null;

@@ -29,18 +29,18 @@ import uniffi.dalneria_core.StoryItem;
 import x2.MutableState;
 import x2.State;
 
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import wd.FloatRef;
 import wd.Intrinsics;
 import wd.LongRef;
 
 /** Shared two-argument lambda; {@code kind} selects the composable or callback it runs. */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
     /**
      * The types of first, second and third depend on kind. invoke casts them without checks, so a
      * constructor call with the wrong types fails with ClassCastException only when invoke runs.
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements Function2 {
         this.third = obj3;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any kind outside 0 to 21, including negative values, falls through to the default layout
         // call.

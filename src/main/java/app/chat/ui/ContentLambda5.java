@@ -7,7 +7,7 @@ import composition.ComposerHelpers;
 import composition.UiComposer;
 import content.ContentViews;
 import drawing.PaintScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import geometry.ClickableScope;
 import state.ContentState;

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import hd.Unit;
-import vd.Function1;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x2.b_2;
 import x2.q_2;
 
@@ -10,7 +10,7 @@ import x2.q_2;
  * Calls the picker again with the stored action and flags. Mode 0 shows the GIF picker; any other
  * mode shows the sticker sets.
  */
-public final class ContentSlotAction implements Function2 {
+public final class ContentSlotAction implements Function2<Object, Object, Object> {
     public final Function1 action;
     public final int $$changed;
     public final int mode;
@@ -25,7 +25,7 @@ public final class ContentSlotAction implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         q_2 composer = (q_2) obj;

@@ -6,13 +6,13 @@ import app.chat.CommentsUi;
 import app.chat.GroupUi;
 import app.chat.OnboardingUi;
 import ge.CoroutineScope;
-import hd.Unit;
+import kotlin.Unit;
 import java.util.List;
 import md.Continuation;
 import nd.CoroutineSingletons;
 import od.SuspendLambda;
-import vd.Function0;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x2.MutableState;
 import x2.State;
 
@@ -20,7 +20,7 @@ import x2.State;
  * Suspend lambda with five variants, each reading a UI state once. Variants 1, 2 and 4 call
  * onFinished when the state reports gone or done; variants 0 and 3 never do.
  */
-public final class ContinuationLoader extends SuspendLambda implements Function2 {
+public final class ContinuationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 onFinished;
     public final MutableState state;

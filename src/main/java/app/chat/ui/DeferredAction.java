@@ -21,9 +21,9 @@ import app.chat.ReportTarget;
 import app.chat.SettingsUi;
 import app.chat.UserBlockAction;
 import hd.Pair;
-import hd.Unit;
-import vd.Function0;
-import vd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class DeferredAction implements Function0, vd.a_2 {
         return invoke();
     }
 
-    @Override // vd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
             switch (this.mode) {

@@ -35,7 +35,7 @@ public final class FavoriteToggleAction implements vd.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = hd.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
          case 0:
             RecentEmojiStore rs = (RecentEmojiStore)this.source;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import hd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x2.MutableState;
 
 /**
@@ -18,7 +18,7 @@ public final class FlagResetAction implements Function0 {
         this.flagState = mutableState;
     }
 
-    @Override // vd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variants 0, 8, 9, 14, 15 and 24 to 26 store null, so a state used with them must accept
         // null.

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 floors the value at 0.04 and any other variant at 0.05. For example, 0.01 gives 0.04
@@ -16,7 +16,7 @@ public final class FloatMinClamp implements Function0 {
         this.value = f;
     }
 
-    @Override // vd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

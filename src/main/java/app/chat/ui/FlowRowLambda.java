@@ -12,7 +12,7 @@ import composition.MutableState;
 import composition.UiComposer;
 import decor.EnumEntriesFactory;
 import kotlin.jvm.functions.Function3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.CardShape;
 import icons.AppIcons;
 import id.CollectionsKt2;

@@ -6,7 +6,7 @@ import b9.ChannelRepository;
  * All three modes behave the same way. Each flushes the repository once without suspending and
  * returns Unit. The mode is only carried over when a new instance is created.
  */
-public final class FlushCoroutine extends od.SuspendLambda implements vd.Function2 {
+public final class FlushCoroutine extends od.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int mode;
    public final ChannelRepository repository;
 
@@ -35,11 +35,11 @@ public final class FlushCoroutine extends od.SuspendLambda implements vd.Functio
          case 0:
             // A new instance is created for each call and run straight away. Since it never
             // suspends, the result is always Unit.
-            return ((FlushCoroutine)this.create((ge.s_2)scope, (md.Continuation)completion)).invokeSuspend(hd.Unit.INSTANCE);
+            return ((FlushCoroutine)this.create((ge.s_2)scope, (md.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
          case 1:
-            return ((FlushCoroutine)this.create((ge.s_2)scope, (md.Continuation)completion)).invokeSuspend(hd.Unit.INSTANCE);
+            return ((FlushCoroutine)this.create((ge.s_2)scope, (md.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
          default:
-            return ((FlushCoroutine)this.create((ge.s_2)scope, (md.Continuation)completion)).invokeSuspend(hd.Unit.INSTANCE);
+            return ((FlushCoroutine)this.create((ge.s_2)scope, (md.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
       }
    }
 
@@ -51,17 +51,17 @@ public final class FlushCoroutine extends od.SuspendLambda implements vd.Functio
             suspended = nd.CoroutineSingletons.COROUTINE_SUSPENDED;
             ef.b_2.I(result);
             this.repository.flush();
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             suspended = nd.CoroutineSingletons.COROUTINE_SUSPENDED;
             ef.b_2.I(result);
             this.repository.flush();
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             suspended = nd.CoroutineSingletons.COROUTINE_SUSPENDED;
             ef.b_2.I(result);
             this.repository.flush();
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

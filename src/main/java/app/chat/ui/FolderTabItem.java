@@ -4,8 +4,8 @@ import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerEmpty;
 import kotlin.jvm.functions.Function3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the held item to the callback. Every kind does the same thing.

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import hd.Unit;
-import vd.Function0;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ForwardCallLambda implements Function2 {
+public final class ForwardCallLambda implements Function2<Object, Object, Object> {
     public final w3.f_2 account;
     public final String nickname;
     public final j3.r_2 state;
@@ -27,7 +27,7 @@ public final class ForwardCallLambda implements Function2 {
         this.mask = defaults;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x2.q_2 composer = (x2.q_2) obj;
         ((Number) obj2).intValue();

@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-import hd.Unit;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds IconAvatar's arguments so the call can be repeated with the same values.
  */
-public final class ForwardCompose implements Function2 {
+public final class ForwardCompose implements Function2<Object, Object, Object> {
     public final w3.f_2 icon;
     public final AvatarPalette palette;
     public final float size;

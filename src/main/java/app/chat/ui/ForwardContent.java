@@ -6,7 +6,7 @@ import uniffi.dalneria_core.Forward;
  * Renders ContactsScreenKt.ForwardItem with the stored forward and handle. The changed argument is
  * cast but ignored, and the stored changedFlags are passed on with bit 1 always set.
  */
-public final class ForwardContent implements vd.Function2 {
+public final class ForwardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Forward forward;
     public final long handle;
     public final int changedFlags;
@@ -22,6 +22,6 @@ public final class ForwardContent implements vd.Function2 {
         x2.q_2 composer = (x2.q_2) composerObject;
         ((Number) changedObject).intValue();
         ContactsScreenKt.ForwardItem(this.forward, this.handle, composer, x2.b_2.G(this.changedFlags | 1));
-        return hd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

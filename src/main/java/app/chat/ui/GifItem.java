@@ -2,13 +2,13 @@ package app.chat.ui;
 
 import android.content.Context;
 import ge.CoroutineScope;
-import hd.Unit;
+import kotlin.Unit;
 import java.util.List;
 import uniffi.dalneria_core.GifResult;
 import uniffi.dalneria_core.DalneriaClient;
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import wd.Intrinsics;
 import x2.State;

@@ -40,6 +40,6 @@ public final class HomeRouteContent implements kotlin.jvm.functions.Function4<Ob
         x2.q_2 composer = (x2.q_2) composerObject;
         // accountStore holds the page of the home's tabs, kept while other routes are on top.
         ContactsScreenKt.HomeScreen(this.chatViewModel, this.chatClientHolder, this.navController, this.pinLockManager, this.settingsViewModel, this.app, this.cloudPasswordViewModel, this.accountStore, composer, 0);
-        return hd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

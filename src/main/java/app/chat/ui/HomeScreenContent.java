@@ -9,18 +9,18 @@ import app.chat.CloudPasswordViewModel;
 import app.chat.PinLockManager;
 import app.chat.PrivacyViewModel;
 import ge.CoroutineScope;
-import hd.Unit;
+import kotlin.Unit;
 import org.dalneria.app.DalneriaApp;
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 import x2.MutableState;
 
 /**
  * This passes navState, a fill-size modifier, four cached ClockSource functions and a cached
  * HomeScreenLambda to i0.k_2.e.
  */
-public final class HomeScreenContent implements Function2 {
+public final class HomeScreenContent implements Function2<Object, Object, Object> {
     public final b9.t_2 navState;
     public final PinLockManager session;
     public final MutableState textState;

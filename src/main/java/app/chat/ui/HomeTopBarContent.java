@@ -3,9 +3,9 @@ package app.chat.ui;
 import app.chat.ChatViewModel;
 import app.chat.PinLockManager;
 import ge.CoroutineScope;
-import hd.Unit;
-import vd.Function0;
-import vd.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import wd.Intrinsics;
 import x2.MutableState;
 
@@ -13,7 +13,7 @@ import x2.MutableState;
  * Top-bar row content with three parts: a search button that fades in with the animator's
  * progress, a lock button, and a menu button with its dropdown.
  */
-public final class HomeTopBarContent implements Function3 {
+public final class HomeTopBarContent implements Function3<Object, Object, Object, Object> {
     public final FadeAnimator topBarState;
     public final DalneriaColors userSession;
     public final CoroutineScope coroutineScope;
@@ -130,7 +130,7 @@ public final class HomeTopBarContent implements Function3 {
                 onDismissMenu = new StateSetter((x2.w0_2) state, 13);
                 composer.k0(onDismissMenu);
             }
-            u2.l_2.a(menuExpanded, (Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f3.j_2.d(14616424, new ComposeContentLambda2((functions.Function0) this.menuActions::invoke, this.appContext, state, this.menuVisibility), composer), composer, 48);
+            u2.l_2.a(menuExpanded, (Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f3.j_2.d(14616424, new ComposeContentLambda2((kotlin.jvm.functions.Function0) this.menuActions::invoke, this.appContext, state, this.menuVisibility), composer), composer, 48);
             composer.q(true);
         } else {
             composer.V();

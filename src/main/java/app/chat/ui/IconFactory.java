@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one icon per kind through ContactsScreenKt.buildIcon. Every invoke builds a new icon,

@@ -3,9 +3,9 @@ package app.chat.ui;
 import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.c_2;
 import hd.Pair;
-import hd.Unit;
-import vd.Function0;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import wd.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ import wd.Intrinsics;
  * decoded from the text, or the supplied bitmap. A close mark is drawn over it. Mode 1 hands the
  * same three fields to MediaViewer.
  */
-public final class ImageOrTextContent implements Function2 {
+public final class ImageOrTextContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Pair text;
     public final Bitmap bitmap;

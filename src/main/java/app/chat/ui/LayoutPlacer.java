@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import hd.Unit;
-import vd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 
 /**

@@ -1,16 +1,16 @@
 package app.chat.ui;
 
-import hd.Unit;
+import kotlin.Unit;
 
 import uniffi.dalneria_core.LinkPreview;
 
-import vd.Function0;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kind branches make the same call, so kind does not change the output.
  */
-public final class LinkPreviewContent implements Function2 {
+public final class LinkPreviewContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean compact;
     public final int changedBits;
@@ -25,7 +25,7 @@ public final class LinkPreviewContent implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import java.util.ArrayList;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemGetter implements Function1 {
     public final int kind;

@@ -5,16 +5,16 @@ import app.auth.ChannelSuspendLambda;
 import app.chat.Contact;
 import app.chat.PrivacyViewModel;
 import ge.CoroutineScope;
-import hd.Unit;
+import kotlin.Unit;
 import md.Continuation;
 import od.SuspendLambda;
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This suspend lambda has three modes, and all of them reload exceptions for the contact. Mode 0
  * also starts a ChannelSuspendLambda and then calls clearPending.
  */
-public final class LoadExceptionsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadExceptionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final PrivacyViewModel viewModel;
     public final Contact scope;

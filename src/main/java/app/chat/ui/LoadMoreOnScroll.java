@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import app.chats.compose.AppTasks;
 import ge.CoroutineScope;
-import hd.Unit;
+import kotlin.Unit;
 import o3.q_2;
 
-public final class LoadMoreOnScroll implements vd.Function0 {
+public final class LoadMoreOnScroll implements kotlin.jvm.functions.Function0 {
     public final float threshold;
     public final CoroutineScope scope;
     public final FadeAnimator loader;

@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import java.util.List;
 
-import hd.Unit;
+import kotlin.Unit;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 import x2.MutableState;
 
@@ -42,7 +42,7 @@ public final class MapLocationEffect implements Function1 {
         this.context = context;
     }
 
-    @Override // vd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Uri result;
         Uri uri;

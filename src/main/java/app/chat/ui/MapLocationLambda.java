@@ -13,7 +13,7 @@ import org.dalneria.app.LiveLocationService;
  * Two actions share this class. The constructor sets kind, and kind decides how invoke casts the
  * Object fields, so the same field holds a different type in each kind.
  */
-public final class MapLocationLambda implements functions.Function0 {
+public final class MapLocationLambda implements kotlin.jvm.functions.Function0 {
     public final Object context;
     public final int kind;
     public final Object mapController;
@@ -29,7 +29,7 @@ public final class MapLocationLambda implements functions.Function0 {
      * Kind 0 layout: context holds the Function1, mapController the view model, permissionLauncher
      * the client holder and intervalMillis the item list.
      */
-    public MapLocationLambda(coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, functions.Function1 function1, ChatViewModel chatViewModel, ChatClientHolder chatClientHolder, session.ItemList itemList, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+    public MapLocationLambda(coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, kotlin.jvm.functions.Function1 function1, ChatViewModel chatViewModel, ChatClientHolder chatClientHolder, session.ItemList itemList, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.mapState = mutableState;
@@ -47,7 +47,7 @@ public final class MapLocationLambda implements functions.Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                functions.Function1 function1 = (functions.Function1) this.context;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.context;
                 ChatViewModel chatViewModel = (ChatViewModel) this.mapController;
                 ChatClientHolder chatClientHolder = (ChatClientHolder) this.permissionLauncher;
                 session.ItemList itemList = (session.ItemList) this.intervalMillis;

@@ -62,7 +62,7 @@ public final class MediaPicker {
         composer.sync();
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentSlotAction(changed, 0, onPick instanceof vd.Function1 ? (vd.Function1) onPick : (vd.Function1) onPick::invoke);
+            scope.d = new ContentSlotAction(changed, 0, onPick);
         }
     }
 
@@ -73,7 +73,7 @@ public final class MediaPicker {
         composer.sync();
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentSlotAction(changed, 1, onPick instanceof vd.Function1 ? (vd.Function1) onPick : (vd.Function1) onPick::invoke);
+            scope.d = new ContentSlotAction(changed, 1, onPick);
         }
     }
 

@@ -14,24 +14,24 @@ public final class MessageBubbleContent implements kotlin.jvm.functions.Function
     public final List attachments;
     public final int changedBits;
     public final OnceView style;
-    public final functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final ChatScreenParams theme;
     public final Map extras;
     public final boolean isPinned;
     public final boolean isSelected;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean enabled;
     public final MessageItem message;
     public final boolean isOutgoing;
-    public final functions.Function0 onLongPress;
-    public final functions.Function1 onReply;
+    public final kotlin.jvm.functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function1 onReply;
     public final boolean showTime;
 
     /**
      * The constructor's parameter order differs from the field declaration order. render receives
      * the values in the constructor's order.
      */
-    public MessageBubbleContent(MessageItem messageItem, List list, boolean isOutgoing, functions.Function0 function0, functions.Function1 function1, OnceView onceView, boolean showTime, functions.Function1 function12, ChatScreenParams chatScreenParams, Map map, boolean isPinned, boolean isSelected, functions.Function0 function02, boolean enabled, int changedBits) {
+    public MessageBubbleContent(MessageItem messageItem, List list, boolean isOutgoing, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, OnceView onceView, boolean showTime, kotlin.jvm.functions.Function1 function12, ChatScreenParams chatScreenParams, Map map, boolean isPinned, boolean isSelected, kotlin.jvm.functions.Function0 function02, boolean enabled, int changedBits) {
         this.message = messageItem;
         this.attachments = list;
         this.isOutgoing = isOutgoing;

@@ -16,12 +16,12 @@ public final class MessageComposer {
    public final LaunchPicker emojiSet;
    public final DispatchLambda theme;
    public final LaunchPicker stickerSet;
-   public final vd.Function0 draftNow;
+   public final kotlin.jvm.functions.Function0 draftNow;
    public final vd.f_2 send;
    public final x2.e1_2 pendingState;
    public vd.f_2 onPick;
 
-   public MessageComposer(x2.MutableState state, x2.MutableState menu, LaunchPicker emojiSet, DispatchLambda theme, LaunchPicker stickerSet, vd.Function0 draftNow, vd.f_2 send) {
+   public MessageComposer(x2.MutableState state, x2.MutableState menu, LaunchPicker emojiSet, DispatchLambda theme, LaunchPicker stickerSet, kotlin.jvm.functions.Function0 draftNow, vd.f_2 send) {
       super();
       this.state = state;
       this.menu = menu;
@@ -54,7 +54,7 @@ public final class MessageComposer {
                composer.k0(remembered);
             }
 
-            gb.a_2.a((vd.Function0)remembered, null, ComposableLambdaKt.d(-139426235, new ChannelScreenLambda(4, cs, this), composer), composer, 384, 2);
+            gb.a_2.a((kotlin.jvm.functions.Function0)remembered, null, ComposableLambdaKt.d(-139426235, new ChannelScreenLambda(4, cs, this), composer), composer, 384, 2);
             composer.q(false);
          } else {
             composer.a0(380359311);
@@ -76,7 +76,7 @@ public final class MessageComposer {
             }
 
             vd.a_2 onDraftNow = (vd.a_2)remembered;
-            vd.Function2 onPickHandler;
+            kotlin.jvm.functions.Function2 onPickHandler;
             // With no onPick, the sheet gets a null handler.
             if (pick == null) {
                composer.a0(397610314);
@@ -92,7 +92,7 @@ public final class MessageComposer {
                   composer.k0(rememberedPick);
                }
 
-               onPickHandler = (vd.Function2)rememberedPick;
+               onPickHandler = (kotlin.jvm.functions.Function2)rememberedPick;
                composer.q(false);
             }
 
@@ -103,7 +103,7 @@ public final class MessageComposer {
                composer.k0(rememberedSend);
             }
 
-            AttachmentComposablesKt.sendAttachmentsSheet(attachments, draft, onDraftNow, vd.e_2.of(onPickHandler), vd.e_2.of((vd.Function2)rememberedSend), composer, 0);
+            AttachmentComposablesKt.sendAttachmentsSheet(attachments, draft, onDraftNow, vd.e_2.of(onPickHandler), vd.e_2.of((kotlin.jvm.functions.Function2)rememberedSend), composer, 0);
             composer.q(false);
          } else {
             composer.a0(380359311);

@@ -12,13 +12,13 @@ import app.chat.MessageUtils;
 import java.util.Iterator;
 import java.util.List;
 
-import hd.Unit;
+import kotlin.Unit;
 import la.HashUtils;
 import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.Reaction;
 import uniffi.dalneria_core.StoryItem;
-import vd.Function0;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import wd.Intrinsics;
 import x2.MutableState;
 
@@ -26,7 +26,7 @@ import x2.MutableState;
  * Composable content shared by two screens: kind 0 draws the long-press menu of a chat message
  * (reaction row and actions), kind 1 draws the full-screen story viewer.
  */
-public final class MessageContent implements Function2 {
+public final class MessageContent implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -55,7 +55,7 @@ public final class MessageContent implements Function2 {
         this.f$8 = showDeleteDialog;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // $r8$classId is fixed by the constructor: 0 draws the message menu and 1 the story
         // viewer. Any value other than 0 falls into the story branch.

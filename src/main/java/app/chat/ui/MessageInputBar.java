@@ -7,7 +7,7 @@ import app.chat.ComposerViewModel;
 import app.chat.CreateGroupUi;
 
 /** A chip's click on the new-group form; kind 3 takes the nick out of the member list. */
-public final class MessageInputBar implements functions.Function0 {
+public final class MessageInputBar implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ComposerViewModel viewModel;
     public final String nick;

@@ -2,16 +2,16 @@ package app.chat.ui;
 
 import app.chat.OnceView;
 import f3.ComposableLambda;
-import hd.Unit;
+import kotlin.Unit;
 import uniffi.dalneria_core.MessageItem;
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 import x2.Composer;
 
 /**
  * Re-invokes MessageRow with the arguments captured at construction, so the row can be composed
  * again with the same inputs.
  */
-public final class MessageItemContent implements Function2 {
+public final class MessageItemContent implements Function2<Object, Object, Object> {
     public final MessageItem item;
     public final OnceView callbacks;
     public final long sentAt;

@@ -6,7 +6,7 @@ import uniffi.dalneria_core.MessageItem;
 /**
  * Holds the arguments for one VoiceMessageBubble call and repeats that call whenever invoked.
  */
-public final class MessageItemRenderer implements vd.Function2 {
+public final class MessageItemRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final String label;
    public final MessageItem message;
    public final AttachmentView attachment;
@@ -14,11 +14,11 @@ public final class MessageItemRenderer implements vd.Function2 {
    public final long firstValue;
    public final long secondValue;
    public final long thirdValue;
-   public final vd.Function0 onPrimary;
-   public final vd.Function0 onSecondary;
+   public final kotlin.jvm.functions.Function0 onPrimary;
+   public final kotlin.jvm.functions.Function0 onSecondary;
    public final int changedFlags;
 
-   public MessageItemRenderer(String label, MessageItem message, AttachmentView attachment, hd.Pair pair, long firstValue, long secondValue, long thirdValue, vd.Function0 onPrimary, vd.Function0 onSecondary, int changedFlags) {
+   public MessageItemRenderer(String label, MessageItem message, AttachmentView attachment, hd.Pair pair, long firstValue, long secondValue, long thirdValue, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int changedFlags) {
       super();
       this.label = label;
       this.message = message;
@@ -39,6 +39,6 @@ public final class MessageItemRenderer implements vd.Function2 {
       // The lowest bit is always set before the flags are converted.
       int changed = x2.b_2.G(this.changedFlags | 1);
       ContactsScreenKt.VoiceMessageBubble(this.label, this.message, this.attachment, this.pair, this.firstValue, this.secondValue, this.thirdValue, this.onPrimary, this.onSecondary, composer, changed);
-      return hd.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

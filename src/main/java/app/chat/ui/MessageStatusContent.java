@@ -1,15 +1,15 @@
 package app.chat.ui;
 
-import hd.Unit;
+import kotlin.Unit;
 import uniffi.dalneria_core.MessageStatus;
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 import x2.Composer;
 
 /**
  * Holds everything MessageStatusIcon needs so it can be recomposed alone. The incoming int is
  * ignored and flags | 1 is passed through x2.b_2.G, e.g. 6 gives 7.
  */
-public final class MessageStatusContent implements Function2 {
+public final class MessageStatusContent implements Function2<Object, Object, Object> {
     public final long chatId;
     public final int flags;
     public final long messageId;
@@ -24,7 +24,7 @@ public final class MessageStatusContent implements Function2 {
         this.flags = i;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

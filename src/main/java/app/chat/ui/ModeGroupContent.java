@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import app.chat.PinLockManager;
 import app.chatactions.ChatActionThunk;
-import hd.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
-import vd.Function0;
-import vd.Function1;
-import vd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import w1.t_2;
 import wd.Intrinsics;
 import x2.ComposerImpl;
@@ -17,7 +17,7 @@ import x2.MutableState;
  * state) gives the kind 1 mode row. (callback, manager, state) gives the kind 0
  * wipe-after-failures row.
  */
-public final class ModeGroupContent implements Function3 {
+public final class ModeGroupContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final PinLockManager controller;
     public final Function1 onRetry;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /** A click that flips a Boolean state (kind 25: the archive viewer's delete confirmation). */
-public final class MutableStateReset implements vd.Function0 {
+public final class MutableStateReset implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

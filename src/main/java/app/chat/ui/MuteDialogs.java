@@ -8,8 +8,8 @@ import app.chat.AppContextHolder;
 import app.chat.ChatClientHolder;
 import app.chat.ClientCoroutine;
 import hd.Pair;
-import vd.Function0;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import wd.Intrinsics;
 
 public abstract class MuteDialogs {

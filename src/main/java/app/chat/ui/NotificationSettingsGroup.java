@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import app.chat.NotifSettings;
 import app.chat.PushTransport;
-import hd.Unit;
+import kotlin.Unit;
 import org.dalneria.app.DalneriaApp;
-import vd.Function0;
-import vd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import w3.ImageVector;
 import wd.Intrinsics;
 import x2.Composer;
@@ -16,7 +16,7 @@ import x2.State;
  * Draws the two push-transport rows. A row shows "включено" only when the mode in settingsState
  * matches that row's transport.
  */
-public final class NotificationSettingsGroup implements Function3 {
+public final class NotificationSettingsGroup implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final boolean firebaseReady;
     public final boolean playServicesAvailable;
@@ -33,7 +33,7 @@ public final class NotificationSettingsGroup implements Function3 {
         this.tokenState = mutableState2;
     }
 
-    @Override // vd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w1.t_2 groupScope = (w1.t_2) obj;
         Composer composer = (Composer) obj2;

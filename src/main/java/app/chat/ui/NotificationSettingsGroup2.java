@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import hd.Unit;
-import vd.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import wd.Intrinsics;
 
-public final class NotificationSettingsGroup2 implements Function3 {
+public final class NotificationSettingsGroup2 implements Function3<Object, Object, Object, Object> {
     public final boolean muted;
     public final c.i_2 notifier;
     public final Context context;
@@ -17,7 +17,7 @@ public final class NotificationSettingsGroup2 implements Function3 {
         this.context = context;
     }
 
-    @Override // vd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w1.t_2 group = (w1.t_2) obj;
         x2.q_2 composer = (x2.q_2) obj2;

@@ -1,14 +1,14 @@
 package app.chat.ui;
 
 import app.chat.AuthViewModel;
-import hd.Unit;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pages 0–7 each map to one ContactsScreenKt screen for the given AuthViewModel. Any other value,
  * including negatives and 8 or above, shows the nickname prompt.
  */
-public final class PageContentDispatcher implements Function2 {
+public final class PageContentDispatcher implements Function2<Object, Object, Object> {
     public final int page;
     public final AuthViewModel pageState;
 

@@ -6,10 +6,10 @@ import app.chat.CloudPasswordViewModel;
 import app.chat.LazyValueFactory;
 import f3.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import hd.Unit;
+import kotlin.Unit;
 import j3.Modifier;
-import vd.Function0;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w1.BoxKt;
 import wd.Intrinsics;
 import x2.ComposerImpl;
@@ -21,7 +21,7 @@ import x2.State;
  * Two composable bodies chosen by kind, and kind is fixed by which constructor runs. Kind 1 lays
  * out the password form sections and nests a kind 0 instance that draws the disable button.
  */
-public final class PasswordDisableSection implements Function2 {
+public final class PasswordDisableSection implements Function2<Object, Object, Object> {
     public final int kind;
     public final CloudPasswordViewModel viewModel;
     public final Function0 onDone;

@@ -3,8 +3,8 @@ package app.chat.ui;
 import app.channel.actions.LambdaDispatcher;
 import app.chat.CloudPasswordCodeRequest;
 import app.chat.CloudPasswordViewModel;
-import hd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import wd.Intrinsics;
 import x2.MutableState;
 

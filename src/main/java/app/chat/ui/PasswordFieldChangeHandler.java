@@ -6,7 +6,7 @@ import app.chat.CloudPasswordViewModel;
  * onValueChange of a cloud password field: stores the typed text and clears the screen's error.
  * kind tells the fields apart; they all do the same.
  */
-public final class PasswordFieldChangeHandler implements functions.Function1 {
+public final class PasswordFieldChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final CloudPasswordViewModel viewModel;
     public final runtime.MutableState state;
     public final int kind;

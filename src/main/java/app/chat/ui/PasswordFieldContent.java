@@ -64,7 +64,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                     // Modes 0, 2, 6, 10 and the default branch all share the "cw-cur" tag, but
                     // each writes through a different handler kind. The tag alone does not tell
                     // which handler a field uses.
-                    ContactsScreenKt.passwordField(value, (functions.Function1) handler, "Текущий пароль", null, false, null, false, "cw-cur", composer, 12583296, 120);
+                    ContactsScreenKt.passwordField(value, (kotlin.jvm.functions.Function1) handler, "Текущий пароль", null, false, null, false, "cw-cur", composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                     }
                     // The two hint fields, modes 1 and 5, share "cw-hint" and pass different
                     // trailing arguments from the password fields. Change them together.
-                    ContactsScreenKt.passwordField(value2, (functions.Function1) handler2, "Подсказка", null, false, null, false, "cw-hint", composer, 12607872, 104);
+                    ContactsScreenKt.passwordField(value2, (kotlin.jvm.functions.Function1) handler2, "Подсказка", null, false, null, false, "cw-hint", composer, 12607872, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                         handler3 = new PasswordFieldChangeHandler(cloudPasswordViewModel3, mutableState3, 7);
                         composer.updateRememberedValue(handler3);
                     }
-                    ContactsScreenKt.passwordField(value3, (functions.Function1) handler3, "Текущий пароль", null, false, null, false, "cw-cur", composer, 12583296, 120);
+                    ContactsScreenKt.passwordField(value3, (kotlin.jvm.functions.Function1) handler3, "Текущий пароль", null, false, null, false, "cw-cur", composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                         handler4 = new PasswordFieldChangeHandler(cloudPasswordViewModel4, mutableState4, 12);
                         composer.updateRememberedValue(handler4);
                     }
-                    ContactsScreenKt.passwordField(value4, (functions.Function1) handler4, "Пароль", null, false, null, false, "cw-pw", composer, 12583296, 120);
+                    ContactsScreenKt.passwordField(value4, (kotlin.jvm.functions.Function1) handler4, "Пароль", null, false, null, false, "cw-pw", composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                     }
                     // Modes 4 and 8 share "cw-rep", and modes 3 and 7 share "cw-pw", each pair
                     // with different handler kinds.
-                    ContactsScreenKt.passwordField(value5, (functions.Function1) handler5, "Повторите пароль", null, false, null, false, "cw-rep", composer, 12583296, 120);
+                    ContactsScreenKt.passwordField(value5, (kotlin.jvm.functions.Function1) handler5, "Повторите пароль", null, false, null, false, "cw-rep", composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                         handler6 = new PasswordFieldChangeHandler(cloudPasswordViewModel6, mutableState6, 2);
                         composer.updateRememberedValue(handler6);
                     }
-                    ContactsScreenKt.passwordField(value6, (functions.Function1) handler6, "Подсказка (необязательно)", null, false, null, false, "cw-hint", composer, 12607872, 104);
+                    ContactsScreenKt.passwordField(value6, (kotlin.jvm.functions.Function1) handler6, "Подсказка (необязательно)", null, false, null, false, "cw-hint", composer, 12607872, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                         handler7 = new PasswordFieldChangeHandler(cloudPasswordViewModel7, mutableState7, 3);
                         composer.updateRememberedValue(handler7);
                     }
-                    ContactsScreenKt.passwordField(value7, (functions.Function1) handler7, "Текущий пароль", null, false, null, false, "cw-cur", composer, 12583296, 120);
+                    ContactsScreenKt.passwordField(value7, (kotlin.jvm.functions.Function1) handler7, "Текущий пароль", null, false, null, false, "cw-cur", composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                         handler8 = new PasswordFieldChangeHandler(cloudPasswordViewModel8, mutableState8, 1);
                         composer.updateRememberedValue(handler8);
                     }
-                    ContactsScreenKt.passwordField(value8, (functions.Function1) handler8, "Новый пароль", null, false, null, false, "cw-pw", composer, 12583296, 120);
+                    ContactsScreenKt.passwordField(value8, (kotlin.jvm.functions.Function1) handler8, "Новый пароль", null, false, null, false, "cw-pw", composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                         handler9 = new PasswordFieldChangeHandler(cloudPasswordViewModel9, mutableState9, 10);
                         composer.updateRememberedValue(handler9);
                     }
-                    ContactsScreenKt.passwordField(value9, (functions.Function1) handler9, "Повторите новый пароль", null, false, null, false, "cw-rep", composer, 12583296, 120);
+                    ContactsScreenKt.passwordField(value9, (kotlin.jvm.functions.Function1) handler9, "Повторите новый пароль", null, false, null, false, "cw-rep", composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                     }
                     // Modes 9 and 11 use a plain text field instead of a password field, with the
                     // same remembered-handler rule.
-                    TextKt.InputField(value10, (functions.Function1) handler10, "Адрес почты", null, null, null, false, 0, 6, false, false, false, null, composer, 100663680, 0, 7928);
+                    TextKt.InputField(value10, (kotlin.jvm.functions.Function1) handler10, "Адрес почты", null, null, null, false, 0, 6, false, false, false, null, composer, 100663680, 0, 7928);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                         handler11 = new PasswordFieldChangeHandler(cloudPasswordViewModel11, mutableState11, 5);
                         composer.updateRememberedValue(handler11);
                     }
-                    ContactsScreenKt.passwordField(value11, (functions.Function1) handler11, "Текущий пароль", null, false, null, false, "cw-cur", composer, 12583296, 120);
+                    ContactsScreenKt.passwordField(value11, (kotlin.jvm.functions.Function1) handler11, "Текущий пароль", null, false, null, false, "cw-cur", composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                         handler12 = new PasswordFieldChangeHandler(cloudPasswordViewModel12, mutableState12, 11);
                         composer.updateRememberedValue(handler12);
                     }
-                    TextKt.InputField(value12, (functions.Function1) handler12, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
+                    TextKt.InputField(value12, (kotlin.jvm.functions.Function1) handler12, "Код из письма", null, null, null, false, 0, 8, false, false, false, null, composer, 100663680, 0, 7928);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                         handler13 = new AddressChangeHandler(cloudPasswordViewModel13, mutableState13, 1);
                         composer.updateRememberedValue(handler13);
                     }
-                    UiComponents.showClickableText("Указать другой адрес", (functions.Function0) handler13, null, false, composer, 6, 12);
+                    UiComponents.showClickableText("Указать другой адрес", (kotlin.jvm.functions.Function0) handler13, null, false, composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                         handler14 = new AddressChangeHandler(cloudPasswordViewModel14, mutableState14, 0);
                         composer.updateRememberedValue(handler14);
                     }
-                    UiComponents.showClickableText("Сменить почту", (functions.Function0) handler14, null, false, composer, 6, 12);
+                    UiComponents.showClickableText("Сменить почту", (kotlin.jvm.functions.Function0) handler14, null, false, composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
                         handler15 = new PasswordFieldChangeHandler(cloudPasswordViewModel15, mutableState15, 13);
                         composer.updateRememberedValue(handler15);
                     }
-                    ContactsScreenKt.passwordField(value13, (functions.Function1) handler15, "Текущий пароль (для отвязки)", null, false, null, false, "cw-cur", composer, 12583296, 120);
+                    ContactsScreenKt.passwordField(value13, (kotlin.jvm.functions.Function1) handler15, "Текущий пароль (для отвязки)", null, false, null, false, "cw-cur", composer, 12583296, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

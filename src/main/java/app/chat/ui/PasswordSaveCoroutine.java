@@ -7,8 +7,8 @@ import app.chat.ChatViewModel;
  * Runs the save started by MapLocationLambda kind 0: the caller has set busy to true and cleared
  * the error; this hands the item list to the callback and clears busy again.
  */
-public final class PasswordSaveCoroutine extends od.SuspendLambda implements vd.Function2 {
-   public final functions.Function1 callback;
+public final class PasswordSaveCoroutine extends od.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final kotlin.jvm.functions.Function1 callback;
    public final ChatViewModel viewModel;
    public final ChatClientHolder clientHolder;
    public final session.ItemList itemList;
@@ -17,7 +17,7 @@ public final class PasswordSaveCoroutine extends od.SuspendLambda implements vd.
    public final runtime.MutableState busy;
    public final runtime.MutableState error;
 
-   public PasswordSaveCoroutine(functions.Function1 callback, ChatViewModel viewModel, ChatClientHolder clientHolder, session.ItemList itemList, runtime.MutableState zoomLevel, runtime.MutableState profileState, runtime.MutableState busy, runtime.MutableState error, md.Continuation completion) {
+   public PasswordSaveCoroutine(kotlin.jvm.functions.Function1 callback, ChatViewModel viewModel, ChatClientHolder clientHolder, session.ItemList itemList, runtime.MutableState zoomLevel, runtime.MutableState profileState, runtime.MutableState busy, runtime.MutableState error, md.Continuation completion) {
       super(2, completion);
       this.callback = callback;
       this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class PasswordSaveCoroutine extends od.SuspendLambda implements vd.
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PasswordSaveCoroutine) this.create(scope, (md.Continuation) completion)).invokeSuspend(hd.Unit.INSTANCE);
+      return ((PasswordSaveCoroutine) this.create(scope, (md.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -47,6 +47,6 @@ public final class PasswordSaveCoroutine extends od.SuspendLambda implements vd.
       } finally {
          this.busy.setValue(Boolean.FALSE);
       }
-      return hd.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,15 +8,15 @@ import app.chat.PrivacyFormatter;
 import app.chat.PrivacyUiState;
 import ee.StringUtils;
 import f3.ComposableLambdaKt;
-import hd.Unit;
+import kotlin.Unit;
 import id.CollectionsKt;
 import id.CollectionsKt2;
-import id.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import vd.Function1;
-import vd.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import wd.Intrinsics;
 import x2.Composer;
@@ -26,7 +26,7 @@ import x2.MutableState;
 /**
  * Draws one setting row per AccessRule in rules, with a divider between rows.
  */
-public final class PermissionListContent implements Function3 {
+public final class PermissionListContent implements Function3<Object, Object, Object, Object> {
     public final ArrayList rules;
     public final Contact contact;
     public final PermissionState permissions;
@@ -88,7 +88,7 @@ public final class PermissionListContent implements Function3 {
                     listA = null;
                 }
                 if (listA == null) {
-                    listA = EmptyList.a;
+                    listA = EmptyList.INSTANCE;
                 }
                 String title = accessRule.title();
                 Map map = this.names;

@@ -10,10 +10,10 @@ import app.chat.PinLockManager;
 import app.chat.Throttle;
 import app.chat.TimerState;
 import app.chat.Wrong;
-import hd.Unit;
+import kotlin.Unit;
 import java.util.Set;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 import x2.MutableState;
 

@@ -1,14 +1,14 @@
 package app.chat.ui;
 
-import hd.Unit;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x2.Composer;
 
 /**
  * unpinAll takes precedence over isPinned when choosing the title. Otherwise the title asks to
  * unpin or to pin one message.
  */
-public final class PinDialogContent implements Function2 {
+public final class PinDialogContent implements Function2<Object, Object, Object> {
     public final boolean isPinned;
     public final boolean unpinAll;
 
@@ -21,7 +21,7 @@ public final class PinDialogContent implements Function2 {
         this.isPinned = z2;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import g4.Placeable;
 import g4.PlacementScope;
-import hd.Unit;
-import vd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 
 /**

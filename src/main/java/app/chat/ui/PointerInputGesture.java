@@ -3,7 +3,7 @@ package app.chat.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.channel.actions.LambdaDispatcher;
 import app.chat.LazyValueFactory;
-import hd.Unit;
+import kotlin.Unit;
 import m1.IndexLambda;
 import md.Continuation;
 import nd.CoroutineSingletons;

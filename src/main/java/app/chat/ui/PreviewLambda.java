@@ -2,15 +2,15 @@ package app.chat.ui;
 
 import uniffi.dalneria_core.LinkPreview;
 import uniffi.dalneria_core.LocationInfo;
-import hd.Unit;
-import vd.Function0;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 renders a LocationInfoCard and any other value renders a LinkPreviewCard. payload and
  * extra must have the types that variant expects, or the casts fail.
  */
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -29,7 +29,7 @@ public final class PreviewLambda implements Function2 {
         this.flags = changed;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -205,7 +205,7 @@ private fun requestsFolderRow(vm: PrivacyViewModel) {
 @Composable
 private fun messagesGroup(vm: PrivacyViewModel, receipts: Boolean, onReceipts: (Boolean) -> Unit, dialog: MutableState<Boolean>) {
     val state = vm.readonlyState.collectAsState()
-    val onChange = object : vd.Function1 {
+    val onChange = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = onReceipts(p1 as Boolean)
     }
     PrivacySettingsContent(receipts, onChange, x2.w0_2.of(state), x2.w0_2.of(dialog)).invoke(w1.t_2.a, x2.q_2.wrap(currentComposer), 0)

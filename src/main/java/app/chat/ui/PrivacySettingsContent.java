@@ -8,10 +8,10 @@ import app.chat.ChatClientHolder;
 import app.chat.PrivacyUiState;
 import f3.ComposableLambda;
 import f3.ComposableLambdaKt;
-import hd.Unit;
-import vd.Function0;
-import vd.Function1;
-import vd.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import wd.Intrinsics;
 import x2.Composer;
@@ -22,7 +22,7 @@ import x2.MutableState;
  * case 1 fills a settings Group. Each constructor fixes its own case, so a given instance only
  * ever runs one branch.
  */
-public final class PrivacySettingsContent implements Function3 {
+public final class PrivacySettingsContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final boolean enabled;
     public final Function1 onChange;

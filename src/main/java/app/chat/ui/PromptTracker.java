@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import app.chat.SettingsStore;
-import hd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each action records one prompt key as shown and then sets the step. Actions 1 and default both

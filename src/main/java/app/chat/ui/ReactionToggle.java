@@ -3,7 +3,7 @@ package app.chat.ui;
 import uniffi.dalneria_core.MessageItem;
 
 /** A reaction chip's click (kind 2): closes the menu, then reacts to the message with the emoji (react is the params' title reference). */
-public final class ReactionToggle implements vd.Function0 {
+public final class ReactionToggle implements kotlin.jvm.functions.Function0 {
     public final ChatScreenParams params;
     public final MessageItem message;
     public final String emoji;

@@ -3,15 +3,15 @@ package app.chat.ui;
 import org.webrtc.VideoTrack;
 
 import app.chat.CallManager;
-import hd.Unit;
-import vd.Function0;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 shared by three composables. branch picks which one runs and how first, second and
  * third are cast, so each constructor must store objects of the types its branch expects.
  */
-public final class RecomposeLambda implements Function2 {
+public final class RecomposeLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final int argument;
     public final boolean flag;
@@ -32,7 +32,7 @@ public final class RecomposeLambda implements Function2 {
         this.third = onThird;
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (branch) {
             case 0: {

@@ -4,8 +4,8 @@ import android.media.MediaRecorder;
 import android.os.SystemClock;
 import app.chat.AudioRecorder;
 import app.chat.LifecycleBinder;
-import vd.Function0;
-import hd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Mode 0 is press down, mode 2 is press up, mode 1 returns a progress value, and any other mode
@@ -20,7 +20,7 @@ public final class RecordingActions implements Function0 {
         this.$recording = voiceRecordingController;
     }
 
-    @Override // vd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import app.chat.CallViewModel;
 import app.chat.RecoveryActionCoroutine;
-import hd.Unit;
+import kotlin.Unit;
 import uniffi.dalneria_core.RecoveryEvent;
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a recovery coroutine in the view model's scope for the current error. Action 0 passes

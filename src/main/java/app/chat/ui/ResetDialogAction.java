@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import dialogs.DialogState;
-import hd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x2.MutableState;
 
 /**

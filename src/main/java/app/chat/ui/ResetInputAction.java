@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.TwoStepAuthType;
 import kotlin.Unit;
 import composition.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Switches the two-step auth mode and clears both inputs, so text typed for one mode never carries

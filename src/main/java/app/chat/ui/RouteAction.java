@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import hd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the route prefix: 0 is "group/", 1 is "stories/archive/c/", 2 is "safety/", and any
@@ -19,7 +19,7 @@ public final class RouteAction implements vd.a_2 {
         this.path = path;
     }
 
-    @Override // vd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String route;
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant, including unknown values, invokes the action the same way and discards its

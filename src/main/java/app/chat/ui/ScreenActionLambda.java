@@ -3,8 +3,8 @@ package app.chat.ui;
 import kotlin.Unit;
 import composition.ComposerHelpers;
 import composition.UiComposer;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 

@@ -11,7 +11,7 @@ import scroll.ScrollStore;
  * Mode 0 returns a ScrollDisposeLambda for this entity. Any other mode records how far the entity
  * sits from the viewport's vertical center.
  */
-public final class ScrollPositionTracker implements vd.Function1 {
+public final class ScrollPositionTracker implements kotlin.jvm.functions.Function1 {
    public final int mode;
    public final ScrollStore store;
    public final String entityId;
@@ -62,7 +62,7 @@ public final class ScrollPositionTracker implements vd.Function1 {
                store.drop(entityId);
             }
 
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

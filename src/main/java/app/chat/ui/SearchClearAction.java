@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 import app.chat.ChatViewModel2;
-import hd.Unit;
-import id.EmptyList;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import x2.MutableState;
 
 public final class SearchClearAction implements Function0 {
@@ -18,7 +18,7 @@ public final class SearchClearAction implements Function0 {
         this.queryState = mutableState;
     }
 
-    @Override // vd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variant 0 clears the reply target and then empties the query. Other variants send the
         // current query text with a TextChangeLambda over the same state and an empty list.

@@ -2,13 +2,13 @@ package app.chat.ui;
 
 import app.chat.ChatListUi;
 import app.chat.ChatViewModel;
-import hd.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import uniffi.dalneria_core.PersonHit;
 import uniffi.dalneria_core.SearchResults;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 import x2.MutableState;
 import x2.State;

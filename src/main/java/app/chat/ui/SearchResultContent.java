@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import hd.Unit;
+import kotlin.Unit;
 import la.HashUtils;
-import vd.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import w3.ImageVector;
 import wd.Intrinsics;
@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Four text slots in one class. Variant 0 is a lazy list item with the no-results message, 1 and 2
  * are TextButton labels, and any other variant draws a remove icon.
  */
-public final class SearchResultContent implements Function3 {
+public final class SearchResultContent implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final String text;
@@ -23,7 +23,7 @@ public final class SearchResultContent implements Function3 {
         this.text = str;
     }
 
-    @Override // vd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import java.util.List;
 
-import hd.Unit;
+import kotlin.Unit;
 import q4.DrawScope;
 import q4.DrawUtils;
 import q4.LabeledAction;
@@ -12,7 +12,7 @@ import q4.SemanticsKeys;
 import u2.ProgressSetter;
 import u2.ProgressState;
 import uniffi.dalneria_core.MessageItem;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import wd.Intrinsics;
 import yd.MathUtils;
 

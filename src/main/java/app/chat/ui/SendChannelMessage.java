@@ -2,17 +2,17 @@ package app.chat.ui;
 
 import app.chat.PinLockManager;
 import ge.CoroutineScope;
-import hd.Unit;
+import kotlin.Unit;
 import md.Continuation;
 import nd.CoroutineSingletons;
 import od.SuspendLambda;
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls pinLockManager.ignoreId once and returns Unit without suspending.
  * Modes 0 and 1 prefix the id with "ch:"; any other mode passes it unchanged.
  */
-public final class SendChannelMessage extends SuspendLambda implements Function2 {
+public final class SendChannelMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PinLockManager $client;
     public final String $uuid;
     public final int mode;
@@ -36,7 +36,7 @@ public final class SendChannelMessage extends SuspendLambda implements Function2
         }
     }
 
-    @Override // vd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         CoroutineScope coroutineScope = (CoroutineScope) obj;

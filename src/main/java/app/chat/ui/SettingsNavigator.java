@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import b9.ChannelRepository;
-import hd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps kind to a navigation action on ChannelRepository. Callers pass fixed integers, so

@@ -53,7 +53,7 @@ fun RuleScreen(vm: PrivacyViewModel, rule: Contact, onSelect: (AccessRule) -> An
     val perms = ui.exceptions[rule.key]
     val ids = (perms?.allow.orEmpty() + perms?.deny.orEmpty()) as List<String>
     val names by produceState(emptyMap<String, String?>(), ids) { value = UserNamesLoader(ids).load() }
-    val onMode = object : vd.Function1 {
+    val onMode = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = onSelect(p1 as AccessRule)
     }
     SettingsPage(rule.title, onBack) {

@@ -7,13 +7,13 @@ import app.chat.ThemeSettings;
 import kotlin.Unit;
 import composition.MutableState;
 import flow.ValueFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.ParamChecks;
 
 /**
  * Saves a picked setting to preferences, publishes it in the settings flow, then closes the sheet.
  */
-public final class SettingsSelectionHandler implements Function1 {
+public final class SettingsSelectionHandler implements Function1<Object, Object> {
     public final int kind;
     public final SettingsStore settings;
     public final MutableState sheetState;

@@ -4,7 +4,7 @@ import app.chat.SettingsStore;
 import app.chat.ThemeSettings;
 
 /** The high-contrast switch (kind 0, the only one): saves the choice and publishes the new ThemeSettings. */
-public final class SettingsToggle implements functions.Function1 {
+public final class SettingsToggle implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SettingsStore settings;
     public final int kind;
 

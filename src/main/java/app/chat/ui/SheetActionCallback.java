@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import app.chat.AuthViewModel;
 import app.chat.OnboardStep;
-import hd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 per onboarding sheet action, selected by kind.

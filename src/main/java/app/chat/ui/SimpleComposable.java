@@ -1,14 +1,14 @@
 package app.chat.ui;
 
 import app.chat.AccessRule;
-import hd.Unit;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chooses the behaviour. The one-argument form sets variant 1. The two-argument
  * form sets variant 0 and ignores tag.
  */
-public final class SimpleComposable implements Function2 {
+public final class SimpleComposable implements Function2<Object, Object, Object> {
     public final int variant;
     public final AccessRule rule;
 

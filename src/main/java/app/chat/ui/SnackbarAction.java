@@ -11,7 +11,7 @@ import app.chat.PinLockManager;
  * Mode 0 opens the hidden-folder prompt. Any other mode opens the login prompt. Both pass pinLock
  * through ViewModelActionLambda, with modes 1 and 4.
  */
-public final class SnackbarAction implements vd.Function0 {
+public final class SnackbarAction implements kotlin.jvm.functions.Function0 {
    public final int mode;
    public final Context context;
    public final PinLockManager pinLock;
@@ -35,7 +35,7 @@ public final class SnackbarAction implements vd.Function0 {
                MediaHelper.showPrompt(hiddenActivity, "Скрытая папка", new ViewModelActionLambda(this.pinLock, 1));
             }
 
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             Context loginContext = this.context;
             MainActivity loginActivity = loginContext instanceof MainActivity ? (MainActivity)loginContext : null;
@@ -43,7 +43,7 @@ public final class SnackbarAction implements vd.Function0 {
                MediaHelper.showPrompt(loginActivity, "Вход в Brightwave", new ViewModelActionLambda(this.pinLock, 4));
             }
 
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -12,7 +12,7 @@ import share.ShareLauncher;
  * Mode 0 draws sparkle dots over text spans. Mode 1 launches a share target and then closes the
  * given scope.
  */
-public final class SparkleOverlayDrawer implements vd.Function1 {
+public final class SparkleOverlayDrawer implements kotlin.jvm.functions.Function1 {
    public final int mode;
    public final Object primary;
    public final Object secondary;
@@ -100,7 +100,7 @@ public final class SparkleOverlayDrawer implements vd.Function1 {
                }
             }
 
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             Context context = (Context)this.primary;
             ResolveInfo packageResolveInfo = (ResolveInfo)this.secondary;
@@ -111,7 +111,7 @@ public final class SparkleOverlayDrawer implements vd.Function1 {
             ShareLauncher.INSTANCE.launch(context, packageResolveInfo, flagValue, packageName, value);
             // The scope is closed right after the launch call returns.
             scope.close();
-            return hd.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

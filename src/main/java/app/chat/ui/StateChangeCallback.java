@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /** A checkbox/switch change that stores the new Boolean in its state (the click counterpart is StateClickAction). */
-public final class StateChangeCallback implements vd.c_2, kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
+public final class StateChangeCallback implements vd.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

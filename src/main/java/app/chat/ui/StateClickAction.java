@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A click that flips a Boolean state (switch rows); kind 5 instead appends an empty option to a poll's option list. */
-public final class StateClickAction implements vd.a_2, kotlin.jvm.functions.Function0, functions.Function0 {
+public final class StateClickAction implements vd.a_2, kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import hd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x2.MutableState;
 
 /**

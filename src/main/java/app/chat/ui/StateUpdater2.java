@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.IntState;
 
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements Function1<Object, Object> {
     public final int kind;
     public final IntState state;
 

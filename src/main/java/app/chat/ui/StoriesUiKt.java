@@ -113,7 +113,7 @@ public abstract class StoriesUiKt {
             boolean invalid = composer.h(hasOwnRing) | composer.g(colors) | composer.i(ringList) | ((dirty & 0x70) == 32);
             Object remembered = composer.P();
             if (invalid || remembered == x2.m_2.a) {
-                remembered = new UiEffectTask(hasOwnRing, ringList, (vd.Function0) onAdd::invoke, colors, (vd.Function1) onOpen::invoke);
+                remembered = new UiEffectTask(hasOwnRing, ringList, (kotlin.jvm.functions.Function0) onAdd::invoke, colors, (kotlin.jvm.functions.Function1) onOpen::invoke);
                 composer.k0(remembered);
             }
             ef.b_2.c(rowModifier, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 24966, 490);

@@ -3,7 +3,7 @@ package app.chat.ui;
 import java.util.List;
 
 /** The story viewer's forward tap (kind 21): moves to the next page while there is one. */
-public final class StoryPageAction implements vd.Function0 {
+public final class StoryPageAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List pages;
     public final x2.b1_2 pageIndex;

@@ -6,7 +6,7 @@ import app.chat.CloudPasswordViewModel;
  * Coroutine body bound to one CloudPasswordViewModel; caseId picks what invokeSuspend does. Every
  * branch finishes in a single pass and returns Unit without suspending.
  */
-public final class SuspendAction extends od.SuspendLambda implements vd.Function2 {
+public final class SuspendAction extends od.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseId;
     public final CloudPasswordViewModel owner;
 
@@ -54,43 +54,43 @@ public final class SuspendAction extends od.SuspendLambda implements vd.Function
         switch (caseId) {
             default: {
                 final SuspendAction suspendAction = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final kotlin.Unit instance = hd.Unit.INSTANCE;
+                final kotlin.Unit instance = kotlin.Unit.INSTANCE;
                 suspendAction.invokeSuspend((Object)instance);
                 return (Object)instance;
             }
             case 5: {
                 final SuspendAction suspendAction2 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final kotlin.Unit instance2 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance2 = kotlin.Unit.INSTANCE;
                 suspendAction2.invokeSuspend((Object)instance2);
                 return (Object)instance2;
             }
             case 4: {
                 final SuspendAction suspendAction3 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final kotlin.Unit instance3 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance3 = kotlin.Unit.INSTANCE;
                 suspendAction3.invokeSuspend((Object)instance3);
                 return (Object)instance3;
             }
             case 3: {
                 final SuspendAction suspendAction4 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final kotlin.Unit instance4 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance4 = kotlin.Unit.INSTANCE;
                 suspendAction4.invokeSuspend((Object)instance4);
                 return (Object)instance4;
             }
             case 2: {
                 final SuspendAction suspendAction5 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final kotlin.Unit instance5 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance5 = kotlin.Unit.INSTANCE;
                 suspendAction5.invokeSuspend((Object)instance5);
                 return (Object)instance5;
             }
             case 1: {
                 final SuspendAction suspendAction6 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final kotlin.Unit instance6 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance6 = kotlin.Unit.INSTANCE;
                 suspendAction6.invokeSuspend((Object)instance6);
                 return (Object)instance6;
             }
             case 0: {
                 final SuspendAction suspendAction7 = (SuspendAction)this.create((Object)coroutineScope, continuation);
-                final kotlin.Unit instance7 = hd.Unit.INSTANCE;
+                final kotlin.Unit instance7 = kotlin.Unit.INSTANCE;
                 suspendAction7.invokeSuspend((Object)instance7);
                 return (Object)instance7;
             }
@@ -101,7 +101,7 @@ public final class SuspendAction extends od.SuspendLambda implements vd.Function
     public final Object invokeSuspend(final Object o) {
         final int caseId = this.caseId;
         final Object suspended = nd.CoroutineSingletons.COROUTINE_SUSPENDED;
-        final kotlin.Unit instance = hd.Unit.INSTANCE;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final CloudPasswordViewModel cloudPasswordViewModel = this.owner;
         switch (caseId) {
             default: {

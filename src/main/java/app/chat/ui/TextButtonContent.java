@@ -1,15 +1,15 @@
 package app.chat.ui;
 
-import hd.Unit;
-import vd.Function0;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first constructor sets mode 0 and renders an ActionButton. The second sets mode 1 and passes
  * icon, label, modifier and textSize to u2.t0_2.a. onClick and style hold different types in each
  * mode, so the casts depend on which constructor was used.
  */
-public final class TextButtonContent implements Function2 {
+public final class TextButtonContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final long textSize;
     public final String label;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleRow implements Function2 {

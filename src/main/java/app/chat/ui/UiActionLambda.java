@@ -4,11 +4,11 @@ package app.chat.ui;
  * Kinds 1, 4, 5 and the default use the action's result. The other kinds run the action only for
  * its effect.
  */
-public final class UiActionLambda implements functions.Function1 {
-    public final functions.Function0 action;
+public final class UiActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public UiActionLambda(functions.Function0 function0, int kind) {
+    public UiActionLambda(kotlin.jvm.functions.Function0 function0, int kind) {
         this.kind = kind;
         this.action = function0;
     }
@@ -31,7 +31,7 @@ public final class UiActionLambda implements functions.Function1 {
                 this.action.invoke();
                 return unit;
             case 3:
-                functions.Function0 function0 = this.action;
+                kotlin.jvm.functions.Function0 function0 = this.action;
                 // Only this kind accepts a null action. The other kinds would throw on it.
                 if (function0 != null) {
                     function0.invoke();

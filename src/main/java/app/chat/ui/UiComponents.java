@@ -17,7 +17,7 @@ import app.chat.Wallpaper;
 import app.chats.compose.NavStateAction;
 import hd.Pair;
 import hd.Triple;
-import hd.Unit;
+import kotlin.Unit;
 import j3.Modifier;
 import java.util.List;
 import java.util.Locale;

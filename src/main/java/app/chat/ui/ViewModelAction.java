@@ -3,8 +3,8 @@ package app.chat.ui;
 import app.chat.ChannelActionJob;
 import app.chat.ChannelAdminAction;
 import app.chat.UsernameViewModel;
-import hd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 loads with ChannelAdminAction. Variant 1 and every other value load with
@@ -20,7 +20,7 @@ public final class ViewModelAction implements Function0 {
         this.viewModel = usernameViewModel;
     }
 
-    @Override // vd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -33,12 +33,12 @@ public final class ViewModelAction implements Function0 {
             case 1:
                 UsernameViewModel usernameViewModel2 = this.viewModel;
                 usernameViewModel2.getClass();
-                usernameViewModel2.load((vd.Function1) c -> new ChannelActionJob(usernameViewModel2, 1).invoke((kotlin.coroutines.Continuation) c));
+                usernameViewModel2.load((kotlin.jvm.functions.Function1) c -> new ChannelActionJob(usernameViewModel2, 1).invoke((kotlin.coroutines.Continuation) c));
                 break;
             default:
                 UsernameViewModel usernameViewModel3 = this.viewModel;
                 usernameViewModel3.getClass();
-                usernameViewModel3.load((vd.Function1) c -> new ChannelActionJob(usernameViewModel3, 1).invoke((kotlin.coroutines.Continuation) c));
+                usernameViewModel3.load((kotlin.jvm.functions.Function1) c -> new ChannelActionJob(usernameViewModel3, 1).invoke((kotlin.coroutines.Continuation) c));
                 break;
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ import g3.SaveableHolder;
 
 
 import hd.StickerIndex;
-import hd.Unit;
+import kotlin.Unit;
 
 import i4.ComposeNodeFactory;
 import i4.ComposeUiNode;
@@ -78,9 +78,9 @@ import uniffi.dalneria_core.StickerRef;
 import uniffi.dalneria_core.DalneriaClient;
 
 import kotlin.jvm.functions.Function4;
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w1.Arrangements;
 import w1.BoxPolicy;

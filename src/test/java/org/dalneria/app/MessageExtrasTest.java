@@ -341,7 +341,7 @@ public class MessageExtrasTest {
         RecentEmojiStore recent = new RecentEmojiStore(app);
         x2.w0_2 shownRecent = stateOf(List.of());
         List<Object> typed = new ArrayList<>();
-        vd.Function1 insert = e -> { typed.add(e); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1 insert = e -> { typed.add(e); return kotlin.Unit.INSTANCE; };
         for (String e : new String[] {"😀", "🔥", "😀"}) {
             new FavoriteToggleAction(0, recent, new EmojiItem(e, ""), insert, (x2.MutableState) shownRecent).invoke();
         }

@@ -1,7 +1,0 @@
-/** Stand-in for kotlin.jvm.functions.Function1 under an invented name; invoke keeps its name. */
-package vd;
-
-/* Raw, as FunctionReferenceImpl is, so function references (wd.i_2) can implement it. */
-@SuppressWarnings("rawtypes")
-public interface Function1 extends kotlin.jvm.functions.Function1 {
-}
