@@ -218,7 +218,7 @@ class ChatViewModel(val client: ChatClientHolder, @JvmField val appState: AppCom
         }
     }
 
-    fun updateNickname(rawNickname: String, onOpenedChat: (String) -> Unit) {
+    fun openChatByNickname(rawNickname: String, onOpenedChat: (String) -> Unit) {
         val nick = ErrorMapper.normalizeUsername(rawNickname)
         when {
             // Validation runs on the normalized nick, so the self check also sees the normalized

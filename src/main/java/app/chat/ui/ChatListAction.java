@@ -63,7 +63,7 @@ public final class ChatListAction implements vd.a_2 {
                 return unit;
             }
             case 2:
-                ((ChatViewModel) firstArg).updateNickname(((PersonHit) secondArg).getNick(), (kotlin.jvm.functions.Function1) new ChainedCallback((vd.c_2) thirdArg, 1));
+                ((ChatViewModel) firstArg).openChatByNickname(((PersonHit) secondArg).getNick(), (kotlin.jvm.functions.Function1) new ChainedCallback((vd.c_2) thirdArg, 1));
                 return unit;
             default: {
                 x2.b1_2 counter = (x2.b1_2) thirdArg;

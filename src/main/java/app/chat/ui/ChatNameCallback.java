@@ -37,12 +37,12 @@ public final class ChatNameCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter("nick", nick);
-                repository.updateNickname(nick, (kotlin.jvm.functions.Function1) new IdCallback(vd.c_2.of(onResult), x2.w0_2.of(state), 3));
+                repository.openChatByNickname(nick, (kotlin.jvm.functions.Function1) new IdCallback(vd.c_2.of(onResult), x2.w0_2.of(state), 3));
                 return Unit.INSTANCE;
             // Same call as variant 1 but reports through IdCallback variant 5.
             default:
                 Intrinsics.checkNotNullParameter("nick", nick);
-                repository.updateNickname(nick, (kotlin.jvm.functions.Function1) new IdCallback(vd.c_2.of(onResult), x2.w0_2.of(state), 5));
+                repository.openChatByNickname(nick, (kotlin.jvm.functions.Function1) new IdCallback(vd.c_2.of(onResult), x2.w0_2.of(state), 5));
                 return Unit.INSTANCE;
         }
     }

@@ -170,7 +170,7 @@ fun ContactsList(vm: ChatViewModel, holder: ChatClientHolder, onOpenChat: (Any?)
         OutlinedTextField(nick, { nick = it }, singleLine = true, placeholder = { Text("Ник") })
         Row {
             TextButton({ adding = false }) { Text("Отмена") }
-            TextButton({ vm.updateNickname(nick) { onOpenChat(it) }; adding = false }, enabled = nick.isNotBlank() && !ui.newChatBusy) { Text("Написать") }
+            TextButton({ vm.openChatByNickname(nick) { onOpenChat(it) }; adding = false }, enabled = nick.isNotBlank() && !ui.newChatBusy) { Text("Написать") }
             TextButton({
                 val n = nick.trim().removePrefix("@")
                 call { holder.requireClient().contactAdd(n) }

@@ -66,7 +66,7 @@ public class ChatListTest {
         ChatViewModel vm = signIn();
         DalneriaClient bob = otherUser();
         AtomicReference<String> opened = new AtomicReference<>();
-        vm.updateNickname(" @" + bob.myNick().toUpperCase() + " ", id -> { opened.set(id); return kotlin.Unit.INSTANCE; });
+        vm.openChatByNickname(" @" + bob.myNick().toUpperCase() + " ", id -> { opened.set(id); return kotlin.Unit.INSTANCE; });
         await(() -> opened.get() != null && !vm.getState().getValue().chats.isEmpty());
         assertEquals(opened.get(), vm.getState().getValue().chats.get(0).getChatId());
         assertEquals(bob.myNick(), vm.getState().getValue().chats.get(0).getPeer());
@@ -75,11 +75,11 @@ public class ChatListTest {
     @Test
     public void openByNickRefusesOwnBadAndUnknownNicks() throws Exception {
         ChatViewModel vm = signIn();
-        vm.updateNickname(me, id -> { throw new AssertionError("own nick opened"); });
+        vm.openChatByNickname(me, id -> { throw new AssertionError("own nick opened"); });
         assertEquals("Это ваш ник", vm.getState().getValue().notice);
-        vm.updateNickname("a!", id -> { throw new AssertionError("bad nick opened"); });
+        vm.openChatByNickname("a!", id -> { throw new AssertionError("bad nick opened"); });
         assertEquals("Некорректный ник", vm.getState().getValue().notice);
-        vm.updateNickname("nobody_" + SEQ.incrementAndGet(), id -> { throw new AssertionError("unknown nick opened"); });
+        vm.openChatByNickname("nobody_" + SEQ.incrementAndGet(), id -> { throw new AssertionError("unknown nick opened"); });
         await(() -> !vm.getState().getValue().newChatBusy);
         assertEquals("Пользователь не найден", vm.getState().getValue().notice);
         assertTrue(gateway.listChats().isEmpty());
