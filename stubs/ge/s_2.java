@@ -9,14 +9,13 @@ public interface s_2 extends kotlinx.coroutines.CoroutineScope {
         return getCoroutineContext();
     }
 
-    /** s itself when it carries every CoroutineScope name of the code, else a view of it that does. */
+    /** s itself when it is an s_2, else a view of it under this name. */
     static Object of(kotlinx.coroutines.CoroutineScope s) {
-        if (s == null || (s instanceof ge.CoroutineScope && s instanceof coroutines.CoroutineScope
-                && s instanceof coroutines.Scope && s instanceof scope.LaunchScope)) return s;
+        if (s == null || s instanceof s_2) return s;
         return new Of(s);
     }
 
-    final class Of implements ge.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope, scope.LaunchScope {
+    final class Of implements s_2 {
         public final kotlinx.coroutines.CoroutineScope scope;
 
         Of(kotlinx.coroutines.CoroutineScope scope) {

@@ -24,7 +24,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     /** Resumes with what it is resumed with; also a CoroutineScope and a FlowCollector, as the receiver of a launched block
      *  (the coroutine itself) is both the block's scope and its completion. */
-    static final class Pass extends c_2 implements ge.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope, scope.LaunchScope, je.i_2 {
+    static final class Pass extends c_2 implements ge.s_2, je.i_2 {
         Pass(Continuation completion) {
             super(completion);
         }

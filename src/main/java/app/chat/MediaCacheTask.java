@@ -2,7 +2,7 @@ package app.chat;
 
 import continuations.SuspendBlock;
 import kotlin.Unit;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.Failures;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class MediaCacheTask extends SuspendBlock implements Function2<Obje
 	@Override
 	public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
 		int step = this.step;
-		Scope coroutineScope = (Scope) scope;
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
 		md.Continuation continuation = (md.Continuation) od.c_2.of((kotlin.coroutines.Continuation) completion);
 		switch (step) {
 			// Step 0 discards the result of init and reports unit even if the task suspends.

@@ -47,7 +47,7 @@ import ui.paint.x1_2;
 import f3.ComposableLambdaImpl;
 
 import ge.BuildersKt;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

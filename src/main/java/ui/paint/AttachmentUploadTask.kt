@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Press handler of the image viewer: [pressed] is true while a finger is down.
  */
 class AttachmentUploadTask(
-    val scope: coroutines.CoroutineScope,
+    val scope: kotlinx.coroutines.CoroutineScope,
     private val pressed: MutableState<Boolean>,
     val source: media.BitmapSource,
     completion: Continuation<*>?,

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel3;
 import app.chat.UpdateChecker;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import org.dalneria.app.DalneriaApp;
 import kotlin.jvm.functions.Function0;

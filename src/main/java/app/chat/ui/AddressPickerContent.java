@@ -14,7 +14,7 @@ import e2.ShapeFactory;
 import ee.StringUtils;
 import ui.paint.TextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h0.Borders;
 import hd.Pair;
 import kotlin.Unit;
@@ -339,7 +339,7 @@ public final class AddressPickerContent implements Function2<Object, Object, Obj
             // The locate handler is rebuilt only when the context, permission launcher or scope
             // instance changes. The state holders it receives are not part of the key.
             if (scopeChanged || objP4 == empty) {
-                objP4 = new ActionRunner(context, permissionLauncher, coroutineScope, x2.w0_2.of(userLng), x2.w0_2.of(status), x2.w0_2.of(userLat));
+                objP4 = new ActionRunner(context, permissionLauncher, (ge.s_2) ge.s_2.of(coroutineScope), x2.w0_2.of(userLng), x2.w0_2.of(status), x2.w0_2.of(userLat));
                 composer.updateRememberedValue(objP4);
             }
             Modifier modifierE = androidx.compose.foundation.a_2.e(modifierLocate, false, null, (Function0) objP4, 15);
@@ -430,7 +430,7 @@ public final class AddressPickerContent implements Function2<Object, Object, Obj
             boolean switchDepsChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changedInstance(coroutineScope);
             Object objP5 = composer.rememberedValue();
             if (switchDepsChanged || objP5 == empty) {
-                objP5 = new ListContentBuilder(context, x2.w0_2.of(transmitLive), permissionLauncher, coroutineScope, x2.w0_2.of(userLng), x2.w0_2.of(status), x2.w0_2.of(userLat));
+                objP5 = new ListContentBuilder(context, x2.w0_2.of(transmitLive), permissionLauncher, (ge.s_2) ge.s_2.of(coroutineScope), x2.w0_2.of(userLng), x2.w0_2.of(status), x2.w0_2.of(userLat));
                 composer.updateRememberedValue(objP5);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objP5;

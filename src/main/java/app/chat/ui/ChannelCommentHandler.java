@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.CommentsUi;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;

@@ -312,7 +312,7 @@ public final class ChatListKt {
         Object scope = remember(composer, () -> x2.b_2.o(composer));
         // Scrolling the list up first folds the folder tabs away, then the search field (FadeAnimator's scale and offset
         // hold their heights); then the top bar's search button fades in (HomeTopBarContent).
-        ScrollConnection headerScroll = (ScrollConnection) remember(composer, () -> new ScrollConnection(fade, (ge.CoroutineScope) scope));
+        ScrollConnection headerScroll = (ScrollConnection) remember(composer, () -> new ScrollConnection(fade, (kotlinx.coroutines.CoroutineScope) scope));
         // Requests apart, hidden chats only once opened in this session; the folder's chats in list order.
         List shown = pinLock != null ? pinLock.lockStateOf(ui.chats) : ui.chats;
         List inFolder = ui.chatsForFolder();
@@ -395,7 +395,7 @@ public final class ChatListKt {
                 composer.a0(-2120299005);
             }
             composer.q(false);
-            new HomeTopBarContent(fade, colors, (ge.CoroutineScope) scope, pinLock, pinLock != null && pinLock.isLocked(), focus, menuOpen,
+            new HomeTopBarContent(fade, colors, (kotlinx.coroutines.CoroutineScope) scope, pinLock, pinLock != null && pinLock.isLocked(), focus, menuOpen,
                     (kotlin.jvm.functions.Function0) onClose::invoke, vm, joinOpen).invoke(w1.e1_2.a, composer, 6);
             // The "+" (ChatsScreenLambda 10) opens its menu (AllowListContent 0): a new chat by nick, a new group, a new
             // channel, the folders, joining by link.
@@ -418,7 +418,7 @@ public final class ChatListKt {
             vm.search((String) q);
             // While a query is typed the header stays open (SeekSnapJob 0 opens it).
             fade.visible.setValue(!((String) q).trim().isEmpty());
-            coroutines.CoroutineLauncher.launch((ge.CoroutineScope) scope, null, null, new SeekSnapJob(0, fade), 3);
+            coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, new SeekSnapJob(0, fade), 3);
             return Unit.INSTANCE;
         }, (Function1) found -> {
             if (found instanceof uniffi.dalneria_core.ChannelHit) {

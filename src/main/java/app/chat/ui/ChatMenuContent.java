@@ -257,7 +257,7 @@ public final class ChatMenuContent implements vd.f_2 {
                 boolean invalidated9 = invalidated8 | composer.g(onDelete2);
                 Object localObj8 = composer.P();
                 if (invalidated9 || localObj8 == obj) {
-                    Object action8 = new ActionHandler((ge.CoroutineScope) ge.s_2.of(scope2), archived, onDelete2, reactionState, app2, vm2, 1);
+                    Object action8 = new ActionHandler((kotlinx.coroutines.CoroutineScope) ge.s_2.of(scope2), archived, onDelete2, reactionState, app2, vm2, 1);
                     composer.k0(action8);
                     localObj8 = action8;
                 }

@@ -333,7 +333,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 }
             case 1:
                 {
-                    coroutines.Scope scope = (coroutines.Scope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     app.chat.ChatViewModel2 viewModel = (app.chat.ChatViewModel2) second;
                     Context context = (Context) third;
                     runtime.MutableState state = (runtime.MutableState) fourth;

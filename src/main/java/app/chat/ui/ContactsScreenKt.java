@@ -488,7 +488,7 @@ public final class ContactsScreenKt {
             // The routes' report and forward requests, which PostSheets shows over the screen.
             x2.w0_2 report = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
             x2.w0_2 forward = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));
-            new HomeScreenContent(navController, chats, cloud, app.pinLockManager(), privacy, links, holder, (ge.CoroutineScope) scope, app, onFinish,
+            new HomeScreenContent(navController, chats, cloud, app.pinLockManager(), privacy, links, holder, (kotlinx.coroutines.CoroutineScope) scope, app, onFinish,
                     (x2.w0_2) remember(composer, () -> x2.b_2.v(null)), report, forward, (x2.b1_2) remember(composer, () -> new x2.b1_2(0)), false).invoke(composer, 0);
             ChannelViewsKt.PostSheets(holder, chats, report, forward, composer.real(), 0);
             composer.sync();

@@ -5,7 +5,7 @@ import app.chat.ChannelUiState;
 import app.chat.CommentsUi;
 import app.chat.GroupUi;
 import app.chat.OnboardingUi;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
 import md.Continuation;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import android.content.Context;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
 import uniffi.dalneria_core.GifResult;
@@ -83,7 +83,7 @@ public final class GifItem implements Function4 {
                 CoroutineScope scope = this.scope;
                 Function1 onPick = this.onPick;
                 Context context = this.context;
-                GifSendLauncher handler = new GifSendLauncher(scope, vd.c_2.of(onPick), context, currentClient, result, intState);
+                GifSendLauncher handler = new GifSendLauncher((ge.s_2) ge.s_2.of(scope), vd.c_2.of(onPick), context, currentClient, result, intState);
                 composer.k0(handler);
                 onClick = handler;
             }

@@ -8,7 +8,7 @@ import app.chat.ChatViewModel;
 import app.chat.CloudPasswordViewModel;
 import app.chat.PinLockManager;
 import app.chat.PrivacyViewModel;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import org.dalneria.app.DalneriaApp;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
             boolean changed = composer.i(this.session) | composer.g(this.textState) | composer.g(this.stateHolder) | composer.i(this.dataSource) | composer.i(this.lockState) | composer.i(this.navState) | composer.g(this.onDismiss) | composer.i(this.drawerState) | composer.i(this.app) | composer.i(this.sheetState) | composer.i(this.scope) | composer.i(this.viewModel);
             Object builder = composer.P();
             if (changed || builder == empty) {
-                builder = new MainNavGraph(this.navState, this.dataSource, this.sheetState, this.session, this.viewModel, this.drawerState, this.lockState, this.scope, this.app, this.onDismiss, (x2.w0_2) this.textState, (x2.w0_2) this.listState, (x2.w0_2) this.searchState, this.stateHolder, this.isBusy);
+                builder = new MainNavGraph(this.navState, this.dataSource, this.sheetState, this.session, this.viewModel, this.drawerState, this.lockState, (ge.s_2) ge.s_2.of(this.scope), this.app, this.onDismiss, (x2.w0_2) this.textState, (x2.w0_2) this.listState, (x2.w0_2) this.searchState, this.stateHolder, this.isBusy);
                 composer.k0(builder);
             }
             i0.k_2.e(this.navState, fillModifier, null, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) builder, composer, 115016112);

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import app.chat.PinLockManager;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -11,7 +11,7 @@ import app.pages.DispatcherHolder;
 import app.pages.MainDispatchers;
 import app.pages.MessageSource;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

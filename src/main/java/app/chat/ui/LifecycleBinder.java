@@ -13,7 +13,7 @@ import b9.BackStackEntry;
 import e9.EntryState;
 import e9.NavigatorState;
 import ge.CoroutineLauncher;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ge.Dispatchers;
 import id.CollectionsKt;
 import n9.VisibilityTracker;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.ChannelSuspendLambda;
 import app.chat.Contact;
 import app.chat.PrivacyViewModel;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import md.Continuation;
 import od.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chats.compose.AppTasks;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import o3.q_2;
 

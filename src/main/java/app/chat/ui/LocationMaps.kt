@@ -125,7 +125,7 @@ fun AddressPickerPage(viewModel: app.chat.ChatViewModel3, onBack: () -> Unit) {
     val onSelect = remember(viewModel) { PointSender(viewModel, onBack) }
     val colors = ThemeKt.currentColorScheme(x2.q_2.wrap(currentComposer))
     Dialog(onDismissRequest = onBack, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        AddressPickerContent(colors, context, launcher, ge.s_2.of(scope) as ge.CoroutineScope, map, accuracy, onBack,
+        AddressPickerContent(colors, context, launcher, ge.s_2.of(scope) as kotlinx.coroutines.CoroutineScope, map, accuracy, onBack,
             searchText, results, status, onSelect, live, period).invoke(x2.q_2.wrap(currentComposer), 0)
     }
 }

@@ -20,7 +20,7 @@ public final class MapLocationLambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState mapState;
     public final runtime.MutableState locationEnabled;
     public final Object permissionLauncher;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState zoomLevel;
     public final runtime.MutableState profileState;
     public final Object intervalMillis;
@@ -29,7 +29,7 @@ public final class MapLocationLambda implements kotlin.jvm.functions.Function0 {
      * Kind 0 layout: context holds the Function1, mapController the view model, permissionLauncher
      * the client holder and intervalMillis the item list.
      */
-    public MapLocationLambda(coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, kotlin.jvm.functions.Function1 function1, ChatViewModel chatViewModel, ChatClientHolder chatClientHolder, session.ItemList itemList, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+    public MapLocationLambda(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, kotlin.jvm.functions.Function1 function1, ChatViewModel chatViewModel, ChatClientHolder chatClientHolder, session.ItemList itemList, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.mapState = mutableState;
@@ -110,7 +110,7 @@ public final class MapLocationLambda implements kotlin.jvm.functions.Function0 {
      * Kind 1 layout: context must be an Android Context, and intervalMillis must be a state
      * holding a Number.
      */
-    public MapLocationLambda(Context context, kotlin.jvm.functions.Function5 lockCallback, runtime.MutableState mutableState, runtime.MutableState mutableState2, c.i_2 permissionLauncher, coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public MapLocationLambda(Context context, kotlin.jvm.functions.Function5 lockCallback, runtime.MutableState mutableState, runtime.MutableState mutableState2, c.i_2 permissionLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
         this.kind = 1;
         this.context = context;
         this.mapController = lockCallback;

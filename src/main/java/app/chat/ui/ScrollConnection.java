@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import geometry.ScrollOffset;
 import kotlin.coroutines.Continuation;
 import nestedscroll.NestedScrollConnection;

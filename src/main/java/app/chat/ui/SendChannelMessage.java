@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.PinLockManager;
-import ge.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import md.Continuation;
 import nd.CoroutineSingletons;

@@ -49,7 +49,7 @@ public final class SuspendAction extends od.SuspendLambda implements kotlin.jvm.
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int caseId = this.caseId;
-        final ge.CoroutineScope coroutineScope = (ge.CoroutineScope)o;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)o;
         final md.Continuation continuation = (md.Continuation)o2;
         switch (caseId) {
             default: {

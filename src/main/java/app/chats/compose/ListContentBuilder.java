@@ -336,7 +336,7 @@ public final class ListContentBuilder implements vd.c_2 {
                 int size = v14.size();
                 InputEventHandler keyLookup = new InputEventHandler(16, keyFunction, v14);
                 IndexLookup typeLookup = new IndexLookup(v14, 14);
-                GifItem item = new GifItem(v14, client, colors, (ge.CoroutineScope) ge.s_2.of(scope), function1::invoke, context, intState);
+                GifItem item = new GifItem(v14, client, colors, (kotlinx.coroutines.CoroutineScope) ge.s_2.of(scope), function1::invoke, context, intState);
                 LazyVerticalGrid.o(size, keyLookup, typeLookup, new f3.d_2(item, true, -1117249557));
                 return unit;
             }
