@@ -242,7 +242,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 val canChange = ui.summary?.kind != "group" || ui.summary?.myRole in setOf("owner", "admin")
                 ChatItemRenderer.AutoDeleteNotice(ttl, canChange, remember { vd.a_2 { timerAsked.value = true } }, x2.q_2.wrap(currentComposer), 0, 0)
             }
-            // The core's security warnings about the peer or a member (PostStore's banners, M22): a tap marks one seen
+            // The core's security warnings about the peer or a member (PostStore's banners): a tap marks one seen
             // (ActionRunner4 kind 15 hands the banner to MessageSeenCallback).
             val security = (context.applicationContext as DalneriaApp).security
             val banners by security.postsState.collectAsState()
@@ -298,7 +298,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
                 val onDraft = remember(vm, ui.draft) { SelectionCollector(ui.draft, { text: Any? -> vm.onInputChanged(text as String) }, draftSelection, 0) }
                 OutlinedTextField(TextFieldValue(ui.draft, (draftSelection.value as t4.n0_2).real()), { onDraft.invoke(y4.v_2.of(it)) }, Modifier.weight(1f),
                     placeholder = { Text("Сообщение") }, interactionSource = field)
-                // A tap sends; a long press opens the send-later sheet for the draft (Q1).
+                // A tap sends; a long press opens the send-later sheet for the draft.
                 Text("Отправить", Modifier.combinedClickable(enabled = ui.draft.isNotBlank(), onLongClick = { sendLater.value = ui.draft }) { vm.sendText() }
                     .padding(12.dp, 8.dp), color = color(if (ui.draft.isNotBlank()) colors.ac else colors.tx2))
                 Text("🎤", Modifier.pointerInput(recorder, hold).padding(4.dp, 8.dp).widthIn(min = 40.dp), fontSize = 20.sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center)
