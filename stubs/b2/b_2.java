@@ -33,7 +33,7 @@ public final class b_2 extends k0_2 {
     /** DefaultPagerState.Saver: [currentPage, offset fraction in -0.5..0.5, page count]. */
     public static final class PagerSaver extends ab.h_2 implements Saver<b_2, Object> {
         @SuppressWarnings({"unchecked", "rawtypes"})
-        private final Saver<b_2, Object> real = (Saver) ListSaverKt.listSaver(
+        private final Saver<b_2, Object> real = ListSaverKt.listSaver(
             (kotlin.jvm.functions.Function2) (scope, s) -> java.util.Arrays.asList(((b_2) s).getCurrentPage(), Math.max(-0.5f, Math.min(0.5f, ((b_2) s).getCurrentPageOffsetFraction())), ((b_2) s).getPageCount()),
             (kotlin.jvm.functions.Function1) list -> new b_2((Integer) ((java.util.List) list).get(0), (Float) ((java.util.List) list).get(1), () -> ((java.util.List) list).get(2)));
 

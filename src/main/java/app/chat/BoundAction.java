@@ -283,7 +283,7 @@ public final class BoundAction implements Function2<Object, Object, Object> {
                             emissionParent = emissionJob;
                             break;
                         }
-                        ge.j_2 parentHandle = (ge.j_2) ge.c1_2.b.get((le.q_2) emissionJob);
+                        ge.j_2 parentHandle = ge.c1_2.b.get((le.q_2) emissionJob);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;

@@ -218,7 +218,7 @@ public final class CallSignalTask implements Runnable {
                             } catch (Throwable th4) {
                                 ef.b_2.o(th4);
                             }
-                            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+                            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                             // When this is true, the notification shows a fixed app title instead
                             // of the caller's @handle.
                             boolean booleanValue = ((Boolean) callManager.contactResolver.b(callSignal.getChatId())).booleanValue();

@@ -316,9 +316,9 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                 String chatId = (String)this.text;
                 ResultKt.throwOnFailure(object);
                 NotificationCoordinator coordinator = (NotificationCoordinator)this.target;
-                ChatClientHolder clientHolder = (ChatClientHolder)coordinator.gateway;
+                ChatClientHolder clientHolder = coordinator.gateway;
                 // While the pin lock is locked, nothing is looked up and no notification is shown.
-                if(!((PinLockManager)coordinator.lock).isLocked()) {
+                if(!coordinator.lock.isLocked()) {
                     String messageId = (String)this.payload;
                     Object found;
                     try {

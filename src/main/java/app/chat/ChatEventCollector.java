@@ -44,7 +44,7 @@ public final class ChatEventCollector implements je.i_2 {
                 String blobId = (String) (!(createFailure instanceof kotlin.Result.Failure) ? createFailure : str);
                 // put returns the blob id recorded before. The first record for a chat gives null
                 // and leaves the version as it is.
-                String str2 = (String) AppContextHolder.pending.put(chatUpdated.getChatId(), blobId);
+                String str2 = AppContextHolder.pending.put(chatUpdated.getChatId(), blobId);
                 // A changed group avatar bumps the avatar version.
                 if (str2 != null && !str2.equals(blobId)) {
                     je.s0_2 mutableStateFlow2 = AppContextHolder.avatarVersion;

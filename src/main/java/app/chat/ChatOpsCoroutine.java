@@ -138,7 +138,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 }
                 java.util.List emptyList = id.u_2.a;
                 Iterable messages = (List) (historyResult instanceof kotlin.Result.Failure ? emptyList : historyResult);
-                Long floorTs = (Long) chat.floor.invoke();
+                Long floorTs = chat.floor.invoke();
                 wd.k_2.f("msgs", messages);
                 // With a floor set, only messages at or after it are kept. With floor 1000,
                 // timestamps 999, 1000 and 1500 become 1000 and 1500. A null floor keeps every

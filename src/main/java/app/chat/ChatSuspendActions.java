@@ -287,10 +287,10 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 List wakeItems = (List) second;
                 // Nothing is shown when there are no wake items or while the lock manager reports
                 // locked.
-                if (!wakeItems.isEmpty() && !((PinLockManager) center.lock).isLocked()) {
+                if (!wakeItems.isEmpty() && !center.lock.isLocked()) {
                     Object requests;
                     try {
-                        Iterable chats = ((ChatClientHolder) center.gateway).listChats2();
+                        Iterable chats = center.gateway.listChats2();
                         ArrayList requestChats = new ArrayList<>();
                         for (Object chat : chats) {
                             if (((ChatSummary) chat).isRequest()) {

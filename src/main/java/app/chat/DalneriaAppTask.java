@@ -56,7 +56,7 @@ public final class DalneriaAppTask implements vd.a_2 {
                 int i4 = DalneriaApp.MODE_NONE;
                 SessionHolder pushController = dalneriaApp4.getPushController();
                 int i5 = ConnectionService.defaultFlags;
-                DalneriaApp dalneriaApp5 = (DalneriaApp) pushController.ownerRef;
+                DalneriaApp dalneriaApp5 = pushController.ownerRef;
                 dalneriaApp5.stopService(new Intent(dalneriaApp5, ConnectionService.class));
                 pushController.stop();
                 Notifier notifier = dalneriaApp4.notifier;

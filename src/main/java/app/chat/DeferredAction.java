@@ -1164,7 +1164,7 @@ public final class DeferredAction implements vd.c_2 {
                                             }
                                             r1.e_2.b(builder, label, leadingIcon, new k2.m_2(2, context, classification), 6);
                                         } else {
-                                            RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                            RemoteAction action = classification.getActions().get(actionIndex);
                                             int primary = actionIndex == 0 ? 1 : 0;
                                             k2.o_2 label = new k2.o_2(2, action);
                                             f3.d_2 leadingIcon;

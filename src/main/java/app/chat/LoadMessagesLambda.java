@@ -47,7 +47,7 @@ public final class LoadMessagesLambda extends od.i_2 implements vd.e_2 {
         }
         // Any failure while loading yields an empty list, not an exception.
         Iterable iterable = (List) (history instanceof kotlin.Result.Failure ? id.u_2.a : history);
-        Long floor = (Long) chatClient.floor.invoke();
+        Long floor = chatClient.floor.invoke();
         wd.k_2.f("msgs", iterable);
         // With floor set, messages with ts below floor are dropped and ts equal to floor is kept.
         // For example, with floor 1000 a message at 999 goes and one at 1000 stays. With no floor,

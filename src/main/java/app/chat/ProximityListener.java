@@ -74,7 +74,7 @@ public final class ProximityListener implements SensorEventListener {
         } catch (Throwable t) {
             ResultKt.createFailure(t);
         }
-        AudioManager audioManager = (AudioManager) context.getSystemService(AudioManager.class);
+        AudioManager audioManager = context.getSystemService(AudioManager.class);
         try {
             // Route to the earpiece while the phone is held to the ear.
             audioManager.setMode(near ? 3 : 0);

@@ -90,12 +90,12 @@ public final class ResultConsumer implements androidx.core.util.Consumer<Object>
                 processing.SurfaceRenderer surfaceRenderer = (processing.SurfaceRenderer) owner;
                 SurfaceHandle surfaceHandle = (SurfaceHandle) extra;
                 surfaceHandle.close();
-                Surface surface = (Surface) surfaceRenderer.outputSurfaces.remove(surfaceHandle);
+                Surface surface = surfaceRenderer.outputSurfaces.remove(surfaceHandle);
                 if (surface != null) {
                     RenderWorker renderWorker = surfaceRenderer.renderWorker;
                     // Removal must happen with the worker initialized and on its GL thread.
-                    glutil.Threads.checkState((AtomicBoolean) renderWorker.initialized, true);
-                    glutil.Threads.checkThread((Thread) renderWorker.glThread);
+                    glutil.Threads.checkState(renderWorker.initialized, true);
+                    glutil.Threads.checkThread(renderWorker.glThread);
                     renderWorker.removeSurface(surface, true);
                     break;
                 }
@@ -104,11 +104,11 @@ public final class ResultConsumer implements androidx.core.util.Consumer<Object>
                 effects.FrameRenderer frameRenderer = (effects.FrameRenderer) owner;
                 SurfaceHandle surfaceHandle2 = (SurfaceHandle) extra;
                 surfaceHandle2.close();
-                Surface surface2 = (Surface) frameRenderer.outputSurfaces.remove(surfaceHandle2);
+                Surface surface2 = frameRenderer.outputSurfaces.remove(surfaceHandle2);
                 if (surface2 != null) {
                     RenderWorker renderWorker2 = frameRenderer.renderWorker;
-                    glutil.Threads.checkState((AtomicBoolean) renderWorker2.initialized, true);
-                    glutil.Threads.checkThread((Thread) renderWorker2.glThread);
+                    glutil.Threads.checkState(renderWorker2.initialized, true);
+                    glutil.Threads.checkThread(renderWorker2.glThread);
                     renderWorker2.removeSurface(surface2, true);
                     break;
                 }

@@ -367,7 +367,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 found = iterator.next();
                                 ChatSummary summary = (ChatSummary) found;
                                 if (!wd.k_2.b(summary.getKind(), "dm")
-                                        || !wd.k_2.b(summary.getPeer(), ((ProfileUi) viewModel.state.getValue()).nick)) {
+                                        || !wd.k_2.b(summary.getPeer(), viewModel.state.getValue().nick)) {
                                     continue;
                                 }
                             } else {

@@ -178,7 +178,7 @@ public final class DispatchTask implements Runnable {
                     surfaceOwner.g = null;
                 }
                 // Runs and clears any pending l whichever request was closed.
-                a1_2 pendingTask = (a1_2) surfaceOwner.l;
+                a1_2 pendingTask = surfaceOwner.l;
                 if (pendingTask != null) {
                     pendingTask.g();
                     surfaceOwner.l = null;

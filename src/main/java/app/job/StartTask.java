@@ -50,7 +50,7 @@ public final class StartTask implements Task {
             registry.getClass();
             MathUtils.verify();
             // HashSet has no iteration order, so callbacks are dispatched in no fixed sequence.
-            for (Callback2 callback : (HashSet<Callback2>) registry.callbacks) {
+            for (Callback2 callback : registry.callbacks) {
                 registry.dispatch(callback);
             }
         }

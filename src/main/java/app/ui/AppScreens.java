@@ -148,7 +148,7 @@ public final class AppScreens {
             dirty = (composer.g(app) ? 4 : 2) | changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            String message = (String) x2.b_2.n(app.updateManager().message, composer).getValue();
+            String message = x2.b_2.n(app.updateManager().message, composer).getValue();
             if (message != null) {
                 composer.a0(1524707771);
                 AppColors colors = ThemeKt.currentColorScheme(composer);

@@ -555,7 +555,7 @@ public final class CipherTrackHelper implements SurfaceOutput, ResultListener, C
         }
         MutableBoolState mutableBoolStateV = x2.b_2.v(Boolean.FALSE);
         b5.Listener listener = new b5.Listener(mutableBoolStateV, this);
-        ((ReadWriteLock) globalStateA.lock).writeLock().lock();
+        globalStateA.lock.writeLock().lock();
         try {
             // When loadState is already 1 or 2, the listener is posted on the handler instead of
             // waiting in the list.
@@ -564,10 +564,10 @@ public final class CipherTrackHelper implements SurfaceOutput, ResultListener, C
             } else {
                 globalStateA.listeners.add(listener);
             }
-            ((ReadWriteLock) globalStateA.lock).writeLock().unlock();
+            globalStateA.lock.writeLock().unlock();
             return mutableBoolStateV;
         } catch (Throwable th) {
-            ((ReadWriteLock) globalStateA.lock).writeLock().unlock();
+            globalStateA.lock.writeLock().unlock();
             throw th;
         }
     }
@@ -727,7 +727,7 @@ public final class CipherTrackHelper implements SurfaceOutput, ResultListener, C
     public void onAudioSinkError(Exception exc) {
         v6.Logger.logError("MediaCodecAudioRenderer", "Audio sink error", exc);
         c7.AudioRenderer audioRenderer = (c7.AudioRenderer) this.target;
-        Handler handler = (Handler) audioRenderer.events.handler;
+        Handler handler = audioRenderer.events.handler;
         // With no handler, the error is only logged.
         if (handler != null) {
             handler.post(new c7.EventTask(audioRenderer.events, exc, 5));

@@ -1883,7 +1883,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
 
     private static final ChannelPost channelEditPost$lambda$4(RustBuffer.ByValue it) {
-        return (ChannelPost) FfiConverterTypeChannelPost.INSTANCE.lift(it);
+        return FfiConverterTypeChannelPost.INSTANCE.lift(it);
     }
 
     private static final Unit channelEditPostFmt$lambda$1(long $handle, UniffiRustFutureContinuationCallback callback, long continuationHandle) {
@@ -1901,7 +1901,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
 
     private static final ChannelPost channelEditPostFmt$lambda$4(RustBuffer.ByValue it) {
-        return (ChannelPost) FfiConverterTypeChannelPost.INSTANCE.lift(it);
+        return FfiConverterTypeChannelPost.INSTANCE.lift(it);
     }
 
     private static final Unit channelGet$lambda$1(long $handle, UniffiRustFutureContinuationCallback callback, long continuationHandle) {
@@ -1919,7 +1919,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
 
     private static final ChannelInfo channelGet$lambda$4(RustBuffer.ByValue it) {
-        return (ChannelInfo) FfiConverterTypeChannelInfo.INSTANCE.lift(it);
+        return FfiConverterTypeChannelInfo.INSTANCE.lift(it);
     }
 
     private static final Unit channelInviteCreate$lambda$1(long $handle, UniffiRustFutureContinuationCallback callback, long continuationHandle) {
@@ -1959,7 +1959,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
 
     private static final ChannelInfo channelJoinInvite$lambda$4(RustBuffer.ByValue it) {
-        return (ChannelInfo) FfiConverterTypeChannelInfo.INSTANCE.lift(it);
+        return FfiConverterTypeChannelInfo.INSTANCE.lift(it);
     }
 
     private static final Unit channelMute$lambda$1(long $handle, UniffiRustFutureContinuationCallback callback, long continuationHandle) {
@@ -2342,7 +2342,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
      * Free step: releases the native future handle.
      */
     private static final Unit channelPollClose$lambda$3(long handle) {
-        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer((long)handle);
+        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer(handle);
         return Unit.INSTANCE;
     }
 
@@ -2423,7 +2423,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
 
     private static final Unit channelPollVote$lambda$3(long handle) {
-        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer((long)handle);
+        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer(handle);
         return Unit.INSTANCE;
     }
 
@@ -2487,7 +2487,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
 
     private static final Unit channelPosts_dZZXe8Y$lambda$3(long handle) {
-        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer((long)handle);
+        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer(handle);
         return Unit.INSTANCE;
     }
 
@@ -2558,7 +2558,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
 
     private static final Unit channelPublish$lambda$3(long handle) {
-        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer((long)handle);
+        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer(handle);
         return Unit.INSTANCE;
     }
 
@@ -2614,7 +2614,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
 
     private static final Unit channelPublishFmt$lambda$3(long handle) {
-        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer((long)handle);
+        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer(handle);
         return Unit.INSTANCE;
     }
 
@@ -2677,7 +2677,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
 
     private static final Unit channelPublishPoll$lambda$3(long handle) {
-        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer((long)handle);
+        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer(handle);
         return Unit.INSTANCE;
     }
 
@@ -2740,7 +2740,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
 
     private static final Unit channelReact$lambda$3(long handle) {
-        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer((long)handle);
+        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_rust_buffer(handle);
         return Unit.INSTANCE;
     }
 
@@ -2808,7 +2808,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
 
     private static final Unit channelRead$lambda$3(long handle) {
-        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_void((long)handle);
+        UniffiLib.INSTANCE.ffi_dalneria_core_rust_future_free_void(handle);
         return Unit.INSTANCE;
     }
 
@@ -3503,7 +3503,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
     private static final ChannelInfo channelSubscribe$lambda$4(RustBuffer.ByValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return (ChannelInfo) FfiConverterTypeChannelInfo.INSTANCE.lift(it);
+        return FfiConverterTypeChannelInfo.INSTANCE.lift(it);
     }
 
     /**
@@ -3732,7 +3732,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
     private static final CloudPasswordState cloudPasswordChange$lambda$4(RustBuffer.ByValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return (CloudPasswordState) FfiConverterTypeCloudPasswordState.INSTANCE.lift(it);
+        return FfiConverterTypeCloudPasswordState.INSTANCE.lift(it);
     }
 
     /**
@@ -3784,7 +3784,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
     private static final CloudPasswordState cloudPasswordDisable$lambda$4(RustBuffer.ByValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return (CloudPasswordState) FfiConverterTypeCloudPasswordState.INSTANCE.lift(it);
+        return FfiConverterTypeCloudPasswordState.INSTANCE.lift(it);
     }
 
     /**
@@ -3839,7 +3839,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
     }
     private static final CloudPasswordState cloudPasswordEmailBind$lambda$4(RustBuffer.ByValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return (CloudPasswordState) FfiConverterTypeCloudPasswordState.INSTANCE.lift(it);
+        return FfiConverterTypeCloudPasswordState.INSTANCE.lift(it);
     }
 
     /**
@@ -4981,7 +4981,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
         // Returns either the lifted ForwardResult or the suspension marker. The four lambdas act
         // as poll, complete, free and lift, and errors are routed through
         // DalneriaException.ErrorHandler.
-        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_forward_messages, DalneriaClient::forwardMessages$lambda$1, DalneriaClient::forwardMessages$lambda$2, DalneriaClient::forwardMessages$lambda$3, DalneriaClient::forwardMessages$lambda$4, DalneriaException.ErrorHandler, (Continuation) continuation);
+        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_forward_messages, DalneriaClient::forwardMessages$lambda$1, DalneriaClient::forwardMessages$lambda$2, DalneriaClient::forwardMessages$lambda$3, DalneriaClient::forwardMessages$lambda$4, DalneriaException.ErrorHandler, continuation);
       }
     }
     // Reached only when the count sits at Long.MAX_VALUE.
@@ -5037,7 +5037,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
         }
         // Unlike the other methods, this call has no declared error type, so failures go to the
         // null-status handler instead of DalneriaException.ErrorHandler.
-        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_gif_config, DalneriaClient::gifConfig$lambda$1, DalneriaClient::gifConfig$lambda$2, DalneriaClient::gifConfig$lambda$3, DalneriaClient::gifConfig$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, (Continuation) continuation);
+        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_gif_config, DalneriaClient::gifConfig$lambda$1, DalneriaClient::gifConfig$lambda$2, DalneriaClient::gifConfig$lambda$3, DalneriaClient::gifConfig$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
       }
     }
     throw new IllegalStateException(dalneriaClient.getClass().getSimpleName() + " call counter would overflow");
@@ -5092,7 +5092,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
             }
           }
         }
-        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_gif_search, DalneriaClient::gifSearch$lambda$1, DalneriaClient::gifSearch$lambda$2, DalneriaClient::gifSearch$lambda$3, DalneriaClient::gifSearch$lambda$4, DalneriaException.ErrorHandler, (Continuation) continuation);
+        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_gif_search, DalneriaClient::gifSearch$lambda$1, DalneriaClient::gifSearch$lambda$2, DalneriaClient::gifSearch$lambda$3, DalneriaClient::gifSearch$lambda$4, DalneriaException.ErrorHandler, continuation);
       }
     }
     throw new IllegalStateException(dalneriaClient.getClass().getSimpleName() + " call counter would overflow");
@@ -5122,7 +5122,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
    */
   private static final String gifDownload$lambda$4(final RustBuffer.ByValue byValue) {
     Intrinsics.checkNotNullParameter(byValue, "it");
-    return (String) ((FfiConverterString) FfiConverterString.INSTANCE).lift(byValue);
+    return FfiConverterString.INSTANCE.lift(byValue);
   }
 
   public static Object gifDownload$suspendImpl(DalneriaClient dalneriaClient, final String id,
@@ -5146,7 +5146,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
             }
           }
         }
-        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_gif_download, DalneriaClient::gifDownload$lambda$1, DalneriaClient::gifDownload$lambda$2, DalneriaClient::gifDownload$lambda$3, DalneriaClient::gifDownload$lambda$4, DalneriaException.ErrorHandler, (Continuation) continuation);
+        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_gif_download, DalneriaClient::gifDownload$lambda$1, DalneriaClient::gifDownload$lambda$2, DalneriaClient::gifDownload$lambda$3, DalneriaClient::gifDownload$lambda$4, DalneriaException.ErrorHandler, continuation);
       }
     }
     throw new IllegalStateException(dalneriaClient.getClass().getSimpleName() + " call counter would overflow");
@@ -5197,7 +5197,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
             }
           }
         }
-        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_global_search, DalneriaClient::globalSearch$lambda$1, DalneriaClient::globalSearch$lambda$2, DalneriaClient::globalSearch$lambda$3, DalneriaClient::globalSearch$lambda$4, DalneriaException.ErrorHandler, (Continuation) continuation);
+        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_global_search, DalneriaClient::globalSearch$lambda$1, DalneriaClient::globalSearch$lambda$2, DalneriaClient::globalSearch$lambda$3, DalneriaClient::globalSearch$lambda$4, DalneriaException.ErrorHandler, continuation);
       }
     }
     throw new IllegalStateException(dalneriaClient.getClass().getSimpleName() + " call counter would overflow");
@@ -5253,7 +5253,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
             }
           }
         }
-        Object result = Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_group_avatar_set, DalneriaClient::groupAvatarSet$lambda$1, DalneriaClient::groupAvatarSet$lambda$2, DalneriaClient::groupAvatarSet$lambda$3, DalneriaClient::groupAvatarSet$lambda$4, DalneriaException.ErrorHandler, (Continuation) continuation);
+        Object result = Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_group_avatar_set, DalneriaClient::groupAvatarSet$lambda$1, DalneriaClient::groupAvatarSet$lambda$2, DalneriaClient::groupAvatarSet$lambda$3, DalneriaClient::groupAvatarSet$lambda$4, DalneriaException.ErrorHandler, continuation);
         // The suspension marker must be passed back unchanged so the caller suspends. Any other
         // result is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -5316,7 +5316,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
           }
         }
         // Returns the lifted InviteLink or the suspension marker.
-        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_group_create_link, DalneriaClient::groupCreateLink_6gpmRDM$lambda$1, DalneriaClient::groupCreateLink_6gpmRDM$lambda$2, DalneriaClient::groupCreateLink_6gpmRDM$lambda$3, DalneriaClient::groupCreateLink_6gpmRDM$lambda$4, DalneriaException.ErrorHandler, (Continuation) continuation);
+        return Dalneria_coreKt.uniffiRustCallAsync(uniffi_dalneria_core_fn_method_zhizaclient_group_create_link, DalneriaClient::groupCreateLink_6gpmRDM$lambda$1, DalneriaClient::groupCreateLink_6gpmRDM$lambda$2, DalneriaClient::groupCreateLink_6gpmRDM$lambda$3, DalneriaClient::groupCreateLink_6gpmRDM$lambda$4, DalneriaException.ErrorHandler, continuation);
       }
     }
     throw new IllegalStateException(dalneriaClient.getClass().getSimpleName() + " call counter would overflow");
@@ -5346,7 +5346,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
    */
   private static final String groupJoinByName$lambda$4(final RustBuffer.ByValue byValue) {
     Intrinsics.checkNotNullParameter(byValue, "it");
-    return (String) ((FfiConverterString) FfiConverterString.INSTANCE).lift(byValue);
+    return FfiConverterString.INSTANCE.lift(byValue);
   }
 
     /**
@@ -5552,7 +5552,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
 
     private static final GroupPublic groupPublicGet$lambda$4(RustBuffer.ByValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return (GroupPublic) FfiConverterTypeGroupPublic.INSTANCE.lift(it);
+        return FfiConverterTypeGroupPublic.INSTANCE.lift(it);
     }
 
     public static Object groupPublicGet$suspendImpl(DalneriaClient dalneriaClient, String group_id, Continuation $completion) {
@@ -5603,7 +5603,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
 
     private static final GroupPublic groupPublicSet$lambda$4(RustBuffer.ByValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return (GroupPublic) FfiConverterTypeGroupPublic.INSTANCE.lift(it);
+        return FfiConverterTypeGroupPublic.INSTANCE.lift(it);
     }
 
     /**
@@ -8354,7 +8354,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
      */
     private static final StickerSetInfo stickerSetCreate$lambda$4(RustBuffer.ByValue returnValue) {
         Intrinsics.checkNotNullParameter(returnValue, "it");
-        return (StickerSetInfo)FfiConverterTypeStickerSetInfo.INSTANCE.lift(returnValue);
+        return FfiConverterTypeStickerSetInfo.INSTANCE.lift(returnValue);
     }
 
     private static final Unit reportSend$lambda$1(long rustFuture, UniffiRustFutureContinuationCallback continuation, long data) {
@@ -8444,7 +8444,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
 
     private static final StickerSetInfo stickerSetAdd$lambda$4(RustBuffer.ByValue returnValue) {
         Intrinsics.checkNotNullParameter(returnValue, "it");
-        return (StickerSetInfo)FfiConverterTypeStickerSetInfo.INSTANCE.lift(returnValue);
+        return FfiConverterTypeStickerSetInfo.INSTANCE.lift(returnValue);
     }
 
     private static final Unit stickerSetLoad$lambda$1(long rustFuture, UniffiRustFutureContinuationCallback continuation, long data) {
@@ -8492,7 +8492,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
 
     private static final StoryPublishResult storyPublish$lambda$4(RustBuffer.ByValue returnValue) {
         Intrinsics.checkNotNullParameter(returnValue, "it");
-        return (StoryPublishResult)FfiConverterTypeStoryPublishResult.INSTANCE.lift(returnValue);
+        return FfiConverterTypeStoryPublishResult.INSTANCE.lift(returnValue);
     }
 
     /**
@@ -8899,7 +8899,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                 // The buffer is lifted after the count is released, because lifting reads only the
                 // returned buffer and not the handle. The converter is the optional one, so the
                 // result may be null.
-                return (Attachment) ffiConverter.lift(value);
+                return ffiConverter.lift(value);
             }
         }
         throw new IllegalStateException(getClass().getSimpleName() + " call counter would overflow");
@@ -13495,7 +13495,7 @@ public class DalneriaClient implements Disposable, AutoCloseable, DalneriaClient
                 }
                 // Lifting runs after the counter is released. It reads only the returned buffer,
                 // not this object's handle, so it does not need to keep the object alive.
-                return (StickerSetInfo)_lifter.lift(rustBuffer);
+                return _lifter.lift(rustBuffer);
             }
         }
     }

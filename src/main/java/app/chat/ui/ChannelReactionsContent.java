@@ -91,7 +91,7 @@ public final class ChannelReactionsContent implements vd.f_2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Tiles follow the order of ChatCatalog.reactionEmojis, and an empty list
                     // renders no tiles.
-                    for (String emoji : (List<String>) ChatCatalog.reactionEmojis) {
+                    for (String emoji : ChatCatalog.reactionEmojis) {
                         ChannelInfo channelInfo = this.channel;
                         boolean contains = channelInfo.getReactSet().contains(emoji);
                         // Selected tiles get the acs fill and a width-2 ac border. Others get the

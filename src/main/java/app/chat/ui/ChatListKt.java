@@ -294,7 +294,7 @@ public final class ChatListKt {
                                        Function0 onFolders, Function0 onNewChannel, Function1 onOpenChannel, Function1 onOpenProfile,
                                        Function1 onOpenName, Function0 onHidden, Function1 onSafety, x2.q_2 composer, int changed) {
         composer.b0(-1407219384);
-        ChatsUi ui = (ChatsUi) x2.b_2.n(vm.getState(), composer).getValue();
+        ChatsUi ui = x2.b_2.n(vm.getState(), composer).getValue();
         AppColors colors = ThemeKt.currentColorScheme(composer);
         x2.w0_2 expanded = (x2.w0_2) remember(composer, () -> x2.b_2.v(Boolean.FALSE));
         x2.w0_2 focusedRing = (x2.w0_2) remember(composer, () -> x2.b_2.v(null));

@@ -249,7 +249,7 @@ public final class ChatMenuContent implements vd.f_2 {
                 // archived is read once per composition from the flow's current value. It is also
                 // part of the change check, so flipping the flag rebuilds the action with the new
                 // value.
-                boolean archived = ((ScreenState) ((je.d0_2) app2.getChatFlags().flagsFlow).getValue()).archived.contains(vm2.chatId);
+                boolean archived = ((ScreenState) app2.getChatFlags().flagsFlow.getValue()).archived.contains(vm2.chatId);
                 f3.d_2 c8 = f3.j_2.d(1190288440, new ArchiveLambda(archived, 2, (byte) 0), composer);
                 ge.s_2 scope2 = this.scope;
                 boolean invalidated8 = composer.i(scope2) | composer.i(app2) | composer.i(vm2) | composer.h(archived);

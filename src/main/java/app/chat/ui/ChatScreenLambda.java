@@ -209,7 +209,7 @@ public final class ChatScreenLambda implements vd.e_2 {
                         composer.a0(1746166905);
                         // Each entry of ChatCatalog.spamReasons is read as a = key and b = label.
                         // Rows that share a key would all show as selected together.
-                        for (hd.i_2 reason : (List<hd.i_2>) ChatCatalog.spamReasons) {
+                        for (hd.i_2 reason : ChatCatalog.spamReasons) {
                             String reasonKey = (String) reason.a;
                             String reasonLabel = (String) reason.b;
                             j3.r_2 reasonFillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);

@@ -20,7 +20,7 @@ public final class ChatScreens {
      */
     public static void ChatScreen(ChatViewModel vm, PinLockManager pinLock, Function1 onOpenChat, Function0 onBack, Function0 secondAction, x2.q_2 composer, int changed) {
         composer.b0(-1545011473);
-        ChatsUi ui = (ChatsUi) x2.b_2.n(vm.getState(), composer).getValue();
+        ChatsUi ui = x2.b_2.n(vm.getState(), composer).getValue();
         x2.b_2.n((kotlinx.coroutines.flow.StateFlow) pinLock.revisionReadOnly, composer).getValue();
         AppColors colors = ThemeKt.currentColorScheme(composer);
         ChatListKt.startNode(w1.q_2.a(w1.i_2.c, j3.c_2.i0, composer, 0),

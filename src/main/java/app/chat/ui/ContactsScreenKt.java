@@ -582,7 +582,7 @@ public final class ContactsScreenKt {
         int dirty = changed | (composer.g(manifest) ? 32 : 16) | (composer.g(onDismiss) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
             app.chat.UpdateManager manager = app.updateManager();
-            Context context = (Context) composer.real().consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.real().consume(AndroidCompositionLocals_androidKt.getLocalContext());
             x2.w0_2 status = x2.b_2.n(manager.status, composer);
             BindLifecycleEvents(manager, composer, 0);
             boolean downloading = status.getValue() instanceof app.chat.DownloadProgress;

@@ -118,7 +118,7 @@ public final class FlowRowLambda implements Function3<Object, Object, Object, Ob
                     composer2.skipToGroupEnd();
                 } else {
                     // One chip per nick in the current state. An empty list draws nothing.
-                    for (String nick : (List<String>) ((CreateGroupUi) this.state.getValue()).nicks) {
+                    for (String nick : ((CreateGroupUi) this.state.getValue()).nicks) {
                         float size = 18;
                         CornerShape chipShape = CornerShapes.rounded(size);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;

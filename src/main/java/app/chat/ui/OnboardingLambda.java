@@ -240,7 +240,7 @@ public final class OnboardingLambda implements Function2 {
                     UpdateManifest updateManifest;
                     if (ComposerKt.collectAsState(app.updateManager().updateDialog, composer).getValue() != null) {
                         UpdateManager updateManager = app.updateManager();
-                        updateManifest = (UpdateManifest) updateManager.manifest.getValue();
+                        updateManifest = updateManager.manifest.getValue();
                         if (updateManifest != null && updateManager.autoUpdate) {
                             // Kept only when newer than this build (version 23) and installable
                             // over it: versionCode > 23 >= minVersionCode.

@@ -23,29 +23,29 @@ public final class ResetDialogAction implements Function0 {
         MutableState mutableState = null;
         switch (this.kind) {
             case 0:
-                mutableState = (MutableState) this.state.visible;
+                mutableState = this.state.visible;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                mutableState = (MutableState) this.state.selection;
+                mutableState = this.state.selection;
                 mutableState.setValue(null);
                 break;
             // Visibility is cleared before the callback runs, so a callback that shows the dialog
             // again is not overridden.
             case 2:
                 DialogState dialogState = this.state;
-                ((MutableState) dialogState.visible).setValue(Boolean.FALSE);
-                ((Function0) dialogState.onFirst).invoke();
+                dialogState.visible.setValue(Boolean.FALSE);
+                dialogState.onFirst.invoke();
                 break;
             case 3:
                 DialogState dialogState2 = this.state;
-                ((MutableState) dialogState2.visible).setValue(Boolean.FALSE);
-                ((Function0) dialogState2.onSecond).invoke();
+                dialogState2.visible.setValue(Boolean.FALSE);
+                dialogState2.onSecond.invoke();
                 break;
             case 4:
                 DialogState dialogState3 = this.state;
-                ((MutableState) dialogState3.visible).setValue(Boolean.FALSE);
-                ((Function0) dialogState3.onThird).invoke();
+                dialogState3.visible.setValue(Boolean.FALSE);
+                dialogState3.onThird.invoke();
                 break;
             default:
                 this.state.dismiss();

@@ -70,7 +70,7 @@ public final class ScreenSlots implements vd.f_2 {
                 if (composer2.S(intValue & 1, (intValue & 17) != 16)) {
                     // One swatch is drawn per entry of GroupUtils.avatarColors, in list order. The
                     // state holds the chosen color string.
-                    for (final String str2 : (List<String>) GroupUtils.avatarColors) {
+                    for (final String str2 : GroupUtils.avatarColors) {
                         j3.r_2 swatch = androidx.compose.foundation.a_2.b(id.o_2.o(androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 32), e2.e_2.a), GroupScreens.parseColorValue(str2), cardShape);
                         // Only the swatch whose string matches the state gets the extra h0.g_2.e
                         // modifier, built from 3 and the scheme's tx color. The other branch keeps

@@ -881,6 +881,6 @@ public abstract class StoriesUiKt {
         }
         kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) objP;
         int shifted = changed << 3;
-        return (List) x2.b_2.w(id.u_2.a, boxedFirst, boxedSecond, boxedThird, producer, composer, (shifted & 0x70) | 6 | (shifted & 0x380) | (shifted & 0x1c00)).getValue();
+        return x2.b_2.w(id.u_2.a, boxedFirst, boxedSecond, boxedThird, producer, composer, (shifted & 0x70) | 6 | (shifted & 0x380) | (shifted & 0x1c00)).getValue();
     }
 }

@@ -183,7 +183,7 @@ public final class ListContentBuilder implements vd.c_2 {
                     // both flags false gives 3 for c's key, and either flag true gives 1. With
                     // equal keys the value is stored again unchanged.
                     if (!wd.k_2.b(((b9.d_2) it.c()).H, ((b9.d_2) it.b()).H)) {
-                        if (!(Boolean) idleState.c.getValue() && !(Boolean) flagState.getValue()) {
+                        if (!idleState.c.getValue() && !(Boolean) flagState.getValue()) {
                             f += 1.0f;
                         } else {
                             f -= 1.0f;

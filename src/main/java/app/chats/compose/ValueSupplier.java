@@ -26,7 +26,7 @@ public final class ValueSupplier implements vd.a_2 {
                 List list = (List) this.state.getValue();
                 ArrayList items = new ArrayList();
                 for (Object item : (Iterable) list) {
-                    Object obj = (Object) item;
+                    Object obj = item;
                     // Keeps, in their original order, only entries whose b.a equals "composable".
                     // An empty list gives an empty result.
                     if (wd.k_2.b(((b9.d_2) item).b.a, "composable")) {
