@@ -18,7 +18,7 @@ public final class i0_2 implements vd.e_2 {
         if (!c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.V();
         } else if (kind == 11) {
-            boolean hidden = ((app.chat.PinLockManager) first).isVerified(((app.chat.ChatViewModel3) second).chatId);
+            boolean hidden = ((app.chat.PinLockManager) first).isVerified(((app.chat.ChatRoomViewModel) second).chatId);
             u2.k4.b(hidden ? "Вернуть в список чатов" : "Скрыть из списка чатов", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else if (kind == 27) {
             app.chat.PrivacyViewModel vm = (app.chat.PrivacyViewModel) first;

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.chat.ChatViewModel3
+import app.chat.ChatRoomViewModel
 import app.chat.StickerItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +22,6 @@ class AuthActionCoroutine(
         val voice = item as StickerItem
         val input = MediaInput(voice.file.absolutePath, "voice." + voice.extension, voice.mimeType, "voice", 0u, 0u,
             voice.length.toUInt(), ByteArray(0), false, voice.waveform)
-        (owner as ChatViewModel3).sendMedia(listOf(input), "", replyToId)
+        (owner as ChatRoomViewModel).sendMedia(listOf(input), "", replyToId)
     }
 }

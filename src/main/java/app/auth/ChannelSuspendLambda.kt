@@ -4,7 +4,7 @@ import app.chat.ChannelInfoUi
 import app.chat.ChannelJoinAction
 import app.chat.ChannelUiState
 import app.chat.ChatInfoContinuation
-import app.chat.ChatViewModel2
+import app.chat.ChannelPageViewModel
 import app.chat.CommentHelpers
 import app.chat.GroupMembersViewModel
 import app.chat.GroupUi
@@ -22,7 +22,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The coroutines the channel and group view models launch:
- *   * (owner, block, _): runs an action [block] for a [ChatViewModel2], [GroupMembersViewModel] or
+ *   * (owner, block, _): runs an action [block] for a [ChannelPageViewModel], [GroupMembersViewModel] or
  *     [UsernameViewModel]; a failure becomes the state's error, busy ends either way, and the group
  *     or channel is loaded again after a success;
  *   * (owner, _, 29): loads the contacts of a [PrivacyViewModel];
@@ -61,7 +61,7 @@ class ChannelSuspendLambda private constructor(
         }
         when (owner) {
             // Channel page: busy (64) and error (128) replaced.
-            is ChatViewModel2 -> edit(owner.mutableState) { ChannelUiState.copy(it as ChannelUiState, null, null, null, false, false, false, error, null, false, null, 0xFFF and 64.inv() and 128.inv()) }
+            is ChannelPageViewModel -> edit(owner.mutableState) { ChannelUiState.copy(it as ChannelUiState, null, null, null, false, false, false, error, null, false, null, 0xFFF and 64.inv() and 128.inv()) }
             // Group: busy (0x10) and error (0x20) replaced.
             is GroupMembersViewModel -> {
                 edit(owner.state) { GroupUi.copy(it as GroupUi, null, null, null, false, error, 0x0F) }

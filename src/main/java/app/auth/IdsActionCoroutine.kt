@@ -1,6 +1,6 @@
 package app.auth
 
-import app.chat.ChatViewModel2
+import app.chat.ChannelPageViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ class IdsActionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> {
-                val vm = owner as ChatViewModel2
+                val vm = owner as ChannelPageViewModel
                 val postIds = ids.map { it as Long }
                 runCatching { withContext(vm.dispatcher) { vm.repository.requireClient().channelViews(vm.channelId, postIds) } }
             }

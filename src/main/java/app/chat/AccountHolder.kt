@@ -1,4 +1,4 @@
 package app.chat
 
-/** The profile page's holder, as the Kotlin actions name it: the profile's [ChatViewModel5]. */
-typealias AccountHolder = ChatViewModel5
+/** The profile page's holder, as the Kotlin actions name it: the profile's [ProfileViewModel]. */
+typealias AccountHolder = ProfileViewModel

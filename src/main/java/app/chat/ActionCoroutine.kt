@@ -26,7 +26,7 @@ class ActionCoroutine private constructor(
     private var list: x2.o2_2<*>? = null
 
     @Suppress("UNCHECKED_CAST")
-    constructor(store: PostStore, chat: ChatViewModel3, onResult: (Any?) -> Any?, error: w0_2<*>, busy: w0_2<*>,
+    constructor(store: PostStore, chat: ChatRoomViewModel, onResult: (Any?) -> Any?, error: w0_2<*>, busy: w0_2<*>,
             @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(store, chat, onResult, error as w0_2<Any?>, busy as w0_2<Any?>, kind)
 
@@ -51,7 +51,7 @@ class ActionCoroutine private constructor(
         try {
             when (kind) {
                 7 -> {
-                    val peer = ((owner as ChatViewModel3).state.value as ChatUiState).peer
+                    val peer = ((owner as ChatRoomViewModel).state.value as ChatUiState).peer
                     val code = withContext(store!!.io) {
                         val client = store.api.requireClient()
                         client.acceptKeyChange(peer)

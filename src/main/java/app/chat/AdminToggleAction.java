@@ -3,9 +3,9 @@ package app.chat;
 public final class AdminToggleAction extends od.ContinuationImpl {
     public int label;
     public Object result;
-    public final ChatViewModel3 this$0;
+    public final ChatRoomViewModel this$0;
 
-    public AdminToggleAction(ChatViewModel3 chatClient, od.ContinuationImpl continuationImpl) {
+    public AdminToggleAction(ChatRoomViewModel chatClient, od.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = chatClient;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 class AttachmentActionTask(
     private val index: Int,
-    private val model: ChatViewModel3,
+    private val model: ChatRoomViewModel,
     private val messageId: String,
     completion: Any?,
     private val uploading: Boolean,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.Attachment
 
-private suspend fun ChatViewModel3.downloadAttachment(
+private suspend fun ChatRoomViewModel.downloadAttachment(
     mediaId: String,
     mediaIndex: UInt
 ): Result<Unit> = runCatching { repository.requireClient().downloadMedia_BzPDsQc(chatId, mediaId, mediaIndex.toInt()) }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.withContext
 
 /**
  * Stops the transfer of attachment [index] of message [messageId]: an upload ([uploading]) stops
- * the whole send through [ChatViewModel3.cancelTransfer]; a download stops only that item's
+ * the whole send through [ChatRoomViewModel.cancelTransfer]; a download stops only that item's
  * download, then the messages are reloaded.
  */
 class AttachmentUploadJob(
     private val index: Int,
-    private val model: ChatViewModel3,
+    private val model: ChatRoomViewModel,
     private val messageId: String,
     completion: Any?,
     private val uploading: Boolean,

@@ -15,7 +15,7 @@ class BackgroundStep(val owner: Any, val flag: Boolean, val kind: Int) : suspend
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val chat = owner as ChatViewModel3
+                val chat = owner as ChatRoomViewModel
                 // The step (unpin all) runs on the chat dispatcher. A failure becomes the notice,
                 // and the reload runs either way.
                 val result = withContext(chat.ioDispatcher, UpdateChecker(chat, flag, 0)) as Result<*>

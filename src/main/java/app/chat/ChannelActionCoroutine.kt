@@ -27,7 +27,7 @@ class ChannelActionCoroutine(
      * a Bitmap when kind is 4 and a Uri otherwise, or the cast in invoke throws
      * ClassCastException.
      */
-    constructor(holder: ChatViewModel5, image: Parcelable, unused: Any?, kind: Int) : this(null, holder, image, kind)
+    constructor(holder: ProfileViewModel, image: Parcelable, unused: Any?, kind: Int) : this(null, holder, image, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke() {
@@ -51,7 +51,7 @@ class ChannelActionCoroutine(
                 )
             }
             2 -> {
-                val viewModel = first as ChatViewModel2
+                val viewModel = first as ChannelPageViewModel
                 val updated = viewModel.repository.client().channelPollVote(
                     viewModel.channelId,
                     (second as ChannelPost).seq,
@@ -69,7 +69,7 @@ class ChannelActionCoroutine(
             3 -> {
                 // The order differs from kind 2: here first is the post and third is the view
                 // model.
-                val viewModel = third as ChatViewModel2
+                val viewModel = third as ChannelPageViewModel
                 val reaction = second as String
                 val post = first as ChannelPost
                 // Picking the reaction that is already mine removes it.
@@ -83,7 +83,7 @@ class ChannelActionCoroutine(
                 }
             }
             4 -> {
-                val api = (second as ChatViewModel5).api
+                val api = (second as ProfileViewModel).api
                 // Throws NullPointerException if the application context has not been set yet.
                 val context = AppContextHolder.context!!
                 val bitmap = third as Bitmap
@@ -93,7 +93,7 @@ class ChannelActionCoroutine(
                 api.client().profileAvatarSet(input)
             }
             else -> {
-                val api = (second as ChatViewModel5).api
+                val api = (second as ProfileViewModel).api
                 val context = AppContextHolder.context!!
                 val uri = third as Uri
                 val input = prepareMediaInput(MediaHelper.fromUri(context, uri), false, context)

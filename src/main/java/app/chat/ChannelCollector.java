@@ -44,7 +44,7 @@ public final class ChannelCollector implements FlowCollector<Object> {
     public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         switch (this.caseIndex) {
             case 0: {
-                final ChatViewModel3 chatClient = (ChatViewModel3) this.target;
+                final ChatRoomViewModel chatClient = (ChatRoomViewModel) this.target;
                 final ConnectionState connectionState = (ConnectionState) obj;
                 MutableStateFlow value = chatClient.state;
                 Object value2;

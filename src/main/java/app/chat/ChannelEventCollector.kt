@@ -8,7 +8,7 @@ import uniffi.dalneria_core.DalneriaEvent
 
 /** Подписка на поток событий FFI для открытого канала. */
 internal class ChannelEventCollector(
-    private val viewModel: ChatViewModel2
+    private val viewModel: ChannelPageViewModel
 ) : FlowCollector<DalneriaEvent> {
 
     override suspend fun emit(value: DalneriaEvent) {

@@ -15,7 +15,7 @@ internal class ChannelJoinAction(
      */
     suspend fun invoke() = when (caseId) {
         0 -> {
-            val viewModel = source as ChatViewModel2
+            val viewModel = source as ChannelPageViewModel
             val subscribed = viewModel.repository.requireClient().channelSubscribe(viewModel.chatId)
             viewModel.mutableState.update { current -> (current as ChannelUiState).copy(info = subscribed) }
         }
@@ -33,7 +33,7 @@ internal class ChannelJoinAction(
         }
         else -> {
             // Any caseId other than 0, 1 or 2 clears the avatar.
-            val viewModel = source as ChatViewModel5
+            val viewModel = source as ProfileViewModel
             viewModel.api.requireClient().profileAvatarClear()
             Unit
         }

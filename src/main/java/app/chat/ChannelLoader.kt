@@ -10,8 +10,8 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * Loads the channel info and, unless the channel is blocked, its first page of posts.
  */
-internal class ChannelLoader(private val viewModel: ChatViewModel2) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: ChatViewModel2, unused: Continuation<*>?) : this(viewModel)
+internal class ChannelLoader(private val viewModel: ChannelPageViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChannelPageViewModel, unused: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

@@ -11,7 +11,7 @@ import uniffi.dalneria_core.MediaInput
  * runs; a failure becomes the page's error. Busy ends either way.
  */
 class ChannelPostSend(
-    private val viewModel: ChatViewModel2,
+    private val viewModel: ChannelPageViewModel,
     private val onSent: () -> Any?,
     private val snapshot: ChannelUiState,
     private val text: String,

@@ -26,9 +26,9 @@ class ChannelSettingsJob(private val kind: Int, private val target: Any, private
                 ref.repository.requireClient().channelSetSignatures(ref.key, enabled)
             }
             else -> {
-                // Here target must be a ChatViewModel2, and its chatId is passed in place of a
+                // Here target must be a ChannelPageViewModel, and its chatId is passed in place of a
                 // ChannelRef key.
-                val model = target as ChatViewModel2
+                val model = target as ChannelPageViewModel
                 model.repository.requireClient().channelMute(model.chatId, enabled)
                 model._state.update { it.copy(info = it.info?.copy(muted = enabled)) }
             }

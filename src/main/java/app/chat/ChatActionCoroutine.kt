@@ -15,14 +15,14 @@ class ChatActionCoroutine private constructor(
     private val on: Boolean,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(vm: ChatViewModel3, message: uniffi.dalneria_core.MessageItem, forAll: Boolean, completion: Continuation<*>?) :
+    constructor(vm: ChatRoomViewModel, message: uniffi.dalneria_core.MessageItem, forAll: Boolean, completion: Continuation<*>?) :
         this(vm, listOf(message.id), forAll, 3)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val strings = keys.map { it as String }
         when (kind) {
             else -> {
-                val room = vm as ChatViewModel3
+                val room = vm as ChatRoomViewModel
                 runCatching { withContext(Dispatchers.IO) { room.client.requireClient().pinMessage(room.chatId, strings[0], on) } }
                 room.reloadItems()
             }

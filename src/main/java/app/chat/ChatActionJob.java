@@ -140,22 +140,22 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                 yield job;
             }
             case 2 -> {
-                ChatActionJob job = new ChatActionJob((ChatViewModel3)this.target, (MessageItem)this.payload, (List)this.text, continuation, 2);
+                ChatActionJob job = new ChatActionJob((ChatRoomViewModel)this.target, (MessageItem)this.payload, (List)this.text, continuation, 2);
                 job.owner = value;
                 yield job;
             }
             case 3 -> {
-                ChatActionJob job = new ChatActionJob((ChatViewModel3)this.target, (SavedGif)this.payload, (String)this.text, continuation, 3);
+                ChatActionJob job = new ChatActionJob((ChatRoomViewModel)this.target, (SavedGif)this.payload, (String)this.text, continuation, 3);
                 job.owner = value;
                 yield job;
             }
             case 4 -> {
-                ChatActionJob job = new ChatActionJob((ChatViewModel3)this.target, (StickerKey)this.payload, (String)this.text, continuation, 4);
+                ChatActionJob job = new ChatActionJob((ChatRoomViewModel)this.target, (StickerKey)this.payload, (String)this.text, continuation, 4);
                 job.owner = value;
                 yield job;
             }
             case 5 -> {
-                ChatActionJob job = new ChatActionJob((ChatViewModel3)this.target, (StickerItem)this.payload, (String)this.text, continuation, 5);
+                ChatActionJob job = new ChatActionJob((ChatRoomViewModel)this.target, (StickerItem)this.payload, (String)this.text, continuation, 5);
                 job.owner = value;
                 yield job;
             }
@@ -259,7 +259,7 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
                 // must unwrap it, because nothing is thrown from these branches.
                 ResultKt.throwOnFailure(object);
                 try {
-                    ((ChatViewModel3)this.target).client.requireClient().pollVote(((ChatViewModel3)this.target).chatId, ((MessageItem)this.payload).getId(), (List)this.text);
+                    ((ChatRoomViewModel)this.target).client.requireClient().pollVote(((ChatRoomViewModel)this.target).chatId, ((MessageItem)this.payload).getId(), (List)this.text);
                     return new hd.Result(unit);
                 }
                 catch(Throwable error) {
@@ -270,7 +270,7 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
             case 3: {
                 ResultKt.throwOnFailure(object);
                 try {
-                    Object sent = ((ChatViewModel3)this.target).client.requireClient().gifSendSaved(((ChatViewModel3)this.target).chatId, ((SavedGif)this.payload).getId(), (String)this.text);
+                    Object sent = ((ChatRoomViewModel)this.target).client.requireClient().gifSendSaved(((ChatRoomViewModel)this.target).chatId, ((SavedGif)this.payload).getId(), (String)this.text);
                     return new hd.Result(sent);
                 }
                 catch(Throwable error) {
@@ -281,7 +281,7 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
             case 4: {
                 ResultKt.throwOnFailure(object);
                 try {
-                    Object sent = ((ChatViewModel3)this.target).client.requireClient().sendSticker_k571xdo(((ChatViewModel3)this.target).chatId, ((StickerKey)this.payload).getSetId(), ((StickerKey)this.payload).getIndex_pVg5ArA(), ((StickerKey)this.payload).getEmoji(), (String)this.text);
+                    Object sent = ((ChatRoomViewModel)this.target).client.requireClient().sendSticker_k571xdo(((ChatRoomViewModel)this.target).chatId, ((StickerKey)this.payload).getSetId(), ((StickerKey)this.payload).getIndex_pVg5ArA(), ((StickerKey)this.payload).getEmoji(), (String)this.text);
                     return new hd.Result(sent);
                 }
                 catch(Throwable error) {
@@ -292,8 +292,8 @@ public final class ChatActionJob extends SuspendLambda implements Function2<Obje
             case 5: {
                 ResultKt.throwOnFailure(object);
                 try {
-                    ChatClientHolder client = ((ChatViewModel3)this.target).client;
-                    String chatId = ((ChatViewModel3)this.target).chatId;
+                    ChatClientHolder client = ((ChatRoomViewModel)this.target).client;
+                    String chatId = ((ChatRoomViewModel)this.target).chatId;
                     String path = ((StickerItem)this.payload).file.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
                     // The file name is "voice." plus the stored extension, for example

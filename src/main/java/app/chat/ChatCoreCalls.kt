@@ -48,7 +48,7 @@ suspend fun ChatDeps.openInvite(link: String): String =
 suspend fun ChatClientHolder.openByNickname(nick: String): String =
     requireClient().openChat("@$nick")
 
-// The chat room's core work (ChatViewModel3), under the names it calls.
+// The chat room's core work (ChatRoomViewModel), under the names it calls.
 
 fun DalneriaClient.listMessages(chatId: String, limit: Int): List<MessageItem> = history_jXDDuk8(chatId, null, limit)
 

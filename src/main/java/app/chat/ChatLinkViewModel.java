@@ -61,7 +61,7 @@ public final class ChatLinkViewModel extends androidx.lifecycle.b1_2 {
                 }
             }
         } else {
-            LinkPreview2 linkPreview = null;
+            DeviceLinkPreview linkPreview = null;
             Object parsed = null;
             parse:
             {
@@ -91,14 +91,14 @@ public final class ChatLinkViewModel extends androidx.lifecycle.b1_2 {
                     // A name that is blank after cleaning gets a placeholder title.
                     String title = ee.h_2.o0(op) ? "Без названия" : op;
                     // The device type comes from the cleaned name, never from the placeholder.
-                    result = new LinkPreview2(title, DalneriaUtils.parseDeviceType(op));
+                    result = new DeviceLinkPreview(title, DalneriaUtils.parseDeviceType(op));
                 } catch (Throwable th) {
                     result = ef.b_2.o(th);
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     parsed = result;
                 }
-                linkPreview = (LinkPreview2) parsed;
+                linkPreview = (DeviceLinkPreview) parsed;
                 parsed = linkPreview;
             }
             // Null here means either the prefix was missing or parsing failed. Both show the same

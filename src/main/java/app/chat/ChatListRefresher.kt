@@ -8,7 +8,7 @@ import uniffi.dalneria_core.ChatSummary
 import uniffi.dalneria_core.DalneriaEvent
 import uniffi.dalneria_core.MessageItem
 
-class ChatListRefresher(private val caseId: Int, private val viewModel: ChatViewModel3) {
+class ChatListRefresher(private val caseId: Int, private val viewModel: ChatRoomViewModel) {
     suspend operator fun invoke() {
         when (caseId) {
             0 -> {

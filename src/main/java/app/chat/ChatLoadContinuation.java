@@ -3,9 +3,9 @@ package app.chat;
 public final class ChatLoadContinuation extends od.ContinuationImpl {
     public int label;
     public Object result;
-    public final ChatViewModel3 this$0;
+    public final ChatRoomViewModel this$0;
 
-    public ChatLoadContinuation(ChatViewModel3 chatClient, od.ContinuationImpl continuationImpl) {
+    public ChatLoadContinuation(ChatRoomViewModel chatClient, od.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = chatClient;
     }
@@ -15,6 +15,6 @@ public final class ChatLoadContinuation extends od.ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call. loadGroupRoles takes its saved state from this object.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel3.loadGroupRoles(this.this$0, this);
+        return ChatRoomViewModel.loadGroupRoles(this.this$0, this);
     }
 }

@@ -17,9 +17,9 @@ import uniffi.dalneria_core.MessageItem;
 public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
     public Object scope;
     public final int caseIndex;
-    public final ChatViewModel3 request;
+    public final ChatRoomViewModel request;
 
-    public ChatOpsCoroutine(int caseIndex, ChatViewModel3 request, md.c_2 continuation) {
+    public ChatOpsCoroutine(int caseIndex, ChatRoomViewModel request, md.c_2 continuation) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.request = request;
@@ -102,7 +102,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
                 Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
-                ChatViewModel3 chat = this.request;
+                ChatRoomViewModel chat = this.request;
                 String chatId = chat.chatId;
                 ChatClientHolder holder = chat.client;
                 Object summaryResult;
@@ -172,7 +172,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
                 Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
-                ChatViewModel3 chat = this.request;
+                ChatRoomViewModel chat = this.request;
                 Object pinned;
                 try {
                     pinned = id.n_2.z0(chat.client.requireClient().pinnedMessages(chat.chatId), new SortComparator2(8));
@@ -188,7 +188,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
                 Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
-                ChatViewModel3 chat = this.request;
+                ChatRoomViewModel chat = this.request;
                 Object members;
                 try {
                     ChatClientHolder holder = chat.client;
@@ -216,7 +216,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
                 Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
-                ChatViewModel3 chat = this.request;
+                ChatRoomViewModel chat = this.request;
                 Object scheduled;
                 try {
                     scheduled = id.n_2.z0(chat.client.requireClient().scheduledList(chat.chatId), new SortComparator2(9));
@@ -232,7 +232,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
                 Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
-                ChatViewModel3 chat = this.request;
+                ChatRoomViewModel chat = this.request;
                 try {
                     ChatClientHolder holder = chat.client;
                     String chatId = chat.chatId;
@@ -255,7 +255,7 @@ public final class ChatOpsCoroutine extends od.i_2 implements vd.e_2 {
                 ge.s_2 coroutineScope = (ge.s_2) this.scope;
                 Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(o);
-                ChatViewModel3 chat = this.request;
+                ChatRoomViewModel chat = this.request;
                 Object summaryResult;
                 try {
                     Iterator iterator = chat.client.listChats2().iterator();

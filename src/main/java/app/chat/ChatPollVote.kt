@@ -8,7 +8,7 @@ import uniffi.dalneria_core.MessageItem
 
 /** A vote in the poll of [message]: [options] are the chosen answers' indexes; a failure becomes the room's notice, then the list reloads. */
 class ChatPollVote(
-    private val viewModel: ChatViewModel3,
+    private val viewModel: ChatRoomViewModel,
     private val message: MessageItem,
     private val options: List<*>,
     completion: Continuation<*>?,

@@ -3,9 +3,9 @@ package app.chat;
 public final class ChatRepositoryContinuation extends od.c_2 {
     public int flags;
     public Object result;
-    public final ChatViewModel3 viewModel;
+    public final ChatRoomViewModel viewModel;
 
-    public ChatRepositoryContinuation(ChatViewModel3 chatViewModel3, od.c_2 continuation) {
+    public ChatRepositoryContinuation(ChatRoomViewModel chatViewModel3, od.c_2 continuation) {
         super(continuation);
         this.viewModel = chatViewModel3;
     }
@@ -16,6 +16,6 @@ public final class ChatRepositoryContinuation extends od.c_2 {
         // The sign bit is set before re-entering loadChatSummary, marking this call as a
         // resumption; the lower bits are kept.
         this.flags |= Integer.MIN_VALUE;
-        return ChatViewModel3.loadChatSummary(this.viewModel, this);
+        return ChatRoomViewModel.loadChatSummary(this.viewModel, this);
     }
 }

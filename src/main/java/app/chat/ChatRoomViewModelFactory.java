@@ -21,6 +21,6 @@ public final class ChatRoomViewModelFactory implements androidx.lifecycle.d1_2 {
     public final androidx.lifecycle.ViewModel a(Class cls) {
         kotlin.jvm.functions.Function0 function0 = readAllowed;
         kotlin.jvm.functions.Function0 function02 = floor;
-        return new ChatViewModel3(repository, chatId, function0, function02);
+        return new ChatRoomViewModel(repository, chatId, function0, function02);
     }
 }

@@ -44,7 +44,7 @@ public final class ChatSendCoroutine extends od.i_2 implements vd.e_2 {
                 }
             default:
                 {
-                    ChatViewModel3 viewModel = (ChatViewModel3) extra;
+                    ChatRoomViewModel viewModel = (ChatRoomViewModel) extra;
                     List options = (List) payload;
                     boolean allowMultiple = flag;
                     ChatSendCoroutine coroutine = new ChatSendCoroutine(viewModel, text, options, allowMultiple, cont);
@@ -89,7 +89,7 @@ public final class ChatSendCoroutine extends od.i_2 implements vd.e_2 {
             default:
                 {
                     ef.b_2.I(o);
-                    ChatViewModel3 viewModel = (ChatViewModel3) extra;
+                    ChatRoomViewModel viewModel = (ChatRoomViewModel) extra;
                     List options = (List) payload;
                     Object result;
                     try {
@@ -109,7 +109,7 @@ public final class ChatSendCoroutine extends od.i_2 implements vd.e_2 {
     /**
      * For the kind 1 constructor, receiver stays null until create sets it.
      */
-    public ChatSendCoroutine(ChatViewModel3 viewModel, String question, List options, boolean allowMultiple, md.c_2 cont) {
+    public ChatSendCoroutine(ChatRoomViewModel viewModel, String question, List options, boolean allowMultiple, md.c_2 cont) {
         super(2, cont);
         kind = 1;
         extra = viewModel;

@@ -197,7 +197,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
             case 1: {
                 Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
-                ChatViewModel3 vm = (ChatViewModel3) this.arg0;
+                ChatRoomViewModel vm = (ChatRoomViewModel) this.arg0;
                 String caption = (String) third;
                 // Sends exactly one media input, wrapped by id.o_2.N. The caption goes in as the
                 // last argument and an empty string as the one before it.
@@ -336,7 +336,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 ge.s_2 scope = (ge.s_2) this.arg0;
                 Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
-                ChatViewModel5 vm = (ChatViewModel5) second;
+                ProfileViewModel vm = (ProfileViewModel) second;
                 String name = (String) third;
                 Object found;
                 try {
@@ -353,7 +353,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 ge.s_2 scope = (ge.s_2) this.arg0;
                 Object suspended = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(result);
-                ChatViewModel5 vm = (ChatViewModel5) second;
+                ProfileViewModel vm = (ProfileViewModel) second;
                 vd.c_2 hidden = vm.hiddenCallback;
                 ChatClientHolder repo = vm.api;
                 Object loaded;
@@ -657,7 +657,7 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
     public final md.c_2 create(Object scope, md.c_2 completion) {
         switch (caseIndex) {
             case 1:
-                return new ChatSuspendActions((ChatViewModel3) this.arg0, ((MediaInput) this.arg1), (String) this.arg2, completion, 1);
+                return new ChatSuspendActions((ChatRoomViewModel) this.arg0, ((MediaInput) this.arg1), (String) this.arg2, completion, 1);
             case 6:
                 return new ChatSuspendActions((ea.Notifier) this.arg0, (String) this.arg1, (String) this.arg2, completion, 6);
             case 10:
@@ -695,11 +695,11 @@ public final class ChatSuspendActions extends od.i_2 implements vd.e_2 {
                 wakeTask.arg0 = scope;
                 return wakeTask;
             case 8:
-                ChatSuspendActions lookupTask = new ChatSuspendActions((ChatViewModel5) this.arg1, (String) this.arg2, completion, 8);
+                ChatSuspendActions lookupTask = new ChatSuspendActions((ProfileViewModel) this.arg1, (String) this.arg2, completion, 8);
                 lookupTask.arg0 = scope;
                 return lookupTask;
             case 9:
-                ChatSuspendActions sharedInfoTask = new ChatSuspendActions((ChatViewModel5) this.arg1, (ProfileUi) this.arg2, completion, 9);
+                ChatSuspendActions sharedInfoTask = new ChatSuspendActions((ProfileViewModel) this.arg1, (ProfileUi) this.arg2, completion, 9);
                 sharedInfoTask.arg0 = scope;
                 return sharedInfoTask;
             case 12:

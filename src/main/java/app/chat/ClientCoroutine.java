@@ -34,7 +34,7 @@ public final class ClientCoroutine extends od.i_2 implements vd.e_2 {
     public final md.c_2 create(Object obj, md.c_2 continuation) {
         switch (this.$switching_field) {
             case 0:
-                return new ClientCoroutine((ChatViewModel3) this.$this_launch, continuation, 0);
+                return new ClientCoroutine((ChatRoomViewModel) this.$this_launch, continuation, 0);
             case 1:
                 return new ClientCoroutine((vd.a_2) this.$this_launch, continuation, 1);
             case 2:
@@ -99,7 +99,7 @@ public final class ClientCoroutine extends od.i_2 implements vd.e_2 {
                 Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
                 // The result of fetchLinkPreviewsEnabled becomes the value of the coroutine.
-                return ChatViewModel3.fetchLinkPreviewsEnabled((ChatViewModel3) this.$this_launch);
+                return ChatRoomViewModel.fetchLinkPreviewsEnabled((ChatRoomViewModel) this.$this_launch);
             case 1:
                 Object coroutineSingletons2 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);

@@ -8,9 +8,9 @@ public final class DalneriaEventContinuation extends ContinuationImpl {
     public int label;
     public DalneriaEvent event;
     public Object result;
-    public final ChatEventCollector3 handler;
+    public final ChatRoomEventCollector handler;
 
-    public DalneriaEventContinuation(ChatEventCollector3 handler, Continuation completion) {
+    public DalneriaEventContinuation(ChatRoomEventCollector handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }

@@ -645,7 +645,7 @@ public final class DeferredAction implements vd.c_2 {
                     }
                 case 4:
                     {
-                        ChatViewModel2 viewModel = (ChatViewModel2) first;
+                        ChannelPageViewModel viewModel = (ChannelPageViewModel) first;
                         ChannelPost post = (ChannelPost) second;
                         x2.w0_2 stateHolder = (x2.w0_2) third;
                         String s = (String) input;
@@ -673,7 +673,7 @@ public final class DeferredAction implements vd.c_2 {
                     }
                 case 6:
                     {
-                        ChatViewModel3 viewModel = (ChatViewModel3) first;
+                        ChatRoomViewModel viewModel = (ChatRoomViewModel) first;
                         String text = (String) second;
                         x2.w0_2 draftState = (x2.w0_2) third;
                         long longValue = (Long) input;

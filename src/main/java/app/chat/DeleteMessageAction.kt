@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.MessageItem
 
 internal class DeleteMessageAction(
-    private val viewModel: ChatViewModel3,
+    private val viewModel: ChatRoomViewModel,
     private val item: MessageItem,
     private val forEveryone: Boolean,
     private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: ChatViewModel3, item: MessageItem, forEveryone: Boolean, completion: Continuation<*>?, caseId: Int) :
+    constructor(viewModel: ChatRoomViewModel, item: MessageItem, forEveryone: Boolean, completion: Continuation<*>?, caseId: Int) :
         this(viewModel, item, forEveryone, caseId)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 class EmailBindResultHandler(
     private val index: Int,
-    private val model: ChatViewModel3,
+    private val model: ChatRoomViewModel,
     private val messageId: String,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

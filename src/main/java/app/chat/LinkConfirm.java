@@ -7,9 +7,9 @@ import wd.Intrinsics;
  */
 public final class LinkConfirm {
     public final String payload;
-    public final LinkPreview2 preview;
+    public final DeviceLinkPreview preview;
 
-    public LinkConfirm(String str, LinkPreview2 linkPreview2) {
+    public LinkConfirm(String str, DeviceLinkPreview linkPreview2) {
         this.payload = str;
         this.preview = linkPreview2;
     }

@@ -12,12 +12,12 @@ import kotlin.coroutines.Continuation
  */
 class LinkPreviewUpdate(
     private val sequence: Long,
-    private val state: ChatViewModel3,
+    private val state: ChatRoomViewModel,
     private val linkUrl: String,
     private val linkTitle: String?,
     private val linkPreview: LinkPreview?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(sequence: Long, state: ChatViewModel3, linkUrl: String, linkTitle: String?, unused: Continuation<*>?, linkPreview: LinkPreview?) :
+    constructor(sequence: Long, state: ChatRoomViewModel, linkUrl: String, linkTitle: String?, unused: Continuation<*>?, linkPreview: LinkPreview?) :
         this(sequence, state, linkUrl, linkTitle, linkPreview)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()

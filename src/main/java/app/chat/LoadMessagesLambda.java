@@ -10,10 +10,10 @@ import uniffi.dalneria_core.MessageItem;
  */
 public final class LoadMessagesLambda extends od.i_2 implements vd.e_2 {
     public Object value;
-    public final ChatViewModel3 owner;
+    public final ChatRoomViewModel owner;
     public final long since;
 
-    public LoadMessagesLambda(ChatViewModel3 chatClient, long j, md.c_2 continuation) {
+    public LoadMessagesLambda(ChatRoomViewModel chatClient, long j, md.c_2 continuation) {
         super(2, continuation);
         this.owner = chatClient;
         this.since = j;
@@ -36,7 +36,7 @@ public final class LoadMessagesLambda extends od.i_2 implements vd.e_2 {
         ge.s_2 coroutineScope = (ge.s_2) this.value;
         Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
         ef.b_2.I(obj);
-        ChatViewModel3 chatClient = this.owner;
+        ChatRoomViewModel chatClient = this.owner;
         long sinceValue = this.since;
         Object history;
         try {

@@ -2,7 +2,7 @@ package app.chat;
 
 public final class LocationSendCoroutine extends od.i_2 implements vd.e_2 {
     public Object scope;
-    public final ChatViewModel3 target;
+    public final ChatRoomViewModel target;
     public final double latitude;
     public final double longitude;
     public final int accuracyM;
@@ -12,7 +12,7 @@ public final class LocationSendCoroutine extends od.i_2 implements vd.e_2 {
      */
     public final long livePeriodSeconds;
 
-    public LocationSendCoroutine(ChatViewModel3 target, double latitude, double longitude, int accuracyM, String title,
+    public LocationSendCoroutine(ChatRoomViewModel target, double latitude, double longitude, int accuracyM, String title,
             long livePeriodSeconds, md.c_2 cont) {
         super(2, cont);
         this.target = target;
@@ -44,7 +44,7 @@ public final class LocationSendCoroutine extends od.i_2 implements vd.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         ef.b_2.I(o);
-        ChatViewModel3 viewModel = target;
+        ChatRoomViewModel viewModel = target;
         double lat = latitude;
         double lon = longitude;
         int accuracy = accuracyM;
@@ -63,7 +63,7 @@ public final class LocationSendCoroutine extends od.i_2 implements vd.e_2 {
     }
 
     /** The send as SendVenueAction runs it: no completion, and a failure is thrown. */
-    public LocationSendCoroutine(ChatViewModel3 target, double latitude, double longitude, int accuracyM, String title,
+    public LocationSendCoroutine(ChatRoomViewModel target, double latitude, double longitude, int accuracyM, String title,
             long livePeriodSeconds) {
         this(target, latitude, longitude, accuracyM, title, livePeriodSeconds, null);
     }

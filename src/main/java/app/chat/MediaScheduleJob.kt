@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.MediaInput
 
 /** Готовит каждое выбранное медиа на Dispatchers.IO, планирует отправку через scheduleMedia и очищает черновик чата. */
-class MediaScheduleJob(private val scheduleTime: Long, private val client: ChatViewModel3, private val caption: String, private val replyTo: String?, private val mediaInputs: List<PickedMedia>, private val notify: Boolean) {
+class MediaScheduleJob(private val scheduleTime: Long, private val client: ChatRoomViewModel, private val caption: String, private val replyTo: String?, private val mediaInputs: List<PickedMedia>, private val notify: Boolean) {
     /**
      * Any failure, including a null context or a failed cast, becomes a failed Result instead of
      * being thrown.

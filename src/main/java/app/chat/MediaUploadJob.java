@@ -37,7 +37,7 @@ public final class MediaUploadJob extends od.i_2 implements vd.e_2 {
      */
     public final boolean asFile;
 
-    public MediaUploadJob(ChatViewModel3 chatClient, ArrayList arrayList, boolean z, md.c_2 continuation) {
+    public MediaUploadJob(ChatRoomViewModel chatClient, ArrayList arrayList, boolean z, md.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.payload = chatClient;
@@ -53,7 +53,7 @@ public final class MediaUploadJob extends od.i_2 implements vd.e_2 {
     public final md.c_2 create(Object obj, md.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                MediaUploadJob deleteJob = new MediaUploadJob((ChatViewModel3) this.payload, (ArrayList) this.extra, this.asFile, continuation);
+                MediaUploadJob deleteJob = new MediaUploadJob((ChatRoomViewModel) this.payload, (ArrayList) this.extra, this.asFile, continuation);
                 deleteJob.L$0 = obj;
                 return deleteJob;
             default:
@@ -81,7 +81,7 @@ public final class MediaUploadJob extends od.i_2 implements vd.e_2 {
                     Object coroutineSingletons = nd.a_2.COROUTINE_SUSPENDED;
                     ef.b_2.I(obj);
                     ge.s_2 coroutineScope = (ge.s_2) this.L$0;
-                    ChatViewModel3 chatClient = (ChatViewModel3) this.payload;
+                    ChatRoomViewModel chatClient = (ChatRoomViewModel) this.payload;
                     // Any Throwable from the delete is caught, and the job then returns an hd.l_2
                     // holding the caught result instead of throwing.
                     try {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.MediaInput
 
-private suspend fun ChatViewModel3.uploadMediaFile(target: File, mime: String) {
+private suspend fun ChatRoomViewModel.uploadMediaFile(target: File, mime: String) {
     runCatching {
         val context = AppContextHolder.context!!
         val input = MediaInputFactory.createInput(context, target)
@@ -45,7 +45,7 @@ private suspend fun ChatClientHolder.fetchProfile(macId: String) {
 }
 
 /** Sends one prepared file on its own (no caption, no reply), typed [mime]. */
-private fun ChatViewModel3.sendMedia(input: MediaInput, mime: String) {
+private fun ChatRoomViewModel.sendMedia(input: MediaInput, mime: String) {
     client.sendMedia(chatId, listOf(input.copy(mime = mime)), "", null)
 }
 
@@ -55,12 +55,12 @@ private fun ChatViewModel3.sendMedia(input: MediaInput, mime: String) {
  * the [owner] gateway; any other kind only fetches it.
  */
 class MediaUploadTask private constructor(private val owner: Any, private val arg: Any, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(owner: ChatViewModel3, file: File, replyToId: String?, completion: kotlin.coroutines.Continuation<*>?) : this(owner, file, 0)
+    constructor(owner: ChatRoomViewModel, file: File, replyToId: String?, completion: kotlin.coroutines.Continuation<*>?) : this(owner, file, 0)
     constructor(owner: ChatClientHolder, nick: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, nick, kind)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
-            0 -> (owner as ChatViewModel3).uploadMediaFile(arg as File, java.net.URLConnection.guessContentTypeFromName((arg as File).name) ?: "application/octet-stream")
+            0 -> (owner as ChatRoomViewModel).uploadMediaFile(arg as File, java.net.URLConnection.guessContentTypeFromName((arg as File).name) ?: "application/octet-stream")
             1 -> (owner as ChatClientHolder).refreshProfile(arg as String)
             else -> (owner as ChatClientHolder).fetchProfile(arg as String)
         }

@@ -11,10 +11,10 @@ public final class MessageActionCoroutine extends od.i_2 implements vd.e_2 {
      * scheduledDelete; any other value runs scheduledSendNow.
      */
     public final int kind;
-    public final ChatViewModel3 target;
+    public final ChatRoomViewModel target;
     public final String msgId;
 
-    public MessageActionCoroutine(int kind, ChatViewModel3 target, String msgId, md.c_2 cont) {
+    public MessageActionCoroutine(int kind, ChatRoomViewModel target, String msgId, md.c_2 cont) {
         super(2, cont);
         this.kind = kind;
         this.target = target;
@@ -115,7 +115,7 @@ public final class MessageActionCoroutine extends od.i_2 implements vd.e_2 {
         int kind = this.kind;
         Object unit = hd.u_2.a;
         String msgId = this.msgId;
-        ChatViewModel3 viewModel = target;
+        ChatRoomViewModel viewModel = target;
         switch (kind) {
             case 0:
                 {

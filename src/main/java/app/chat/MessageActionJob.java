@@ -7,7 +7,7 @@ import uniffi.dalneria_core.MessageItem;
 public final class MessageActionJob extends od.i_2 implements vd.e_2 {
     public Object rawResult;
     public final int state;
-    public final ChatViewModel3 chatRef;
+    public final ChatRoomViewModel chatRef;
     public final MessageItem item;
     public final String text;
 
@@ -15,7 +15,7 @@ public final class MessageActionJob extends od.i_2 implements vd.e_2 {
      * Argument order selects the kind: (chatRef, item, text) gives kind 0, and (text, item,
      * chatRef) kind 1 below.
      */
-    public MessageActionJob(ChatViewModel3 chatRef, MessageItem item, String text, md.c_2 completion) {
+    public MessageActionJob(ChatRoomViewModel chatRef, MessageItem item, String text, md.c_2 completion) {
         super(2, completion);
         this.state = 0;
         this.chatRef = chatRef;
@@ -23,7 +23,7 @@ public final class MessageActionJob extends od.i_2 implements vd.e_2 {
         this.text = text;
     }
 
-    public MessageActionJob(String text, MessageItem item, ChatViewModel3 chatRef, md.c_2 completion) {
+    public MessageActionJob(String text, MessageItem item, ChatRoomViewModel chatRef, md.c_2 completion) {
         super(2, completion);
         this.state = 1;
         this.text = text;
@@ -64,7 +64,7 @@ public final class MessageActionJob extends od.i_2 implements vd.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object outcome = hd.u_2.a;
-        ChatViewModel3 chat = this.chatRef;
+        ChatRoomViewModel chat = this.chatRef;
         MessageItem mess = this.item;
         String input = this.text;
         switch (this.state) {

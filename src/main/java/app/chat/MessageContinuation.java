@@ -3,9 +3,9 @@ package app.chat;
 public final class MessageContinuation extends od.c_2 {
     public int label;
     public Object result;
-    public final ChatViewModel5 owner;
+    public final ProfileViewModel owner;
 
-    public MessageContinuation(ChatViewModel5 chatViewModel5, od.c_2 continuation) {
+    public MessageContinuation(ProfileViewModel chatViewModel5, od.c_2 continuation) {
         super(continuation);
         this.owner = chatViewModel5;
     }
@@ -16,6 +16,6 @@ public final class MessageContinuation extends od.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, then re-enters loadMembers with this object as its
         // continuation.
-        return ChatViewModel5.loadMembers(this.owner, this);
+        return ProfileViewModel.loadMembers(this.owner, this);
     }
 }

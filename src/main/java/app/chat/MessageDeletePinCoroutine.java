@@ -11,11 +11,11 @@ import uniffi.dalneria_core.MessageItem;
 public final class MessageDeletePinCoroutine extends od.i_2 implements vd.e_2 {
     public Object scope;
     public final int kind;
-    public final ChatViewModel3 chat;
+    public final ChatRoomViewModel chat;
     public final MessageItem message;
     public final boolean forAll;
 
-    public MessageDeletePinCoroutine(ChatViewModel3 chat, MessageItem message, boolean forAll, md.c_2 separate, int kind) {
+    public MessageDeletePinCoroutine(ChatRoomViewModel chat, MessageItem message, boolean forAll, md.c_2 separate, int kind) {
         super(2, separate);
         this.kind = kind;
         this.chat = chat;
@@ -74,7 +74,7 @@ public final class MessageDeletePinCoroutine extends od.i_2 implements vd.e_2 {
         Object result = hd.u_2.a;
         boolean forAll = this.forAll;
         MessageItem message = this.message;
-        ChatViewModel3 chat = this.chat;
+        ChatRoomViewModel chat = this.chat;
         switch (kind) {
             case 0 -> {
                 ge.s_2 coroutineScope = (ge.s_2)this.scope;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.MessageItem
 
-private suspend fun ChatViewModel3.sendMessageAction(messageId: String) {
+private suspend fun ChatRoomViewModel.sendMessageAction(messageId: String) {
     withContext(ioDispatcher) {
         runCatching { dalneria.sendMessage(activeChatId, messageId) }
             .onFailure { e -> state.update { it.copy(notice = describeError(e)) } }
@@ -13,7 +13,7 @@ private suspend fun ChatViewModel3.sendMessageAction(messageId: String) {
     loadMessagePage()
 }
 
-private suspend fun ChatViewModel3.jumpToMessage(messageId: String) {
+private suspend fun ChatRoomViewModel.jumpToMessage(messageId: String) {
     if (state.value.messages.none { it.id == messageId }) {
         val target = withContext(ioDispatcher) {
             // A thrown error and a null client both give null, which is handled as a deleted
@@ -59,17 +59,17 @@ private suspend fun ChatViewModel3.jumpToMessage(messageId: String) {
     state.update { if (it.jump?.id == messageId) it.copy(jump = null) else it }
 }
 
-private suspend fun ChatViewModel3.clearAfterSuccess(messageId: String) {
+private suspend fun ChatRoomViewModel.clearAfterSuccess(messageId: String) {
     runMessageAction(2, messageId)
     loadMessagePage()
 }
 
-private suspend fun ChatViewModel3.delayedAction(messageId: String) {
+private suspend fun ChatRoomViewModel.delayedAction(messageId: String) {
     kotlinx.coroutines.delay(400)
     withContext(ioDispatcher) { runCatching { dalneria.deleteScheduledMessage(messageId) }.onFailure { e -> state.update { it.copy(notice = describeError(e)) } } }
 }
 
-private suspend fun ChatViewModel3.showLinkPreview(messageId: String) {
+private suspend fun ChatRoomViewModel.showLinkPreview(messageId: String) {
     kotlinx.coroutines.delay(700)
     if (!withContext(ioDispatcher) { dalneria.linkPreviewEnabled(activeChatId) }) return
     state.update { it.copy(previewBusy = true) }
@@ -85,14 +85,14 @@ private suspend fun ChatViewModel3.showLinkPreview(messageId: String) {
     }
 }
 
-private suspend fun ChatViewModel3.refreshAfterAction(messageId: String) {
+private suspend fun ChatRoomViewModel.refreshAfterAction(messageId: String) {
     runMessageAction(5, messageId)
     refreshNotifications()
     refreshMediaIds()
     rescheduleSendWorker()
 }
 
-private suspend fun ChatViewModel3.failureAction(messageId: String) {
+private suspend fun ChatRoomViewModel.failureAction(messageId: String) {
     runMessageAction(6, messageId)
     refreshNotifications()
     refreshMediaIds()
@@ -107,9 +107,9 @@ private class ChatCalls(val holder: ChatClientHolder, val chatId: String) {
     fun linkPreviewEnabled(chatId: String) = holder.requireClient().linkPreviewsEnabled()
 }
 
-private val ChatViewModel3.dalneria: ChatCalls get() = ChatCalls(client, chatId)
+private val ChatRoomViewModel.dalneria: ChatCalls get() = ChatCalls(client, chatId)
 
-private val ChatViewModel3.activeChatId: String get() = chatId
+private val ChatRoomViewModel.activeChatId: String get() = chatId
 
 private fun ChatClientHolder.getMessage(chatId: String, msgId: String): MessageItem? = fetchMessage(chatId, msgId)
 
@@ -122,7 +122,7 @@ private fun ChatUiState.copy(jump: JumpTarget?): ChatUiState = ChatUiState(
 )
 
 /** One of the message's core calls (MessageActionCoroutine [kind]: 2 markListened, 5 scheduledDelete, 6 scheduledSendNow) off the main thread; a failure becomes a notice. */
-private suspend fun ChatViewModel3.runMessageAction(kind: Int, messageId: String) {
+private suspend fun ChatRoomViewModel.runMessageAction(kind: Int, messageId: String) {
     @Suppress("UNCHECKED_CAST")
     val result = withContext(ioDispatcher, MessageActionCoroutine(kind, this, messageId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> hd.l_2)
     hd.l_2.a(result.a)?.let { e -> state.update { it.copy(notice = describeError(e)) } }
@@ -132,7 +132,7 @@ private suspend fun ChatViewModel3.runMessageAction(kind: Int, messageId: String
  * The chat room's launched message jobs by [kind]: 0, a jump to a quoted message; 1, to the pinned message the pin bar shows;
  * 2, a played voice message is marked listened; 3, the preview of the link typed in the composer; 5 and 6, a scheduled message deleted or sent now from the chat's list.
  */
-class MessageFlowContinuation(private val kind: Int, private val viewModel: ChatViewModel3, private val messageId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class MessageFlowContinuation(private val kind: Int, private val viewModel: ChatRoomViewModel, private val messageId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0, 1 -> viewModel.jumpToMessage(messageId)

@@ -11,11 +11,11 @@ import uniffi.dalneria_core.MessageItem
  * core call's failure into its Result; then reads the page again, a failure becoming a notice.
  */
 internal class SendMessageAction(
-    private val viewModel: ChatViewModel3,
+    private val viewModel: ChatRoomViewModel,
     private val item: MessageItem,
     private val emoji: String,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: ChatViewModel3, item: MessageItem, emoji: String, completion: Continuation<*>?) : this(viewModel, item, emoji)
+    constructor(viewModel: ChatRoomViewModel, item: MessageItem, emoji: String, completion: Continuation<*>?) : this(viewModel, item, emoji)
 
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ class MessageRetryJob(private val kind: Int, private val index: Int, private val
     suspend operator fun invoke(receiver: Any) {
         if (kind == 0) {
             val item = input as MessageItem
-            val model = scope as ChatViewModel3
+            val model = scope as ChatRoomViewModel
             // Writes remaining from count-1 down to 0, one step per second; count 3 writes 2, 1, 0
             // over about three seconds.
             for (attempt in ((count - 1) downTo 0)) {

@@ -13,7 +13,7 @@ public final class MessageSyncLambda extends od.i_2 implements vd.e_2 {
     /**
      * contactKey holds the message item. In create, any nonzero kind becomes 1.
      */
-    public MessageSyncLambda(int kind, ChatViewModel3 session, md.c_2 completion, MessageItem item) {
+    public MessageSyncLambda(int kind, ChatRoomViewModel session, md.c_2 completion, MessageItem item) {
         super(2, completion);
         this.kind = kind;
         this.session = session;
@@ -94,5 +94,5 @@ public final class MessageSyncLambda extends od.i_2 implements vd.e_2 {
 
     public final MessageItem contactKey;
 
-    public final ChatViewModel3 session;
+    public final ChatRoomViewModel session;
 }

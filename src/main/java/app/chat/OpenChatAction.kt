@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * already known reused), its id stored and handed to [onOpened]; a failure becomes the error.
  */
 internal class OpenChatAction(
-    private val owner: ChatViewModel5,
+    private val owner: ProfileViewModel,
     private val onOpened: (Any?) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class OpenChatJob(
-    private val owner: ChatViewModel5,
+    private val owner: ProfileViewModel,
     private val ttlSecs: Long,
     private val fromRead: Boolean,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(owner: ChatViewModel5, ttlSecs: Long, fromRead: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(owner, ttlSecs, fromRead)
+    constructor(owner: ProfileViewModel, ttlSecs: Long, fromRead: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(owner, ttlSecs, fromRead)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 

@@ -3,9 +3,9 @@ package app.chat;
 public final class OpenNameContinuation extends od.c_2 {
     public int label;
     public Object result;
-    public final ChatViewModel5 viewModel;
+    public final ProfileViewModel viewModel;
 
-    public OpenNameContinuation(ChatViewModel5 viewModel, od.c_2 completion) {
+    public OpenNameContinuation(ProfileViewModel viewModel, od.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -16,6 +16,6 @@ public final class OpenNameContinuation extends od.c_2 {
         // The sign bit marks re-entry through this same frame, and the low bits of label keep the
         // resume point.
         label |= Integer.MIN_VALUE;
-        return ChatViewModel5.refreshSummary(viewModel, this);
+        return ProfileViewModel.refreshSummary(viewModel, this);
     }
 }

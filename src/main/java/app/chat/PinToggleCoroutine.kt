@@ -6,7 +6,7 @@ import uniffi.dalneria_core.ChannelPost
 
 /** Pins [post] on the channel page (pin false unpins it); the page shows the change once the core has it. */
 class PinToggleCoroutine(
-    private val vm: ChatViewModel2,
+    private val vm: ChannelPageViewModel,
     private val post: ChannelPost,
     private val pin: Boolean,
     unused: Continuation<*>?,

@@ -6,7 +6,7 @@ import uniffi.dalneria_core.ChannelPosts
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies launched by [ChatViewModel2]; [caseIndex] picks the one that runs:
+ * Coroutine bodies launched by [ChannelPageViewModel]; [caseIndex] picks the one that runs:
  *   * 0 — collects the repository's shared event flow with [ChannelEventCollector].
  *   * 1, 4 — fetch the channel with `channelGet`.
  *   * 2 — fetches the latest 30 posts.
@@ -14,10 +14,10 @@ import kotlin.coroutines.Continuation
  *   * 5 — fetches the latest 50 posts.
  */
 internal class PostListContinuation(
-    private val source: ChatViewModel2,
+    private val source: ChannelPageViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    constructor(source: ChatViewModel2, unused: Continuation<*>?, caseIndex: Int) : this(source, caseIndex)
+    constructor(source: ChannelPageViewModel, unused: Continuation<*>?, caseIndex: Int) : this(source, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

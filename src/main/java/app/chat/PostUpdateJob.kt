@@ -1,12 +1,12 @@
 package app.chat
 
-import app.chat.ChatViewModel2
+import app.chat.ChannelPageViewModel
 import kotlinx.coroutines.flow.update
 import uniffi.dalneria_core.ChannelPost
 import kotlin.coroutines.Continuation
 
-internal class PostUpdateJob(private val owner: ChatViewModel2, private val post: ChannelPost, private val mode: Int) : suspend () -> Unit {
-    constructor(owner: ChatViewModel2, post: ChannelPost, unused: Continuation<*>?, mode: Int) : this(owner, post, mode)
+internal class PostUpdateJob(private val owner: ChannelPageViewModel, private val post: ChannelPost, private val mode: Int) : suspend () -> Unit {
+    constructor(owner: ChannelPageViewModel, post: ChannelPost, unused: Continuation<*>?, mode: Int) : this(owner, post, mode)
 
     /**
      * A mode of 0 deletes the post; any other value closes its poll. State changes only after the

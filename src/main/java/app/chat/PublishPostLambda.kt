@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 class PublishPostLambda(
-    private val repo: ChatViewModel2,
+    private val repo: ChannelPageViewModel,
     private val text: String,
     private val mediaIds: List<String>,
     private val notify: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(repo: ChatViewModel2, text: String, mediaIds: List<*>, notify: Boolean, unused: Continuation<*>?) :
+    constructor(repo: ChannelPageViewModel, text: String, mediaIds: List<*>, notify: Boolean, unused: Continuation<*>?) :
         this(repo, text, mediaIds as List<String>, notify)
 
     override suspend fun invoke(scope: CoroutineScope) = publishPost()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.RecoveryEvent
 
 /** The chat room, as the batch-send path names it. */
-typealias ItemsViewModel = ChatViewModel3
+typealias ItemsViewModel = ChatRoomViewModel
 
 /**
  * 0 = approve or cancel a recovery request, 1 = apply a batch of items and reload,

@@ -28,7 +28,7 @@ internal suspend fun CallViewModel.pollRecovery(localChats: Long) {
     }
 }
 
-private suspend fun ChatViewModel2.reload(lastRead: Long) {
+private suspend fun ChannelPageViewModel.reload(lastRead: Long) {
     // Sync failures are swallowed. lastRead is still stored and the listener is notified either
     // way.
     runCatching { withContext(dispatcher) { repository.requireClient().channelRead(channelId, lastRead) } }
@@ -38,7 +38,7 @@ private suspend fun ChatViewModel2.reload(lastRead: Long) {
     repository.syncListener?.notifyChange("ch:$channelId")
 }
 
-private suspend fun ChatViewModel3.rescheduleChatJob(jobId: String, sendAt: Long) {
+private suspend fun ChatRoomViewModel.rescheduleChatJob(jobId: String, sendAt: Long) {
     // A failure only becomes a notice. Both refreshes below still run.
     @Suppress("UNCHECKED_CAST")
     hd.l_2.a(withContext(ioDispatcher, RescheduleJob(this, jobId, sendAt, null) as suspend kotlinx.coroutines.CoroutineScope.() -> hd.l_2).a)?.let { error ->
@@ -50,7 +50,7 @@ private suspend fun ChatViewModel3.rescheduleChatJob(jobId: String, sendAt: Long
 }
 
 /** A scheduled message moved to the time picked in the chat's list (MessageActionReference kind 0, scheduledReschedule), in the room's scope. */
-class RecoveryPollCoroutine(private val viewModel: ChatViewModel3, private val jobId: String, private val sendAt: Long,
+class RecoveryPollCoroutine(private val viewModel: ChatRoomViewModel, private val jobId: String, private val sendAt: Long,
                             completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.rescheduleChatJob(jobId, sendAt)
 }

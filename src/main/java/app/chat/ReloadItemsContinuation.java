@@ -3,9 +3,9 @@ package app.chat;
 public final class ReloadItemsContinuation extends od.c_2 {
     public int label;
     public Object result;
-    public final ChatViewModel3 viewModel;
+    public final ChatRoomViewModel viewModel;
 
-    public ReloadItemsContinuation(ChatViewModel3 viewModel, od.c_2 completion) {
+    public ReloadItemsContinuation(ChatRoomViewModel viewModel, od.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -16,6 +16,6 @@ public final class ReloadItemsContinuation extends od.c_2 {
         // The sign bit marks re-entry through this same frame, and the low bits of label keep the
         // resume point.
         label |= Integer.MIN_VALUE;
-        return ChatViewModel3.loadMessagePage(viewModel, this);
+        return ChatRoomViewModel.loadMessagePage(viewModel, this);
     }
 }

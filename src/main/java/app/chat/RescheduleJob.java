@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RescheduleJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
-    public final ChatViewModel3 repository;
+    public final ChatRoomViewModel repository;
     public final String scheduleId;
     public final long delayMs;
 
-    public RescheduleJob(ChatViewModel3 repository, String scheduleId, long delayMs, Continuation completion) {
+    public RescheduleJob(ChatRoomViewModel repository, String scheduleId, long delayMs, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.scheduleId = scheduleId;
@@ -44,7 +44,7 @@ public final class RescheduleJob extends SuspendLambda implements Function2<Obje
         CoroutineScope scope = (CoroutineScope)this.scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.I(result);
-        ChatViewModel3 viewModel = this.repository;
+        ChatRoomViewModel viewModel = this.repository;
         String scheduleId = this.scheduleId;
         long delayMs = this.delayMs;
         Object outcome;

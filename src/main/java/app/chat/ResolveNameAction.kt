@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 // caseIndex 0 resolves the name, 1 joins the group by name, any other value
 // runs the join on the owner's dispatcher and stores the result or the error.
 class ResolveNameAction(
-    private val owner: ChatViewModel4,
+    private val owner: OpenNameViewModel,
     private val caseIndex: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (caseIndex) {

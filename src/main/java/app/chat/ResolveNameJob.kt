@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.DalneriaException
 import uniffi.dalneria_core.NameInfo
 
-class ResolveNameJob(private val request: ChatViewModel4) : suspend (CoroutineScope) -> Unit {
-    /** The shape ChatViewModel4 launches it with; the completion is not kept. */
-    constructor(request: ChatViewModel4, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(request)
+class ResolveNameJob(private val request: OpenNameViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The shape OpenNameViewModel launches it with; the completion is not kept. */
+    constructor(request: OpenNameViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(request)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

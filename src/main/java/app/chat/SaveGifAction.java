@@ -15,7 +15,7 @@ import uniffi.dalneria_core.SavedGif;
  */
 public final class SaveGifAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
-    public final ChatViewModel3 api;
+    public final ChatRoomViewModel api;
     public final String filePath;
     public final String caption;
     public final int width;
@@ -23,7 +23,7 @@ public final class SaveGifAction extends SuspendLambda implements Function2<Obje
     public final int quality;
     public final String chatId;
 
-    public SaveGifAction(ChatViewModel3 api, String filePath, String caption, int width, int height, int quality,
+    public SaveGifAction(ChatRoomViewModel api, String filePath, String caption, int width, int height, int quality,
             String chatId, Continuation completion) {
         super(2, completion);
         this.api = api;
@@ -57,7 +57,7 @@ public final class SaveGifAction extends SuspendLambda implements Function2<Obje
         CoroutineScope scope = (CoroutineScope) this.receiver;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.b_2.I(value);
-        ChatViewModel3 api = this.api;
+        ChatRoomViewModel api = this.api;
         String filePath = this.filePath;
         String caption = this.caption;
         int width = this.width;

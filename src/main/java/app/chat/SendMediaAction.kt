@@ -9,7 +9,7 @@ import uniffi.dalneria_core.MediaInput
  * Prepares every picked media item, sends them with the caption, then clears the draft.
  */
 internal class SendMediaAction(
-    private val owner: ChatViewModel3,
+    private val owner: ChatRoomViewModel,
     private val rawText: String,
     private val replyTo: String,
     private val pendingMedia: List<PickedMedia>,

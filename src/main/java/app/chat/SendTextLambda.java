@@ -17,7 +17,7 @@ import uniffi.dalneria_core.LinkPreview;
  */
 public final class SendTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final ChatViewModel3 context;
+    public final ChatRoomViewModel context;
     public final LinkPreview linkPreview;
     public final long scheduledTime;
     public final String sender;
@@ -27,7 +27,7 @@ public final class SendTextLambda extends SuspendLambda implements Function2<Obj
      * The argument order differs from the field order: time, client, text, sender, continuation,
      * preview. create passes them in this same order.
      */
-    public SendTextLambda(long j, ChatViewModel3 context, String str, String str2, Continuation completion, LinkPreview linkPreview) {
+    public SendTextLambda(long j, ChatRoomViewModel context, String str, String str2, Continuation completion, LinkPreview linkPreview) {
         super(2, completion);
         this.text = str;
         this.context = context;
@@ -55,7 +55,7 @@ public final class SendTextLambda extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         String text = this.text;
-        ChatViewModel3 chatClient = this.context;
+        ChatRoomViewModel chatClient = this.context;
         String sender = this.sender;
         LinkPreview linkPreview = this.linkPreview;
         long j = this.scheduledTime;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * reloads the message page.
  */
 internal class SendVenueAction(
-    private val viewModel: ChatViewModel3,
+    private val viewModel: ChatRoomViewModel,
     private val latitude: Double,
     private val longitude: Double,
     private val zoom: Int,

@@ -1,8 +1,8 @@
 package app.chat;
 
 /**
- * kind 0 serves ChatViewModel3: target holds the view model and captured holds the create
- * argument. kind 1 serves ChatViewModel5: captured holds the view model and target holds
+ * kind 0 serves ChatRoomViewModel: target holds the view model and captured holds the create
+ * argument. kind 1 serves ProfileViewModel: captured holds the view model and target holds
  * the chat id.
  */
 public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
@@ -12,7 +12,7 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
     public final boolean fromRead;
     public Object captured;
 
-    public SetChatTtlCoroutine(ChatViewModel3 chatScreenViewModel, long j, boolean z, md.c_2 cVar) {
+    public SetChatTtlCoroutine(ChatRoomViewModel chatScreenViewModel, long j, boolean z, md.c_2 cVar) {
         super(2, cVar);
         this.kind = 0;
         this.target = chatScreenViewModel;
@@ -20,7 +20,7 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
         this.fromRead = z;
     }
 
-    public SetChatTtlCoroutine(ChatViewModel5 chatSettingsViewModel, String str, long j, boolean z, md.c_2 cVar) {
+    public SetChatTtlCoroutine(ProfileViewModel chatSettingsViewModel, String str, long j, boolean z, md.c_2 cVar) {
         super(2, cVar);
         this.kind = 1;
         this.captured = chatSettingsViewModel;
@@ -33,13 +33,13 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
     public final md.c_2 create(Object obj, md.c_2 cVar) {
         switch (this.kind) {
             case 0:
-                SetChatTtlCoroutine setChatTtlCoroutine = new SetChatTtlCoroutine((ChatViewModel3) this.target, this.ttlSecs, this.fromRead, cVar);
+                SetChatTtlCoroutine setChatTtlCoroutine = new SetChatTtlCoroutine((ChatRoomViewModel) this.target, this.ttlSecs, this.fromRead, cVar);
                 // Only kind 0 stores the create argument. kind 1 needs captured for its view
                 // model.
                 setChatTtlCoroutine.captured = obj;
                 return setChatTtlCoroutine;
             default:
-                return new SetChatTtlCoroutine((ChatViewModel5) this.captured, (String) this.target, this.ttlSecs, this.fromRead, cVar);
+                return new SetChatTtlCoroutine((ProfileViewModel) this.captured, (String) this.target, this.ttlSecs, this.fromRead, cVar);
         }
     }
 
@@ -64,7 +64,7 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
             case 0:
                 Object aVar = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
-                ChatViewModel3 viewModel = (ChatViewModel3) this.target;
+                ChatRoomViewModel viewModel = (ChatRoomViewModel) this.target;
                 // Result-wrapped: failures are returned instead of thrown.
                 try {
                     ChatClientHolder holder = viewModel.client;
@@ -82,7 +82,7 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
             default:
                 Object aVar2 = nd.a_2.COROUTINE_SUSPENDED;
                 ef.b_2.I(obj);
-                ChatClientHolder holder2 = ((ChatViewModel5) this.captured).api;
+                ChatClientHolder holder2 = ((ProfileViewModel) this.captured).api;
                 String str = (String) this.target;
                 holder2.getClass();
                 wd.k_2.f("chatId", str);
@@ -94,7 +94,7 @@ public final class SetChatTtlCoroutine extends od.i_2 implements vd.e_2 {
     }
 
     /** Kind 1 as OpenChatJob runs it: no completion, run at once in the caller's scope; a failure is thrown. */
-    public SetChatTtlCoroutine(ChatViewModel5 chatSettingsViewModel, String chatId, long ttlSecs, boolean fromRead) {
+    public SetChatTtlCoroutine(ProfileViewModel chatSettingsViewModel, String chatId, long ttlSecs, boolean fromRead) {
         this(chatSettingsViewModel, chatId, ttlSecs, fromRead, null);
     }
 

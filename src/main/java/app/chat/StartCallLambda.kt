@@ -15,7 +15,7 @@ class StartCallLambda(
     private val audioOnly: Boolean,
 ) {
     suspend fun sendMedia(
-        client: ChatViewModel3,
+        client: ChatRoomViewModel,
         replyToId: String,
         caption: String,
         mediaItems: List<uniffi.dalneria_core.MediaInput>,

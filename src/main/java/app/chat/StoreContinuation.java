@@ -4,14 +4,14 @@ import md.Continuation;
 import od.ContinuationImpl;
 
 /**
- * Holds the resume state for ChatViewModel3.loadMessagePage.
+ * Holds the resume state for ChatRoomViewModel.loadMessagePage.
  */
 public final class StoreContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ChatViewModel3 store;
+    public final ChatRoomViewModel store;
 
-    public StoreContinuation(ChatViewModel3 chatViewModel3, Continuation continuation) {
+    public StoreContinuation(ChatRoomViewModel chatViewModel3, Continuation continuation) {
         super(continuation);
         this.store = chatViewModel3;
     }
@@ -20,6 +20,6 @@ public final class StoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel3.loadMessagePage(this.store, this);
+        return ChatRoomViewModel.loadMessagePage(this.store, this);
     }
 }

@@ -74,7 +74,7 @@ class SuspendAction(
                 Unit
             }
             1 -> {
-                val model = first as ChatViewModel5
+                val model = first as ProfileViewModel
                 try {
                     val core = model.api
                     // chatId is stored before the callback runs. An exception thrown by the
@@ -89,7 +89,7 @@ class SuspendAction(
             }
             2 -> {
                 val edit = second as ProfileUi
-                val model = first as ChatViewModel5
+                val model = first as ProfileViewModel
                 try {
                     val core = model.api
                     // The drafts are trimmed before saving. The state then takes the name and bio
@@ -103,7 +103,7 @@ class SuspendAction(
             }
             3 -> {
                 val userId = second as String
-                val model = first as ChatViewModel5
+                val model = first as ProfileViewModel
                 try {
                     val core = model.api
                     // The call is chosen from the current flag. The flag flips only after that
@@ -145,7 +145,7 @@ class SuspendAction(
                     // The notice is cleared 4 s after this runs, but only if one was present at
                     // the start.
                     delay(4000L)
-                    (first as ChatViewModel3).clearNotice()
+                    (first as ChatRoomViewModel).clearNotice()
                 }
                 Unit
             }
@@ -164,7 +164,7 @@ class SuspendAction(
             }
             9 -> {
                 val listState = first as y1.r_2
-                x2.b_2.E(ListStateReader(listState, 3)).collect(ValueCollector(5, second as ChatViewModel3))
+                x2.b_2.E(ListStateReader(listState, 3)).collect(ValueCollector(5, second as ChatRoomViewModel))
                 Unit
             }
             10 -> {

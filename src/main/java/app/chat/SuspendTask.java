@@ -93,7 +93,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return suspendTask3;
             }
             case 6: {
-                SuspendTask suspendTask4 = new SuspendTask((ChatViewModel5) this.argument, continuation, 6);
+                SuspendTask suspendTask4 = new SuspendTask((ProfileViewModel) this.argument, continuation, 6);
                 suspendTask4.target = value;
                 return suspendTask4;
             }
@@ -354,7 +354,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CoroutineScope scope = (CoroutineScope) target;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ChatViewModel5 viewModel = (ChatViewModel5) argument;
+                    ProfileViewModel viewModel = (ProfileViewModel) argument;
                     Object outcome;
                     try {
                         // The first chat with kind "dm" whose peer equals the peer in the current

@@ -7,14 +7,14 @@ import kotlinx.coroutines.withContext
 
 class SyncJob(
     private val timeout: Long,
-    private val owner: ChatViewModel3,
+    private val owner: ChatRoomViewModel,
     private val peer: String,
     private val draft: String?,
     private val chats: List<Any>,
     private val flag: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the send-later screen launches: (time, model, caption, reply id, picked media, completion, flag). */
-    constructor(timeout: Long, owner: ChatViewModel3, peer: String, draft: String?, chats: List<Any>, completion: Continuation<*>?, flag: Boolean) :
+    constructor(timeout: Long, owner: ChatRoomViewModel, peer: String, draft: String?, chats: List<Any>, completion: Continuation<*>?, flag: Boolean) :
         this(timeout, owner, peer, draft, chats, flag)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()

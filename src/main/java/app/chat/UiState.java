@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Common base for screen states such as IdleState2. It declares no members.
+ * Common base for screen states such as UpdateVerifyingStatus. It declares no members.
  */
 public abstract class UiState {
 }

@@ -22,7 +22,7 @@ class UpdateChecker(val receiver: Any?, val payload: Any?, val notify: Boolean, 
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> {
-            val chat = payload as ChatViewModel3
+            val chat = payload as ChatRoomViewModel
             // Failures come back as a Result rather than being thrown. BackgroundStep reads it
             // that way.
             runCatching { chat.repository.requireClient().unpinAll(chat.chatId, notify) }
@@ -108,7 +108,7 @@ class UpdateChecker(val receiver: Any?, val payload: Any?, val notify: Boolean, 
             Unit
         }
         else -> {
-            (receiver as DalneriaApp).chatStore().update(listOf((payload as ChatViewModel3).chatId), !notify)
+            (receiver as DalneriaApp).chatStore().update(listOf((payload as ChatRoomViewModel).chatId), !notify)
             Unit
         }
     }

@@ -277,7 +277,7 @@ class UpdateManager(
     private fun verifyAndInstall(manifest: UpdateManifest) {
         val apk = apkFile(manifest)
         val nextVersion = manifest.versionCode
-        status.value = IdleState2.INSTANCE
+        status.value = UpdateVerifyingStatus.INSTANCE
         val installed = getSignerInfo(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 app.packageManager.getPackageInfo(

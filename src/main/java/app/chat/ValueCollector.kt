@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ValueCollector(private val kind: Int, private val target: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            5 -> (target as ChatViewModel3).markRead()
+            5 -> (target as ChatRoomViewModel).markRead()
             6 -> (target as j4.f2_2).a.h((value as Number).toFloat())
             else -> throw UnsupportedOperationException("content-capture flow (o2.j_2) is not handed on")
         }

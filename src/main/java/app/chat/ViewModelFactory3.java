@@ -20,13 +20,13 @@ public final class ViewModelFactory3 implements androidx.lifecycle.d1_2 {
             case 0:
                 return new UsernameViewModel(repository, chatId);
             case 1:
-                return new ChatViewModel2(repository, chatId);
+                return new ChannelPageViewModel(repository, chatId);
             case 2:
                 return new RegistrationViewModel(repository, chatId);
             case 3:
                 return new GroupMembersViewModel(repository, chatId);
             default:
-                return new ChatViewModel4(repository, chatId);
+                return new OpenNameViewModel(repository, chatId);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.chat.AudioRoute
 import app.chat.ChannelActionCoroutine
 import app.chat.ChannelRef
 import app.chat.ChannelSettingsJob
-import app.chat.ChatViewModel2
+import app.chat.ChannelPageViewModel
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
 import app.chat.CommentsUiState
@@ -187,7 +187,7 @@ class ChatActionThunk : () -> Any?, vd.a_2 {
             Unit
         }
         6 -> {
-            val viewModel = third as ChatViewModel2
+            val viewModel = third as ChannelPageViewModel
             val info = second as ChannelInfo?
             setMenuShown(first as w0_2<Any?>, false)
             // This toggles the mute state. A null info counts as not muted, so it requests muting.
@@ -228,7 +228,7 @@ class ChatActionThunk : () -> Any?, vd.a_2 {
             Unit
         }
         10 -> {
-            val viewModel = third as app.chat.ChatViewModel5
+            val viewModel = third as app.chat.ProfileViewModel
             val onDone = second as () -> Any?
             (first as w0_2<Any?>).value = false
             // The chat id is read when the action fires, not when the coroutine runs.

@@ -8,9 +8,9 @@ import androidx.lifecycle.v0_2
 import app.chat.GroupUi
 import app.chat.PublishPostLambda
 import app.chat.ThemeSettings
-import app.chat.ChatViewModel2
+import app.chat.ChannelPageViewModel
 import app.chat.GroupMembersViewModel
-import app.chat.ChatViewModel3
+import app.chat.ChatRoomViewModel
 import app.chat.GroupUtils
 import app.chat.SettingsStore
 import app.chat.NewChannelViewModel
@@ -218,7 +218,7 @@ class SwitchLambda(
                 return Unit
             }
             4 -> {
-                val viewModel = receiver as ChatViewModel2
+                val viewModel = receiver as ChannelPageViewModel
                 val expanded = extra as w0_2<Any?>
 
                 val q = arg1 as String
@@ -233,7 +233,7 @@ class SwitchLambda(
                 return Unit
             }
             5 -> {
-                val viewModel = receiver as ChatViewModel3
+                val viewModel = receiver as ChatRoomViewModel
                 val expanded = extra as w0_2<Any?>
 
                 val q = arg1 as String
@@ -249,7 +249,7 @@ class SwitchLambda(
             }
             6 -> {
                 val summary = receiver as ChatSummary
-                val viewModel = extra as ChatViewModel3
+                val viewModel = extra as ChatRoomViewModel
                 val size = arg1 as f5.f_2
                 val composer = arg2 as x2.q_2
                 var changed = arg3 as Int

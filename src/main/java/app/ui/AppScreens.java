@@ -79,10 +79,10 @@ public final class AppScreens {
                 composer.k0(stepSlot);
             }
             x2.b1_2 step = (x2.b1_2) stepSlot;
-            // The answer to the request, granted or not, moves the prompt on to step 1 (StateUpdater2 kind 0).
+            // The answer to the request, granted or not, moves the prompt on to step 1 (IntStateUpdater kind 0).
             Object onResult = composer.P();
             if (onResult == x2.m_2.a) {
-                onResult = new app.chat.ui.StateUpdater2(step, 0);
+                onResult = new app.chat.ui.IntStateUpdater(step, 0);
                 composer.k0(onResult);
             }
             c.i_2 launcher = id.o_2.S(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) onResult, composer, 0);

@@ -21,7 +21,7 @@ import app.chat.CallUi;
 import app.chat.CallViewModel;
 import app.chat.ChannelSettingsJob;
 import app.chat.AppGraph;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import app.chat.ErrorMessages;
 import app.chat.LazyValueFactory;
 import app.chat.MnemonicChecker;
@@ -169,7 +169,7 @@ public final class CallbackAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.target;
+                ChannelPageViewModel chatViewModel2 = (ChannelPageViewModel) this.target;
                 StickerItem stickerItem = (StickerItem) p0;
                 Intrinsics.checkNotNullParameter("c", stickerItem);
                 LazyValueFactory lazyValueFactory = new LazyValueFactory(8);

@@ -12,7 +12,7 @@ import app.chat.ChannelAdminAction
 import app.chat.ChannelPostFetch
 import app.chat.ChannelSettingsJob
 import app.chat.ChatViewModel
-import app.chat.ChatViewModel2
+import app.chat.ChannelPageViewModel
 import app.chat.ChatsUi
 import app.chat.copy
 import app.chat.DeleteChoice
@@ -110,7 +110,7 @@ class ChannelActionLambda(val caseIndex: Int, val owner: Any?, val argument: Any
                     }
             18 -> { (owner as Function1<DeleteChoice, Unit>).invoke(argument as DeleteChoice) }
             // The job gets the opposite of the current muted flag, which makes this a toggle.
-            17 -> { val vm = owner as ChatViewModel2; val muted = !(argument as ChannelInfo).muted; vm.launchAction(ChannelSettingsJob(vm, muted, null, 3)) }
+            17 -> { val vm = owner as ChannelPageViewModel; val muted = !(argument as ChannelInfo).muted; vm.launchAction(ChannelSettingsJob(vm, muted, null, 3)) }
             16 -> { val vm = owner as NewChannelViewModel; val onCreated = argument as Function1<String, Unit>
                         val u = vm.mutableState.value as NewChannelUiState
                         if (u.isSubmittable) {
@@ -127,7 +127,7 @@ class ChannelActionLambda(val caseIndex: Int, val owner: Any?, val argument: Any
             9 -> { (owner as Function1<String, Unit>).invoke((argument as GroupHit).name) }
             8 -> { (owner as Function1<String, Unit>).invoke((argument as PersonHit).nick) }
             // pin is the opposite of the current state, so the same action both pins and unpins.
-            7 -> { val vm = owner as ChatViewModel2; val p = argument as ChannelPost; val pin = !p.pinned; vm.launchAction(PinToggleCoroutine(vm, p, pin, null)) }
+            7 -> { val vm = owner as ChannelPageViewModel; val p = argument as ChannelPost; val pin = !p.pinned; vm.launchAction(PinToggleCoroutine(vm, p, pin, null)) }
             6 -> { (argument as MutableState<ChannelPost>).value = owner as ChannelPost }
             5 -> { val ctx = owner as Context; val post = argument as ChannelPost
                         val clip = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

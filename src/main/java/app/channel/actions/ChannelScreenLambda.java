@@ -2,7 +2,7 @@ package app.channel.actions;
 
 import app.chat.ChatAction;
 import app.chat.SetChatTtlCoroutine;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.ChatListUtils;
 import app.chat.ChatType;
 import app.chat.CloudPasswordUi;
@@ -629,7 +629,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
                 }
             case 10:
                 {
-                    ChatViewModel3 viewModel = (ChatViewModel3) first;
+                    ChatRoomViewModel viewModel = (ChatRoomViewModel) first;
                     x2.w0_2 dialogVisible = (x2.w0_2) second;
                     long longValue = (Long) p1;
                     boolean booleanValue = (Boolean) p2;
@@ -644,7 +644,7 @@ public final class ChannelScreenLambda implements vd.e_2 {
             case 11:
                 {
                     PinLockManager pinLock = (PinLockManager) first;
-                    ChatViewModel3 viewModel = (ChatViewModel3) second;
+                    ChatRoomViewModel viewModel = (ChatRoomViewModel) second;
                     x2.q_2 composer = (x2.q_2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : no)) {

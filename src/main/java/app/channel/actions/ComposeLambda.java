@@ -11,7 +11,7 @@ import app.chat.OnboardingUi;
 import app.chat.OnboardStep;
 import app.chat.AuthViewModel;
 import app.chat.AuthSession;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import app.chat.ChatClientHolder;
 import app.chat.ChatsUi;
 import app.chat.CloudPasswordUi;
@@ -183,7 +183,7 @@ public final class ComposeLambda implements vd.e_2 {
                 return hd.u_2.a;
             }
             case 1: {
-                ChatViewModel2 channelViewModel2 = (ChatViewModel2) this.capturedB0;
+                ChannelPageViewModel channelViewModel2 = (ChannelPageViewModel) this.capturedB0;
                 ChannelPost channelPost = (ChannelPost) this.capturedA;
                 x2.w0_2 mutableState = (x2.w0_2) this.capturedB;
                 AppColors appColors = (AppColors) this.capturedC;

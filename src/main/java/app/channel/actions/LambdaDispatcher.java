@@ -8,8 +8,8 @@ import app.chat.ScreenState;
 import app.chat.ChatListUtils;
 import app.chat.ChatType;
 import app.chat.ChatViewModel;
-import app.chat.ChatViewModel2;
-import app.chat.ChatViewModel3;
+import app.chat.ChannelPageViewModel;
+import app.chat.ChatRoomViewModel;
 import app.chat.CloudPasswordUi;
 import app.chat.CloudPasswordViewModel;
 import app.chat.Contact;
@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements vd.c_2 {
                 return new DisposableEffectResult(mutableState, disposableEffectScope, videoTrack);
             }
             case 10: {
-                ChatViewModel2 chatViewModel2 = (ChatViewModel2) first;
+                ChannelPageViewModel chatViewModel2 = (ChannelPageViewModel) first;
                 ChannelPost channelPost = (ChannelPost) second;
                 String reaction = (String) argument;
                 wd.k_2.f("e", reaction);
@@ -211,7 +211,7 @@ public final class LambdaDispatcher implements vd.c_2 {
             }
             case 11: {
                 PinLockManager pinLockManager = (PinLockManager) first;
-                ChatViewModel3 chatViewModel3 = (ChatViewModel3) second;
+                ChatRoomViewModel chatViewModel3 = (ChatRoomViewModel) second;
                 wd.k_2.f("$this$DisposableEffect", (x2.g0_2) argument);
                 return new DisposableEffectResult(4, pinLockManager, chatViewModel3);
             }
@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements vd.c_2 {
             }
             case 13: {
                 androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(first);
-                ChatViewModel3 chatViewModel3 = (ChatViewModel3) second;
+                ChatRoomViewModel chatViewModel3 = (ChatRoomViewModel) second;
                 wd.k_2.f("$this$DisposableEffect", (x2.g0_2) argument);
                 LifecycleBinder lifecycleBinder = new LifecycleBinder(0, chatViewModel3);
                 lifecycleOwner.h().a(lifecycleBinder);

@@ -18,7 +18,7 @@ import app.chat.ChatClientHolder;
 import app.chat.ChatLinkViewModel;
 import app.chat.ChatListUtils;
 import app.chat.ChatViewModel;
-import app.chat.ChatViewModel5;
+import app.chat.ProfileViewModel;
 import app.chat.ChatsUi;
 import app.chat.ComposerViewModel;
 import app.chat.CreateGroupUi;
@@ -292,19 +292,19 @@ public final class ActionDispatcher4 extends wd.i_2 implements kotlin.jvm.functi
                 }
                 case 17: {
                     final Uri uri = (Uri)item;
-                    final ChatViewModel5 chatViewModel5 = (ChatViewModel5)this.b;
+                    final ProfileViewModel chatViewModel5 = (ProfileViewModel)this.b;
                     chatViewModel5.runWithProgress(new ChannelActionCoroutine(chatViewModel5, uri, null, 5));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     final Bitmap bitmap = (Bitmap)item;
-                    final ChatViewModel5 chatViewModel6 = (ChatViewModel5)this.b;
+                    final ProfileViewModel chatViewModel6 = (ProfileViewModel)this.b;
                     chatViewModel6.runWithProgress(new ChannelActionCoroutine(chatViewModel6, bitmap, null, 4));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     final String it = (String)item;
-                    final je.s0_2 mutableStateFlow = je.s0_2.of(((ChatViewModel5)this.b).state);
+                    final je.s0_2 mutableStateFlow = je.s0_2.of(((ProfileViewModel)this.b).state);
                     Object value3;
                     do {
                         value3 = mutableStateFlow.getValue();
@@ -313,7 +313,7 @@ public final class ActionDispatcher4 extends wd.i_2 implements kotlin.jvm.functi
                 }
                 case 14: {
                     final String it2 = (String)item;
-                    final je.s0_2 mutableStateFlow2 = je.s0_2.of(((ChatViewModel5)this.b).state);
+                    final je.s0_2 mutableStateFlow2 = je.s0_2.of(((ProfileViewModel)this.b).state);
                     Object value4;
                     do {
                         value4 = mutableStateFlow2.getValue();

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.UpdateChecker;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class ActionHandler implements Function0 {
                 }
             default:
                 {
-                    ChatViewModel3 actionTarget = (ChatViewModel3) target;
+                    ChatRoomViewModel actionTarget = (ChatRoomViewModel) target;
                     // Same flow as case 0, but FALSE is written to state directly instead of
                     // through setFlag.
                     state.setValue(Boolean.FALSE);

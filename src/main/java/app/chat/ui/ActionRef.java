@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import uniffi.dalneria_core.MessageItem;
 
 /** One-argument method references to the chat view model: kind 10 revealOnce(MessageItem), 11 jumpToQuote(String). */
@@ -14,7 +14,7 @@ public final class ActionRef extends wd.i_2 implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object arg) {
-        ChatViewModel3 viewModel = (ChatViewModel3) this.b;
+        ChatRoomViewModel viewModel = (ChatRoomViewModel) this.b;
         if (this.kind == 10) {
             viewModel.revealOnce((MessageItem) arg);
         } else {

@@ -9,7 +9,7 @@ import uniffi.dalneria_core.StoryItem;
 
 import app.chat.AccessRule;
 import app.chat.ActionCoroutine;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.CloudPasswordRequest;
 import app.chat.CloudPasswordViewModel;
 import app.chat.Contact;
@@ -103,7 +103,7 @@ public final class ActionRunner implements vd.a_2 {
                 x2.w0_2 busyState = (x2.w0_2) this.target;
                 x2.w0_2 errorState = (x2.w0_2) this.secondState;
                 PostStore postStore = (PostStore) this.context;
-                ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.callbackState;
+                ChatRoomViewModel chatViewModel3 = (ChatRoomViewModel) this.callbackState;
                 vd.c_2 onResult = (vd.c_2) this.extra;
                 // Busy is set and the old error is cleared before the coroutine starts, so the UI
                 // shows progress at once and no stale error stays visible.

@@ -26,7 +26,7 @@ import app.chat.AccessRule
 import app.chat.CallViewModel
 import app.chat.ChatLinkViewModel
 import app.chat.ChatViewModel
-import app.chat.ChatViewModel5
+import app.chat.ProfileViewModel
 import app.chat.ClipboardUtil
 import app.chat.ComposerViewModel
 import app.chat.CreateGroupUi
@@ -170,7 +170,7 @@ class ActionRunner4(val index: Int, val context: Any?, val event: Any?) : () -> 
             }
 
             7 -> {
-                val vm = this.context as ChatViewModel5
+                val vm = this.context as ProfileViewModel
                 val onOpened = this.event as (Any?) -> Unit
                 vm.viewModelScope.launch(block = OpenChatAction(vm, onOpened, null, 1))
             }

@@ -1,21 +1,21 @@
 package app.chat.ui;
 
 import app.chat.AttachmentUploadJob;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.EmailBindResultHandler;
 import app.chat.MessageFlowContinuation;
 import uniffi.dalneria_core.AttachmentView;
 import uniffi.dalneria_core.MessageItem;
 
 /**
- * Attachment actions on ChatViewModel3. Each branch starts one job and returns at once, without
+ * Attachment actions on ChatRoomViewModel. Each branch starts one job and returns at once, without
  * waiting for the job's result.
  */
 public final class AttachmentActionLambda implements vd.e_2 {
     public final int selector;
-    public final ChatViewModel3 model;
+    public final ChatRoomViewModel model;
 
-    public AttachmentActionLambda(ChatViewModel3 model, int selector) {
+    public AttachmentActionLambda(ChatRoomViewModel model, int selector) {
         this.selector = selector;
         this.model = model;
     }
@@ -30,7 +30,7 @@ public final class AttachmentActionLambda implements vd.e_2 {
                 String id = (String) obj2;
                 wd.k_2.f("<unused var>", str);
                 wd.k_2.f("id", id);
-                ChatViewModel3 chatViewModel3 = this.model;
+                ChatRoomViewModel chatViewModel3 = this.model;
                 chatViewModel3.getClass();
                 ge.w_2.u(androidx.lifecycle.v0_2.g(chatViewModel3), null, null, new MessageFlowContinuation(2, chatViewModel3, id, null), 3);
                 return hd.u_2.a;
@@ -43,7 +43,7 @@ public final class AttachmentActionLambda implements vd.e_2 {
                 // The message id and the attachment index identify the attachment together. Both
                 // the message and the attachment must be non-null.
                 int aIndex = a.getIndex_pVg5ArA();
-                ChatViewModel3 chatViewModel32 = this.model;
+                ChatRoomViewModel chatViewModel32 = this.model;
                 chatViewModel32.getClass();
                 wd.k_2.f("messageId", messageId);
                 ge.w_2.u(androidx.lifecycle.v0_2.g(chatViewModel32), null, null, new EmailBindResultHandler(aIndex, chatViewModel32, messageId, null), 3);
@@ -58,7 +58,7 @@ public final class AttachmentActionLambda implements vd.e_2 {
                 // willUpload comes from comparing the attachment state with "uploading" and is
                 // passed as the job's last argument.
                 boolean willUpload = wd.k_2.b(a2.getState(), "uploading");
-                ChatViewModel3 chatViewModel33 = this.model;
+                ChatRoomViewModel chatViewModel33 = this.model;
                 chatViewModel33.getClass();
                 wd.k_2.f("messageId", messageId2);
                 ge.w_2.u(androidx.lifecycle.v0_2.g(chatViewModel33), null, null, new AttachmentUploadJob(aIndex2, chatViewModel33, messageId2, null, willUpload), 3);

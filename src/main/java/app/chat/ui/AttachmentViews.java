@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import app.chat.NewChannelViewModel;
 import app.chat.RegistrationViewModel;
 import app.chat.ReportTarget;
@@ -178,7 +178,7 @@ public final class AttachmentViews {
      * onComments opens comments/{id}/{seq}, onSubmit takes a post and its channel to forward. onSecondBack is kept by
      * the route for its menus.
      */
-    public static void ChannelContent(ChatViewModel2 vm, ChatClientHolder client, Function0 onBack, Function1 onOpenInfo, Function2 onSubmit,
+    public static void ChannelContent(ChannelPageViewModel vm, ChatClientHolder client, Function0 onBack, Function1 onOpenInfo, Function2 onSubmit,
             Function1 onReport, Function0 onSecondBack, Function2 onComments, x2.q_2 composer, int changed) {
         ChannelViewsKt.ChannelScreenUi(vm, onBack, onOpenInfo, onReport, onComments, onSubmit, composer.real(), 0);
         composer.sync();

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.ChannelActionCoroutine;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import java.util.List;
 import uniffi.dalneria_core.ChannelPost;
 
@@ -11,10 +11,10 @@ import uniffi.dalneria_core.ChannelPost;
  */
 public final class ChannelPostLambda implements vd.c_2 {
     public final int selector;
-    public final ChatViewModel2 presenter;
+    public final ChannelPageViewModel presenter;
     public final ChannelPost post;
 
-    public ChannelPostLambda(ChatViewModel2 presenter, ChannelPost post, int selector) {
+    public ChannelPostLambda(ChannelPageViewModel presenter, ChannelPost post, int selector) {
         this.selector = selector;
         this.presenter = presenter;
         this.post = post;
@@ -31,7 +31,7 @@ public final class ChannelPostLambda implements vd.c_2 {
             default:
                 List opts = (List) obj;
                 wd.k_2.f("opts", opts);
-                ChatViewModel2 chatViewModel2 = this.presenter;
+                ChannelPageViewModel chatViewModel2 = this.presenter;
                 chatViewModel2.getClass();
                 ChannelPost p = this.post;
                 wd.k_2.f("p", p);

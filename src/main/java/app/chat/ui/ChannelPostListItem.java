@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.ChannelUiState;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import java.util.List;
 import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ChannelPost;
@@ -12,7 +12,7 @@ import uniffi.dalneria_core.ChannelPost;
  */
 public final class ChannelPostListItem implements vd.g_2 {
     public final List posts;
-    public final ChatViewModel2 session;
+    public final ChannelPageViewModel session;
     public final ChannelInfo savedState;
     public final ChatClientHolder client;
     public final vd.e_2 onComments;
@@ -20,7 +20,7 @@ public final class ChannelPostListItem implements vd.g_2 {
     public final x2.w0_2 channel;
     public final x2.w0_2 postState;
 
-    public ChannelPostListItem(List posts, ChatViewModel2 session, ChannelInfo channelInfo,
+    public ChannelPostListItem(List posts, ChannelPageViewModel session, ChannelInfo channelInfo,
             ChatClientHolder chatClientHolder, vd.e_2 function2, x2.w0_2 mutableState, x2.w0_2 mutableState2,
             x2.w0_2 mutableState3) {
         this.posts = posts;
@@ -55,7 +55,7 @@ public final class ChannelPostListItem implements vd.g_2 {
             // index must lie within posts, or get throws.
             ChannelPost post = (ChannelPost) this.posts.get(index);
             composer.a0(-1006149352);
-            ChatViewModel2 session = this.session;
+            ChannelPageViewModel session = this.session;
             String channelTitle = session.channelTitle;
             x2.o2_2 state = uiState;
             boolean roleReact = ((ChannelUiState) state.getValue()).hasRole();

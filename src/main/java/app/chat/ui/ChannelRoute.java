@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.os.BaseBundle;
 import app.chat.BoundAction;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import app.chat.PinLockManager;
 import app.chat.ViewModelFactory3;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ChannelRoute implements Function4 {
       // Extras come from the owner only when it is an androidx.lifecycle.k_2; any other owner gets
       // o6.a_2.b.
       androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).c() : o6.a_2.b;
-      ChatViewModel2 vm = (ChatViewModel2)de.k_2.H(Reflection.getOrCreateKotlinClass(ChatViewModel2.class), owner, key, factory, extras, composer);
+      ChannelPageViewModel vm = (ChannelPageViewModel)de.k_2.H(Reflection.getOrCreateKotlinClass(ChannelPageViewModel.class), owner, key, factory, extras, composer);
       PinLockManager pinLockManager = this.settings;
       // A plain | runs both checks every time; with || the ref check would be skipped whenever the
       // first check is true.

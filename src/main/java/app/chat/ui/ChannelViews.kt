@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.sp
 import app.chat.ChannelInfoUi
 import app.chat.ChannelUiState
 import app.chat.ChatClientHolder
-import app.chat.ChatViewModel2
+import app.chat.ChannelPageViewModel
 import app.chat.NewChannelViewModel
 import app.chat.NewChannelUiState
 import app.chat.ReportTarget
@@ -164,7 +164,7 @@ fun PostMenu(title: String, post: ChannelPost, isOwner: Boolean, onEdit: () -> A
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ChannelScreenUi(vm: ChatViewModel2, onBack: () -> Any?, onOpenInfo: (String) -> Any?, onReport: (Any?) -> Any?, onComments: (String, Long) -> Any?,
+fun ChannelScreenUi(vm: ChannelPageViewModel, onBack: () -> Any?, onOpenInfo: (String) -> Any?, onReport: (Any?) -> Any?, onComments: (String, Long) -> Any?,
         onForward: (Any?, Any?) -> Any?) {
     val ui = vm.state.collectAsState()
     val state = ui.value as ChannelUiState

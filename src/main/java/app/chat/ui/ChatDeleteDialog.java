@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.ActionPlan;
 import app.chat.ChatAction;
 import app.chat.ChatType;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.DeleteMix;
 import app.chat.PinLockManager;
 import app.chat.SelectedItem;
@@ -28,7 +28,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
     public final Object deleteForAllChecked;
     public final Object leaveGroupChecked;
 
-    public ChatDeleteDialog(ChatViewModel3 vm, vd.a_2 onBack, vd.a_2 onShowMembers, PinLockManager pinLock, boolean flag, vd.a_2 onOpenSettings, vd.c_2 on1, vd.c_2 on2, vd.c_2 on3, vd.c_2 on4, int changed) {
+    public ChatDeleteDialog(ChatRoomViewModel vm, vd.a_2 onBack, vd.a_2 onShowMembers, PinLockManager pinLock, boolean flag, vd.a_2 onOpenSettings, vd.c_2 on1, vd.c_2 on2, vd.c_2 on3, vd.c_2 on4, int changed) {
         this.kind = 1;
         this.mode = vm;
         this.style = onBack;
@@ -324,7 +324,7 @@ public final class ChatDeleteDialog implements vd.e_2 {
                 return hd.u_2.a;
             }
             default: {
-                ChatViewModel3 vm = (ChatViewModel3) this.mode;
+                ChatRoomViewModel vm = (ChatRoomViewModel) this.mode;
                 vd.a_2 onBack2 = (vd.a_2) this.style;
                 vd.a_2 onShowMembers = (vd.a_2) this.members;
                 PinLockManager pinLock = (PinLockManager) this.owners;

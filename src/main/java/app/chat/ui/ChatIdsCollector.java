@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.auth.IdsActionCoroutine;
 import app.chat.ChannelUiState;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import app.chat.PostListContinuation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,9 +10,9 @@ import java.util.List;
 
 public final class ChatIdsCollector implements je.i_2 {
     public final int variant;
-    public final ChatViewModel2 viewModel;
+    public final ChannelPageViewModel viewModel;
 
-    public ChatIdsCollector(ChatViewModel2 chatviewmodel2, int i) {
+    public ChatIdsCollector(ChannelPageViewModel chatviewmodel2, int i) {
         this.variant = i;
         this.viewModel = chatviewmodel2;
     }
@@ -23,7 +23,7 @@ public final class ChatIdsCollector implements je.i_2 {
             case 0:
                 // Near the start of the list: load older posts unless already loading or at the start
                 if (((Number) obj).intValue() <= 2) {
-                    ChatViewModel2 chatviewmodel2 = this.viewModel;
+                    ChannelPageViewModel chatviewmodel2 = this.viewModel;
                     je.s0_2 mutableStateFlow = chatviewmodel2.mutableState;
                     ChannelUiState channeluistate = (ChannelUiState) mutableStateFlow.getValue();
                     // These checks prevent overlapping loads, requests past the start, and loading
@@ -48,7 +48,7 @@ public final class ChatIdsCollector implements je.i_2 {
                         arrayList.add(obj2);
                     }
                 }
-                ChatViewModel2 chatviewmodel22 = this.viewModel;
+                ChannelPageViewModel chatviewmodel22 = this.viewModel;
                 chatviewmodel22.getClass();
                 // Keep only ids that were not seen before
                 ArrayList arrayList2 = new ArrayList();

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.PinLockManager;
 
 /** Chat-room composables called from the decompiled screens; each hands the real Composer to the Kotlin composable. */
@@ -13,7 +13,7 @@ public final class ChatItemRenderer {
      * a sender's profile, onSafety the peer's safety code (the menu's "Код безопасности"). Its restart lambda is
      * ChatDeleteDialog's default kind.
      */
-    public static void ChatScreen(ChatViewModel3 viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenInfo,
+    public static void ChatScreen(ChatRoomViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenInfo,
             PinLockManager pinLockManager, boolean isLoggedIn, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onOpenProfile,
             kotlin.jvm.functions.Function1 onSendMedia, kotlin.jvm.functions.Function1 onSafety, kotlin.jvm.functions.Function1 onOpenChat,
             x2.q_2 composer, int changed) {

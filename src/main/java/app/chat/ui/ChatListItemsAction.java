@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.LinkUtils;
 import app.mapping.ValueMapper;
 import c4.y_2;
@@ -51,10 +51,10 @@ public final class ChatListItemsAction implements c_2 {
     }
 
     /**
-     * Variant 0: callback is the item callback, viewModel a ChatViewModel3, summary a ChatSummary
+     * Variant 0: callback is the item callback, viewModel a ChatRoomViewModel, summary a ChatSummary
      * and context the screen params.
      */
-    public ChatListItemsAction(List list, c_2 function1, ChatViewModel3 chatViewModel3, boolean z, ChatSummary chatSummary, ChatScreenParams chatScreenParams, w0_2 mutableState) {
+    public ChatListItemsAction(List list, c_2 function1, ChatRoomViewModel chatViewModel3, boolean z, ChatSummary chatSummary, ChatScreenParams chatScreenParams, w0_2 mutableState) {
         this.variant = 0;
         this.items = list;
         this.callback = function1;
@@ -78,7 +78,7 @@ public final class ChatListItemsAction implements c_2 {
                 g_2 lazyListScope = (g_2) obj;
                 k_2.f("$this$LazyColumn", lazyListScope);
                 c_2 function1 = (c_2) this.callback;
-                ChatViewModel3 chatViewModel3 = (ChatViewModel3) obj4;
+                ChatRoomViewModel chatViewModel3 = (ChatRoomViewModel) obj4;
                 ChatSummary chatSummary = (ChatSummary) obj3;
                 ChatScreenParams chatScreenParams = (ChatScreenParams) obj2;
                 w0_2 mutableState = this.linkState;

@@ -4,7 +4,7 @@ import org.dalneria.app.DalneriaApp;
 
 import uniffi.dalneria_core.ChatSummary;
 import app.chat.ScreenState;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.GroupUtils;
 import app.chat.PinLockManager;
 
@@ -22,7 +22,7 @@ public final class ChatMenuContent implements vd.f_2 {
 
     public final boolean showExtras;
 
-    public final ChatViewModel3 vm;
+    public final ChatRoomViewModel vm;
 
     public final vd.c_2 onAction;
 
@@ -55,7 +55,7 @@ public final class ChatMenuContent implements vd.f_2 {
             ChatSummary chat,
             PinLockManager lockManager,
             boolean showExtras,
-            ChatViewModel3 vm,
+            ChatRoomViewModel vm,
             vd.c_2 onAction,
             x2.w0_2 pendingState,
             vd.a_2 onClose,
@@ -159,7 +159,7 @@ public final class ChatMenuContent implements vd.f_2 {
                 composer.q(false);
             }
             PinLockManager lock = this.lockManager;
-            ChatViewModel3 vm2 = this.vm;
+            ChatRoomViewModel vm2 = this.vm;
             // A null lock hides this whole block, as does a locked one. showExtras picks between
             // the mute pair and the single pin item.
             if (lock != null && !lock.isLocked()) {

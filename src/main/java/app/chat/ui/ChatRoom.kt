@@ -61,7 +61,7 @@ import app.chat.ChatFormat
 import app.chat.ChatListItem
 import app.chat.ChatListRefresher
 import app.chat.ChatListUtils
-import app.chat.ChatViewModel3
+import app.chat.ChatRoomViewModel
 import app.chat.DeleteChoice
 import app.chat.ForwardCandidate
 import app.chat.OnceView
@@ -89,7 +89,7 @@ private fun color(c: Long) = Color(c.toULong())
  * (MessageComposer) adds the location page and the poll form (PollContentLambda kind 2).
  */
 @Composable
-fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any?, onOpenProfile: (Any?) -> Any?, onSafety: (Any?) -> Any?,
+fun ChatRoomScreen(vm: ChatRoomViewModel, onBack: () -> Any?, onOpenInfo: () -> Any?, onOpenProfile: (Any?) -> Any?, onSafety: (Any?) -> Any?,
                    lock: PinLockManager?) {
     val state = x2.w0_2.of(vm.stateFlow.collectAsState())
     val ui = state.value
@@ -223,7 +223,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             }
             ui.selected?.let { ids ->
                 Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                    val close = remember(vm) { StateUpdateAction4(vm, 2) }
+                    val close = remember(vm) { ChatRoomDismissAction(vm, 2) }
                     TextButton(onClick = { close.a() }) { Text("✕") }
                     Text("Выбрано: ${ids.size}", Modifier.weight(1f))
                     // Forward takes the selected ids (MessageListAction kind 0); delete asks first (ScreenLambda variant 1 below).
@@ -261,7 +261,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             // A notice goes after 2.5 s (ChatListRefresher's last kind).
             LaunchedEffect(ui.notice) { if (ui.notice != null) ChatListRefresher(6, vm)() }
             (ui.notice ?: ui.info)?.let { line ->
-                val clear = remember(vm) { StateUpdateAction4(vm, 0) }
+                val clear = remember(vm) { ChatRoomDismissAction(vm, 0) }
                 Text(line, Modifier.fillMaxWidth().clickable { clear.a() }.padding(8.dp))
             }
             (ui.editing ?: ui.replyTo)?.let { target ->
@@ -278,7 +278,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             val hold = remember(recorder) { ImagePointerHandler(recorder, c.i_2(permissions), 100f, 100f, context) }
             ContactsScreenKt.showVoiceRecording(recorder, null, x2.q_2.wrap(currentComposer), 0)
             // The emoji, sticker and GIF panel takes the keyboard's place (KeyboardPanelController): ☺ opens it and hides the
-            // keyboard, ☺ again or a tap on the field brings the keyboard back (ActionDispatcher2 cases 0 and 1); a drag down
+            // keyboard, ☺ again or a tap on the field brings the keyboard back (KeyboardPanelActions cases 0 and 1); a drag down
             // on its handle lowers it to the keyboard's height or closes it (StateCheckAction).
             val insets = listOf(WindowInsets.ime, WindowInsets.navigationBars, WindowInsets.statusBars)
             val panel = remember(vm) {
@@ -290,10 +290,10 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             val field = remember { MutableInteractionSource() }
             val draftSelection = remember { x2.w0_2.of(mutableStateOf<Any?>(t4.n0_2(0L))) }
             // A press on the field while the panel is open brings the keyboard back (RelayToggleTask over ConditionalInvoker mode 0).
-            LaunchedEffect(field, keyboard) { RelayToggleTask(field, { ActionDispatcher2(panel, keyboard, panelOpen, 1).a() }, 0) }
+            LaunchedEffect(field, keyboard) { RelayToggleTask(field, { KeyboardPanelActions(panel, keyboard, panelOpen, 1).a() }, 0) }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { attach.menu.value = true }) { Text("\uD83D\uDCCE") }
-                TextButton(onClick = { ActionDispatcher2(panel, keyboard, panelOpen, 0).a() }) { Text("☺") }
+                TextButton(onClick = { KeyboardPanelActions(panel, keyboard, panelOpen, 0).a() }) { Text("☺") }
                 // The draft with its kept selection; a change goes to the view model only when its text differs (SelectionCollector).
                 val onDraft = remember(vm, ui.draft) { SelectionCollector(ui.draft, { text: Any? -> vm.onInputChanged(text as String) }, draftSelection, 0) }
                 OutlinedTextField(TextFieldValue(ui.draft, (draftSelection.value as t4.n0_2).real()), { onDraft.invoke(y4.v_2.of(it)) }, Modifier.weight(1f),
@@ -318,7 +318,7 @@ fun ChatRoomScreen(vm: ChatViewModel3, onBack: () -> Any?, onOpenInfo: () -> Any
             }
         }
         menuMessage?.let { message ->
-            val dismiss = remember(vm) { StateUpdateAction4(vm, 1) }
+            val dismiss = remember(vm) { ChatRoomDismissAction(vm, 1) }
             val reactionPicker = remember(message.id) { x2.w0_2.of(mutableStateOf(false)) }
             val deleteAsked = remember(message.id) { x2.w0_2.of(mutableStateOf(false)) }
             Overlay({ dismiss.a() }) {
@@ -436,7 +436,7 @@ private class PollSubmit(private val send: vd.f_2) : vd.f_2 {
 }
 
 /** Ends the poll through the core (MessageSyncLambda kind 1) off the main thread, then reloads; a failure becomes a notice. */
-private fun endPoll(vm: ChatViewModel3, message: MessageItem) {
+private fun endPoll(vm: ChatRoomViewModel, message: MessageItem) {
     vm.viewModelScope.launch {
         @Suppress("UNCHECKED_CAST")
         val ended = withContext(Dispatchers.IO, app.chat.MessageSyncLambda(1, vm, null, message) as suspend kotlinx.coroutines.CoroutineScope.() -> hd.l_2)
@@ -467,7 +467,7 @@ private fun DialogCard(colors: AppColors, content: @Composable () -> Unit) {
 
 /** Delete one message (ChatActionDispatcher kind 26's title): for oneself, or (where allowed) for everyone (ChatScreenContent selector 0's buttons); the menu closes after either. */
 @Composable
-private fun DeleteMessageDialog(vm: ChatViewModel3, message: MessageItem, params: ChatScreenParams, dismiss: vd.a_2, colors: AppColors) {
+private fun DeleteMessageDialog(vm: ChatRoomViewModel, message: MessageItem, params: ChatScreenParams, dismiss: vd.a_2, colors: AppColors) {
     val forAll = message.outgoing || vm.canDeleteMessage(message) && vm.stateFlow.value.summary?.kind == "group"
     DialogCard(colors) {
         app.channel.actions.ChatActionDispatcher(26).i(x2.q_2.wrap(currentComposer), 0)
@@ -481,7 +481,7 @@ private fun DeleteMessageDialog(vm: ChatViewModel3, message: MessageItem, params
  * options and runs the plan; a cleared history reloads, a chat left or deleted closes the room, a failure becomes a notice.
  */
 @Composable
-private fun ChatActionDialog(vm: ChatViewModel3, chat: ChatSummary, action: ChatAction, onBack: () -> Any?, onClose: () -> Unit) {
+private fun ChatActionDialog(vm: ChatRoomViewModel, chat: ChatSummary, action: ChatAction, onBack: () -> Any?, onClose: () -> Unit) {
     val app = LocalContext.current.applicationContext as DalneriaApp
     val scope = rememberCoroutineScope()
     val item = remember(chat) { ChatListUtils.toChatListItem(ChatListItem(chat)) }
@@ -503,7 +503,7 @@ private fun ChatActionDialog(vm: ChatViewModel3, chat: ChatSummary, action: Chat
 
 /** Pin a message, or unpin it (the pair's TRUE: StateUpdater 17, the pinned bar's ✕): PinDialogContent's title, PinToggleContent's body (in a direct chat, also for the peer when ticked), ItemRowLambda's button. */
 @Composable
-private fun PinDialog(vm: ChatViewModel3, message: MessageItem, unpin: Boolean, group: Boolean, peer: String, colors: AppColors, pinTarget: x2.w0_2<Any?>,
+private fun PinDialog(vm: ChatRoomViewModel, message: MessageItem, unpin: Boolean, group: Boolean, peer: String, colors: AppColors, pinTarget: x2.w0_2<Any?>,
                       onClose: () -> Unit) {
     val alsoForPeer = remember { x2.w0_2.of(mutableStateOf(false)) }
     Overlay(onClose) {
@@ -520,7 +520,7 @@ private fun PinDialog(vm: ChatViewModel3, message: MessageItem, unpin: Boolean, 
 
 /** Forward messages: ForwardDialogContent's picker over the chats and own channels (ChatSearchFilter), sent through the core. */
 @Composable
-private fun ForwardDialog(vm: ChatViewModel3, ids: List<String>, colors: AppColors, onClose: () -> Unit) {
+private fun ForwardDialog(vm: ChatRoomViewModel, ids: List<String>, colors: AppColors, onClose: () -> Unit) {
     val sources by produceState(kotlin.Pair(emptyList<Any?>(), emptyList<Any?>()), vm) {
         value = withContext(Dispatchers.IO) {
             kotlin.Pair(runCatching { vm.client.listChats2() }.getOrDefault(emptyList()),
@@ -547,7 +547,7 @@ private fun ForwardDialog(vm: ChatViewModel3, ids: List<String>, colors: AppColo
  * button (CommentSection) sends the report through the core's reportSend, then the form closes.
  */
 @Composable
-private fun ReportDialog(vm: ChatViewModel3, message: MessageItem, colors: AppColors, onClose: () -> Unit) {
+private fun ReportDialog(vm: ChatRoomViewModel, message: MessageItem, colors: AppColors, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
     val selected = remember { h3.p_2<String>().apply { add(message.id) } }
     val reason = remember { x2.w0_2.of(mutableStateOf<Any?>("spam")) }

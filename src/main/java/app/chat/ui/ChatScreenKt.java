@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.ui.Modifier;
-import app.chat.ChatViewModel4;
+import app.chat.OpenNameViewModel;
 import app.chat.OpenNameUiState;
 import java.util.Arrays;
 import kotlin.Pair;
@@ -15,7 +15,7 @@ public final class ChatScreenKt {
     private ChatScreenKt() {}
 
     /** What @user is, or why it can't be opened; the chat is opened through onOpenChat once the model has joined it. */
-    public static void ChatScreen(ChatViewModel4 vm, String user, Function0 onBack, Function1 onOpenChannel, Function1 onOpenProfile, Function1 onOpenChat, x2.q_2 composer, int changed) {
+    public static void ChatScreen(OpenNameViewModel vm, String user, Function0 onBack, Function1 onOpenChannel, Function1 onOpenProfile, Function1 onOpenChat, x2.q_2 composer, int changed) {
         Function1<Object, java.util.List<String>> describe = s -> {
             OpenNameUiState st = (OpenNameUiState) s;
             NameInfo info = st.info;

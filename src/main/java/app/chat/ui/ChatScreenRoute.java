@@ -76,7 +76,7 @@ public final class ChatScreenRoute implements kotlin.jvm.functions.Function4<Obj
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : o6.a_2.b;
-        app.chat.ChatViewModel3 roomViewModel = (app.chat.ChatViewModel3) de.k_2.H(wd.w_2.a(app.chat.ChatViewModel3.class), owner, viewModelKey, factory, extras, composer);
+        app.chat.ChatRoomViewModel roomViewModel = (app.chat.ChatRoomViewModel) de.k_2.H(wd.w_2.a(app.chat.ChatRoomViewModel.class), owner, viewModelKey, factory, extras, composer);
         // The revision is read here, before the branch, so it is read on every call whichever
         // branch runs.
         x2.o2_2 n = x2.b_2.n(pinLockManager.revisionReadOnly, composer);

@@ -47,7 +47,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ArchiveSource;
 import app.chat.ChatUiState;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.ChatsUi;
 import app.chat.DalneriaUtils;
 import cancellation.CancellableTask;
@@ -93,7 +93,7 @@ public final class ChatUiLambda implements Function3 {
             // Reads the current reply target, clears the input, then starts the call in the view
             // model scope.
             case 0: {
-                ChatViewModel3 chatViewModel3 = (ChatViewModel3) captured;
+                ChatRoomViewModel chatViewModel3 = (ChatRoomViewModel) captured;
                 List list = (List) obj;
                 String str = (String) obj2;
                 boolean booleanValue = (Boolean) obj3;

@@ -2,13 +2,13 @@ package app.chat.ui;
 
 import android.os.BaseBundle;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel4;
-import app.chat.ChatViewModel5;
+import app.chat.OpenNameViewModel;
+import app.chat.ProfileViewModel;
 import app.chat.ComposerViewModel;
 import app.chat.SetChannelAdminJob;
 import app.chat.UsernameViewModel;
 import app.chat.ViewModelFactory;
-import app.chat.ViewModelFactory2;
+import app.chat.ProfileViewModelFactory;
 import app.chat.ViewModelFactory3;
 import app.mapping.ValueMapper;
 
@@ -62,7 +62,7 @@ public final class ChatsRouteContent implements vd.g_2 {
                 // The key "open-" + user gives each user a separate view model in the same store.
                 // For example, "bob" gives "open-bob". Every entry without a name shares the key
                 // "open-".
-                ChatViewModel4 viewModel = (ChatViewModel4) de.k_2.H(wd.w_2.a(ChatViewModel4.class), m, "open-" + user, new ViewModelFactory3(client, user, 4), extras, composer);
+                OpenNameViewModel viewModel = (OpenNameViewModel) de.k_2.H(wd.w_2.a(OpenNameViewModel.class), m, "open-" + user, new ViewModelFactory3(client, user, 4), extras, composer);
                 // Each callback is remembered and only recreated when the nav controller changes.
                 x2.s0_2 empty = x2.m_2.a;
                 // Each of these blocks reads the next stored value with P() in a fixed order.
@@ -115,7 +115,7 @@ public final class ChatsRouteContent implements vd.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = m instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) m).c() : o6.a_2.b;
-                ChatViewModel5 viewModel = (ChatViewModel5) de.k_2.H(wd.w_2.a(ChatViewModel5.class), m, "profile-" + user, new ViewModelFactory2(client, user, vd.c_2.of(new ValueMapper(15))), extras, composer);
+                ProfileViewModel viewModel = (ProfileViewModel) de.k_2.H(wd.w_2.a(ProfileViewModel.class), m, "profile-" + user, new ProfileViewModelFactory(client, user, vd.c_2.of(new ValueMapper(15))), extras, composer);
                 x2.s0_2 empty = x2.m_2.a;
                 boolean changed = composer.i(navController);
                 Object action1 = composer.P();

@@ -6,10 +6,10 @@ package app.chat.ui;
 public final class ClearOrToggleAction implements vd.a_2 {
     public final int kind;
     public final app.chat.PinLockManager repository;
-    public final app.chat.ChatViewModel3 user;
+    public final app.chat.ChatRoomViewModel user;
     public final x2.w0_2 busyState;
 
-    public ClearOrToggleAction(app.chat.PinLockManager repository, app.chat.ChatViewModel3 user, x2.w0_2 busyState, int kind) {
+    public ClearOrToggleAction(app.chat.PinLockManager repository, app.chat.ChatRoomViewModel user, x2.w0_2 busyState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.user = user;

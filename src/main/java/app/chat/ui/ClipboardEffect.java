@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.AudioPlayer;
 import app.chat.ChatUiState;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClipboardEffect implements Function1 {
     public final int variant;
-    public final ChatViewModel3 $viewModel;
+    public final ChatRoomViewModel $viewModel;
     public final x2.w0_2 $state;
 
-    public ClipboardEffect(ChatViewModel3 $viewModel, x2.w0_2 $state, int i) {
+    public ClipboardEffect(ChatRoomViewModel $viewModel, x2.w0_2 $state, int i) {
         this.variant = i;
         this.$viewModel = $viewModel;
         this.$state = $state;

@@ -334,7 +334,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
             case 1:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-                    app.chat.ChatViewModel2 viewModel = (app.chat.ChatViewModel2) second;
+                    app.chat.ChannelPageViewModel viewModel = (app.chat.ChannelPageViewModel) second;
                     Context context = (Context) third;
                     runtime.MutableState state = (runtime.MutableState) fourth;
                     // Not composable: the arguments are the selected items, the caption and a

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.BackgroundStep;
 import app.chat.ChatActionCoroutine;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.DeleteMessageAction;
 import uniffi.dalneria_core.MessageItem;
 
@@ -12,14 +12,14 @@ import uniffi.dalneria_core.MessageItem;
  */
 public final class ConfirmedMessageAction implements vd.a_2 {
     public final boolean multiSelect;
-    public final ChatViewModel3 viewModel;
+    public final ChatRoomViewModel viewModel;
     public final boolean forAll;
     public final boolean isDelete;
     public final MessageItem message;
     public final x2.w0_2 dialogState;
     public final x2.w0_2 forAllState;
 
-    public ConfirmedMessageAction(boolean multiSelect, ChatViewModel3 viewModel, boolean forAll, boolean isDelete, MessageItem message, x2.w0_2 dialogState, x2.w0_2 forAllState) {
+    public ConfirmedMessageAction(boolean multiSelect, ChatRoomViewModel viewModel, boolean forAll, boolean isDelete, MessageItem message, x2.w0_2 dialogState, x2.w0_2 forAllState) {
         this.multiSelect = multiSelect;
         this.viewModel = viewModel;
         this.forAll = forAll;
@@ -34,7 +34,7 @@ public final class ConfirmedMessageAction implements vd.a_2 {
         // The dialog is cleared before anything is launched, so it closes on every path.
         this.dialogState.setValue(null);
         boolean multiSelect = this.multiSelect;
-        ChatViewModel3 viewModel = this.viewModel;
+        ChatRoomViewModel viewModel = this.viewModel;
         boolean forAll = this.forAll;
         x2.o2_2 state = this.forAllState;
         if (multiSelect) {

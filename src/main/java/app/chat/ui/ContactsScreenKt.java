@@ -832,14 +832,14 @@ public final class ContactsScreenKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda3(vm, onBack, onLink, changed, 0);
+            scope.d = new DevicePagesRestartLambda(vm, onBack, onLink, changed, 0);
         }
     }
 
     /**
      * The device-link page: the pasted code is read (ChatScreenCallbacks kind 2) and its device confirmed in a dialog (SwitchedLambda
      * kind 3 approves, 4 dismisses); a code behind the cloud password asks for it (ChatScreenCallbacks kind 1); the result's button
-     * closes the page. Restarted by ScreenLambda3.
+     * closes the page. Restarted by DevicePagesRestartLambda.
      */
     public static void LinkDeviceContent(ChatLinkViewModel vm, Function0 onBack, Function0 onDone, x2.q_2 composer, int changed) {
         composer.b0(-1087617450);
@@ -887,7 +887,7 @@ public final class ContactsScreenKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda3(vm, vd.a_2.of(onBack), vd.a_2.of(onDone), changed, 1);
+            scope.d = new DevicePagesRestartLambda(vm, vd.a_2.of(onBack), vd.a_2.of(onDone), changed, 1);
         }
     }
 
@@ -986,7 +986,7 @@ public final class ContactsScreenKt {
     /**
      * The notifications page: the message-text row (SwitchLambda kind 10), the two push transports
      * (NotificationSettingsGroup; FCM needs Firebase set up and Play Services on the phone) and whether
-     * the system lets the app notify (NotificationSettingsGroup2; a tap asks for the permission).
+     * the system lets the app notify (NotificationPermissionGroup; a tap asks for the permission).
      */
     public static void showNotificationsScreen(DalneriaApp app, Function0 onBack, x2.q_2 composer, int changed) {
         composer.b0(-1145210595);
@@ -1019,7 +1019,7 @@ public final class ContactsScreenKt {
         UiComponents.showDividedContent(f3.j_2.d(-1145210596, new SwitchLambda(10, settingsState, app), composer), composer, 6);
         UiComponents.showDividedContent(f3.j_2.d(-1145210597, new NotificationSettingsGroup(firebaseReady, (Boolean) playServices, settingsState, app,
                 fcmUsable, held[1]), composer), composer, 6);
-        UiComponents.showDividedContent(f3.j_2.d(-1145210598, new NotificationSettingsGroup2(allowed, launcher, context), composer), composer, 6);
+        UiComponents.showDividedContent(f3.j_2.d(-1145210598, new NotificationPermissionGroup(allowed, launcher, context), composer), composer, 6);
         composer.q(true);
         x2.p1_2 scope = composer.u();
         if (scope != null) {
@@ -1503,7 +1503,7 @@ public final class ContactsScreenKt {
     }
 
     /** Linking a new device: a dialog with what it is (OnboardingLambda kind 7), then link (onConfirm) or cancel (onCancel). */
-    public static void ConfirmDialog(app.chat.LinkPreview2 preview, Function0 onConfirm, Function0 onCancel, x2.q_2 composer, int changed) {
+    public static void ConfirmDialog(app.chat.DeviceLinkPreview preview, Function0 onConfirm, Function0 onCancel, x2.q_2 composer, int changed) {
         composer.b0(-1583170425);
         AppColors colors = ThemeKt.currentColorScheme(composer);
         u2.h2_2.a(onCancel, f3.j_2.d(-1087617451, (Function2) (c, ch) -> {
@@ -1811,7 +1811,7 @@ public final class ContactsScreenKt {
         UiComponents.showDividedContent(f3.j_2.d(-1200719313, new SettingsSectionContent(onPrivacy, onLock, 0), composer), composer, 6);
         UiComponents.showDividedContent(f3.j_2.d(-1200719314, new SettingsSection(onNotifications, 3), composer), composer, 6);
         UiComponents.showDividedContent(f3.j_2.d(-1200719315, new SettingsSection(onData, 4), composer), composer, 6);
-        UiComponents.showDividedContent(f3.j_2.d(-1200719316, new PasswordSettingsContent2(false, onDevices, passwordViewModel, onCloudPassword,
+        UiComponents.showDividedContent(f3.j_2.d(-1200719316, new SecuritySettingsContent(false, onDevices, passwordViewModel, onCloudPassword,
                 pending, asking, settingsUi, phraseAsked), composer), composer, 6);
         // About the app (ComposeContentLambda's last slot): the version, the server and the update check.
         UiComponents.showDividedContent(f3.j_2.d(-1200719323, (vd.f_2) (scope, c, ch) -> {
@@ -2236,7 +2236,7 @@ public final class ContactsScreenKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(controller, modifier, changed, 0);
+            scope.d = new VoiceRecordingRestartLambda(controller, modifier, changed, 0);
         }
     }
 
@@ -2277,7 +2277,7 @@ public final class ContactsScreenKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(controller, modifier, changed, 1);
+            scope.d = new VoiceRecordingRestartLambda(controller, modifier, changed, 1);
         }
     }
 
@@ -2321,7 +2321,7 @@ public final class ContactsScreenKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(controller, modifier, changed, 3);
+            scope.d = new VoiceRecordingRestartLambda(controller, modifier, changed, 3);
         }
     }
 
@@ -2350,7 +2350,7 @@ public final class ContactsScreenKt {
         }
         x2.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(controller, modifier, changed, 4);
+            scope.d = new VoiceRecordingRestartLambda(controller, modifier, changed, 4);
         }
     }
 
@@ -2386,13 +2386,13 @@ public final class ContactsScreenKt {
     }
 
     /** The own profile (ProfileScreensKt.OwnProfileScreen): name/bio edits; onOpenArchive opens the stories archive, onBack leaves. */
-    public static void ProfileScreen(app.chat.ChatViewModel5 viewModel, Function0 onOpenArchive, Function0 onBack, x2.q_2 composer, int changed) {
+    public static void ProfileScreen(app.chat.ProfileViewModel viewModel, Function0 onOpenArchive, Function0 onBack, x2.q_2 composer, int changed) {
         ProfileScreensKt.OwnProfileScreen(viewModel, onOpenArchive, onBack, composer.real(), 0);
         composer.sync();
     }
 
     /** A peer's profile (ProfileScreensKt.PeerProfileScreen): onOpenChat gets the direct chat's id; onReport, onSafety as named. */
-    public static void UserProfileScreen(app.chat.ChatViewModel5 viewModel, Function0 onBack, Function1 onOpenChat, Function0 onOther, Function0 onReport,
+    public static void UserProfileScreen(app.chat.ProfileViewModel viewModel, Function0 onBack, Function1 onOpenChat, Function0 onOther, Function0 onReport,
             Function0 onSafety, x2.q_2 composer, int changed) {
         ProfileScreensKt.PeerProfileScreen(viewModel, onBack, onOpenChat, onOther, onReport, onSafety, composer.real(), 0);
         composer.sync();

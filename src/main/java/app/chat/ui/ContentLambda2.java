@@ -9,13 +9,13 @@ import org.dalneria.app.DalneriaApp;
 import app.chat.ArchiveSource;
 import app.chat.ChatClientHolder;
 import app.chat.ChatLinkViewModel;
-import app.chat.ChatViewModel5;
+import app.chat.ProfileViewModel;
 import app.chat.DownloadProgress;
 import app.chat.EmptyStateHolder;
 import app.chat.ErrorStatus;
 import app.chat.FolderListViewModel;
-import app.chat.IdleState2;
-import app.chat.LinkPreview2;
+import app.chat.UpdateVerifyingStatus;
+import app.chat.DeviceLinkPreview;
 import app.chat.NoOpAction;
 import app.chat.PrivacyViewModel;
 import app.chat.UiState;
@@ -110,7 +110,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChatViewModel5 chatViewModel5 = (ChatViewModel5) this.first;
+                ProfileViewModel chatViewModel5 = (ProfileViewModel) this.first;
                 Function0 onBack = (Function0) this.second;
                 Function0 onDone = (Function0) this.third;
                 x2.q_2 composer = (x2.q_2) obj;
@@ -192,7 +192,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 ContactsScreenKt.BannerList((List) this.first, (Function1) this.third, (j3.r_2) this.second, (x2.q_2) obj, x2.b_2.G(1));
                 return Unit.INSTANCE;
             case 10:
-                ContactsScreenKt.ConfirmDialog((LinkPreview2) this.first, (Function0) this.second, (Function0) this.third, (x2.q_2) obj, x2.b_2.G(1));
+                ContactsScreenKt.ConfirmDialog((DeviceLinkPreview) this.first, (Function0) this.second, (Function0) this.third, (x2.q_2) obj, x2.b_2.G(1));
                 return Unit.INSTANCE;
             case 11: {
                 ChatLinkViewModel chatLinkViewModel = (ChatLinkViewModel) this.first;
@@ -256,7 +256,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         }
                         u2.h2_2.g((Function0) action, null, false, null, null, null, ChatComponents.downloadingButtonContent, composer, 805306368, 510);
                         composer.q(false);
-                    } else if (!Intrinsics.areEqual(value, IdleState2.INSTANCE) && !Intrinsics.areEqual(value, NoOpAction.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(value, UpdateVerifyingStatus.INSTANCE) && !Intrinsics.areEqual(value, NoOpAction.INSTANCE)) {
                         // This branch matches by equality with EmptyStateHolder.DEFAULT only. Any
                         // other value not matched here goes on to the ErrorState test.
                         if (Intrinsics.areEqual(value, EmptyStateHolder.DEFAULT)) {

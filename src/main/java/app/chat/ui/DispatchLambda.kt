@@ -15,7 +15,7 @@ import app.chat.SelectedItem
 import app.chat.ChatListUtils
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
-import app.chat.ChatViewModel3
+import app.chat.ChatRoomViewModel
 import app.chat.DeleteChoice
 import app.chat.DalneriaActionCoroutine
 import androidx.activity.result.ActivityResultLauncher
@@ -85,7 +85,7 @@ class DispatchLambda : (Any?) -> Unit {
             }
             1 -> {
                 val app = first as DalneriaApp
-                val viewModel = second as ChatViewModel3
+                val viewModel = second as ChatRoomViewModel
                 val permissionLauncher = third as ActivityResultLauncher<Any?>
                 val context = fourth as Context
                 val peerState = fifth as MutableState<*>

@@ -243,7 +243,7 @@ public final class ForwardDialogContent implements Function2 {
                     boolean changed = composer4.changed(list) | composer4.changedInstance(appColors);
                     Object itemsContent = composer4.rememberedValue();
                     if (changed || itemsContent == empty) {
-                        itemsContent = new ChatListBuilder2(1, appColors, list, mutableState2);
+                        itemsContent = new SelectableListItems(1, appColors, list, mutableState2);
                         composer4.updateRememberedValue(itemsContent);
                     }
                     ResultKt.list(element, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composer4, 0, 510);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import uniffi.dalneria_core.MessageItem;
 
 /**
@@ -9,7 +9,7 @@ import uniffi.dalneria_core.MessageItem;
  */
 public final class ItemRowLambda implements vd.e_2 {
     public final boolean isMine;
-    public final ChatViewModel3 item;
+    public final ChatRoomViewModel item;
     public final boolean enabled;
     public final x2.w0_2 input;
     public final boolean hidReply;
@@ -17,7 +17,7 @@ public final class ItemRowLambda implements vd.e_2 {
     public final x2.w0_2 onAction;
     public final DalneriaColors theme;
 
-    public ItemRowLambda(boolean isMine, ChatViewModel3 item, boolean enabled, x2.w0_2 input, boolean hidReply,
+    public ItemRowLambda(boolean isMine, ChatRoomViewModel item, boolean enabled, x2.w0_2 input, boolean hidReply,
             MessageItem m, x2.w0_2 onAction, DalneriaColors theme) {
         this.isMine = isMine;
         this.item = item;
@@ -36,7 +36,7 @@ public final class ItemRowLambda implements vd.e_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean isMine = this.isMine;
             boolean keysChanged = composer.h(isMine);
-            ChatViewModel3 item = this.item;
+            ChatRoomViewModel item = this.item;
             keysChanged |= composer.i(item);
             boolean enabled = this.enabled;
             keysChanged |= composer.h(enabled);

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import java.util.ArrayList;
 
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.EmptyStateHolder;
 import app.chat.UpdateManager;
 import app.chat.UpdateManifest;
@@ -44,7 +44,7 @@ public final class LifecycleBinder implements LifecycleEventObserver {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ChatViewModel3 chatViewModel3 = (ChatViewModel3) obj;
+                ChatRoomViewModel chatViewModel3 = (ChatRoomViewModel) obj;
                 // The view model is active only between ON_RESUME and ON_PAUSE. Other events leave
                 // it unchanged.
                 if (event == Lifecycle.Event.ON_RESUME) {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ChatViewModel5;
+import app.chat.ProfileViewModel;
 import app.chat.EmojiStatusSetAction;
 import app.chat.OpenChatJob;
 import kotlin.Unit;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadingStateAction implements Function2 {
     public final int kind;
-    public final ChatViewModel5 viewModel;
+    public final ProfileViewModel viewModel;
     public final MutableState loadingState;
 
-    public LoadingStateAction(ChatViewModel5 viewModel, MutableState loadingState, int kind) {
+    public LoadingStateAction(ProfileViewModel viewModel, MutableState loadingState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
@@ -31,7 +31,7 @@ public final class LoadingStateAction implements Function2 {
                 // The flag is cleared before the job is launched, so it turns false before the job
                 // finishes.
                 this.loadingState.setValue(Boolean.FALSE);
-                ChatViewModel5 chatViewModel = this.viewModel;
+                ProfileViewModel chatViewModel = this.viewModel;
                 chatViewModel.getClass();
                 CoroutineLauncher.launch(androidx.lifecycle.v0_2.g(chatViewModel), null, null, new EmojiStatusSetAction(chatViewModel, notifSound, value, null, 1), 3);
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class LoadingStateAction implements Function2 {
                 long id = ((Number) obj).longValue();
                 boolean enabled = ((Boolean) obj2).booleanValue();
                 this.loadingState.setValue(Boolean.FALSE);
-                ChatViewModel5 chatViewModel2 = this.viewModel;
+                ProfileViewModel chatViewModel2 = this.viewModel;
                 chatViewModel2.getClass();
                 CoroutineLauncher.launch(androidx.lifecycle.v0_2.g(chatViewModel2), null, null, new OpenChatJob(chatViewModel2, id, enabled, null), 3);
                 return Unit.INSTANCE;

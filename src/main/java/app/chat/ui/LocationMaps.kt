@@ -102,7 +102,7 @@ fun MapLibreViewThemed(modifier: Modifier, onReady: (MapLibreMap) -> Unit) = Map
  * button hands the map's centre to [viewModel] (a point, or a live share for the chosen period).
  */
 @Composable
-fun AddressPickerPage(viewModel: app.chat.ChatViewModel3, onBack: () -> Unit) {
+fun AddressPickerPage(viewModel: app.chat.ChatRoomViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val map = remember { x2.w0_2.of(mutableStateOf<Any?>(null)) }
@@ -134,7 +134,7 @@ fun AddressPickerPage(viewModel: app.chat.ChatViewModel3, onBack: () -> Unit) {
  * The picker's send (MapLocationLambda): latitude, longitude, accuracy, the status line (the title of a
  * place picked from the search) and the live period in seconds.
  */
-class PointSender(private val viewModel: app.chat.ChatViewModel3, private val onDone: () -> Unit) : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+class PointSender(private val viewModel: app.chat.ChatRoomViewModel, private val onDone: () -> Unit) : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(lat: Any?, lon: Any?, accuracy: Any?, title: Any?, period: Any?): Any {
         viewModel.sendLocation(lat as Double, lon as Double, accuracy as Int, title as String, period as Long)
         onDone()

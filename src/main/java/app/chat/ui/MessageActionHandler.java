@@ -5,7 +5,7 @@ import java.io.File;
 import app.auth.AuthActionCoroutine;
 import app.chat.AttachmentActionTask;
 import app.chat.ChatUiState;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.EmailBindResultHandler;
 import app.chat.MediaUploadTask;
 import app.chat.StickerItem;
@@ -17,7 +17,7 @@ import uniffi.dalneria_core.MessageItem;
  */
 public final class MessageActionHandler implements vd.c_2 {
     public final int mode;
-    public MessageActionHandler(ChatViewModel3 viewModel, int mode) {
+    public MessageActionHandler(ChatRoomViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -30,7 +30,7 @@ public final class MessageActionHandler implements vd.c_2 {
                 wd.k_2.f("it", item);
                 String messageId = item.msgId;
                 int index = item.index;
-                ChatViewModel3 model = this.viewModel;
+                ChatRoomViewModel model = this.viewModel;
                 model.getClass();
                 wd.k_2.f("messageId", messageId);
                 ge.w_2.u(androidx.lifecycle.v0_2.g(model), null, null, new EmailBindResultHandler(index, model, messageId, null), 3);
@@ -43,7 +43,7 @@ public final class MessageActionHandler implements vd.c_2 {
                 int index = item.index;
                 // True only when the attachment state equals "uploading" exactly.
                 boolean isUploading = wd.k_2.b(item.attachment.getState(), "uploading");
-                ChatViewModel3 model = this.viewModel;
+                ChatRoomViewModel model = this.viewModel;
                 model.getClass();
                 wd.k_2.f("messageId", messageId);
                 ge.w_2.u(androidx.lifecycle.v0_2.g(model), null, null, new AttachmentActionTask(index, model, messageId, null, isUploading), 3);
@@ -53,7 +53,7 @@ public final class MessageActionHandler implements vd.c_2 {
                 MessageItem m = (MessageItem) arg;
                 wd.k_2.f("m", m);
                 String messageId = m.getId();
-                ChatViewModel3 model = this.viewModel;
+                ChatRoomViewModel model = this.viewModel;
                 model.getClass();
                 wd.k_2.f("id", messageId);
 
@@ -70,7 +70,7 @@ public final class MessageActionHandler implements vd.c_2 {
             case 3: {
                 StickerItem sticker = (StickerItem) arg;
                 wd.k_2.f("it", sticker);
-                ChatViewModel3 model = this.viewModel;
+                ChatRoomViewModel model = this.viewModel;
                 model.getClass();
 
                 je.s0_2 stateFlow = je.s0_2.of(model.state);
@@ -92,7 +92,7 @@ public final class MessageActionHandler implements vd.c_2 {
             default: {
                 File file = (File) arg;
                 wd.k_2.f("it", file);
-                ChatViewModel3 model = this.viewModel;
+                ChatRoomViewModel model = this.viewModel;
                 model.getClass();
 
                 je.s0_2 stateFlow = je.s0_2.of(model.state);
@@ -112,6 +112,6 @@ public final class MessageActionHandler implements vd.c_2 {
         return hd.u_2.a;
     }
 
-    public final ChatViewModel3 viewModel;
+    public final ChatRoomViewModel viewModel;
 
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import uniffi.dalneria_core.MessageItem;
 import uniffi.dalneria_core.Reaction;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.DeleteMessageAction;
 import app.chat.RecoveryPollCoroutine;
 import app.chat.SendMessageAction;
@@ -22,8 +22,8 @@ public final class MessageActionReference extends wd.i_2 implements kotlin.jvm.f
     // Opcodes 1 to 3 name react, deleteMessage and pollVote. Any other value, 0 included, names
     // scheduledReschedule, which matches case 0. The arity of 2 matches the two values that i
     // receives.
-    public MessageActionReference(ChatViewModel3 receivedViewModel, int opcode) {
-        super(2, receivedViewModel, ChatViewModel3.class,
+    public MessageActionReference(ChatRoomViewModel receivedViewModel, int opcode) {
+        super(2, receivedViewModel, ChatRoomViewModel.class,
             opcode == 1 ? "react"
                 : opcode == 2 ? "deleteMessage"
                 : opcode == 3 ? "pollVote"
@@ -48,7 +48,7 @@ public final class MessageActionReference extends wd.i_2 implements kotlin.jvm.f
                 // Any Number is accepted for the time and cut to a long.
                 long timeMs = ((Number) second).longValue();
                 wd.k_2.f("p0", key);
-                ChatViewModel3 receiver = (ChatViewModel3) this.b;
+                ChatRoomViewModel receiver = (ChatRoomViewModel) this.b;
                 receiver.getClass();
                 ge.w_2.u(androidx.lifecycle.v0_2.g(receiver), null, null, new RecoveryPollCoroutine(receiver, key, timeMs, null), 3);
                 return hd.u_2.a;
@@ -58,7 +58,7 @@ public final class MessageActionReference extends wd.i_2 implements kotlin.jvm.f
                 String emoji = (String) second;
                 wd.k_2.f("p0", msg);
                 wd.k_2.f("p1", emoji);
-                ChatViewModel3 receiver = (ChatViewModel3) this.b;
+                ChatRoomViewModel receiver = (ChatRoomViewModel) this.b;
                 receiver.getClass();
                 // Choosing the emoji already picked by this user sends an empty emoji.
                 Object mine = null;
@@ -83,7 +83,7 @@ public final class MessageActionReference extends wd.i_2 implements kotlin.jvm.f
                 // Unboxing here means a null second argument throws NullPointerException.
                 boolean forAll = (Boolean) second;
                 wd.k_2.f("p0", msg);
-                ChatViewModel3 receiver = (ChatViewModel3) this.b;
+                ChatRoomViewModel receiver = (ChatRoomViewModel) this.b;
                 receiver.getClass();
                 ge.w_2.u(androidx.lifecycle.v0_2.g(receiver), null, null, new DeleteMessageAction(receiver, msg, forAll, null, 0), 3);
                 return hd.u_2.a;
@@ -93,7 +93,7 @@ public final class MessageActionReference extends wd.i_2 implements kotlin.jvm.f
                 List optionIndexes = (List) second;
                 wd.k_2.f("p0", msg);
                 wd.k_2.f("p1", optionIndexes);
-                ChatViewModel3 receiver = (ChatViewModel3) this.b;
+                ChatRoomViewModel receiver = (ChatRoomViewModel) this.b;
                 receiver.getClass();
                 ge.w_2.u(androidx.lifecycle.v0_2.g(receiver), null, null, new app.chat.ChatPollVote(receiver, msg, optionIndexes, null), 3);
                 return hd.u_2.a;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.ChatUiState;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.MessageUtils;
 import hd.u_2;
 import id.d0_2;
@@ -13,10 +13,10 @@ import wd.k_2;
 
 public final class MessageForwardTask implements a_2 {
     public final int variant;
-    public final ChatViewModel3 controller;
+    public final ChatRoomViewModel controller;
     public final MessageHolder messageHolder;
 
-    public MessageForwardTask(ChatViewModel3 chatViewModel3, MessageHolder messageHolder, int i) {
+    public MessageForwardTask(ChatRoomViewModel chatViewModel3, MessageHolder messageHolder, int i) {
         this.variant = i;
         this.controller = chatViewModel3;
         this.messageHolder = messageHolder;
@@ -31,7 +31,7 @@ public final class MessageForwardTask implements a_2 {
                 return u_2.a;
             default:
                 MessageItem item2 = this.messageHolder.m;
-                ChatViewModel3 chatViewModel3 = this.controller;
+                ChatRoomViewModel chatViewModel3 = this.controller;
                 chatViewModel3.getClass();
                 k_2.f("m", item2);
                 s0_2 mutableStateFlow = s0_2.of(chatViewModel3.state);

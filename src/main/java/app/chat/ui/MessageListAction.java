@@ -1,5 +1,5 @@
 /*
- * Handles message-list actions against a ChatViewModel3 and one mutable state, selected by kind.
+ * Handles message-list actions against a ChatRoomViewModel and one mutable state, selected by kind.
  * The kinds collect the selected message ids, step through pinned messages, close with opened set
  * to false, or write FALSE to stateHolder and then delete the selection with either flag.
  */
@@ -10,16 +10,16 @@ import java.util.List;
 
 import app.chat.MessageFlowContinuation;
 import app.chat.ChatUiState;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.MessageUtils;
 import uniffi.dalneria_core.MessageItem;
 
 public final class MessageListAction implements vd.a_2 {
     public final int kind;
-    public final ChatViewModel3 chatViewModel;
+    public final ChatRoomViewModel chatViewModel;
     public final x2.w0_2 stateHolder;
 
-    public MessageListAction(ChatViewModel3 chatViewModel, x2.w0_2 mutableState, int i) {
+    public MessageListAction(ChatRoomViewModel chatViewModel, x2.w0_2 mutableState, int i) {
         this.kind = i;
         this.chatViewModel = chatViewModel;
         this.stateHolder = mutableState;

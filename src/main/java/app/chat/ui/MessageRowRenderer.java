@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.chat.ChatUiState;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.GroupUtils;
 import app.chat.JumpTarget;
 import app.chat.MessageUtils;
@@ -31,13 +31,13 @@ import uniffi.dalneria_core.MessageItem;
 public final class MessageRowRenderer implements Function4 {
     public final List messages;
     public final Function1 actions;
-    public final ChatViewModel3 viewModel;
+    public final ChatRoomViewModel viewModel;
     public final boolean adminOnly;
     public final ChatSummary summary;
     public final ChatScreenParams theme;
     public final MutableState state;
 
-    public MessageRowRenderer(List list, Function1 function1, ChatViewModel3 chatViewModel3, boolean z, ChatSummary chatSummary, ChatScreenParams chatScreenParams, MutableState mutableState) {
+    public MessageRowRenderer(List list, Function1 function1, ChatRoomViewModel chatViewModel3, boolean z, ChatSummary chatSummary, ChatScreenParams chatScreenParams, MutableState mutableState) {
         this.messages = list;
         this.actions = function1;
         this.viewModel = chatViewModel3;
@@ -99,13 +99,13 @@ public final class MessageRowRenderer implements Function4 {
                     composer.startReplaceableGroup(2002793850);
                     MessageItem messageItem2 = messageHolder.m;
                     List list = ((ChatUiState) this.state.getValue()).messages;
-                    ChatViewModel3 chatViewModel3 = this.viewModel;
+                    ChatRoomViewModel chatViewModel3 = this.viewModel;
                     boolean changed2 = composer.changedInstance(chatViewModel3);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                         // These method references are remembered per view model instance, and a
                         // new view model replaces both.
-                        ActionRef actionRef = new ActionRef(1, chatViewModel3, ChatViewModel3.class, "revealOnce", "revealOnce(Luniffi/dalneria_core/MessageItem;)V", 0, 0, 10);
+                        ActionRef actionRef = new ActionRef(1, chatViewModel3, ChatRoomViewModel.class, "revealOnce", "revealOnce(Luniffi/dalneria_core/MessageItem;)V", 0, 0, 10);
                         composer.updateRememberedValue(actionRef);
                         rememberedValue2 = actionRef;
                     }
@@ -119,7 +119,7 @@ public final class MessageRowRenderer implements Function4 {
                     boolean changed3 = composer.changedInstance(chatViewModel3);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                        ActionRef actionRef3 = new ActionRef(1, this.viewModel, ChatViewModel3.class, "jumpToQuote", "jumpToQuote(Ljava/lang/String;)V", 0, 0, 11);
+                        ActionRef actionRef3 = new ActionRef(1, this.viewModel, ChatRoomViewModel.class, "jumpToQuote", "jumpToQuote(Ljava/lang/String;)V", 0, 0, 11);
                         composer.updateRememberedValue(actionRef3);
                         rememberedValue3 = actionRef3;
                     }

@@ -62,7 +62,7 @@ import app.chat.CallViewModel;
 import app.chat.ChatClientHolder;
 import app.chat.ChatLinkViewModel;
 import app.chat.FailedResult;
-import app.chat.LinkPreview2;
+import app.chat.DeviceLinkPreview;
 import model.LoadingState;
 import model.LockedState;
 import model.OnboardingState;
@@ -447,7 +447,7 @@ public final class OnboardingLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                LinkPreview2 linkPreview = (LinkPreview2) firstCapture;
+                DeviceLinkPreview linkPreview = (DeviceLinkPreview) firstCapture;
                 AppColors appColors = (AppColors) secondCapture;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;

@@ -13,11 +13,11 @@ import app.chat.PinLockManager;
  */
 public final class PinSubmitAction implements vd.h_2 {
     public final PinLockManager state;
-    public final app.chat.ChatViewModel3 session;
+    public final app.chat.ChatRoomViewModel session;
     public final vd.a_2 ro;
     public final x2.w0_2 busy;
 
-    public PinSubmitAction(PinLockManager st, app.chat.ChatViewModel3 sess, vd.a_2 resume, x2.w0_2 busy) {
+    public PinSubmitAction(PinLockManager st, app.chat.ChatRoomViewModel sess, vd.a_2 resume, x2.w0_2 busy) {
         this.state = st;
         this.session = sess;
         this.ro = resume;

@@ -18,7 +18,7 @@ import layout.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.PollSettings;
 import border.EnumEntriesFactory;
 import checks.Intrinsics;
@@ -116,7 +116,7 @@ public final class PollContentLambda implements Function2 {
      */
     public final MutableState textState;
     /**
-     * Kind 0: the ChatViewModel3. Kind 1: the Boolean state shown by the file-mode control, which
+     * Kind 0: the ChatRoomViewModel. Kind 1: the Boolean state shown by the file-mode control, which
      * also chooses that row's second text line. Kind 2: the Boolean state behind the "Несколько
      * ответов" control.
      */
@@ -174,7 +174,7 @@ public final class PollContentLambda implements Function2 {
                     ModifierHolder modifierHolder = (ModifierHolder) hostValue;
                     List list = (List) itemsValue;
                     Function1 function1 = (Function1) callbackValue;
-                    ChatViewModel3 chatViewModel3 = (ChatViewModel3) extraValue;
+                    ChatRoomViewModel chatViewModel3 = (ChatRoomViewModel) extraValue;
                     ChatSummary chatSummary = (ChatSummary) actionValue;
                     ChatScreenParams chatScreenParams = (ChatScreenParams) handlerValue;
                     Composer composer = (Composer) obj;
@@ -929,7 +929,7 @@ public final class PollContentLambda implements Function2 {
      * Sets up kind 0. Every argument is passed on to ChatListItemsAction and lazyColumn, and
      * nothing here is read by the other two bodies.
      */
-    public PollContentLambda(ModifierHolder modifierHolder, List list, MutableState mutableState, Function1 function1, ChatViewModel3 chatViewModel3, boolean z, ChatSummary chatSummary, ChatScreenParams chatScreenParams) {
+    public PollContentLambda(ModifierHolder modifierHolder, List list, MutableState mutableState, Function1 function1, ChatRoomViewModel chatViewModel3, boolean z, ChatSummary chatSummary, ChatScreenParams chatScreenParams) {
         kind = 0;
         host = modifierHolder;
         items = list;

@@ -5,11 +5,11 @@ import uniffi.dalneria_core.Dalneria_coreKt;
 
 public final class PostTextUpdater implements vd.a_2 {
     public final int kind;
-    public final app.chat.ChatViewModel2 repository;
+    public final app.chat.ChannelPageViewModel repository;
     public final ChannelPost post;
     public final x2.w0_2 textState;
 
-    public PostTextUpdater(app.chat.ChatViewModel2 chatViewModel2, ChannelPost channelPost, x2.w0_2 mutableState, int i) {
+    public PostTextUpdater(app.chat.ChannelPageViewModel chatViewModel2, ChannelPost channelPost, x2.w0_2 mutableState, int i) {
         this.kind = i;
         this.repository = chatViewModel2;
         this.post = channelPost;
@@ -22,13 +22,13 @@ public final class PostTextUpdater implements vd.a_2 {
         // an update job for the post and clears the text.
         switch (this.kind) {
             case 0:
-                app.chat.ChatViewModel2 viewModel = this.repository; ChannelPost origin = this.post; viewModel.setReplyTo(origin);
+                app.chat.ChannelPageViewModel viewModel = this.repository; ChannelPost origin = this.post; viewModel.setReplyTo(origin);
                 // Plain text is used when the post has no entities. Otherwise the entities are
                 // turned into markdown so they survive in the editable text.
                 x2.w0_2 textState = this.textState; textState.setValue(origin.getEntities().isEmpty() ? origin.getText() : Dalneria_coreKt.entitiesToMarkdown(origin.getText(), origin.getEntities()));
                 return hd.u_2.a;
             default:
-                app.chat.ChatViewModel2 chatViewModel = this.repository;
+                app.chat.ChannelPageViewModel chatViewModel = this.repository;
                 ChannelPost target = this.post; chatViewModel.getClass();
                 wd.k_2.f("p", target);
                 chatViewModel.launchAction(new app.chat.PostUpdateJob(chatViewModel, target, null, 0));

@@ -39,8 +39,8 @@ public final class PrivateChatsSection implements vd.e_2 {
                         // with g) changed, or when P returns the x2.m_2.a marker. Otherwise the
                         // object from P is passed on.
                         if (invalid || content == x2.m_2.a) {
-                            // Mode 0 passes 0 to ChatListBuilder2, while the other mode passes 2.
-                            content = new ChatListBuilder2(0, colors, chats, size);
+                            // Mode 0 passes 0 to SelectableListItems, while the other mode passes 2.
+                            content = new SelectableListItems(0, colors, chats, size);
                             composer.k0(content);
                         }
                         ef.b_2.b(modifier, null, null, false, null, null, null, false, null, (vd.c_2) content, composer, 6, 510);
@@ -69,7 +69,7 @@ public final class PrivateChatsSection implements vd.e_2 {
                             boolean invalid = composer.i(chats) | composer.g(colors);
                             Object content = composer.P();
                             if (invalid || content == x2.m_2.a) {
-                                content = new ChatListBuilder2(2, colors, chats, size);
+                                content = new SelectableListItems(2, colors, chats, size);
                                 composer.k0(content);
                             }
                             ef.b_2.b(modifier, null, null, false, null, null, null, false, null, (vd.c_2) content, composer, 6, 510);

@@ -1,4 +1,4 @@
-/* The profile pages of the profile route (ChatViewModel5): one's own, with name and bio edits, and a peer's, with chat, safety, block and report. */
+/* The profile pages of the profile route (ProfileViewModel): one's own, with name and bio edits, and a peer's, with chat, safety, block and report. */
 package app.chat.ui
 
 import androidx.compose.foundation.background
@@ -27,7 +27,7 @@ import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
 import app.channel.actions.ChannelScreenLambda
 import app.chat.ChannelJoinAction
-import app.chat.ChatViewModel5
+import app.chat.ProfileViewModel
 import app.chat.OpenChatAction
 import app.chat.ProfileUi
 import app.chat.SuspendAction
@@ -50,7 +50,7 @@ private fun ProfileHeader(ui: ProfileUi) {
 
 /** One's own profile: name and bio drafts (64 and 140 chars) saved together, the emoji status (LoadingStateAction kind 0) and the stories archive (onOpenArchive). */
 @Composable
-fun OwnProfileScreen(vm: ChatViewModel5, onOpenArchive: () -> Any?, onBack: () -> Any?) {
+fun OwnProfileScreen(vm: ProfileViewModel, onOpenArchive: () -> Any?, onBack: () -> Any?) {
     val ui by vm.stateFlow.collectAsState()
     Column(Modifier.fillMaxSize().background(appColors().background)) {
         ScreenTopBar("Мой профиль", onBack)
@@ -88,10 +88,10 @@ fun OwnProfileScreen(vm: ChatViewModel5, onOpenArchive: () -> Any?, onBack: () -
  * sheet's removal (offered while an avatar shows) to ChannelJoinAction's clear.
  */
 @Composable
-private fun ProfilePhotoRow(vm: ChatViewModel5, nick: String) {
+private fun ProfilePhotoRow(vm: ProfileViewModel, nick: String) {
     val avatar = AttachmentComposablesKt.nickAvatar(nick, 96, x2.q_2.wrap(currentComposer), 0)
-    val onPhoto = remember(vm) { ActionDispatcher4(1, vm, ChatViewModel5::class.java, "setAvatarPhoto", "setAvatarPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 16) }
-    val onVideo = remember(vm) { ActionDispatcher4(1, vm, ChatViewModel5::class.java, "setAvatarVideo", "setAvatarVideo(Landroid/net/Uri;)V", 0, 0, 17) }
+    val onPhoto = remember(vm) { ActionDispatcher4(1, vm, ProfileViewModel::class.java, "setAvatarPhoto", "setAvatarPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 16) }
+    val onVideo = remember(vm) { ActionDispatcher4(1, vm, ProfileViewModel::class.java, "setAvatarVideo", "setAvatarVideo(Landroid/net/Uri;)V", 0, 0, 17) }
     val onClear = remember(vm) { vd.a_2.of { vm.runWithProgress { ChannelJoinAction(vm, 3).invoke() } } }
     val menu = AttachmentComposablesKt.mediaPickerMenu(avatar != null, vd.c_2.of(onPhoto), vd.c_2.of(onVideo), onClear, x2.q_2.wrap(currentComposer))
     SettingsCard { SettingRow("Фото профиля", onClick = { menu.b.value = true }) }
@@ -109,7 +109,7 @@ private fun ProfilePhotoRow(vm: ChatViewModel5, nick: String) {
 /** A peer's profile: write (the chat's id to onOpenChat), safety code, block/unblock, report, the chat's auto-delete timer (LoadingStateAction kind 1), hidden stories; the shared media counts. */
 @Composable
 fun PeerProfileScreen(
-    vm: ChatViewModel5, onBack: () -> Any?, onOpenChat: (Any?) -> Any?, onOther: () -> Any?,
+    vm: ProfileViewModel, onBack: () -> Any?, onOpenChat: (Any?) -> Any?, onOther: () -> Any?,
     onReport: () -> Any?, onSafety: () -> Any?,
 ) {
     val uiState = vm.stateFlow.collectAsState()

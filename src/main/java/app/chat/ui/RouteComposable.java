@@ -128,14 +128,14 @@ public final class RouteComposable implements vd.g_2 {
                     composer.k0(callbackValue);
                 }
                 vd.c_2 callback = (vd.c_2) callbackValue;
-                app.chat.ViewModelFactory2 factory = new app.chat.ViewModelFactory2(this.repository, nick, callback);
+                app.chat.ProfileViewModelFactory factory = new app.chat.ProfileViewModelFactory(this.repository, nick, callback);
                 // The view model is scoped to the current store owner and keyed per route
                 ViewModelStoreOwner owner = p6.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o6.a_2.b;
-                app.chat.ChatViewModel5 viewModel = (app.chat.ChatViewModel5) de.k_2.H(wd.w_2.a(app.chat.ChatViewModel5.class), owner, key, factory, extras, composer);
+                app.chat.ProfileViewModel viewModel = (app.chat.ProfileViewModel) de.k_2.H(wd.w_2.a(app.chat.ProfileViewModel.class), owner, key, factory, extras, composer);
                 b9.t_2 navController = this.navState;
                 // nick is never null here because a missing one became "". Your own nick gets
                 // ProfileScreen with two callbacks; any other nick gets UserProfileScreen with

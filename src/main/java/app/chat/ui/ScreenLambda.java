@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.InfoEntry;
 import app.chat.ToggleOption;
 
@@ -45,7 +45,7 @@ public final class ScreenLambda implements vd.e_2 {
                 }
             case 1:
                 {
-                    ChatViewModel3 viewModel = (ChatViewModel3) first;
+                    ChatRoomViewModel viewModel = (ChatRoomViewModel) first;
                     x2.w0_2 menuState = (x2.w0_2) second;
                     DalneriaColors theme = (DalneriaColors) third;
                     x2.q_2 composer = (x2.q_2) obj;
@@ -212,7 +212,7 @@ public final class ScreenLambda implements vd.e_2 {
      * Variant 1. This overload and the variant 3 one both start with a boolean, so the second
      * parameter type decides which is called.
      */
-    public ScreenLambda(boolean flag, ChatViewModel3 viewModel, x2.w0_2 menuState, DalneriaColors theme) {
+    public ScreenLambda(boolean flag, ChatRoomViewModel viewModel, x2.w0_2 menuState, DalneriaColors theme) {
         variant = 1;
         this.flag = flag;
         first = viewModel;

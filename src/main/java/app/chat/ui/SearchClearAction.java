@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +9,10 @@ import x2.MutableState;
 public final class SearchClearAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final ChatViewModel2 controller;
+    public final ChannelPageViewModel controller;
     public final MutableState queryState;
 
-    public SearchClearAction(ChatViewModel2 chatViewModel2, MutableState mutableState, int i) {
+    public SearchClearAction(ChannelPageViewModel chatViewModel2, MutableState mutableState, int i) {
         this.variant = i;
         this.controller = chatViewModel2;
         this.queryState = mutableState;

@@ -1,18 +1,18 @@
 /*
- * Binds ChatViewModel3.sendGifFile as a five-argument function taking two strings and three
+ * Binds ChatRoomViewModel.sendGifFile as a five-argument function taking two strings and three
  * numbers. It reads the reply target's id and clears replyTo in the view model state. It then
  * launches a GifSendContinuation carrying the arguments and that id.
  */
 package app.chat.ui;
 
 import app.chat.ChatUiState;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.SaveGifAction;
 import uniffi.dalneria_core.MessageItem;
 
 public final class SendGifReference extends wd.i_2 implements vd.h_2 {
-    public SendGifReference(ChatViewModel3 chatViewModel3) {
-        super(5, chatViewModel3, ChatViewModel3.class, "sendGifFile", "sendGifFile(Ljava/lang/String;Ljava/lang/String;III)V", 0, 0);
+    public SendGifReference(ChatRoomViewModel chatViewModel3) {
+        super(5, chatViewModel3, ChatRoomViewModel.class, "sendGifFile", "sendGifFile(Ljava/lang/String;Ljava/lang/String;III)V", 0, 0);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SendGifReference extends wd.i_2 implements vd.h_2 {
         int intValue3 = ((Number) obj5).intValue();
         wd.k_2.f("p0", str);
         wd.k_2.f("p1", str2);
-        ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.b;
+        ChatRoomViewModel chatViewModel3 = (ChatRoomViewModel) this.b;
         chatViewModel3.getClass();
         je.s0_2 mutableStateFlow = je.s0_2.of(chatViewModel3.state);
         MessageItem messageItem = ((ChatUiState) mutableStateFlow.getValue()).replyTo;

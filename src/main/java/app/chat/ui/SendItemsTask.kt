@@ -2,7 +2,7 @@ package app.chat.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.chat.ChatViewModel2
+import app.chat.ChannelPageViewModel
 import app.chat.PickedMedia
 import app.chat.prepareMediaInput
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  * is read into a MediaInput off the main thread (as a file when asFile), then the picker closes (state false).
  */
 class SendItemsTask(
-    private val viewModel: ChatViewModel2,
+    private val viewModel: ChannelPageViewModel,
     private val caption: String,
     private val items: List<*>,
     private val context: Context,

@@ -1,13 +1,13 @@
 package app.chat.ui
 
 import androidx.compose.runtime.snapshotFlow
-import app.chat.ChatViewModel2
+import app.chat.ChannelPageViewModel
 import kotlinx.coroutines.CoroutineScope
 import y1.r_2
 
 class StateCollector(
     private val store: r_2,
-    private val source: ChatViewModel2,
+    private val source: ChannelPageViewModel,
     private val kind: Int,
 ) {
     /**

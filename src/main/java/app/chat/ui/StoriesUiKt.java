@@ -122,7 +122,7 @@ public abstract class StoriesUiKt {
         }
         x2.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListActionLambda2(rings, onOpen, onAdd, changed);
+            scopeUpdate.d = new ItemListRestartLambda(rings, onOpen, onAdd, changed);
         }
     }
 

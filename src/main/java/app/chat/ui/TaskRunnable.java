@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import app.chat.PostUpdateJob;
 import app.chat.SearchResult;
 import app.chat.SettingsStore;
@@ -51,7 +51,7 @@ public final class TaskRunnable implements a_2 {
         Object obj2 = this.arg;
         switch (this.variant) {
             case 0:
-                ChatViewModel2 chatViewModel2 = (ChatViewModel2) obj;
+                ChannelPageViewModel chatViewModel2 = (ChannelPageViewModel) obj;
                 ChannelPost channelPost = (ChannelPost) obj2;
                 chatViewModel2.getClass();
                 k_2.f("p", channelPost);

@@ -17,7 +17,7 @@ import java.util.List;
 import uniffi.dalneria_core.MessageItem;
 
 import androidx.lifecycle.ViewModelKt;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.ChatUiState;
 import app.chat.MediaHelper;
 import app.chat.SyncJob;
@@ -120,7 +120,7 @@ public final class UiEffectTask implements Function1 {
             case 0:
                 long longValue = (Long) input;
                 ((MutableState) this.fourth).setValue(null);
-                ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.first;
+                ChatRoomViewModel chatViewModel3 = (ChatRoomViewModel) this.first;
                 chatViewModel3.getClass();
                 List list = (List) this.second;
                 Intrinsics.f("items", list);

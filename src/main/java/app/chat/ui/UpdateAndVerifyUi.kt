@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 import app.chat.DefaultSingleton
 import app.chat.DownloadProgress
 import app.chat.EmptyStateHolder
-import app.chat.IdleState2
+import app.chat.UpdateVerifyingStatus
 import app.chat.NoOpAction
 import app.chat.ErrorMessages
 import app.chat.ErrorStatus
@@ -96,7 +96,7 @@ fun UpdateStatusPanel(manager: UpdateManager, manifest: UpdateManifest, status: 
                 LinearProgressIndicator({ part }, Modifier.fillMaxWidth().padding(vertical = 8.dp), color = colors.accent)
                 Text("Загрузка ${formatFileSize(status.done)} из ${formatFileSize(status.total)}", color = colors.textSecondary, fontSize = 13.sp)
             }
-            DefaultSingleton.INSTANCE, IdleState2.INSTANCE, NoOpAction.INSTANCE ->
+            DefaultSingleton.INSTANCE, UpdateVerifyingStatus.INSTANCE, NoOpAction.INSTANCE ->
                 Text(if (status == NoOpAction.INSTANCE) "Установка…" else "Проверка…", color = colors.textSecondary, fontSize = 13.sp)
             EmptyStateHolder.DEFAULT ->
                 Text("Разрешите установку из этого приложения, затем вернитесь сюда.", color = colors.textSecondary, fontSize = 13.sp)

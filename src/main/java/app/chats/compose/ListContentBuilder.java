@@ -5,7 +5,7 @@ import android.content.Context;
 import app.channel.actions.DisposeHandle;
 
 import app.chat.ChannelUiState;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import app.chat.ChatClientHolder;
 import app.chat.CommentsState;
 import app.chat.CommentsUi;
@@ -63,7 +63,7 @@ public final class ListContentBuilder implements vd.c_2 {
     public final Object captured7;
     public final Object captured3;
 
-    public ListContentBuilder(w0_2 mutableState, ChatViewModel2 channelViewModel, ChannelInfo channelInfo, ChatClientHolder chatClientHolder, vd.e_2 function2, w0_2 mutableState2, w0_2 mutableState3) {
+    public ListContentBuilder(w0_2 mutableState, ChannelPageViewModel channelViewModel, ChannelInfo channelInfo, ChatClientHolder chatClientHolder, vd.e_2 function2, w0_2 mutableState2, w0_2 mutableState3) {
         this.kind = 1;
         this.captured7 = mutableState;
         this.captured1 = channelViewModel;
@@ -202,7 +202,7 @@ public final class ListContentBuilder implements vd.c_2 {
             }
             case 1: {
                 w0_2 postsState = (w0_2) obj7;
-                ChatViewModel2 viewModel = (ChatViewModel2) obj6;
+                ChannelPageViewModel viewModel = (ChannelPageViewModel) obj6;
                 ChannelInfo info = (ChannelInfo) obj5;
                 ChatClientHolder clientHolder = (ChatClientHolder) obj3;
                 vd.e_2 function2 = (vd.e_2) obj4;

@@ -21,7 +21,7 @@ import app.chat.CloudPasswordUi;
 import app.chat.CommentsUi;
 import app.chat.ChannelPostFetch;
 import app.chat.CommentsState;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import app.chat.ChatClientHolder;
 import model.TimeFormat;
 
@@ -103,7 +103,7 @@ public final class LiveLocationContent implements vd.e_2 {
     /**
      * This constructor always builds variant 1 and does not store flags.
      */
-    public LiveLocationContent(ChatViewModel2 screenModel, ChatClientHolder sessionModel, vd.a_2 action, vd.c_2 callback,
+    public LiveLocationContent(ChannelPageViewModel screenModel, ChatClientHolder sessionModel, vd.a_2 action, vd.c_2 callback,
             vd.e_2 content, vd.c_2 otherCallback, vd.a_2 otherAction, vd.e_2 otherContent, int flags) {
         variant = 1;
         first = screenModel;
@@ -341,7 +341,7 @@ public final class LiveLocationContent implements vd.e_2 {
                 }
             case 1:
                 {
-                    ChatViewModel2 screenModel = (ChatViewModel2) first;
+                    ChannelPageViewModel screenModel = (ChannelPageViewModel) first;
                     ChatClientHolder sessionModel = (ChatClientHolder) second;
                     vd.a_2 action = (vd.a_2) third;
                     vd.c_2 callback = (vd.c_2) fourth;

@@ -22,7 +22,7 @@ import app.chat.ChannelInfoUi;
 import app.chat.ChannelRefKt;
 import app.chat.ChannelUiState;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import app.chat.UsernameViewModel;
 import app.chat.ViewModelFactory3;
 import app.chat.ui.ChatsRouteContent;
@@ -107,7 +107,7 @@ public class ChannelMoreTest {
     public void pollFormChecksAndPublishesPollPost() throws Exception {
         signIn();
         String channel = channel(core());
-        ChatViewModel2 vm = page(channel);
+        ChannelPageViewModel vm = page(channel);
         x2.w0_2 open = x2.b_2.v(true);
         x2.w0_2 question = x2.b_2.v(" ");
         x2.w0_2 options = x2.b_2.v(List.of("Да", "Нет"));
@@ -144,7 +144,7 @@ public class ChannelMoreTest {
         String channel = channel(core());
         post(core(), channel, "first");
         post(core(), channel, "second");
-        ChatViewModel2 vm = page(channel);
+        ChannelPageViewModel vm = page(channel);
 
         pin(vm, 0);
         await(() -> ui(vm).pinned != null && !ui(vm).busy);
@@ -164,7 +164,7 @@ public class ChannelMoreTest {
         String bobs = channel(bob);
         post(bob, bobs, "news");
         call(c -> core().channelSubscribe(bobs, c));
-        ChatViewModel2 other = page(bobs);
+        ChannelPageViewModel other = page(bobs);
         pin(other, 0);
         await(() -> ui(other).error != null);
         assertEquals("Недостаточно прав", ui(other).error);
@@ -298,13 +298,13 @@ public class ChannelMoreTest {
     }
 
     /** The post's "Закрепить" / "Открепить" entry. */
-    private static void pin(ChatViewModel2 vm, int index) {
+    private static void pin(ChannelPageViewModel vm, int index) {
         new ChannelActionLambda(7, vm, posts(vm).get(index)).invoke();
     }
 
     /** The channel page's view model as the channel route builds it, once its first page is in. */
-    private ChatViewModel2 page(String channel) throws InterruptedException {
-        ChatViewModel2 vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 1)).get(channel, ChatViewModel2.class);
+    private ChannelPageViewModel page(String channel) throws InterruptedException {
+        ChannelPageViewModel vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 1)).get(channel, ChannelPageViewModel.class);
         await(() -> !ui(vm).loading && ui(vm).info != null);
         return vm;
     }
@@ -319,7 +319,7 @@ public class ChannelMoreTest {
         return ((List<?>) call(c -> core().channelAdmins(channel, c))).stream().map(a -> (ChannelAdmin) a).collect(Collectors.toMap(ChannelAdmin::getNick, a -> a));
     }
 
-    private static ChannelUiState ui(ChatViewModel2 vm) {
+    private static ChannelUiState ui(ChannelPageViewModel vm) {
         return (ChannelUiState) vm.state.getValue();
     }
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.chat.ChannelPostFetch;
 import app.chat.ChannelUiState;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import app.chat.ChannelPostFetchFactory;
 import app.chat.CommentsUi;
 import app.chat.ViewModelFactory3;
@@ -71,7 +71,7 @@ public class ChannelPostTest {
         signIn();
         String channel = channel(gateway.requireClient());
         ChannelPost typo = post(gateway.requireClient(), channel, "Новсти");
-        ChatViewModel2 vm = page(channel);
+        ChannelPageViewModel vm = page(channel);
         x2.w0_2<Object> draft = x2.b_2.v("");
 
         // "Изменить": the post becomes the one edited and its text fills the composer.
@@ -94,7 +94,7 @@ public class ChannelPostTest {
         String channel = channel(core);
         post(core, channel, "gone soon");
         ChannelPost poll = (ChannelPost) call(c -> core.channelPublishPoll(channel, "Когда?", List.of("Сегодня", "Завтра"), false, c));
-        ChatViewModel2 vm = page(channel);
+        ChannelPageViewModel vm = page(channel);
 
         // The delete dialog's confirm.
         x2.w0_2<Object> dialog = x2.b_2.v(posts(vm).get(0));
@@ -112,7 +112,7 @@ public class ChannelPostTest {
         String bobs = channel(bob);
         post(bob, bobs, "mine");
         call(c -> core.channelSubscribe(bobs, c));
-        ChatViewModel2 other = page(bobs);
+        ChannelPageViewModel other = page(bobs);
         new PostTextUpdater(other, posts(other).get(0), x2.b_2.v(null), 1).a();
         await(() -> page(other).error != null);
         assertEquals("Недостаточно прав", page(other).error);
@@ -127,7 +127,7 @@ public class ChannelPostTest {
         String channel = channel(bob);
         post(bob, channel, "news");
         call(c -> gateway.requireClient().channelSubscribe(channel, c));
-        ChatViewModel2 vm = page(channel);
+        ChannelPageViewModel vm = page(channel);
 
         new ChannelPostLambda(vm, posts(vm).get(0), 0).b("🔥");
         await(() -> "🔥".equals(posts(vm).get(0).getMine()));
@@ -240,8 +240,8 @@ public class ChannelPostTest {
     }
 
     /** The channel page's view model as the channel route builds it, once its first page is in. */
-    private ChatViewModel2 page(String channel) throws InterruptedException {
-        ChatViewModel2 vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 1)).get(channel, ChatViewModel2.class);
+    private ChannelPageViewModel page(String channel) throws InterruptedException {
+        ChannelPageViewModel vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 1)).get(channel, ChannelPageViewModel.class);
         await(() -> !page(vm).loading && page(vm).info != null);
         return vm;
     }
@@ -278,7 +278,7 @@ public class ChannelPostTest {
         return new ViewModelProvider(store, new ChannelPostFetchFactory(gateway, channel, seq)).get(channel + "/" + seq, ChannelPostFetch.class);
     }
 
-    private static ChannelUiState page(ChatViewModel2 vm) {
+    private static ChannelUiState page(ChannelPageViewModel vm) {
         return (ChannelUiState) vm.state.getValue();
     }
 

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChannelUiState;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel2;
+import app.chat.ChannelPageViewModel;
 import app.chat.ViewModelFactory3;
 import app.chat.ui.SearchClearAction;
 import app.chat.ThemeSettings;
@@ -165,7 +165,7 @@ public class ChannelTest {
     public void publishedPostJoinsPageAndReachesCore() throws Exception {
         signIn();
         String channel = channelWithPosts(1);
-        ChatViewModel2 vm = page(channel);
+        ChannelPageViewModel vm = page(channel);
         x2.w0_2<Object> draft = x2.b_2.v("Вышел новый выпуск");
         new SearchClearAction(vm, draft, 1).invoke();
         await(() -> posts(vm).size() == 2);
@@ -221,14 +221,14 @@ public class ChannelTest {
     }
 
     /** The channel page's view model as the channel route builds it, once its first page is in. */
-    private ChatViewModel2 page(String channel) throws InterruptedException {
-        ChatViewModel2 vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 1)).get(ChatViewModel2.class);
+    private ChannelPageViewModel page(String channel) throws InterruptedException {
+        ChannelPageViewModel vm = new ViewModelProvider(store, new ViewModelFactory3(gateway, channel, 1)).get(ChannelPageViewModel.class);
         await(() -> !ui(vm).loading);
         assertNull(ui(vm).error);
         return vm;
     }
 
-    private static ChannelUiState ui(ChatViewModel2 vm) {
+    private static ChannelUiState ui(ChannelPageViewModel vm) {
         return (ChannelUiState) vm.state.getValue();
     }
 

@@ -34,7 +34,7 @@ import app.chat.AudioPlayer;
 import app.chat.AutoDownloadMode;
 import app.chat.AutoSettings;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.PickedMedia;
 import app.chat.RecoveryActionCoroutine;
 import app.chat.VoiceState;
@@ -129,7 +129,7 @@ public class MediaTest {
     }
 
     /** Launches a chat-room job in the view model's scope, as the screens' launch sites do. */
-    private static void launch(ChatViewModel3 vm, Object job) {
+    private static void launch(ChatRoomViewModel vm, Object job) {
         ge.w_2.u(androidx.lifecycle.v0_2.g(vm), null, null, (kotlin.jvm.functions.Function2) job, 3);
     }
 
@@ -160,7 +160,7 @@ public class MediaTest {
     @Test
     public void pickedPhotoAndFileSentWithCaption() throws Exception {
         String chatId = says(bob, me, "send the report");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         loaded(vm, "send the report");
         Uri doc = contentUri(file("report.txt", "quarterly numbers".getBytes(StandardCharsets.UTF_8)));
         Uri pic = contentUri(photo("view.png"));
@@ -187,7 +187,7 @@ public class MediaTest {
     public void incomingFileDownloadedThenOpened() throws Exception {
         String chatId = says(bob, me, "hi");
         bobSends(chatId, "notes.txt", "text/plain", "file", "from bob".getBytes(StandardCharsets.UTF_8), "my notes");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "my notes");
         AttachmentView remote = m.getAttachments().get(0);
         assertEquals("remote", remote.getState());
@@ -210,7 +210,7 @@ public class MediaTest {
     public void programsAreNeverHandedToOtherApps() throws Exception {
         String chatId = says(bob, me, "hi");
         bobSends(chatId, "setup.apk", "application/vnd.android.package-archive", "file", "PK-not-really".getBytes(StandardCharsets.UTF_8), "install me");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "install me");
         new MessageActionHandler(vm, 0).b(new ViewerItem(m.getId(), 0, m.getAttachments().get(0)));
         await(() -> shown(vm, "install me").getAttachments().get(0).getPath() != null);
@@ -263,7 +263,7 @@ public class MediaTest {
         return ownHistory(chatId).stream().filter(m -> m.getId().equals(id)).findFirst().orElseThrow().getAttachments().get(0);
     }
 
-    private static MessageItem shownById(ChatViewModel3 vm, String id) {
+    private static MessageItem shownById(ChatRoomViewModel vm, String id) {
         return vm.state.getValue().messages.stream().filter(m -> m.getId().equals(id)).findFirst().orElse(null);
     }
     /** A file picked through the room's attach sheet, with the typed caption, goes on the send-later sheet from the send sheet's «Отправить позже…». */
@@ -642,7 +642,7 @@ public class MediaTest {
     @Test
     public void bigSendAndDownloadStopWhenCancelledMidway() throws Exception {
         String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         loaded(vm, "hi");
         // 4 MB moves in 64 KB chunks for over a second: the tile's cancel (AttachmentActionLambda kind 2) meets it in progress.
         File film = file("film.bin", new byte[4 << 20]);

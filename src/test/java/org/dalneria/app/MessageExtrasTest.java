@@ -23,7 +23,7 @@ import app.channel.actions.ChannelActionLambda;
 import app.chat.ChatActionJob;
 import app.chat.ChatClientHolder;
 import app.chat.ChatSendCoroutine;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.DalneriaUtils;
 import app.chat.EmojiItem;
 import app.chat.ForwardCandidate;
@@ -42,7 +42,7 @@ import app.chat.ui.MessageForwardTask;
 import app.chat.ui.MessageHolder;
 import app.chat.ui.ReportSendAction;
 import app.chat.ui.SendGifReference;
-import app.chat.ui.StateUpdateAction4;
+import app.chat.ui.ChatRoomDismissAction;
 import app.chat.ui.ValueUpdater;
 import java.io.File;
 import java.nio.file.Files;
@@ -105,7 +105,7 @@ public class MessageExtrasTest {
     }
 
     /** Launches a chat-room job in the view model's scope, as the screens' launch sites do. */
-    private static void launch(ChatViewModel3 vm, Object job) {
+    private static void launch(ChatRoomViewModel vm, Object job) {
         ge.w_2.u(androidx.lifecycle.v0_2.g(vm), null, null, (vd.e_2) job, 3);
     }
 
@@ -114,7 +114,7 @@ public class MessageExtrasTest {
         String chatId = says(bob, me, "first");
         bob.sendText(chatId, "second", null);
         bob.sendSticker_k571xdo(chatId, "dalneria", 1, "😀", null);
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageHolder first = new MessageHolder(loaded(vm, "first"));
         MessageHolder second = new MessageHolder(loaded(vm, "second"));
         await(() -> ofKind(vm.state.getValue().messages, "sticker") != null);
@@ -143,7 +143,7 @@ public class MessageExtrasTest {
     @Test
     public void copyTextAndSelectMessage() throws Exception {
         String chatId = says(bob, me, "copy me");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "copy me");
         // "Копировать" puts the body on the clipboard.
         new ChannelActionLambda(19, app, m).invoke();
@@ -152,14 +152,14 @@ public class MessageExtrasTest {
         // "Выбрать" starts a selection holding the message; the bar's close clears it.
         new MessageActionHandler(vm, 2).b(m);
         assertEquals(List.of(m), vm.getSelectedMessages());
-        new StateUpdateAction4(vm, 2).a();
+        new ChatRoomDismissAction(vm, 2).a();
         assertNull(vm.state.getValue().selected);
     }
 
     @Test
     public void reportSendsReasonAndComment() throws Exception {
         String chatId = says(bob, me, "spam spam");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "spam spam");
         ReportTarget target = new ReportTarget("message", chatId, "сообщение @" + peer, chatId, List.of(m.getId()));
         x2.w0_2 busy = stateOf(false);
@@ -180,7 +180,7 @@ public class MessageExtrasTest {
     @Test
     public void linkPreviewsFollowTheSettingsToggle() throws Exception {
         String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         loaded(vm, "hi");
         // Settings → "Предпросмотр ссылок" off: a typed link is marked as having no preview.
         x2.w0_2 checked = stateOf(true);
@@ -202,7 +202,7 @@ public class MessageExtrasTest {
         String chatId = says(bob, me, "the quoted one");
         for (int i = 0; i < 45; i++) bob.sendText(chatId, "filler " + i, null);
         String quotedId = find(bobHistory(chatId), "the quoted one").getId();
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         loaded(vm, "filler 44");
         assertNull(shown(vm, "the quoted one"));
         vm.jumpToQuote(quotedId);
@@ -221,7 +221,7 @@ public class MessageExtrasTest {
     public void viewOnceOpensCountsDownAndCloses() throws Exception {
         String chatId = (String) call(c -> bob.openChat(me, c));
         bob.sendOnceText(chatId, "burn after reading");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem once = loaded(vm, "burn after reading");
         assertTrue(once.getViewOnce());
         vm.revealOnce(once);
@@ -240,7 +240,7 @@ public class MessageExtrasTest {
     @Test
     public void pollCreateVoteAndEnd() throws Exception {
         String chatId = says(bob, me, "lunch?");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         loaded(vm, "lunch?");
         // The poll form's "Создать": the question is trimmed and blank options are dropped.
         launch(vm, new ChatSendCoroutine(vm, "  Where to eat?  ", List.of("pizza", "  ", "soup"), false, null));
@@ -268,7 +268,7 @@ public class MessageExtrasTest {
     @Test
     public void stickerSentAsReplyAndFavouriteToggles() throws Exception {
         String chatId = says(bob, me, "send a sticker");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem question = loaded(vm, "send a sticker");
         vm.setReplyTo(question);
         StickerKey key = new StickerKey("dalneria", 3, "😎", (Void) null);

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.channel.actions.ChannelScreenLambda;
 import app.chat.DeferredAction;
 import app.chat.ui.MessageActionReference;
@@ -66,7 +66,7 @@ public class MessagingTest {
     }
 
     /** Types the text into the composer and presses send. */
-    private static void type(ChatViewModel3 vm, String text) {
+    private static void type(ChatRoomViewModel vm, String text) {
         vm.onInputChanged(text);
         vm.sendText();
     }
@@ -83,7 +83,7 @@ public class MessagingTest {
     }
 
     /** The pin dialog's confirm button (ConfirmedMessageAction): pin, unpin, or unpin all. */
-    private static void pinDialog(boolean all, ChatViewModel3 vm, boolean unpin, MessageItem message) {
+    private static void pinDialog(boolean all, ChatRoomViewModel vm, boolean unpin, MessageItem message) {
         x2.w0_2 dialog = stateOf(message);
         x2.w0_2 forAll = stateOf(false);
         new ConfirmedMessageAction(all, vm, false, unpin, message, dialog, forAll).a();
@@ -92,7 +92,7 @@ public class MessagingTest {
     @Test
     public void openChatLoadsHistory() throws Exception {
         String chatId = says(bob, me, "hello");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem m = loaded(vm, "hello");
         assertEquals(peer, m.getSender());
         assertFalse(m.getOutgoing());
@@ -110,7 +110,7 @@ public class MessagingTest {
             Thread.sleep(2);
             bob.sendText(chatId, "filler " + i, null);
         }
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         loaded(vm, "filler 44");
         assertEquals(40, vm.state.getValue().messages.size());
         assertNull(shown(vm, "the first"));
@@ -128,7 +128,7 @@ public class MessagingTest {
     @Test
     public void sentTextReachesPeerAndBlankIsNotSent() throws Exception {
         String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         loaded(vm, "hi");
         type(vm, "  how are you  ");
         assertEquals("", vm.state.getValue().draft);
@@ -143,7 +143,7 @@ public class MessagingTest {
     @Test
     public void replyCarriesQuotedMessage() throws Exception {
         String chatId = says(bob, me, "question");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem question = loaded(vm, "question");
         vm.setReplyTo(question);
         type(vm, "answer");
@@ -155,7 +155,7 @@ public class MessagingTest {
     @Test
     public void editOwnTextWithin48Hours() throws Exception {
         String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem incoming = loaded(vm, "hi");
         type(vm, "frist");
         MessageItem mine = loaded(vm, "frist");
@@ -179,7 +179,7 @@ public class MessagingTest {
     @Test
     public void reactionTogglesOnSecondPick() throws Exception {
         String chatId = says(bob, me, "news");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem news = loaded(vm, "news");
         MessageActionReference react = new MessageActionReference(vm, 1);
         react.i(news, "👍");
@@ -196,7 +196,7 @@ public class MessagingTest {
     @Test
     public void deleteForMeAndForEveryone() throws Exception {
         String chatId = says(bob, me, "keep");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem incoming = loaded(vm, "keep");
         type(vm, "oops");
         type(vm, "typo");
@@ -219,7 +219,7 @@ public class MessagingTest {
     public void pinUnpinAndUnpinAll() throws Exception {
         String chatId = says(bob, me, "one");
         bob.sendText(chatId, "two", null);
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         MessageItem one = loaded(vm, "one");
         MessageItem two = loaded(vm, "two");
         pinDialog(false, vm, false, one);
@@ -238,7 +238,7 @@ public class MessagingTest {
     public void openChatMarksReadAndPeerSeesIt() throws Exception {
         String chatId = says(bob, me, "ping");
         await(() -> unread(chatId) == 1);
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         loaded(vm, "ping");
         assertEquals(1, unread(chatId));
         vm.setActive(true);
@@ -256,14 +256,14 @@ public class MessagingTest {
     @Test
     public void draftSavedOnLeaveRestoredAndClearedBySend() throws Exception {
         String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         loaded(vm, "hi");
         vm.setActive(true);
         vm.onInputChanged("unfinished");
         vm.setActive(false);
         await(() -> "unfinished".equals(summary(chatId).getDraft()));
         store.clear();
-        ChatViewModel3 again = openChat(store, chatId);
+        ChatRoomViewModel again = openChat(store, chatId);
         await(() -> again.state.getValue().draft.equals("unfinished"));
         // "Отправить позже": the composer's DeferredAction kind 6 runs SendTextLambda, which clears the saved draft.
         long sendAt = System.currentTimeMillis() + 3600_000L;
@@ -279,7 +279,7 @@ public class MessagingTest {
     @Test
     public void chatTimerSetForBothSides() throws Exception {
         String chatId = says(bob, me, "hi");
-        ChatViewModel3 vm = openChat(store, chatId);
+        ChatRoomViewModel vm = openChat(store, chatId);
         loaded(vm, "hi");
         x2.w0_2 dialog = stateOf(true);
         // The timer dialog's pick (ChannelScreenLambda kind 10) launches SetChatTtlCoroutine kind 0.

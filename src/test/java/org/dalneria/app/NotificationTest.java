@@ -18,7 +18,7 @@ import androidx.work.Configuration;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.PushTransport;
 import app.chat.ChatRoomViewModelFactory;
 import app.chat.ui.ViewModelActionLambda;
@@ -161,8 +161,8 @@ public class NotificationTest {
         // The app on screen with the chat room open, as the chat route builds it: opening clears
         // the chat's notification.
         screen = Robolectric.buildActivity(MainActivity.class).setup();
-        ChatViewModel3 room = (ChatViewModel3) new ChatRoomViewModelFactory(app.getGateway(), ownChat(open),
-                new ViewModelActionLambda(app.getLock(), 5), new ViewModelActionLambda(app.getLock(), 6)).a(ChatViewModel3.class);
+        ChatRoomViewModel room = (ChatRoomViewModel) new ChatRoomViewModelFactory(app.getGateway(), ownChat(open),
+                new ViewModelActionLambda(app.getLock(), 5), new ViewModelActionLambda(app.getLock(), 6)).a(ChatRoomViewModel.class);
         room.setActive(true);
         room.refreshNotifications();
         assertNull(find(open.myNick()));

@@ -19,9 +19,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChannelJoinAction;
 import app.chat.ChatClientHolder;
-import app.chat.ChatViewModel5;
+import app.chat.ProfileViewModel;
 import app.chat.ProfileUi;
-import app.chat.ViewModelFactory2;
+import app.chat.ProfileViewModelFactory;
 import app.chat.ui.ActionDispatcher4;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
@@ -61,18 +61,18 @@ public class ProfileTest {
     public void ownAvatarIsSetFromCropOrFileAndCleared() throws Exception {
         signIn();
         DalneriaClient peer = otherUser();
-        ChatViewModel5 vm = profile(me);
+        ProfileViewModel vm = profile(me);
         await(() -> !ui(vm).loading);
 
         // The cropped square from the avatar cropper.
-        new ActionDispatcher4(1, vm, ChatViewModel5.class, "setAvatarPhoto", "setAvatarPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 16)
+        new ActionDispatcher4(1, vm, ProfileViewModel.class, "setAvatarPhoto", "setAvatarPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 16)
                 .invoke(Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888));
         await(() -> peer.avatarCached(me) != null && !ui(vm).saving);
         assertNull(ui(vm).error);
         assertEquals("image/jpeg", peer.avatarCached(me).getMime());
 
         // A picked picture, as the picker hands it back.
-        new ActionDispatcher4(1, vm, ChatViewModel5.class, "setAvatarFile", "setAvatarFile(Landroid/net/Uri;)V", 0, 0, 17)
+        new ActionDispatcher4(1, vm, ProfileViewModel.class, "setAvatarFile", "setAvatarFile(Landroid/net/Uri;)V", 0, 0, 17)
                 .invoke(contentUri(png(300, 200)));
         await(() -> width(peer.avatarCached(me)) == 300 && !ui(vm).saving);
         assertNull(ui(vm).error);
@@ -147,12 +147,12 @@ public class ProfileTest {
     }
 
     /** The profile page's VM as the profile/{nick} route makes it. */
-    private ChatViewModel5 profile(String nick) {
-        return new ViewModelProvider(store, new ViewModelFactory2(gateway, nick, id -> app.pinLockManager().isVerified((String) id)))
-                .get("profile-" + nick, ChatViewModel5.class);
+    private ProfileViewModel profile(String nick) {
+        return new ViewModelProvider(store, new ProfileViewModelFactory(gateway, nick, id -> app.pinLockManager().isVerified((String) id)))
+                .get("profile-" + nick, ProfileViewModel.class);
     }
 
-    private static ProfileUi ui(ChatViewModel5 vm) {
+    private static ProfileUi ui(ProfileViewModel vm) {
         return vm.getStateFlow().getValue();
     }
 

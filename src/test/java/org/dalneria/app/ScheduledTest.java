@@ -24,7 +24,7 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import app.chat.ChatClientHolder;
 import app.chat.ChatOpsCoroutine;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 import app.chat.DeferredAction;
 import app.chat.MessageActionCoroutine;
 import app.chat.MessageFlowContinuation;
@@ -52,7 +52,7 @@ public class ScheduledTest {
     private DalneriaClient bob;
     private String me;
     private String chatId;
-    private ChatViewModel3 vm;
+    private ChatRoomViewModel vm;
     private final ViewModelStore store = new ViewModelStore();
     private org.robolectric.android.controller.ActivityController<MainActivity> screen;
 

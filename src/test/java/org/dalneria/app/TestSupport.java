@@ -226,13 +226,13 @@ final class TestSupport {
     }
 
     /** The message with this body once the open chat has loaded it. */
-    static uniffi.dalneria_core.MessageItem loaded(app.chat.ChatViewModel3 vm, String body) throws InterruptedException {
+    static uniffi.dalneria_core.MessageItem loaded(app.chat.ChatRoomViewModel vm, String body) throws InterruptedException {
         await(() -> shown(vm, body) != null);
         return shown(vm, body);
     }
 
     /** The message with this body as the open chat shows it now (null when it does not). */
-    static uniffi.dalneria_core.MessageItem shown(app.chat.ChatViewModel3 vm, String body) {
+    static uniffi.dalneria_core.MessageItem shown(app.chat.ChatRoomViewModel vm, String body) {
         return find(vm.state.getValue().messages, body);
     }
 
@@ -348,11 +348,11 @@ final class TestSupport {
     }
 
     /** The chat room as the route chat/{id} makes it: ChatRoomViewModelFactory with the app lock's read gate and floor. */
-    static app.chat.ChatViewModel3 openChat(androidx.lifecycle.ViewModelStore store, String chatId) {
+    static app.chat.ChatRoomViewModel openChat(androidx.lifecycle.ViewModelStore store, String chatId) {
         app.chat.PinLockManager lock = ((DalneriaApp) org.robolectric.RuntimeEnvironment.getApplication()).pinLockManager();
         app.chat.ChatRoomViewModelFactory factory = new app.chat.ChatRoomViewModelFactory(gateway(), chatId,
                 new app.chat.ui.ViewModelActionLambda(lock, 5), new app.chat.ui.ViewModelActionLambda(lock, 6));
-        return new androidx.lifecycle.ViewModelProvider(store, factory).get("chat-" + chatId, app.chat.ChatViewModel3.class);
+        return new androidx.lifecycle.ViewModelProvider(store, factory).get("chat-" + chatId, app.chat.ChatRoomViewModel.class);
     }
 
     /** from opens the direct chat with to and sends text; gives the chat id on from's side. */
@@ -456,7 +456,7 @@ final class TestSupport {
 
     /** The posts a channel page's view model shows now. */
     @SuppressWarnings("unchecked")
-    static java.util.List<uniffi.dalneria_core.ChannelPost> posts(app.chat.ChatViewModel2 vm) {
+    static java.util.List<uniffi.dalneria_core.ChannelPost> posts(app.chat.ChannelPageViewModel vm) {
         return (java.util.List<uniffi.dalneria_core.ChannelPost>) ((app.chat.ChannelUiState) vm.state.getValue()).posts;
     }
 

@@ -1,17 +1,17 @@
 package app.chat.ui;
 
 import app.chat.ChatUiState;
-import app.chat.ChatViewModel3;
+import app.chat.ChatRoomViewModel;
 
 /**
  * Kind 0 rewrites uiState through copy, kind 1 calls selectMessage(null), and any other kind calls
  * clearSelection.
  */
-public final class StateUpdateAction4 implements vd.a_2 {
+public final class ChatRoomDismissAction implements vd.a_2 {
     public final int kind;
-    public final ChatViewModel3 store;
+    public final ChatRoomViewModel store;
 
-    public StateUpdateAction4(ChatViewModel3 store, int kind) {
+    public ChatRoomDismissAction(ChatRoomViewModel store, int kind) {
         this.kind = kind;
         this.store = store;
     }

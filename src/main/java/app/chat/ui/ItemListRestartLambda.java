@@ -6,20 +6,20 @@ import java.util.List;
  * The constructor used sets kind. onAction before onItem gives kind 0, the chat picker, and onItem
  * first gives kind 1, the story row. The trailing int is not stored.
  */
-public final class ListActionLambda2 implements vd.e_2 {
+public final class ItemListRestartLambda implements vd.e_2 {
     public final int kind;
     public final List items;
     public final vd.a_2 onAction;
     public final vd.c_2 onItem;
 
-    public ListActionLambda2(List items, vd.a_2 onAction, vd.c_2 onItem, int unused) {
+    public ItemListRestartLambda(List items, vd.a_2 onAction, vd.c_2 onItem, int unused) {
         this.kind = 0;
         this.items = items;
         this.onAction = onAction;
         this.onItem = onItem;
     }
 
-    public ListActionLambda2(List items, vd.c_2 onItem, vd.a_2 onAction, int unused) {
+    public ItemListRestartLambda(List items, vd.c_2 onItem, vd.a_2 onAction, int unused) {
         this.kind = 1;
         this.items = items;
         this.onItem = onItem;

@@ -4,20 +4,20 @@ package app.chat.ui;
  * Sheet actions keyed by caseIndex. Cases 0 and 4 open, 1 and 5 close, and 2, 3, 6 and the default
  * are the follow-ups run after snapToPeekThen. Both constructors differ only in argument order.
  */
-public final class ActionDispatcher2 implements vd.a_2 {
+public final class KeyboardPanelActions implements vd.a_2 {
     public final int caseIndex;
     public final x2.w0_2 flag;
     public final j4.q2_2 callback;
     public final KeyboardPanelController owner;
 
-    public ActionDispatcher2(KeyboardPanelController owner, j4.q2_2 callback, x2.w0_2 flag, int caseIndex) {
+    public KeyboardPanelActions(KeyboardPanelController owner, j4.q2_2 callback, x2.w0_2 flag, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.callback = callback;
         this.flag = flag;
     }
 
-    public ActionDispatcher2(KeyboardPanelController owner, x2.w0_2 flag, j4.q2_2 callback, int caseIndex) {
+    public KeyboardPanelActions(KeyboardPanelController owner, x2.w0_2 flag, j4.q2_2 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.flag = flag;
@@ -37,14 +37,14 @@ public final class ActionDispatcher2 implements vd.a_2 {
                         ((j4.u1_2) callback).a();
                     }
                 } else {
-                    owner.snapToPeekThen(new ActionDispatcher2(owner, callback, mutableState, 2));
+                    owner.snapToPeekThen(new KeyboardPanelActions(owner, callback, mutableState, 2));
                 }
                 return hd.u_2.a;
             case 1:
                 x2.w0_2 mutableState2 = flag;
                 // Does nothing unless the flag is set. Otherwise it snaps and then runs case 3.
                 if (AttachmentViews.isMuted(mutableState2)) {
-                    owner.snapToPeekThen(new ActionDispatcher2(owner, callback, mutableState2, 3));
+                    owner.snapToPeekThen(new KeyboardPanelActions(owner, callback, mutableState2, 3));
                 }
                 return hd.u_2.a;
             case 2:
@@ -72,13 +72,13 @@ public final class ActionDispatcher2 implements vd.a_2 {
                         ((j4.u1_2) callback).a();
                     }
                 } else {
-                    owner.snapToPeekThen(new ActionDispatcher2(owner, callback, mutableState3, 6));
+                    owner.snapToPeekThen(new KeyboardPanelActions(owner, callback, mutableState3, 6));
                 }
                 return hd.u_2.a;
             case 5:
                 x2.w0_2 mutableState4 = flag;
                 if (ChatItemRenderer.isSending(mutableState4)) {
-                    owner.snapToPeekThen(new ActionDispatcher2(owner, callback, mutableState4, 7));
+                    owner.snapToPeekThen(new KeyboardPanelActions(owner, callback, mutableState4, 7));
                 }
                 return hd.u_2.a;
             case 6:

@@ -25,7 +25,7 @@ import uniffi.dalneria_core.SavedGif
 import uniffi.dalneria_core.StickerKey
 import uniffi.dalneria_core.StickerSetInfo
 
-class ChatViewModel3(
+class ChatRoomViewModel(
     @JvmField val client: ChatClientHolder,
     @JvmField val chatId: String,
     private val readAllowed: () -> Boolean,
@@ -64,17 +64,17 @@ class ChatViewModel3(
         // chat is a group.
         viewModelScope.launch {
             // The summary, the first page and the draft saved when the chat was last left (ChatListRefresher kind 0).
-            ChatListRefresher(0, this@ChatViewModel3)()
+            ChatListRefresher(0, this@ChatRoomViewModel)()
             refreshRoles()
         }
         // The page again every 4 s while the room's view model lives (kind 1).
-        viewModelScope.launch { ChatListRefresher(1, this@ChatViewModel3)() }
+        viewModelScope.launch { ChatListRefresher(1, this@ChatRoomViewModel)() }
         // The summary again whenever the core reports a change to this chat.
-        viewModelScope.launch { ChatListRefresher(2, this@ChatViewModel3)() }
-        viewModelScope.launch { client.eventFlowShared.filterIsInstance<DalneriaEvent>().collect(ChatEventCollector3(this@ChatViewModel3)) }
+        viewModelScope.launch { ChatListRefresher(2, this@ChatRoomViewModel)() }
+        viewModelScope.launch { client.eventFlowShared.filterIsInstance<DalneriaEvent>().collect(ChatRoomEventCollector(this@ChatRoomViewModel)) }
         // The client's connection state into the room's state (ChannelCollector kind 0), for the header's badge.
         @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch { client.connectionFlow.collect(ChannelCollector(0, this@ChatViewModel3) as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+        viewModelScope.launch { client.connectionFlow.collect(ChannelCollector(0, this@ChatRoomViewModel) as kotlinx.coroutines.flow.FlowCollector<Any?>) }
         viewModelScope.launch { refreshStickerPacks() }
         viewModelScope.launch { refreshGifs() }
         // A direct chat's peer's presence (DalneriaUtils.fetchPresence, formatPresence), asked again every 4 s.
@@ -130,7 +130,7 @@ class ChatViewModel3(
         if (olderJob?.isActive == true || !state.value.hasMore) return
         val since = state.value.messages.firstOrNull()?.ts ?: return
         olderJob = viewModelScope.launch {
-            val older = withContext(ioDispatcher, LoadMessagesLambda(this@ChatViewModel3, since, null) as suspend CoroutineScope.() -> List<MessageItem>)
+            val older = withContext(ioDispatcher, LoadMessagesLambda(this@ChatRoomViewModel, since, null) as suspend CoroutineScope.() -> List<MessageItem>)
             state.update { p ->
                 val seen = p.messages.map { it.id }.toSet()
                 p.copy(messages = older.filter { it.id !in seen } + p.messages, hasMore = older.size >= 40)
@@ -169,13 +169,13 @@ class ChatViewModel3(
     fun clearNotice() = state.update { it.copy(notice = null) }
 
     companion object {
-        @JvmStatic suspend fun loadGroupRoles(vm: ChatViewModel3) = vm.refreshRoles()
+        @JvmStatic suspend fun loadGroupRoles(vm: ChatRoomViewModel) = vm.refreshRoles()
 
-        @JvmStatic suspend fun loadMessagePage(vm: ChatViewModel3) = vm.refreshMessages()
+        @JvmStatic suspend fun loadMessagePage(vm: ChatRoomViewModel) = vm.refreshMessages()
 
-        @JvmStatic suspend fun loadChatSummary(vm: ChatViewModel3) = vm.refreshSummary()
+        @JvmStatic suspend fun loadChatSummary(vm: ChatRoomViewModel) = vm.refreshSummary()
 
-        @JvmStatic fun fetchLinkPreviewsEnabled(vm: ChatViewModel3): Boolean = vm.linkPreviewsEnabled()
+        @JvmStatic fun fetchLinkPreviewsEnabled(vm: ChatRoomViewModel): Boolean = vm.linkPreviewsEnabled()
     }
 
     /**
@@ -356,7 +356,7 @@ class ChatViewModel3(
         // Reads are marked only while the chat is active and readAllowed agrees.
         if (active && readAllowed()) {
             viewModelScope.launch {
-                withContext(ioDispatcher, ChatOpsCoroutine(4, this@ChatViewModel3, null) as suspend CoroutineScope.() -> Unit)
+                withContext(ioDispatcher, ChatOpsCoroutine(4, this@ChatRoomViewModel, null) as suspend CoroutineScope.() -> Unit)
                 refreshNotifications()
             }
         }
@@ -373,7 +373,7 @@ class ChatViewModel3(
                 state.update { it.copy(preview = null, previewOff = false, previewBusy = false) }
                 previewJob = viewModelScope.launch {
                     // With previews on, the link's preview is fetched (MessageFlowContinuation kind 3).
-                    if (!linkPreviewsEnabled()) state.update { it.copy(previewOff = true) } else MessageFlowContinuation(3, this@ChatViewModel3, url, null)(this)
+                    if (!linkPreviewsEnabled()) state.update { it.copy(previewOff = true) } else MessageFlowContinuation(3, this@ChatRoomViewModel, url, null)(this)
                 }
             }
         } else {
@@ -417,7 +417,7 @@ class ChatViewModel3(
             clearInputText()
             viewModelScope.launch {
                 // MessageActionJob kind 1 catches the core call's failure into the Result it returns.
-                val edited = withContext(ioDispatcher, MessageActionJob(text, editing, this@ChatViewModel3, null) as suspend CoroutineScope.() -> hd.l_2)
+                val edited = withContext(ioDispatcher, MessageActionJob(text, editing, this@ChatRoomViewModel, null) as suspend CoroutineScope.() -> hd.l_2)
                 hd.l_2.a(edited.a)?.let { e -> state.update { it.copy(notice = describeError(e)) } }
                 refreshMessages()
             }
@@ -458,7 +458,7 @@ class ChatViewModel3(
     /** Sends a point from the location page (SendVenueAction); with a live period (seconds) it is shared live until then. */
     fun sendLocation(latitude: Double, longitude: Double, accuracy: Int, title: String, livePeriodSeconds: Long) {
         val until = if (livePeriodSeconds > 0) System.currentTimeMillis() + livePeriodSeconds * 1000 else 0L
-        viewModelScope.launch { SendVenueAction(this@ChatViewModel3, latitude, longitude, accuracy, title, until).invoke() }
+        viewModelScope.launch { SendVenueAction(this@ChatRoomViewModel, latitude, longitude, accuracy, title, until).invoke() }
     }
 
     /** Sends picked media with the draft as caption (a reply when one is set); a failure comes back in the Result. */
@@ -505,7 +505,7 @@ class ChatViewModel3(
             // Mask: every field but revealed (bit 13) is kept.
             state.update { ChatUiState.`copy$default`(it, null, null, null, null, null, null, null, 0, false, false, false, null, 0,
                 it.revealed + (message.id to OnceView(text, secs, secs)), null, null, null, null, null, null, null, 0, null, false, false, null, 67100671) }
-            MessageRetryJob(0, 0, secs, this@ChatViewModel3, message)(Unit)
+            MessageRetryJob(0, 0, secs, this@ChatRoomViewModel, message)(Unit)
         }
     }
 

@@ -1,11 +1,11 @@
 package app.chat;
 
-public final class LinkPreview2 {
+public final class DeviceLinkPreview {
     public final String name;
 
     public final String kind;
 
-    public LinkPreview2(String name, String kind) {
+    public DeviceLinkPreview(String name, String kind) {
         this.name = name;
         this.kind = kind;
     }
@@ -15,10 +15,10 @@ public final class LinkPreview2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LinkPreview2)) {
+        if (!(obj instanceof DeviceLinkPreview)) {
             return false;
         }
-        LinkPreview2 linkPreview2 = (LinkPreview2) obj;
+        DeviceLinkPreview linkPreview2 = (DeviceLinkPreview) obj;
         // Equality uses both fields.
         return wd.k_2.b(this.name, linkPreview2.name) && wd.k_2.b(this.kind, linkPreview2.kind);
     }

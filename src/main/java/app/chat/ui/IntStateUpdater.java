@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.IntState;
 
-public final class StateUpdater2 implements Function1<Object, Object> {
+public final class IntStateUpdater implements Function1<Object, Object> {
     public final int kind;
     public final IntState state;
 
-    public StateUpdater2(IntState state, int kind) {
+    public IntStateUpdater(IntState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

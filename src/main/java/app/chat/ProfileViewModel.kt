@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import uniffi.dalneria_core.ChatSummary
 
 /** The profile page's view model (route profile-{nick}): the profile, its chat, TTL, media and edits. */
-class ChatViewModel5(
+class ProfileViewModel(
     @JvmField internal val api: ChatClientHolder,
     nick: String,
     @JvmField internal val hiddenCallback: vd.c_2,
@@ -67,7 +67,7 @@ class ChatViewModel5(
         // Shared groups and the direct chat's media counts (ChatSuspendActions kind 9).
         val pair =
             withContext(io) {
-                ChatSuspendActions(this@ChatViewModel5, value, null, 9).invokeSuspend(Unit) as hd.i_2
+                ChatSuspendActions(this@ProfileViewModel, value, null, 9).invokeSuspend(Unit) as hd.i_2
             }
         val members = pair.a as List<*>
         val summary = pair.b as MediaSummary
@@ -92,10 +92,10 @@ class ChatViewModel5(
 
     companion object {
         /** The static face of [loadMembers] that the decompiled continuation re-enters. */
-        @JvmStatic suspend fun loadMembers(vm: ChatViewModel5) = vm.loadMembers()
+        @JvmStatic suspend fun loadMembers(vm: ProfileViewModel) = vm.loadMembers()
 
         /** The static face of [refreshSummary] that the decompiled continuation re-enters. */
-        @JvmStatic suspend fun refreshSummary(vm: ChatViewModel5) = vm.refreshSummary()
+        @JvmStatic suspend fun refreshSummary(vm: ProfileViewModel) = vm.refreshSummary()
     }
 
     /** Clears the error, sets [ProfileUi.saving] and runs [action] in the view model's scope. */

@@ -13,14 +13,14 @@ import wd.Intrinsics;
  * LazyColumn content that emits one item per list entry, with the variant choosing the key and
  * content type helpers.
  */
-public final class ChatListBuilder2 implements vd.c_2 {
+public final class SelectableListItems implements vd.c_2 {
 
     public final int variant;
     public final List items;
     public final MutableState selected;
     public final DalneriaColors callbacks;
 
-    public ChatListBuilder2(int variant, DalneriaColors dalneriaColors, List list, MutableState mutableState) {
+    public SelectableListItems(int variant, DalneriaColors dalneriaColors, List list, MutableState mutableState) {
         this.variant = variant;
         this.items = list;
         this.selected = mutableState;

@@ -6,13 +6,13 @@ import app.chat.ChatLinkViewModel;
  * Selector 0 renders DevicesContent. Every other selector renders LinkDeviceContent with the same
  * three captured values, so selectors 1 and 2 behave identically.
  */
-public final class ScreenLambda3 implements vd.e_2 {
+public final class DevicePagesRestartLambda implements vd.e_2 {
     public final int selector;
     public final ChatLinkViewModel content;
     public final vd.a_2 first;
     public final vd.a_2 second;
 
-    public ScreenLambda3(ChatLinkViewModel content, vd.a_2 first, vd.a_2 second, int flags, int selector) {
+    public DevicePagesRestartLambda(ChatLinkViewModel content, vd.a_2 first, vd.a_2 second, int flags, int selector) {
         this.selector = selector;
         this.content = content;
         this.first = first;

@@ -11,7 +11,7 @@ import uniffi.dalneria_core.PasswordReset;
  * Draws the devices, cloud password and recovery phrase rows. When enabled is true, the first two
  * rows use locally created actions instead of the passed qrAction and resetAction.
  */
-public final class PasswordSettingsContent2 implements vd.f_2 {
+public final class SecuritySettingsContent implements vd.f_2 {
     public final boolean enabled;
     public final vd.a_2 qrAction;
     public final CloudPasswordViewModel passwordState;
@@ -21,7 +21,7 @@ public final class PasswordSettingsContent2 implements vd.f_2 {
     public final x2.w0_2 confirmState;
     public final x2.w0_2 visibleState;
 
-    public PasswordSettingsContent2(boolean enabled, vd.a_2 qrAction, CloudPasswordViewModel passwordState, vd.a_2 resetAction, x2.w0_2 disabledState, x2.w0_2 editState, x2.w0_2 confirmState, x2.w0_2 visibleState) {
+    public SecuritySettingsContent(boolean enabled, vd.a_2 qrAction, CloudPasswordViewModel passwordState, vd.a_2 resetAction, x2.w0_2 disabledState, x2.w0_2 editState, x2.w0_2 confirmState, x2.w0_2 visibleState) {
         this.enabled = enabled;
         this.qrAction = qrAction;
         this.passwordState = passwordState;

@@ -15,7 +15,7 @@ import scheduling.SharedScheduler;
 /**
  * State starts from the initial OpenNameUiState. stateFlow exposes it read-only to observers.
  */
-public final class ChatViewModel4 extends ViewModel {
+public final class OpenNameViewModel extends ViewModel {
 
 	public final ChatClientHolder repository;
 	public final java.lang.String chatId;
@@ -23,7 +23,7 @@ public final class ChatViewModel4 extends ViewModel {
 	public final MutableState state;
 	public final ReadOnlyState stateFlow;
 
-	public ChatViewModel4(ChatClientHolder chatClientHolder, java.lang.String chatId) {
+	public OpenNameViewModel(ChatClientHolder chatClientHolder, java.lang.String chatId) {
 		super();
 		SharedScheduler shared = Dispatching.shared;
 		IoScheduler io = IoScheduler.INSTANCE;

@@ -10,7 +10,7 @@ import uniffi.dalneria_core.ChannelInfo;
 import uniffi.dalneria_core.ChannelPost;
 
 /** Состояние и действия экрана канала. */
-public final class ChatViewModel2 extends androidx.lifecycle.b1_2 {
+public final class ChannelPageViewModel extends androidx.lifecycle.b1_2 {
 
     public final ChatClientHolder repository;
 
@@ -41,7 +41,7 @@ public final class ChatViewModel2 extends androidx.lifecycle.b1_2 {
      * channelId may hold either a channel id or a channel name, because the cache lookup below
      * accepts both. A null nick is stored as "".
      */
-    public ChatViewModel2(ChatClientHolder chatClientHolder, String str) {
+    public ChannelPageViewModel(ChatClientHolder chatClientHolder, String str) {
         ne.f_2 defaultDispatcher = ge.f0_2.a;
         ne.e_2 io = ne.e_2.A;
         wd.k_2.f("io", io);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import uniffi.dalneria_core.DalneriaEvent
 
-internal class ChatEventCollector3(private val chatSession: ChatViewModel3) : FlowCollector<DalneriaEvent> {
+internal class ChatRoomEventCollector(private val chatSession: ChatRoomViewModel) : FlowCollector<DalneriaEvent> {
 
     suspend fun handleEvent(ev: DalneriaEvent) {
         val chatId = chatSession.chatId

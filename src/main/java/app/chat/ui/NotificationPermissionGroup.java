@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import wd.Intrinsics;
 
-public final class NotificationSettingsGroup2 implements Function3<Object, Object, Object, Object> {
+public final class NotificationPermissionGroup implements Function3<Object, Object, Object, Object> {
     public final boolean muted;
     public final c.i_2 notifier;
     public final Context context;
 
-    public NotificationSettingsGroup2(boolean muted, c.i_2 notifier, Context context) {
+    public NotificationPermissionGroup(boolean muted, c.i_2 notifier, Context context) {
         this.muted = muted;
         this.notifier = notifier;
         this.context = context;

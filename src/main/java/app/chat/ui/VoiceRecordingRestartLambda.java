@@ -4,13 +4,13 @@ package app.chat.ui;
  * Defers one ContactsScreenKt call with a fixed state and modifier, chosen by kind. Kinds 1 and 2
  * make the same call, and so do kind 0 and any kind above 4.
  */
-public final class ActionDispatcher3 implements vd.e_2 {
+public final class VoiceRecordingRestartLambda implements vd.e_2 {
     public final int kind;
     public final VoiceRecordingController state;
     public final j3.r_2 modifier;
     public final int flags;
 
-    public ActionDispatcher3(VoiceRecordingController state, j3.r_2 modifier, int flags, int kind) {
+    public VoiceRecordingRestartLambda(VoiceRecordingController state, j3.r_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

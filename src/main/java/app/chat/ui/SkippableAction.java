@@ -3,12 +3,12 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner2 implements Function0 {
+public final class SkippableAction implements Function0 {
     public final int mode;
     public final Function0 action;
     public final boolean skipAction;
 
-    public ActionRunner2(int mode, Function0 action, boolean skipAction) {
+    public SkippableAction(int mode, Function0 action, boolean skipAction) {
         this.mode = mode;
         this.action = action;
         this.skipAction = skipAction;
