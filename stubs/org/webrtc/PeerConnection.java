@@ -12,11 +12,52 @@ public class PeerConnection {
 
     public enum IceTransportsType { NONE, RELAY, NOHOST, ALL }
 
-    /** The connection's configuration as PeerConnectionFactory.createPeerConnection takes it; only its ICE transport policy is read here. */
+    /** A STUN or TURN server with its credentials, made by builder(urls)...createIceServer(). */
+    public static class IceServer {
+        private final java.util.List<String> urls;
+        private final String username;
+        private final String password;
+
+        private IceServer(java.util.List<String> urls, String username, String password) {
+            this.urls = urls;
+            this.username = username;
+            this.password = password;
+        }
+
+        public static Builder builder(java.util.List<String> urls) {
+            return new Builder(urls);
+        }
+
+        public static class Builder {
+            private final java.util.List<String> urls;
+            private String username = "";
+            private String password = "";
+
+            private Builder(java.util.List<String> urls) {
+                this.urls = urls;
+            }
+
+            public Builder setUsername(String username) {
+                this.username = username;
+                return this;
+            }
+
+            public Builder setPassword(String password) {
+                this.password = password;
+                return this;
+            }
+
+            public IceServer createIceServer() {
+                return new IceServer(urls, username, password);
+            }
+        }
+    }
+
+    /** The connection's configuration as PeerConnectionFactory.createPeerConnection takes it; only its ICE transport policy is read here (no TURN server is reachable from this host). */
     public static class RTCConfiguration {
         public IceTransportsType iceTransportsType = IceTransportsType.ALL;
 
-        public RTCConfiguration(java.util.List<?> iceServers) {
+        public RTCConfiguration(java.util.List<IceServer> iceServers) {
         }
     }
 

@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.util.LongSparseArray;
 import android.util.Size;
 import android.view.Surface;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.f0_2;
@@ -261,8 +262,8 @@ public final class DispatchTask implements Runnable {
             case 18:
                 ViewGroup container = (ViewGroup) target;
                 wd.k_2.f("$container", container);
-                container.endViewTransition(null);
-                throw null;
+                container.endViewTransition((View) argument);
+                return;
             case 19:
                 xe.d_2.u((l3.d_2) target, (LongSparseArray) argument);
                 return;

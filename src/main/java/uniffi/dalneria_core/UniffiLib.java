@@ -108,10 +108,10 @@ public final class UniffiLib {
     public final native RustBuffer.ByValue ffi_dalneria_core_rust_future_complete_rust_buffer(long handle, UniffiRustCallStatus status);
 
     /**
-     * An unsigned 16-bit result carried in an int. Every value from 0 to 65535 fits without a sign
-     * problem, so no masking is needed.
+     * An unsigned 16-bit result carried in a short, the native return's own width; values above
+     * 32767 come back negative, and toUShort restores the real number.
      */
-    public final native int ffi_dalneria_core_rust_future_complete_u16(long handle, UniffiRustCallStatus status);
+    public final native short ffi_dalneria_core_rust_future_complete_u16(long handle, UniffiRustCallStatus status);
 
     /**
      * An unsigned 32-bit result carried in a signed int. Values above 2147483647 come back
@@ -127,9 +127,10 @@ public final class UniffiLib {
     public final native long ffi_dalneria_core_rust_future_complete_u64(long handle, UniffiRustCallStatus status);
 
     /**
-     * An unsigned 8-bit result widened to int, so 0..255 arrives as is, with no sign extension.
+     * An unsigned 8-bit result carried in a byte, the native return's own width; values above 127
+     * come back negative, and toUByte restores the real number.
      */
-    public final native int ffi_dalneria_core_rust_future_complete_u8(long handle, UniffiRustCallStatus status);
+    public final native byte ffi_dalneria_core_rust_future_complete_u8(long handle, UniffiRustCallStatus status);
 
     public final native void ffi_dalneria_core_rust_future_complete_void(long handle, UniffiRustCallStatus status);
 

@@ -113,7 +113,8 @@ public final class ChatUiLambda implements Function3 {
                                 0, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67108815))) {
                 }
                 // The call runs in the view model scope, so it is cancelled when the view model is
-                // cleared. The list, caption and flag are passed as given.
+                // cleared. The list and caption are passed as given; the flag was applied when
+                // the caller made the list (prepareMediaInputs).
                 chatViewModel3.sendMedia(list, str, id);
                 return unit;
             }

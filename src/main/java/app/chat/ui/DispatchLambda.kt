@@ -145,9 +145,9 @@ class DispatchLambda : (Any?) -> Unit {
                 // The draft is cleared before the forward task is launched on IO.
                 draft.value = null
                 scope.launch(Dispatchers.IO, block = ChannelPostTask(client, targetChatId, info, post, null, 2))
-                // The confirmation text is set right away, without waiting for the forwarding
+                // The confirmation notice is set right away, without waiting for the forwarding
                 // coroutine.
-                vm.setInputText("Пост переслан")
+                vm.showMessage("Пост переслан")
             }
             4 -> {
                 val scope = fourth as CoroutineScope

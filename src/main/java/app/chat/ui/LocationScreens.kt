@@ -70,6 +70,7 @@ import app.chat.BitmapCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import org.maplibre.android.MapLibre
 import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.geometry.LatLng
@@ -301,16 +302,17 @@ private fun loadMapStyle(context: Context, theme: MapTheme): Style.Builder {
 @Suppress("MissingPermission")
 suspend fun getCurrentLocation(context: Context): Location? {
     val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    val current = suspendCancellableCoroutine<Location?> { cancellable ->
+    // A provider that gives no fix within 10 s (indoors) falls back to the last known one.
+    val current = withTimeoutOrNull(10_000L) { suspendCancellableCoroutine<Location?> { cancellable ->
         val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).firstOrNull { runCatching { manager.isProviderEnabled(it) }.getOrDefault(false) }
         if (provider == null) cancellable.resume(null) else {
             val listener = object : LocationListener { override fun onLocationChanged(location: Location) { manager.removeUpdates(this); cancellable.resume(location) }; override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) = Unit; override fun onProviderEnabled(provider: String) = Unit; override fun onProviderDisabled(provider: String) { manager.removeUpdates(this); cancellable.resume(null) } }
             // Callbacks run on the main looper, with no minimum interval or distance.
             runCatching { manager.requestLocationUpdates(provider, 0L, 0f, listener, android.os.Looper.getMainLooper()) }.onFailure { cancellable.resume(null) }
-            // Cancelling the caller stops the updates, so the listener does not leak.
+            // Cancelling the caller, or the timeout, stops the updates, so the listener does not leak.
             cancellable.invokeOnCancellation { manager.removeUpdates(listener) }
         }
-    }
+    } }
     return current ?: getLastKnownLocation(context)
 }
 

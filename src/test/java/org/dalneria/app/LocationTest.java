@@ -149,6 +149,35 @@ public class LocationTest {
         }
     }
 
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "org.maplibre.android", shadows = {MapHost.Renderer.class, MapHost.Map.class})
+    public void locateWithNoNewFixFallsBackToTheLastKnownOne() throws Exception {
+        // Indoors: GPS is on but gives no new fix; the phone knows where it was a moment ago.
+        org.robolectric.android.controller.ActivityController<MainActivity> home = openRoom();
+        TestSupport.act("\ud83d\udcce", null);
+        TestSupport.act("Геопозиция", null);
+        TestSupport.waitFor("Отправить эту точку");
+        LocationManager lm = app.getSystemService(LocationManager.class);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location last = new Location(LocationManager.GPS_PROVIDER);
+        last.setLatitude(59.93);
+        last.setLongitude(30.31);
+        last.setAccuracy(12f);
+        last.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(last);
+        // ◎ waits for a fix, then centres the map on the last known one; the point sent is there.
+        TestSupport.act("◎", null);
+
+        TestSupport.step();
+        await(() -> shadowOf(lm).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty(), 20_000);
+        for (int i = 0; i < 5; i++) TestSupport.step();
+        TestSupport.act("Отправить эту точку", null);
+        await(() -> received() != null, 5000);
+        assertEquals(59.93, received().getLat(), 1e-9);
+        assertEquals(30.31, received().getLon(), 1e-9);
+        home.pause().stop().destroy();
+    }
+
     /** The peer writes; the running app (MainActivity) opens the chat from the home's list. */
     private org.robolectric.android.controller.ActivityController<MainActivity> openRoom() throws InterruptedException {
         bob.sendText(bobChat, "я тут", null);
